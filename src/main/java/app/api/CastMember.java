@@ -1,0 +1,60 @@
+package app.api;
+
+import checks.ErrorHelper;
+import compose.ComposeRestart;
+
+public final class CastMember {
+    public final String name;
+    public final String role;
+    public final String photo;
+
+    /**
+     * Only photo is checked for null. name and role are stored as given.
+     */
+    public CastMember(String name, String role, String photo) {
+        ErrorHelper.checkNotNull(photo, "photo");
+        this.name = name;
+        this.role = role;
+        this.photo = photo;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CastMember)) {
+            return false;
+        }
+        CastMember other = (CastMember) o;
+        // The same three fields are compared here and hashed below, which keeps equal members at
+        // equal hashes.
+        if (!ErrorHelper.areEqual(this.name, other.name)) {
+            return false;
+        }
+        if (!ErrorHelper.areEqual(this.role, other.role)) {
+            return false;
+        }
+        return ErrorHelper.areEqual(this.photo, other.photo);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash order is name, role, then photo. Changing the order changes every stored hash.
+        return this.photo.hashCode() + ComposeRestart.addHash(this.name.hashCode() * 31, 31, this.role);
+    }
+
+    @Override
+    public final String toString() {
+        String name = this.name;
+        String role = this.role;
+        String photo = this.photo;
+        StringBuilder sb = new StringBuilder();
+        sb.append("CastMember(name=");
+        sb.append(name);
+        sb.append(", role=");
+        sb.append(role);
+        sb.append(", photo=");
+        return ComposeRestart.finish(sb, photo, ")");
+    }
+}

@@ -1,0 +1,24 @@
+package app.api;
+
+import org.json.JSONException;
+
+import continuation.SuspendFrame;
+
+public final class LiveContinuation extends SuspendFrame {
+    public Object result;
+    public int label;
+    public final MediaApi owner;
+
+    public LiveContinuation(MediaApi target, SuspendFrame callback) {
+        super(callback);
+        owner = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws JSONException {
+        this.result = result;
+        // OR sets the high bit and keeps the rest of label before getLive runs with this frame.
+        this.label = this.label | Integer.MIN_VALUE;
+        return owner.getLive(this);
+    }
+}

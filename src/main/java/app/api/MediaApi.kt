@@ -1,0 +1,120 @@
+package app.api
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.net.URLEncoder
+import java.util.TreeMap
+import org.json.JSONObject
+
+object MediaApi {
+
+    // Loads an API endpoint on the IO dispatcher and returns its JSON body
+    @JvmStatic
+    suspend fun fetchJson(path: String): JSONObject =
+        withContext(Dispatchers.IO) { requestJson(path) }
+
+    suspend fun getGenres(): Facets {
+        val root = fetchJson("genres")
+        val genresArray = root.optJSONArray("genres")
+        // A missing genres array yields an empty list instead of an error.
+        val genres = if (genresArray == null) emptyList()
+            else (0 until genresArray.length()).map { genresArray.getString(it) }
+        // If the server omits the year bounds, the range defaults to 2000..2026.
+        return Facets(
+            root.optInt("minYear", 2000),
+            root.optInt("maxYear", 2026),
+            genres
+        )
+    }
+
+    suspend fun getHome(): Home {
+        val root = fetchJson("home")
+        return Home(
+            root.optJSONArray("featured").toObjects().map { it.toCard() },
+            root.optJSONArray("top").toObjects().map { it.toCard() },
+            root.optJSONArray("movies").toObjects().map { it.toCard() },
+            root.optJSONArray("series").toObjects().map { it.toCard() },
+            root.optJSONArray("live").toObjects().map { it.toChannel() },
+            root.optJSONArray("fresh").toObjects().map { e ->
+                FreshEpisode(
+                    e.getInt("id"), e.getInt("title_id"), e.str("title"),
+                    e.optInt("season"), e.optInt("number"), e.str("name"),
+                    resolveImageUrl(e.str("backdrop"))
+                )
+            },
+            root.optJSONArray("picks").toObjects().map { it.toCard() }
+        )
+    }
+
+    suspend fun getList(kind: String, genre: String): ListPage {
+        // The genre is URL-encoded so spaces and symbols survive the query string.
+        val root = fetchJson("list?kind=$kind&genre=${URLEncoder.encode(genre, "UTF-8")}")
+        val genresArray = root.optJSONArray("genres")
+        return ListPage(
+            root.optJSONArray("items").toObjects().map { it.toCard() },
+            if (genresArray == null) emptyList()
+            else (0 until genresArray.length()).map { genresArray.getString(it) }
+        )
+    }
+
+    suspend fun getLive(): List<Channel> =
+        fetchJson("live").optJSONArray("channels").toObjects().map { it.toChannel() }
+
+    suspend fun search(q: String, kind: String, genre: String,
+                       yearFrom: Int, yearTo: Int, sort: String): List<Card> {
+        val root = fetchJson(
+            "search?q=${URLEncoder.encode(q, "UTF-8")}&kind=$kind" +
+                "&genre=${URLEncoder.encode(genre, "UTF-8")}" +
+                "&from=$yearFrom&to=$yearTo&sort=$sort"
+        )
+        return root.optJSONArray("items").toObjects().map { it.toCard() }
+    }
+
+    suspend fun getTitle(id: Int): PlayerConfig {
+        val t = fetchJson("title?id=$id")
+        // TreeMap keeps seasons sorted by number, whatever order the JSON keys come in. A key that
+        // is not an integer makes toInt() throw and fails the whole call.
+        val seasons = TreeMap<Int, List<Episode>>()
+        t.optJSONObject("seasons")?.let { obj ->
+            obj.keys().forEach { key ->
+                val eps = obj.getJSONArray(key).toObjects().map { e ->
+                    Episode(
+                        e.getInt("id"), key.toInt(), e.optInt("number"), e.str("name"),
+                        e.getIntOrNull("duration"),
+                        video = resolveImageUrl(e.str("video")),
+                        backdrop = resolveImageUrl(e.str("still")),
+                        intro = e.parseIntro()
+                    )
+                }
+                // Keys like "1" and "01" parse to the same season, so the one iterated later
+                // replaces the earlier.
+                seasons[key.toInt()] = eps
+            }
+        }
+        val base = t.toCard()
+        return PlayerConfig(
+            base.copy(overview = t.str("overview")),
+            resolveImageUrl(t.str("video")),
+            t.parseIntro(), seasons,
+            t.optJSONArray("cast").toObjects().map { c ->
+                CastMember(c.str("name"), c.str("role"), resolveImageUrl(c.str("photo")))
+            },
+            t.optJSONArray("more").toObjects().map { it.toCard() }
+        )
+    }
+
+    // ---- Resolução de links ----
+
+    suspend fun resolveStream(url: String, quality: Int): Result<String> =
+        withContext(Dispatchers.IO) { resolveStreamBody(url, quality) }
+
+    suspend fun getLiveVideoId(channelUrl: String): String {
+        // Any failure here, whether network, parsing or a missing field, becomes an empty id, so
+        // the fallback below runs instead of the error propagating.
+        val fromApi = runCatching { fetchJson("ytlive?c=$channelUrl").optString("id", "") }
+            .getOrDefault("")
+        // A blank id from the API also counts as a miss.
+        if (fromApi.isNotBlank()) return fromApi
+        return withContext(Dispatchers.IO) { fetchLiveVideoIdFallback(channelUrl) }
+    }
+}

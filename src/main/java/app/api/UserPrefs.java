@@ -1,0 +1,81 @@
+package app.api;
+
+import android.content.SharedPreferences;
+
+import java.util.ListIterator;
+
+import checks.ErrorHelper;
+import collections.CollectionHelper;
+import state.StateList;
+
+public abstract class UserPrefs {
+    /**
+     * p must be assigned before isDone, getLastPosition or toggleMyList is called. Otherwise they
+     * throw.
+     */
+    public static SharedPreferences p;
+    public static final StateList myListIds = new StateList();
+    public static final StateList resumes = new StateList();
+
+    public static boolean isDone(String key) {
+        ErrorHelper.checkNotNull(key, "key");
+        SharedPreferences sharedPreferences = p;
+        if (sharedPreferences != null) {
+            // Each key gets its own boolean stored under "done." plus the key. An unknown key
+            // reads as false.
+            return sharedPreferences.getBoolean("done.".concat(key), false);
+        }
+        ErrorHelper.throwUninitialized("p");
+        // This is only reached after throwUninitialized. Throwing here ends the method without a
+        // return value.
+        throw null;
+    }
+
+    public static int getLastPosition(int id) {
+        SharedPreferences sharedPreferences = p;
+        if (sharedPreferences != null) {
+            return sharedPreferences.getInt("last." + id, 0);
+        }
+        ErrorHelper.throwUninitialized("p");
+        throw null;
+    }
+
+    public static float getProgress(String key) {
+        ErrorHelper.checkNotNull(key, "key");
+        // The first resume with a matching key wins. With no match the progress is 0.
+        ListIterator iterator = resumes.listIterator();
+        Resume resume = null;
+        while (iterator.hasNext()) {
+            Resume candidate = (Resume) iterator.next();
+            if (ErrorHelper.areEqual(candidate.key, key)) {
+                resume = candidate;
+                break;
+            }
+        }
+        if (resume != null) {
+            return resume.progress;
+        }
+        return 0.0f;
+    }
+
+    public static void toggleMyList(int id) {
+        Integer value = Integer.valueOf(id);
+        StateList ids = myListIds;
+        // Toggling removes an id that is present and puts a new id at the front, so the newest ids
+        // come first.
+        if (ids.contains(value)) {
+            ids.remove(value);
+        } else {
+            ids.add(0, value);
+        }
+        SharedPreferences sharedPreferences = p;
+        if (sharedPreferences != null) {
+            // The whole list is saved as one comma-joined string under "mylist". The in-memory
+            // list has already changed even when p is unset.
+            sharedPreferences.edit().putString("mylist", CollectionHelper.join(ids, ",", null, null, null, 62)).apply();
+        } else {
+            ErrorHelper.throwUninitialized("p");
+            throw null;
+        }
+    }
+}

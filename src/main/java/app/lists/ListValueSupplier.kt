@@ -1,0 +1,14 @@
+package app.lists
+
+import app.ui.ActionLambda
+import app.ui.LambdaImpl
+
+class ListValueSupplier(val mode: Int, val values: List<Int>) : LambdaImpl(0), ActionLambda {
+    override fun getResult(): Any {
+        // Any non-zero mode returns only the third value, and throws if fewer than three exist.
+        if (this.mode != 0) {
+            return this.values.get(2)
+        }
+        return this.values
+    }
+}

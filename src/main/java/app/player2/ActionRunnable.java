@@ -1,0 +1,77 @@
+package app.player2;
+
+import java.io.IOException;
+
+import app.api.FreshEp;
+import app.api.Resume;
+
+/**
+ * Runs one of three actions. The types of receiver and target depend on $timeframe.
+ */
+public final class ActionRunnable implements B3.a_2 {
+    public final int $timeframe;
+    public final Object receiver;
+    public final Object target;
+
+    /**
+     * Target must be a Resume for $timeframe 0 and a FreshEp for 1.
+     */
+    public ActionRunnable(ChapterState chapterState, Object object, int timeframe) {
+        this.$timeframe = timeframe;
+        this.receiver = chapterState;
+        this.target = object;
+    }
+
+    @Override
+    public final Object b() {
+        switch ($timeframe) {
+            case 0: {
+                // A Resume pushes its title with true, and a FreshEp pushes with false.
+                int titleId = ((Resume) this.target).titleId;
+                ((ChapterState) this.receiver).pushTab(titleId, true);
+                return p3.l_2.a;
+            }
+            case 1: {
+                FreshEp freshEp = (FreshEp) this.target;
+                ((ChapterState) this.receiver).pushTab(freshEp.titleId, false);
+                return p3.l_2.a;
+            }
+            default: {
+                Z3.n_2 connection = (Z3.n_2) this.target;
+                Z3.r_2 reader = (Z3.r_2) this.receiver;
+                try {
+                    // The first read, with true, must succeed or the connection is failed with an
+                    // IOException.
+                    if (!reader.a(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    // Read frames until the stream ends
+                    while (reader.a(false, this)) {
+                    }
+                } catch (IOException iOException) {
+                    // Every exit closes the reader through T3.b_2.b with different codes. An
+                    // IOException is absorbed, but other throwables are rethrown.
+                    connection.a(2, 2, iOException);
+                    T3.b_2.b(reader);
+                    return p3.l_2.a;
+                } catch (Throwable throwable) {
+                    connection.a(3, 3, null);
+                    T3.b_2.b(reader);
+                    throw throwable;
+                }
+                connection.a(1, 9, null);
+                T3.b_2.b(reader);
+                return p3.l_2.a;
+            }
+        }
+    }
+
+    /**
+     * Only this constructor selects the reader branch.
+     */
+    public ActionRunnable(Z3.n_2 connection, Z3.r_2 reader) {
+        this.$timeframe = 2;
+        this.target = connection;
+        this.receiver = reader;
+    }
+}

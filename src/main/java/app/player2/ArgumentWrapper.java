@@ -1,0 +1,72 @@
+package app.player2;
+
+import app.api.Channel;
+import app.util.AppUtils;
+
+/**
+ * Mode picks the composable: 0 is ChannelRow, 1 is ItemCard, and anything else takes the String
+ * and modifier path.
+ */
+public final class ArgumentWrapper implements B3.e_2
+{
+    public final int mode;
+    public final Object value;
+    public final boolean enabled;
+    public final Object action;
+    public final int flags;
+    
+    /**
+     * The mode passed here should be 0 or 1. A higher mode would cast the Channel to String in the
+     * default branch and fail.
+     */
+    public ArgumentWrapper(final Channel value, final boolean enabled, final B3.a_2 action, final int flags, final int mode) {
+        this.value = value;
+        this.action = action;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.mode = mode;
+    }
+
+    /**
+     * Always mode 2, so value is the text and action is the modifier.
+     */
+    public ArgumentWrapper(final String value, final W.p_2 action, final boolean enabled, final int flags) {
+        this.mode = 2;
+        this.value = value;
+        this.action = action;
+        this.enabled = enabled;
+        this.flags = flags;
+    }
+    
+    @Override
+    public final Object g(final Object composerArg, final Object changedArg) {
+        final K.t_2 composer = (K.t_2)composerArg;
+        final Integer changed = (Integer)changedArg;
+        switch (this.mode) {
+            default: {
+                final String text = (String)this.value;
+                final W.p_2 modifier = (W.p_2)this.action;
+                final boolean enabled = this.enabled;
+                changed.getClass();
+                android.support.v4.media.session.b_2.a(text, modifier, enabled, composer, K.C_2.A(this.flags | 0x1));
+                return p3.l_2.a;
+            }
+            case 1: {
+                final Channel channel = (Channel)this.value;
+                final boolean enabled2 = this.enabled;
+                final B3.a_2 actionLambda = (B3.a_2)this.action;
+                changed.intValue();
+                AppUtils.ItemCard(channel, enabled2, actionLambda, composer, K.C_2.A(this.flags | 0x1));
+                return p3.l_2.a;
+            }
+            case 0: {
+                final Channel channel2 = (Channel)this.value;
+                final boolean enabled3 = this.enabled;
+                final B3.a_2 actionLambda2 = (B3.a_2)this.action;
+                changed.intValue();
+                AppUtils.ChannelRow(channel2, enabled3, actionLambda2, composer, K.C_2.A(this.flags | 0x1));
+                return p3.l_2.a;
+            }
+        }
+    }
+}

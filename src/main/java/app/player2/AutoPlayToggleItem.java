@@ -1,0 +1,56 @@
+package app.player2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import app.ui.Composer;
+import app.ui.ComposerEmpty;
+import app.ui.ExoPlayerAction;
+import base.Unit;
+import functions.ActionLambda;
+import functions.ItemLambda;
+import intrinsics.ErrorHelper;
+import lazy.LazyItemScope;
+
+/**
+ * Lazy-list item for the auto-play chip. The chip's selected state comes from the captured
+ * autoPlay flag, not from the player.
+ */
+public final class AutoPlayToggleItem implements ItemLambda {
+    public final boolean $autoPlay;
+    public final ExoPlayer $player;
+    public final ActionLambda $onSetAutoPlay;
+
+    public AutoPlayToggleItem(boolean z, ExoPlayer exoPlayer, ActionLambda actionLambda) {
+        this.$autoPlay = z;
+        this.$player = exoPlayer;
+        this.$onSetAutoPlay = actionLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        ErrorHelper.checkNotNullParameter(lazyItemScope, "$this$item");
+        // Mask 17 looks at bits 1 and 16. The value 16 means bit 16 is set and bit 1 is clear, and
+        // only then may the item skip when the composer allows it.
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-154814324);
+            ExoPlayer player = this.$player;
+            ActionLambda onSetAutoPlay = this.$onSetAutoPlay;
+            // The player is compared by instance and the callback by changed. A change in either,
+            // or an empty slot, rebuilds the click action.
+            boolean z = composer.changedInstance(player) | composer.changed(onSetAutoPlay);
+            Object rememberedValue = composer.rememberedValue();
+            if (z || rememberedValue == ComposerEmpty.EMPTY) {
+                rememberedValue = new ExoPlayerAction(player, 7, onSetAutoPlay);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ActionLambda onClick = (ActionLambda) rememberedValue;
+            composer.end(false);
+            UiComponents.TextChip("تلقائي", this.$autoPlay, onClick, composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.player2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import runtime.ComposerHandle;
+import runtime.RuntimeUtils;
+import sections.Sections;
+import ui.ElementModifier;
+import widgets.Widgets;
+
+/**
+ * Restart block for a modifier-and-click composable.
+ */
+public final class ButtonContent implements Function2 {
+    public final int variant;
+    public final ElementModifier modifier;
+    public final Function0 onClick;
+    public final int changed;
+
+    public ButtonContent(ElementModifier modifier, Function0 onClick, int changed, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        // Variant 0 redraws Widgets.ActionButton; any other value redraws Sections.ActionRow. Both
+        // use the captured flags with bit 1 set and ignore changedArg.
+        switch (variant) {
+            case 0:
+                {
+                    int flags = RuntimeUtils.updateChangedFlags(changed | 1);
+                    Widgets.ActionButton(modifier, onClick, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int flags = RuntimeUtils.updateChangedFlags(changed | 1);
+                    Sections.ActionRow(modifier, onClick, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.player2;
+
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import runtime.ComposerHandle;
+import runtime.RuntimeUtils;
+import widgets.Widgets;
+
+/**
+ * Restart block that calls Widgets.CardList again with the captured list and callbacks.
+ */
+public final class CardListContent implements Function2 {
+    public final int variant;
+    public final ArrayList cards;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
+    public final Function0 onDismiss;
+    public final int changed;
+
+    /**
+     * Argument order differs from field order: variant comes last.
+     */
+    public CardListContent(ArrayList cards, Function1 onItemClick, Function1 onItemLongClick, Function0 onDismiss, int changed, int variant) {
+        this.variant = variant;
+        this.cards = cards;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Both branches make the same CardList call. changedArg is ignored; the captured flags
+        // with bit 1 set are used instead.
+        switch (variant) {
+            case 0:
+                {
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    int flags = RuntimeUtils.updateChangedFlags(this.changed | 1);
+                    ArrayList cards = this.cards;
+                    Function1 onItemLongClick = this.onItemLongClick;
+                    Function0 onDismiss = this.onDismiss;
+                    Widgets.CardList(cards, onItemClick, onItemLongClick, onDismiss, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    int flags = RuntimeUtils.updateChangedFlags(this.changed | 1);
+                    ArrayList cards = this.cards;
+                    Function1 onItemLongClick = this.onItemLongClick;
+                    Function0 onDismiss = this.onDismiss;
+                    Widgets.CardList(cards, onItemClick, onItemLongClick, onDismiss, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

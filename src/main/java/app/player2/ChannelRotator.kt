@@ -1,0 +1,24 @@
+package app.player2
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+// kind=suspend-task
+internal class ChannelRotator(
+    private val items: ArrayList<*>,
+    private val pausedFlag: MutableState<Boolean>,
+    private val indexState: MutableIntState
+) {
+    suspend fun run() {
+        if (pausedFlag.value || items.size <= 1) return
+        delay(6_000L)
+        while (true) {
+            // Wraps around: with 3 items, index 2 becomes 0.
+            indexState.intValue = (indexState.intValue + 1) % items.size
+            // The list can shrink while running. Stop once one item or fewer remains.
+            if (items.size <= 1) return
+            delay(6_000L)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.player2
+
+import app.api.MediaApi
+
+// kind=suspend-task
+/**
+ * Passes the given key and channel index to the media API.
+ */
+internal class ChannelSwitchTask(
+    private val channelKey: String,
+    private val channelIndex: Int,
+) {
+    suspend fun run() {
+        // Exceptions from this call are not caught and reach the caller.
+        MediaApi.streamByKind(channelKey, channelIndex)
+    }
+}

@@ -1,0 +1,412 @@
+package app.player2;
+
+import android.support.v4.media.session.b_2;
+
+import app.api.Card;
+import app.api.Channel;
+import app.api.FreshEp;
+import app.api.Program;
+import app.arrange.Arrangements;
+import app.arrange.BoxLayout;
+import app.arrange.ColumnPolicies;
+import app.arrange.ColumnPolicy;
+import app.arrange.RowPolicies;
+import app.arrange.RowPolicy;
+import app.arrange.RowWeight;
+import app.core.NoResult;
+import app.functions.ActionLambda;
+import app.functions.QuadLambda;
+import app.graphics.ColorUtils;
+import app.graphics.SurfaceShape;
+import app.internal.Checks;
+import app.internal.LambdaImpl;
+import app.keyhash.ComposeRestart;
+import app.layout.Alignments;
+import app.layout.BaseModifier;
+import app.layout.Modifiers;
+import app.layout.UiModifier;
+import app.layout.VerticalAlignment;
+import app.lazygrid.GridItemScope;
+import app.lazylist.ListItemScope;
+import app.material.TextViews;
+import app.material.TypeScale;
+import app.material.TypographyLocals;
+import app.measure.LayoutPolicy;
+import app.node.NodeConstructor;
+import app.node.NodeSetter;
+import app.node.NodeSetters;
+import app.node.UiNode;
+import app.shapes.CornerShapes;
+import app.ui.ComposeCalls;
+import app.ui.ComposerEmpty;
+import app.ui.LocalValues;
+import app.ui.UiComposer;
+import app.ui2.ComposeHelpers;
+
+import java.util.ArrayList;
+
+/**
+ * Cells for lazy lists and grids. The index picks the cell: 0, 2 and default draw cards, 1 a
+ * channel row, 3 a grid card, 4 a fresh episode and 5 a channel tile. All share one items list, so
+ * the element type must match the index or the cast fails.
+ */
+public final class ChapterListContent extends LambdaImpl implements QuadLambda {
+    public final int index;
+    public final ArrayList items;
+    public final NavigationState state;
+
+    public ChapterListContent(ArrayList arrayList, NavigationState navigationState, int i) {
+        super(4);
+        this.index = i;
+        this.items = arrayList;
+        this.state = navigationState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i;
+        int i2;
+        int i3;
+        int i4;
+        int i5;
+        int i6;
+        int i7;
+        switch (this.index) {
+            case 0:
+                ListItemScope listItemScope = (ListItemScope) obj;
+                int intValue = ((Number) obj2).intValue();
+                UiComposer composer = (UiComposer) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                // Bits 1-2 of the incoming flags say whether the scope's change state is known. If
+                // not, the composer is asked: 4 means changed, 2 means unchanged.
+                if ((intValue2 & 6) == 0) {
+                    i4 = (composer.changed(listItemScope) ? 4 : 2) | intValue2;
+                } else {
+                    i4 = intValue2;
+                }
+                // Same check for the index in bits 4-5, giving 32 or 16.
+                if ((intValue2 & 48) == 0) {
+                    i4 |= composer.changedInt(intValue) ? 32 : 16;
+                }
+                // Mask 147 keeps bits 0, 1, 4 and 7. A result of 146 (128|16|2) means nothing
+                // changed and bit 0 is clear, so the cell may be skipped.
+                if ((i4 & 147) == 146 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The index from the list is used without a bounds check.
+                    Card card = (Card) this.items.get(intValue);
+                    composer.startGroup(-1421724171);
+                    // This inner group holds only the remembered click handler. The handler is
+                    // rebuilt when the state or the card changes, or when nothing has been stored
+                    // yet.
+                    composer.startGroup(92685696);
+                    NavigationState navigationState = this.state;
+                    // The non-short-circuit OR makes both changed calls run on every pass, so the
+                    // composer sees the same sequence of checks each time.
+                    boolean changed = composer.changed(navigationState) | composer.changed(card);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == ComposerEmpty.VALUE) {
+                        remembered = new ClearSelectionAction(navigationState, card, 0);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    composer.endGroup(false);
+                    UiComponents.cardItem(card, 0.0f, (ActionLambda) remembered, composer, 0, 2);
+                    composer.endGroup(false);
+                }
+                return NoResult.INSTANCE;
+            case 1:
+                ListItemScope listItemScope2 = (ListItemScope) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                UiComposer composer2 = (UiComposer) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                if ((intValue4 & 6) == 0) {
+                    i2 = (composer2.changed(listItemScope2) ? 4 : 2) | intValue4;
+                } else {
+                    i2 = intValue4;
+                }
+                if ((intValue4 & 48) == 0) {
+                    i2 |= composer2.changedInt(intValue3) ? 32 : 16;
+                }
+                // Same skip rule as case 0.
+                if ((i2 & 147) == 146 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    Channel channel = (Channel) this.items.get(intValue3);
+                    composer2.startGroup(-943158201);
+                    // Clip comes before the background so the fill follows the rounded corners.
+                    UiModifier sized = androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, 230);
+                    // The value 10 serves as the corner radius, the inner padding and the start
+                    // padding of the text column.
+                    float padding = 10;
+                    UiModifier clipped = ComposeHelpers.clip(sized, CornerShapes.rounded(padding));
+                    long cardColor = ColorUtils.fromLong(4279242770L);
+                    SurfaceShape shape = ColorUtils.defaultShape;
+                    UiModifier withBackground = androidx.compose.foundation.a_2.b(clipped, cardColor, shape);
+                    composer2.startGroup(-1970085049);
+                    NavigationState navigationState2 = this.state;
+                    boolean changed2 = composer2.changed(navigationState2) | composer2.changed(channel);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (changed2 || remembered2 == ComposerEmpty.VALUE) {
+                        remembered2 = new LiveStateUpdater(navigationState2, channel, 0);
+                        composer2.updateRememberedValue(remembered2);
+                    }
+                    composer2.endGroup(false);
+                    // Clickable wraps the padding, so taps anywhere on the rounded card, padding
+                    // included, reach the handler.
+                    UiModifier clickable = UiComponents.clickable(withBackground, (ActionLambda) remembered2, composer2);
+                    UiModifier padded = androidx.compose.foundation.layout.a_2.g(clickable, padding);
+                    VerticalAlignment rowAlignment = Alignments.centerVertically;
+                    RowPolicy rowPolicy = RowPolicies.measure(Arrangements.start, rowAlignment, composer2, 48);
+                    int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                    LocalValues rowLocals = composer2.localValues();
+                    UiModifier rowModifier = Modifiers.materialize(composer2, padded);
+                    UiNode.companion.getClass();
+                    NodeConstructor factory = NodeSetters.factory;
+                    composer2.startNode();
+                    // Nodes are created only while inserting and reused on later passes.
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeCalls.set(NodeSetters.setMeasurePolicy, composer2, rowPolicy);
+                    ComposeCalls.set(NodeSetters.setLocalValues, composer2, rowLocals);
+                    NodeSetter keyHashSetter = NodeSetters.setKeyHash;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered value.
+                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        ComposeRestart.applyKeyHash(rowKeyHash, composer2, rowKeyHash, keyHashSetter);
+                    }
+                    ComposeCalls.set(NodeSetters.setModifier, composer2, rowModifier);
+                    UiComponents.image(channel.logo, androidx.compose.foundation.layout.c_2.i(BaseModifier.INSTANCE, 44), CornerShapes.rounded(22), composer2, 48, 0);
+                    // The weighted column takes the row width left over after the 44-size logo.
+                    UiModifier weighted = RowWeight.weighted(androidx.compose.foundation.layout.a_2.j(BaseModifier.INSTANCE, padding, 0.0f, 0.0f, 0.0f, 14));
+                    ColumnPolicy columnPolicy = ColumnPolicies.measure(Arrangements.top, Alignments.start, composer2, 0);
+                    int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                    LocalValues columnLocals = composer2.localValues();
+                    UiModifier columnModifier = Modifiers.materialize(composer2, weighted);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeCalls.set(NodeSetters.setMeasurePolicy, composer2, columnPolicy);
+                    ComposeCalls.set(NodeSetters.setLocalValues, composer2, columnLocals);
+                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        ComposeRestart.applyKeyHash(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
+                    }
+                    ComposeCalls.set(NodeSetters.setModifier, composer2, columnModifier);
+                    TextViews.text(channel.name, null, AppTheme2.colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TypeScale) composer2.consume(TypographyLocals.current)).bodyStyle, composer2, 0, 3072, 57338);
+                    Program program = channel.currentProgram;
+                    // Shows the on-air programme's title, or the channel subtitle when no
+                    // programme is set.
+                    String str = program != null ? program.title : channel.subtitle;
+                    TextViews.text(str, null, AppTheme2.colorText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer2.consume(TypographyLocals.current)).captionStyle, composer2, 0, 3120, 55290);
+                    // The progress bar is conditional, so it gets its own group to keep the
+                    // following slots aligned.
+                    composer2.startGroup(-951783470);
+                    if (program != null) {
+                        // Progress bar of the programme currently on air
+                        UiModifier topPadding = androidx.compose.foundation.layout.a_2.j(BaseModifier.INSTANCE, 0.0f, 5, 0.0f, 0.0f, 13);
+                        // The track uses the same shape as the card background.
+                        UiModifier track = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(topPadding, 1.0f), 2), ColorUtils.fromInt(536868064), shape);
+                        LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.topStart, false);
+                        int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                        LocalValues boxLocals = composer2.localValues();
+                        UiModifier boxModifier = Modifiers.materialize(composer2, track);
+                        composer2.startNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(factory);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposeCalls.set(NodeSetters.setMeasurePolicy, composer2, boxPolicy);
+                        ComposeCalls.set(NodeSetters.setLocalValues, composer2, boxLocals);
+                        if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                            ComposeRestart.applyKeyHash(boxKeyHash, composer2, boxKeyHash, keyHashSetter);
+                        }
+                        ComposeCalls.set(NodeSetters.setModifier, composer2, boxModifier);
+                        // Progress is a percentage turned into a fraction: 45 gives 0.45. Values
+                        // outside 0-100 are passed on unclamped.
+                        BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b, program.progress / 100.0f), AppTheme2.colorBackground, shape), composer2, 0);
+                        composer2.endGroup(true);
+                    }
+                    // Closes the progress group, then the column node and the row node (true),
+                    // then the outer cell group, mirroring the starts.
+                    composer2.endGroup(false);
+                    composer2.endGroup(true);
+                    composer2.endGroup(true);
+                    composer2.endGroup(false);
+                }
+                return NoResult.INSTANCE;
+            case 2:
+                ListItemScope listItemScope3 = (ListItemScope) obj;
+                int intValue5 = ((Number) obj2).intValue();
+                UiComposer composer3 = (UiComposer) obj3;
+                int intValue6 = ((Number) obj4).intValue();
+                if ((intValue6 & 6) == 0) {
+                    i5 = (composer3.changed(listItemScope3) ? 4 : 2) | intValue6;
+                } else {
+                    i5 = intValue6;
+                }
+                if ((intValue6 & 48) == 0) {
+                    i5 |= composer3.changedInt(intValue5) ? 32 : 16;
+                }
+                // Same flag handling and skip rule as case 0; only the handler index differs.
+                if ((i5 & 147) == 146 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    Card card2 = (Card) this.items.get(intValue5);
+                    composer3.startGroup(1530100571);
+                    composer3.startGroup(1296284506);
+                    NavigationState navigationState3 = this.state;
+                    boolean changed3 = composer3.changed(navigationState3) | composer3.changed(card2);
+                    Object remembered3 = composer3.rememberedValue();
+                    if (changed3 || remembered3 == ComposerEmpty.VALUE) {
+                        remembered3 = new ClearSelectionAction(navigationState3, card2, 1);
+                        composer3.updateRememberedValue(remembered3);
+                    }
+                    composer3.endGroup(false);
+                    UiComponents.cardItem(card2, 0.0f, (ActionLambda) remembered3, composer3, 0, 2);
+                    composer3.endGroup(false);
+                }
+                return NoResult.INSTANCE;
+            case 3:
+                GridItemScope gridItemScope = (GridItemScope) obj;
+                int intValue7 = ((Number) obj2).intValue();
+                UiComposer composer4 = (UiComposer) obj3;
+                int intValue8 = ((Number) obj4).intValue();
+                if ((intValue8 & 6) == 0) {
+                    i6 = (composer4.changed(gridItemScope) ? 4 : 2) | intValue8;
+                } else {
+                    i6 = intValue8;
+                }
+                if ((intValue8 & 48) == 0) {
+                    i6 |= composer4.changedInt(intValue7) ? 32 : 16;
+                }
+                // Grid cells take a GridItemScope but use the same flag bits as the list cells.
+                if ((i6 & 147) == 146 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    Card card3 = (Card) this.items.get(intValue7);
+                    composer4.startGroup(-187746981);
+                    composer4.startGroup(-1807169719);
+                    NavigationState navigationState4 = this.state;
+                    boolean changed4 = composer4.changed(navigationState4) | composer4.changed(card3);
+                    Object remembered4 = composer4.rememberedValue();
+                    if (changed4 || remembered4 == ComposerEmpty.VALUE) {
+                        remembered4 = new ClearSelectionAction(navigationState4, card3, 2);
+                        composer4.updateRememberedValue(remembered4);
+                    }
+                    composer4.endGroup(false);
+                    // Unlike the list cells, this passes NaN and flags 48, 0 instead of 0.0f with
+                    // 0, 2.
+                    UiComponents.cardItem(card3, Float.NaN, (ActionLambda) remembered4, composer4, 48, 0);
+                    composer4.endGroup(false);
+                }
+                return NoResult.INSTANCE;
+            case 4:
+                ListItemScope listItemScope4 = (ListItemScope) obj;
+                int intValue9 = ((Number) obj2).intValue();
+                UiComposer composer5 = (UiComposer) obj3;
+                int intValue10 = ((Number) obj4).intValue();
+                if ((intValue10 & 6) == 0) {
+                    i3 = (composer5.changed(listItemScope4) ? 4 : 2) | intValue10;
+                } else {
+                    i3 = intValue10;
+                }
+                if ((intValue10 & 48) == 0) {
+                    i3 |= composer5.changedInt(intValue9) ? 32 : 16;
+                }
+                if ((i3 & 147) == 146 && composer5.isSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    FreshEp freshEp = (FreshEp) this.items.get(intValue9);
+                    composer5.startGroup(-519532044);
+                    String title = freshEp.title;
+                    // Built as prefix, season, separator, prefix, episode, two spaces, label. For
+                    // example, season 2 and episode 5 give "م2 · ح5  " followed by the label.
+                    String subtitle = "م" + freshEp.season + " · ح" + freshEp.episode + "  " + freshEp.label;
+                    composer5.startGroup(1368716579);
+                    NavigationState navigationState5 = this.state;
+                    // The handler depends on the episode object, so a new episode instance at this
+                    // index rebuilds it.
+                    boolean changed5 = composer5.changed(navigationState5) | composer5.changed(freshEp);
+                    Object remembered5 = composer5.rememberedValue();
+                    if (changed5 || remembered5 == ComposerEmpty.VALUE) {
+                        remembered5 = new ActionRunnable(navigationState5, freshEp, 1);
+                        composer5.updateRememberedValue(remembered5);
+                    }
+                    composer5.endGroup(false);
+                    b_2.j(title, freshEp.image, subtitle, 0.0f, null, (ActionLambda) remembered5, composer5, 3072);
+                    composer5.endGroup(false);
+                }
+                return NoResult.INSTANCE;
+            case 5:
+                ListItemScope listItemScope5 = (ListItemScope) obj;
+                int intValue11 = ((Number) obj2).intValue();
+                UiComposer composer6 = (UiComposer) obj3;
+                int intValue12 = ((Number) obj4).intValue();
+                if ((intValue12 & 6) == 0) {
+                    i7 = (composer6.changed(listItemScope5) ? 4 : 2) | intValue12;
+                } else {
+                    i7 = intValue12;
+                }
+                if ((intValue12 & 48) == 0) {
+                    i7 |= composer6.changedInt(intValue11) ? 32 : 16;
+                }
+                if ((i7 & 147) == 146 && composer6.isSkipping()) {
+                    composer6.skipToGroupEnd();
+                } else {
+                    Channel channel2 = (Channel) this.items.get(intValue11);
+                    composer6.startGroup(-519304969);
+                    composer6.startGroup(1368721982);
+                    NavigationState navigationState6 = this.state;
+                    boolean changed6 = composer6.changed(navigationState6) | composer6.changed(channel2);
+                    Object remembered6 = composer6.rememberedValue();
+                    if (changed6 || remembered6 == ComposerEmpty.VALUE) {
+                        remembered6 = new LiveStateUpdater(navigationState6, channel2, 1);
+                        composer6.updateRememberedValue(remembered6);
+                    }
+                    composer6.endGroup(false);
+                    b_2.g(channel2, (ActionLambda) remembered6, composer6, 0);
+                    composer6.endGroup(false);
+                }
+                return NoResult.INSTANCE;
+            default:
+                ListItemScope listItemScope6 = (ListItemScope) obj;
+                int intValue13 = ((Number) obj2).intValue();
+                UiComposer composer7 = (UiComposer) obj3;
+                int intValue14 = ((Number) obj4).intValue();
+                if ((intValue14 & 6) == 0) {
+                    i = (composer7.changed(listItemScope6) ? 4 : 2) | intValue14;
+                } else {
+                    i = intValue14;
+                }
+                if ((intValue14 & 48) == 0) {
+                    i |= composer7.changedInt(intValue13) ? 32 : 16;
+                }
+                if ((i & 147) == 146 && composer7.isSkipping()) {
+                    composer7.skipToGroupEnd();
+                } else {
+                    Card card4 = (Card) this.items.get(intValue13);
+                    composer7.startGroup(1773718127);
+                    composer7.startGroup(-1743898232);
+                    NavigationState navigationState7 = this.state;
+                    boolean changed7 = composer7.changed(navigationState7) | composer7.changed(card4);
+                    Object remembered7 = composer7.rememberedValue();
+                    if (changed7 || remembered7 == ComposerEmpty.VALUE) {
+                        // Index 6 falls to the default branch of ClearSelectionAction, which opens
+                        // the tab like the other indices.
+                        remembered7 = new ClearSelectionAction(navigationState7, card4, 6);
+                        composer7.updateRememberedValue(remembered7);
+                    }
+                    composer7.endGroup(false);
+                    b_2.i(card4, 0.0f, (ActionLambda) remembered7, composer7, 0, 2);
+                    composer7.endGroup(false);
+                }
+                return NoResult.INSTANCE;
+        }
+    }
+}

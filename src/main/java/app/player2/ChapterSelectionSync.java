@@ -1,0 +1,64 @@
+package app.player2;
+
+import app.api.Channel;
+import app.core.NoResult;
+import app.functions.ChangedLambda;
+import app.resume.ContinuationRef;
+import app.results.ResultHolder;
+import app.scope.TaskScope;
+import app.signals.CoroutineState;
+import app.suspend.SuspendBlock;
+import app.ui.ObservableValue;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Coroutine body that turns a pending counter value into the selected chapter, but only when a
+ * chapter with that id exists.
+ */
+public final class ChapterSelectionSync extends SuspendBlock implements ChangedLambda {
+    public final NavigationState state;
+    public final List chapters;
+    public final ObservableValue selectedId;
+
+    public ChapterSelectionSync(NavigationState navigationState, List list, ObservableValue observableValue, ContinuationRef continuation) {
+        super(2, continuation);
+        this.state = navigationState;
+        this.chapters = list;
+        this.selectedId = observableValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ChapterSelectionSync) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(NoResult.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+        return new ChapterSelectionSync(this.state, this.chapters, this.selectedId, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        ResultHolder.throwOnFailure(obj);
+        // A zero counter means nothing is pending; an empty list cannot match.
+        if (this.state.getCounter() != 0 && !this.chapters.isEmpty()) {
+            Iterator it = this.chapters.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                if (((Channel) it.next()).id == this.state.getCounter()) {
+                    this.selectedId.setValue(Integer.valueOf(this.state.getCounter()));
+                    // The counter is cleared only on a match, so an unknown id stays pending.
+                    // SelectedChapterLoader, by contrast, clears it unconditionally.
+                    this.state.counter.setValue(Integer.valueOf(0));
+                    break;
+                }
+            }
+        }
+        return NoResult.INSTANCE;
+    }
+}

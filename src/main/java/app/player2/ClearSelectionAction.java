@@ -1,0 +1,51 @@
+package app.player2;
+
+import app.api.Card;
+import app.core.NoResult;
+import app.functions.ActionLambda;
+
+/**
+ * Click handler that opens a card's tab. The shown callers pass 0, 1, 2 and 6. Index 6 lands in
+ * the default branch, which acts like every other branch, so any index is accepted.
+ */
+public final class ClearSelectionAction implements ActionLambda {
+    public final int index;
+    public final NavigationState state;
+    public final Card item;
+
+    public ClearSelectionAction(NavigationState navigationState, Card card, int i) {
+        this.index = i;
+        this.state = navigationState;
+        this.item = card;
+    }
+
+    // Every variant opens the card's tab the same way
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                // Every branch passes the same false flag; changing it in one case alone would
+                // make that list behave unlike the rest.
+                this.state.pushTab(this.item.id, false);
+                return NoResult.INSTANCE;
+            case 1:
+                this.state.pushTab(this.item.id, false);
+                return NoResult.INSTANCE;
+            case 2:
+                this.state.pushTab(this.item.id, false);
+                return NoResult.INSTANCE;
+            case 3:
+                this.state.pushTab(this.item.id, false);
+                return NoResult.INSTANCE;
+            case 4:
+                this.state.pushTab(this.item.id, false);
+                return NoResult.INSTANCE;
+            case 5:
+                this.state.pushTab(this.item.id, false);
+                return NoResult.INSTANCE;
+            default:
+                this.state.pushTab(this.item.id, false);
+                return NoResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.player2
+
+import app.api.Card
+import app.api.MediaApi
+import app.api.UserPrefs
+import androidx.compose.runtime.MutableState
+
+suspend fun collectListItems(items: MutableState<List<Card>>) {
+    val list = ArrayList<Card>()
+    UserPrefs.myListIds.forEach { id ->
+        val card = try {
+            MediaApi.fetchById(id).result.getOrNull()
+        } catch (e: Throwable) {
+            null
+        }
+        if (card != null) {
+            list.add(card)
+        }
+    }
+    // The list is published once, after all fetches, in saved id order. Ids whose fetch failed or
+    // threw are left out.
+    items.value = list
+}

@@ -1,0 +1,42 @@
+package app.player2;
+
+import app.ui.compose.ComposeSupport;
+
+/**
+ * $state is cast to S.e_2 for $timeframe 0 and 1, and to B3.a_2 otherwise.
+ */
+public final class ComposeStub implements B3.e_2 {
+    public final int $timeframe;
+    public final p3.c_2 $state;
+    public final int $$changed;
+
+    public ComposeStub(p3.c_2 state, int changed, int timeframe) {
+        this.$timeframe = timeframe;
+        this.$state = state;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object g(Object object, Object object2) {
+        int timeframe = this.$timeframe;
+        K.t_2 composer = (K.t_2) object;
+        switch (timeframe) {
+            case 0: {
+                // Sets the lowest bit of the captured flags. Every branch does the same.
+                int changed = K.C_2.A(this.$$changed | 1);
+                UiComponents.ContentBox((S.e_2) this.$state, composer, changed);
+                return p3.l_2.a;
+            }
+            case 1: {
+                int changed = K.C_2.A(this.$$changed | 1);
+                AppTheme.ScreenContent((S.e_2) this.$state, composer, changed);
+                return p3.l_2.a;
+            }
+            default: {
+                int changed = K.C_2.A(this.$$changed | 1);
+                ComposeSupport.ActionButton((B3.a_2) this.$state, composer, changed);
+                return p3.l_2.a;
+            }
+        }
+    }
+}

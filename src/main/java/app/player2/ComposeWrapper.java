@@ -1,0 +1,42 @@
+package app.player2;
+
+import app.api.PlayerConfig;
+import screens.PlayerScreens;
+
+/**
+ * Renders PlayerPanel. The mode 0 branch and the default branch pass identical arguments.
+ */
+public final class ComposeWrapper implements B3.e_2
+{
+    public final int mode;
+    public final PlayerConfig state;
+    public final ChapterState content;
+    public final W.p_2 modifier;
+    public final int flags;
+    
+    public ComposeWrapper(final PlayerConfig state, final ChapterState content, final W.p_2 modifier, final int flags, final int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.content = content;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+    
+    @Override
+    public final Object g(final Object composerArg, final Object changedArg) {
+        final K.t_2 composer = (K.t_2)composerArg;
+        ((Integer)changedArg).getClass();
+        switch (this.mode) {
+            default: {
+                // The low bit of flags is set before forwarding. For example, 0 becomes 1 and 6
+                // becomes 7.
+                PlayerScreens.PlayerPanel(this.state, this.content, this.modifier, composer, K.C_2.A(this.flags | 0x1));
+                return p3.l_2.a;
+            }
+            case 0: {
+                PlayerScreens.PlayerPanel(this.state, this.content, this.modifier, composer, K.C_2.A(this.flags | 0x1));
+                return p3.l_2.a;
+            }
+        }
+    }
+}

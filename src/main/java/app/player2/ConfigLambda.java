@@ -1,0 +1,76 @@
+package app.player2;
+
+import B3.e_2;
+import K.C_2;
+import K.t_2;
+import app.api.PlayerConfig;
+import app.player.util.PlayerViewBase;
+import app.ui2.ComposeHelpers;
+import p3.l_2;
+
+/**
+ * Holds one config render call; kind picks which of them g runs.
+ */
+public final class ConfigLambda implements e_2 {
+
+    public final int kind;
+    public final PlayerConfig config;
+    public final ChapterState state;
+    public final int flags;
+
+    public ConfigLambda(
+            PlayerConfig config,
+            ChapterState state,
+            int flags,
+            int kind
+    ) {
+        this.kind = kind;
+        this.config = config;
+        this.state = state;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+
+        // Kind 0 draws the header and 1 the body. Kind 2 and any other value draw configSection.
+        int kind = this.kind;
+
+        switch (kind) {
+            case 0:
+                // The first argument must be a t_2, or the cast throws. Flags always get their
+                // lowest bit set.
+                PlayerViewBase.configHeader(
+                        config,
+                        state,
+                        (t_2) obj,
+                        C_2.A(flags | 1)
+                );
+                return l_2.a;
+            case 1:
+                PlayerViewBase.configBody(
+                        config,
+                        state,
+                        (t_2) obj,
+                        C_2.A(flags | 1)
+                );
+                return l_2.a;
+            case 2:
+                ComposeHelpers.configSection(
+                        config,
+                        state,
+                        (t_2) obj,
+                        C_2.A(flags | 1)
+                );
+                return l_2.a;
+            default:
+                ComposeHelpers.configSection(
+                        config,
+                        state,
+                        (t_2) obj,
+                        C_2.A(flags | 1)
+                );
+                return l_2.a;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.player2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.player.util.PlayerViewBase
+import kotlinx.coroutines.delay
+
+suspend fun pollConnectivity(context: Context, connected: MutableState<Boolean>) {
+    delay(1000L)
+    while (true) {
+        connected.value = PlayerViewBase.canInstallPackages(context)
+        delay(1000L)
+    }
+}

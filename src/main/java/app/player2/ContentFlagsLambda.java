@@ -1,0 +1,57 @@
+package app.player2;
+
+import B3.e_2;
+import K.C_2;
+import K.t_2;
+import app.player.util.PlayerViewBase;
+import p3.l_2;
+
+/**
+ * Holds the arguments for one chapterItem call; g runs it with the composer passed as its first
+ * argument.
+ */
+public final class ContentFlagsLambda implements e_2 {
+
+    public final int kind;
+    public final int index;
+    public final boolean enabled;
+    public final ChapterState state;
+    public final int flags;
+
+    public ContentFlagsLambda(int index, boolean enabled, ChapterState state, int flags, int kind) {
+        this.kind = kind;
+        this.index = index;
+        this.enabled = enabled;
+        this.state = state;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        final int kind = this.kind;
+        final t_2 composer = (t_2) obj;
+
+        switch (kind) {
+            case 0:
+                // Every kind value makes the same call. The lowest bit of flags is always set
+                // before C_2.A.
+                PlayerViewBase.chapterItem(
+                        index,
+                        enabled,
+                        state,
+                        composer,
+                        C_2.A(this.flags | 1)
+                );
+                return l_2.a;
+            default:
+                PlayerViewBase.chapterItem(
+                        index,
+                        enabled,
+                        state,
+                        composer,
+                        C_2.A(this.flags | 1)
+                );
+                return l_2.a;
+        }
+    }
+}

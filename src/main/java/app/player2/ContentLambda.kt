@@ -1,0 +1,130 @@
+package app.player2
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.media3.exoplayer.ExoPlayer
+import app.api.Card
+import app.api.Home
+import app.api.PlayerConfig
+import app.api.Resume
+import app.player.UtilLogger
+import app.ui.BooleanCallback
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The mode picks the body. Mode 0 builds player detail items, mode 1 attaches a player listener,
+ * and any other mode builds the home feed. Each mode casts the four fields to different types, so
+ * callers must fill them in that mode's order.
+ */
+class ContentLambda(
+    val target: Any?,
+    val state: Any?,
+    val context: Any?,
+    val extra: Any?,
+    val mode: Int
+) : BooleanCallback {
+
+    /**
+     * For the home feed, listState goes to state and nav goes to extra, swapped from the parameter
+     * order.
+     */
+    constructor(home: Home, nav: NavigationState, coroutineScope: CoroutineScope, listState: LazyListState) :
+            this(home, listState, coroutineScope, nav, 2)
+
+    override fun invoke(value: Any?): Any {
+        when (mode) {
+            0 -> {
+                val scope = value as LazyListScope
+                val card = target as Card
+                val listState = state as LazyListState
+                scope.item { PlayerScreenContent(card, listState) }
+                val details = context as PlayerConfig
+                scope.item { DetailsSection(card, details) }
+                val nav = extra as NavigationState
+                scope.item { SeasonCardItem(card, details, nav) }
+                scope.item { SeasonHeaderItem(details, nav) }
+                return Unit
+            }
+            1 -> {
+                // The cast only checks that value is a DisposableEffectScope; the scope itself is
+                // not used.
+                value as DisposableEffectScope
+                val player = target as ExoPlayer
+                val session = context as PlayerSession
+                val resume = extra as Resume
+                val holder = state as PlayerStateHolder
+                val eventListener = PlayerEventListener(holder, player, session, resume)
+                player.addListener(eventListener)
+                // The returned object receives the player and the same listener instance that was
+                // just added.
+                return UtilLogger(
+                    player,
+                    eventListener,
+                    resume, 1
+                )
+            }
+            else -> {
+                val scope = value as LazyListScope
+                val home = target as Home
+                val coroutineScope = context as CoroutineScope
+                val listState = state as LazyListState
+                val nav = extra as NavigationState
+                scope.item { HomeHeader(coroutineScope, listState, home, nav) }
+
+                // A section whose list is empty is not added at all.
+                if (home.newEpisodes.isNotEmpty())
+                    DefaultNoColorPair.addSection(
+                        scope,
+                        "حلقات جديدة",
+                        HomeLazyContent(home, nav, 2)
+                    )
+
+                if (home.liveNow.isNotEmpty())
+                    DefaultNoColorPair.addSection(
+                        scope,
+                        "مباشر الآن",
+                        HomeLazyContent(home, nav, 3)
+                    )
+
+                if (home.mostWatched.isNotEmpty())
+                    DefaultNoColorPair.addSection(
+                        scope,
+                        "الأعلى مشاهدة",
+                        LazyRowContent2(home.mostWatched, nav, 1)
+                    )
+
+                val movies = home.latestMovies
+                // the six most frequent categories among the latest movies
+                val take = movies.flatMap { ListParser.defaultColors(it.categories) }
+                    .groupingBy { it }
+                    .eachCount()
+                    .entries
+                    .sortedWith(EntryComparator(0))
+                    .map { it.key }
+                    .take(6)
+                if (movies.isNotEmpty()) {
+                    // The section title is the item key, so it must stay unique among keyed items
+                    // in this list.
+                    scope.item(key = "أحدث الأفلام") { LatestMoviesSection(take, movies, nav) }
+                }
+
+                if (home.latestSeries.isNotEmpty())
+                    DefaultNoColorPair.addSection(
+                        scope,
+                        "أحدث المسلسلات",
+                        LazyRowContent2(home.latestSeries, nav, 1)
+                    )
+
+                if (home.picks.isNotEmpty())
+                    DefaultNoColorPair.addSection(
+                        scope,
+                        "اخترنا لك",
+                        LazyRowContent2(home.picks, nav, 1)
+                    )
+
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package app.player2;
+
+/**
+ * Content lambda for animated switches. Id 0 switches on a SpecKey. Id 1 and every other id switch
+ * on a Tab.
+ */
+public final class ContentStateLambda implements B3.g_2 {
+
+    public final int id;
+
+    public final ChapterState $nav;
+
+    public ContentStateLambda(ChapterState action, int id) {
+        this.id = id;
+        this.$nav = action;
+    }
+
+    @Override
+    public final Object e(Object $noName_0, Object $noName_1, Object $noName_2, Object $noName_3) {
+        switch (this.id) {
+            case 0: {
+                m.k_2 scope = (m.k_2) $noName_0;
+                SpecKey spec = (SpecKey) $noName_1;
+                K.t_2 $composer = (K.t_2) $noName_2;
+                ((Number) $noName_3).intValue();
+                C3.l_2.e(scope, "$this$AnimatedContent");
+                C3.l_2.e(spec, "s");
+                // IdleSpec and SearchSpec are matched by equals. Title and PlayerSpec are matched
+                // by type, and their fields go to the screen.
+                if (spec.equals(IdleSpec.INSTANCE)) {
+                    // Each branch opens with its own distinct key and closes with q(false). Keys
+                    // must stay unique across branches.
+                    $composer.d0(1451382173);
+                    m0.c_2.j(this.$nav, $composer, 0);
+                    $composer.q(false);
+                } else if (spec instanceof Title) {
+                    $composer.d0(1451383764);
+                    Title title = (Title) spec;
+                    E3.a_2.g(title.titleId, title.autoplay, this.$nav, $composer, 0);
+                    $composer.q(false);
+                } else if (spec instanceof PlayerSpec) {
+                    $composer.d0(1451386089);
+                    a4.d_2.e(((PlayerSpec) spec).spec, this.$nav, $composer, 0);
+                    $composer.q(false);
+                } else if (spec.equals(SearchSpec.INSTANCE)) {
+                    $composer.d0(1451387969);
+                    SearchComponents.SearchScreen(this.$nav, $composer, 0);
+                    $composer.q(false);
+                } else {
+                    // An unknown spec still opens and closes its group before the throw, so
+                    // nesting stays paired on the failing path.
+                    $composer.d0(1451381070);
+                    $composer.q(false);
+                    throw new E1.J_2();
+                }
+                break;
+            }
+
+            case 1: {
+                m.k_2 scope = (m.k_2) $noName_0;
+                Tab tab = (Tab) $noName_1;
+                K.t_2 $composer = (K.t_2) $noName_2;
+                ((Number) $noName_3).intValue();
+                C3.l_2.e(scope, "$this$AnimatedContent");
+                C3.l_2.e(tab, "t");
+                // Dispatch uses ordinal, so reordering the Tab constants remaps tabs to screens: 0
+                // a4.l_2.e, 1 movies, 2 series, 3 i, 4 b_2.e.
+                switch (tab.ordinal()) {
+                    case 0:
+                        $composer.d0(-2076852621);
+                        a4.l_2.e(this.$nav, $composer, 0);
+                        $composer.q(false);
+                        break;
+                    case 1:
+                        $composer.d0(-2076851140);
+                        // Movies and series share one composable and differ only in the kind
+                        // string.
+                        android.support.v4.media.session.b_2.d("movie", this.$nav, $composer, 6);
+                        $composer.q(false);
+                        break;
+                    case 2:
+                        $composer.d0(-2076849379);
+                        android.support.v4.media.session.b_2.d("series", this.$nav, $composer, 6);
+                        $composer.q(false);
+                        break;
+                    case 3:
+                        $composer.d0(-2076847661);
+                        m0.c_2.i(this.$nav, $composer, 0);
+                        $composer.q(false);
+                        break;
+                    case 4:
+                        $composer.d0(-2076846251);
+                        android.support.v4.media.session.b_2.e(this.$nav, $composer, 0);
+                        $composer.q(false);
+                        break;
+                    default:
+                        $composer.d0(-2076853615);
+                        $composer.q(false);
+                        // Any ordinal above 4 throws after closing its group.
+                        throw new E1.J_2();
+                }
+                break;
+            }
+
+            // Same tab mapping as id 1, with a different set of group keys, so the two sites keep
+            // separate groups.
+            default: {
+                m.k_2 scope = (m.k_2) $noName_0;
+                Tab tab = (Tab) $noName_1;
+                K.t_2 $composer = (K.t_2) $noName_2;
+                ((Number) $noName_3).intValue();
+                C3.l_2.e(scope, "$this$AnimatedContent");
+                C3.l_2.e(tab, "t");
+                switch (tab.ordinal()) {
+                    case 0:
+                        $composer.d0(1043659899);
+                        a4.l_2.e(this.$nav, $composer, 0);
+                        $composer.q(false);
+                        break;
+                    case 1:
+                        $composer.d0(1043661508);
+                        android.support.v4.media.session.b_2.d("movie", this.$nav, $composer, 6);
+                        $composer.q(false);
+                        break;
+                    case 2:
+                        $composer.d0(1043663397);
+                        android.support.v4.media.session.b_2.d("series", this.$nav, $composer, 6);
+                        $composer.q(false);
+                        break;
+                    case 3:
+                        $composer.d0(1043665243);
+                        m0.c_2.i(this.$nav, $composer, 0);
+                        $composer.q(false);
+                        break;
+                    case 4:
+                        $composer.d0(1043666781);
+                        android.support.v4.media.session.b_2.e(this.$nav, $composer, 0);
+                        $composer.q(false);
+                        break;
+                    default:
+                        $composer.d0(1043658801);
+                        $composer.q(false);
+                        throw new E1.J_2();
+                }
+                break;
+            }
+        }
+        return p3.l_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.player2;
+
+/**
+ * Forwards to ListHolder.Content. Only changed gets its low bit set; flags passes through
+ * unchanged.
+ */
+public final class ContentWrapper
+implements B3.e_2
+{
+    public final W.p_2 modifier;
+    public final B3.c_2 content;
+    public final int changed, flags;
+    
+    public ContentWrapper(final W.p_2 modifier, final B3.c_2 content, final int changed, final int flags) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.flags = flags;
+    }
+    
+    @Override
+    public final Object g(final Object composerArg, final Object changedArg) {
+        final K.t_2 composer = (K.t_2)composerArg;
+        ((Integer)changedArg).getClass();
+        ListHolder.Content(this.modifier, this.content, composer, K.C_2.A(this.changed | 0x1), this.flags);
+        return p3.l_2.a;
+    }
+}

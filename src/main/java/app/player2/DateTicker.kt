@@ -1,0 +1,18 @@
+package app.player2
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+import java.util.Date
+
+// kind=suspend-task
+internal class DateTicker(
+    private val timeState: MutableState<Date>
+) {
+    suspend fun run() {
+        while (true) {
+            // The time is set before waiting, so the first update is immediate.
+            timeState.value = Date()
+            delay(15_000L)
+        }
+    }
+}

@@ -1,0 +1,370 @@
+package app.player2;
+
+import app.api.Series;
+import app.player2.UiComponents;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Three content lambdas chosen by mode: 0 is a pager page, 1 is a repeating row item, and any
+ * other value is the featured header. What state holds depends on the mode.
+ */
+public final class EpisodePagerContent implements B3.g_2 {
+    public final Object state;
+    public final List episodes;
+    public final int mode;
+
+    public EpisodePagerContent(B3.c_2 onSelect, ArrayList list) {
+        this.mode = 0;
+        this.state = onSelect;
+        this.episodes = list;
+    }
+
+    /**
+     * The state must match the mode: a B3.c_2 callback for 0 and 1, a K.s0_2 for the others. Modes
+     * 0 and the header also cast the episodes to ArrayList.
+     */
+    public EpisodePagerContent(List list, Object state, int mode) {
+        this.mode = mode;
+        this.episodes = list;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object object1, Object object2, Object object3, Object object4) {
+        K.g0_2 empty = K.l_2.a;
+        W.m_2 modifier = W.m_2.a;
+        p3.l_2 unit = p3.l_2.a;
+        List episodes = this.episodes;
+        Object state = this.state;
+        switch (this.mode) {
+            case 0: {
+                // Pager page: a 16:9 card with the title's backdrop.
+                x.x_2 pagerScope = (x.x_2) object1;
+                int page = ((Number) object2).intValue();
+                K.t_2 composer = (K.t_2) object3;
+                int changed = ((Number) object4).intValue();
+                C3.l_2.e(pagerScope, "$this$HorizontalPager");
+                z.d_2 shape = z.e_2.a(4);
+                W.p_2 frame = androidx.compose.foundation.layout.a_2.c(
+                        androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 1.7777778F);
+                // Every d0 group here is closed by a q(false) before the next sibling, so the
+                // opening and closing calls must stay paired.
+                composer.d0(1334276440);
+                Object rememberedLayer = composer.P();
+                // The layer block is created only on the first composition, while the slot still
+                // holds the empty marker. Later passes reuse it.
+                if (rememberedLayer == empty) {
+                    rememberedLayer = new T.e_2(9);
+                    composer.o0(rememberedLayer);
+                }
+                B3.c_2 layerBlock = (B3.c_2) rememberedLayer;
+                composer.q(false);
+                W.p_2 layered = androidx.compose.ui.graphics.a_2.a(frame, layerBlock);
+                long shadowColor = ColorPalette.shadowColor;
+                W.p_2 card = a4.l_2.B(
+                        composer,
+                        androidx.compose.foundation.a_2.b(
+                                a.a_2.p(
+                                        a4.l_2.P(layered, 28, shape, shadowColor, shadowColor, 4),
+                                        shape),
+                                ColorPalette.cardColor,
+                                d0.o_2.a_3));
+                composer.d0(1334284122);
+                B3.c_2 onSelect = (B3.c_2) state;
+                boolean selectChanged = composer.f(onSelect);
+                ArrayList list = (ArrayList) episodes;
+                // The action is rebuilt when the callback, the list or the page changes. Page bits
+                // (changed & 0x70): 0x20 means changed, so no comparison is made. 0x10 means
+                // unchanged, so it is skipped. 0 means unknown, so composer.d compares.
+                boolean invalid = selectChanged | composer.h(list)
+                        | ((changed & 0x70 ^ 0x30) > 32 && composer.d(page) || (changed & 0x30) == 32);
+                Object rememberedClick = composer.P();
+                // Also rebuilt on the first pass, because the slot is still empty then.
+                if (invalid || rememberedClick == empty) {
+                    rememberedClick = new ItemSelectAction(onSelect, list, page);
+                    composer.o0(rememberedClick);
+                }
+                B3.a_2 onClick = (B3.a_2) rememberedClick;
+                composer.q(false);
+                W.p_2 clickable = TitleSubtitleRow.focusClickable(card, onClick, composer);
+                s0.O_2 measurePolicy = t.o_2.e(W.c_2.j, false);
+                int compositeKey = Long.hashCode(composer.T);
+                K.B0_2 locals = composer.l();
+                W.p_2 materialized = W.a_2.d(composer, clickable);
+                u0.z_2 factory = u0.i_2.b;
+                // The node is created from the factory while inserting and reused otherwise. The
+                // q(true) before the return closes it.
+                composer.h0();
+                if (composer.S_3) {
+                    composer.k(factory);
+                } else {
+                    composer.r0();
+                }
+                K.C_2.x(u0.i_2.e, composer, measurePolicy);
+                K.C_2.x(u0.i_2.d, composer, locals);
+                u0.h_2 setCompositeKey = u0.i_2.f;
+                // The composite key is written only on insert or when the stored key differs,
+                // which avoids a write on every recomposition.
+                if (composer.S_3 || !C3.l_2.a(composer.P(), compositeKey)) {
+                    A.c0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+                }
+                K.C_2.x(u0.i_2.c, composer, materialized);
+                // The page must be a valid list index. A blank backdrop falls back to the poster.
+                String backdrop = ((Series) list.get(page)).backdropUrl;
+                UiComponents.image(
+                        I3.g_2.w0(backdrop) ? ((Series) list.get(page)).posterUrl : backdrop,
+                        androidx.compose.foundation.layout.c_2.b(1.0F),
+                        null,
+                        s0.j_2.a,
+                        composer,
+                        1573296,
+                        4024);
+                a4.l_2.j(androidx.compose.foundation.layout.c_2.b(1.0F), composer, 6);
+                composer.q(true);
+                return unit;
+            }
+            case 1: {
+                // Row item: the list repeats, so the index wraps around the list size.
+                u.c_2 itemScope = (u.c_2) object1;
+                int index = ((Number) object2).intValue();
+                K.t_2 composer = (K.t_2) object3;
+                int changed = ((Number) object4).intValue();
+                C3.l_2.e(itemScope, "$this$items");
+                // The item is skipped only when the index is known unchanged, bit 0x80 is set, bit
+                // 0 (forced) is clear, and the composer allows skipping. The masked result must
+                // equal 0x90.
+                if ((((changed & 0x30) == 0 ? changed | (!composer.d(index) ? 16 : 32) : changed) & 0x91) == 144
+                        && composer.E()) {
+                    composer.X();
+                } else {
+                    // The list must not be empty, or the modulo divides by zero. Index 7 in a
+                    // five-item list shows item 2.
+                    Series item = (Series) episodes.get(index % episodes.size());
+                    W.p_2 size = androidx.compose.foundation.layout.c_2.f(
+                            androidx.compose.foundation.layout.c_2.l(modifier, 92), 152);
+                    composer.d0(-815772011);
+                    B3.c_2 onSelect = (B3.c_2) state;
+                    // The click action is rebuilt when either the callback or the item changes.
+                    boolean invalid = composer.f(onSelect) | composer.f(item);
+                    Object rememberedClick = composer.P();
+                    if (invalid || rememberedClick == empty) {
+                        rememberedClick = new ActionCallback(onSelect, item, 2);
+                        composer.o0(rememberedClick);
+                    }
+                    B3.a_2 onClick = (B3.a_2) rememberedClick;
+                    composer.q(false);
+                    a4.l_2.b(
+                            TitleSubtitleRow.focusClickable(size, onClick, composer),
+                            S.k_2.e(842623602, new FilmFrameContent(item, index, episodes), composer),
+                            composer,
+                            48);
+                }
+                return unit;
+            }
+            default: {
+                // Featured title header: index badge, label, title, year and genres, rating and description.
+                m.k_2 animatedScope = (m.k_2) object1;
+                Series item = (Series) object2;
+                K.t_2 composer = (K.t_2) object3;
+                ((Number) object4).intValue();
+                C3.l_2.e(animatedScope, "$this$AnimatedContent");
+                C3.l_2.e(item, "k");
+                W.m_2 base = W.m_2.a;
+                // The nesting is column > row > badge box. Each node opened with h0 is closed by a
+                // q(true) in reverse order: the box after the badge text, the row after the label,
+                // the column at the end.
+                t.t_2 columnPolicy = t.s_2.a(t.j_2.b, W.c_2.v, composer, 0);
+                int columnKey = K.C_2.o(composer);
+                K.B0_2 columnLocals = composer.l();
+                W.p_2 columnModifier = W.a_2.d(composer, base);
+                u0.z_2 factory = u0.i_2.b;
+                composer.h0();
+                if (composer.S_3) {
+                    composer.k(factory);
+                } else {
+                    composer.r0();
+                }
+                u0.h_2 setMeasurePolicy = u0.i_2.e;
+                K.C_2.x(setMeasurePolicy, composer, columnPolicy);
+                u0.h_2 setLocals = u0.i_2.d;
+                K.C_2.x(setLocals, composer, columnLocals);
+                u0.h_2 setCompositeKey = u0.i_2.f;
+                // Same guard as for the other nodes: the key is written only on insert or change.
+                if (composer.S_3 || !C3.l_2.a(composer.P(), columnKey)) {
+                    A.c0_2.p(columnKey, composer, columnKey, setCompositeKey);
+                }
+                u0.h_2 setModifier = u0.i_2.c;
+                K.C_2.x(setModifier, composer, columnModifier);
+                W.g_2 verticalAlignment = W.c_2.t;
+                t.J_2 rowPolicy = t.I_2.a(t.j_2.a, verticalAlignment, composer, 48);
+                int rowKey = K.C_2.o(composer);
+                K.B0_2 rowLocals = composer.l();
+                W.p_2 rowModifier = W.a_2.d(composer, base);
+                composer.h0();
+                if (composer.S_3) {
+                    composer.k(factory);
+                } else {
+                    composer.r0();
+                }
+                K.C_2.x(setMeasurePolicy, composer, rowPolicy);
+                K.C_2.x(setLocals, composer, rowLocals);
+                if (composer.S_3 || !C3.l_2.a(composer.P(), rowKey)) {
+                    A.c0_2.p(rowKey, composer, rowKey, setCompositeKey);
+                }
+                K.C_2.x(setModifier, composer, rowModifier);
+                W.p_2 badgeShape = a.a_2.p(androidx.compose.foundation.layout.c_2.i(base, 24), z.e_2.a(5));
+                long badgeColor = d0.o_2.d(4293200148L);
+                d0.I_2 rectangle = d0.o_2.a_3;
+                W.p_2 badge = androidx.compose.foundation.a_2.b(badgeShape, badgeColor, rectangle);
+                s0.O_2 boxPolicy = t.o_2.e(W.c_2.n, false);
+                int boxKey = K.C_2.o(composer);
+                K.B0_2 boxLocals = composer.l();
+                W.p_2 boxModifier = W.a_2.d(composer, badge);
+                composer.h0();
+                if (composer.S_3) {
+                    composer.k(factory);
+                } else {
+                    composer.r0();
+                }
+                K.C_2.x(setMeasurePolicy, composer, boxPolicy);
+                K.C_2.x(setLocals, composer, boxLocals);
+                if (composer.S_3 || !C3.l_2.a(composer.P(), boxKey)) {
+                    A.c0_2.p(boxKey, composer, boxKey, setCompositeKey);
+                }
+                K.C_2.x(setModifier, composer, boxModifier);
+                // A 1-based badge wrapped to the list size. For example, state 7 with five titles
+                // shows "3". An empty list divides by zero.
+                String position = String.valueOf(((K.s0_2) state).k() % ((ArrayList) episodes).size() + 1);
+                K.j1 typography = H.d0_2.a;
+                F0.P_2 badgeStyle = ((H.c0_2) composer.j(typography)).m;
+                long white = d0.s_2.c;
+                H.b0_2.b(position, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        badgeStyle, composer, 384, 0, 65530);
+                composer.q(true);
+                // The leading spaces set the label apart from the badge beside it.
+                H.b0_2.b(item.isSeries()
+                        ? "  مسلسل مختار اليوم"
+                        : "  فيلم مختار اليوم",
+                        null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((H.c0_2) composer.j(typography)).m, composer, 384, 0, 65530);
+                composer.q(true);
+                J0.t_2 fontFamily = AppFonts.family;
+                J0.B_2 weight = J0.B_2.q;
+                long fontSize = a4.d_2.I(52);
+                long lineHeight = a4.d_2.I(60);
+                // The title uses a 52 sp font on a 60 sp line height.
+                F0.P_2 titleStyle = new F0.P_2(white, fontSize, weight, fontFamily, 0L, null, 0, lineHeight, 16646104);
+                float spacing = 8;
+                W.p_2 titlePadding = androidx.compose.foundation.layout.a_2.j(base, 0.0F, spacing, 0.0F, 0.0F, 13);
+                H.b0_2.b(item.title, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        titleStyle, composer, 48, 3120, 55292);
+                Integer year = item.year;
+                String yearText = year != null ? year.toString() : null;
+                // The same separators as ListParser.parseList, but blank parts are dropped rather
+                // than only empty ones.
+                Iterable genreParts = I3.g_2.A0(item.genres, new char[]{'\u060c', ','});
+                ArrayList trimmedGenres = new ArrayList<>(q3.n_2.L(genreParts));
+                for (String genrePart : (Iterable<String>) genreParts) {
+                    trimmedGenres.add(I3.g_2.F0(genrePart).toString());
+                }
+                ArrayList genres = new ArrayList<>();
+                for (Object genre : trimmedGenres) {
+                    if (!I3.g_2.w0((String) genre)) {
+                        genres.add(genre);
+                    }
+                }
+                String genreText = q3.l_2.X(q3.l_2.d0(2, genres), " · ", null, null, null, 62);
+                // A missing year, or genre text that is blank after joining, is passed as null so
+                // that part is left out.
+                ArrayList metaParts = q3.k_2.U(new String[]{yearText, I3.g_2.w0(genreText) ? null : genreText});
+                W.p_2 metaPadding = androidx.compose.foundation.layout.a_2.j(base, 0.0F, spacing, 0.0F, 0.0F, 13);
+                t.J_2 metaPolicy = t.I_2.a(t.j_2.a, verticalAlignment, composer, 48);
+                int metaKey = K.C_2.o(composer);
+                K.B0_2 metaLocals = composer.l();
+                W.p_2 metaModifier = W.a_2.d(composer, metaPadding);
+                u0.z_2 metaFactory = u0.i_2.b;
+                // The metadata row stays open until after the rating, so the rating sits on the
+                // same row. It is closed by the second q(true) after the rating group.
+                composer.h0();
+                if (composer.S_3) {
+                    composer.k(metaFactory);
+                } else {
+                    composer.r0();
+                }
+                K.C_2.x(u0.i_2.e, composer, metaPolicy);
+                K.C_2.x(u0.i_2.d, composer, metaLocals);
+                u0.h_2 setMetaKey = u0.i_2.f;
+                if (composer.S_3 || !C3.l_2.a(composer.P(), metaKey)) {
+                    A.c0_2.p(metaKey, composer, metaKey, setMetaKey);
+                }
+                K.C_2.x(u0.i_2.c, composer, metaModifier);
+                composer.d0(1134296221);
+                int index = 0;
+                for (Object metaPart : metaParts) {
+                    int nextIndex = index + 1;
+                    // The index turns negative only after int overflow.
+                    if (index < 0) {
+                        q3.m_2.K();
+                        throw null;
+                    }
+                    String metaText = (String) metaPart;
+                    composer.d0(1134297730);
+                    // Dot separator between the year and the genres.
+                    if (index > 0) {
+                        t.o_2.a(
+                                androidx.compose.foundation.a_2.b(
+                                        a.a_2.p(
+                                                androidx.compose.foundation.layout.c_2.i(
+                                                        androidx.compose.foundation.layout.a_2.i(base, 10, 0.0F, 2),
+                                                        4),
+                                                z.e_2.a(2)),
+                                        d0.o_2.c(1946157055),
+                                        rectangle),
+                                composer,
+                                0);
+                    }
+                    composer.q(false);
+                    F0.P_2 metaStyle = ((H.c0_2) composer.j(H.d0_2.a)).i;
+                    H.b0_2.b(metaText, null, d0.o_2.d(3439329279L), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, metaStyle, composer, 384, 0, 65530);
+                    index = nextIndex;
+                }
+                composer.q(false);
+                composer.d0(1134306946);
+                String rating = item.rating;
+                // The bordered rating chip is drawn only when the rating is not blank.
+                if (!I3.g_2.w0(rating)) {
+                    F0.P_2 ratingStyle = ((H.c0_2) composer.j(H.d0_2.a)).n;
+                    long ratingColor = d0.s_2.c;
+                    W.p_2 ratingPadding = androidx.compose.foundation.layout.a_2.j(base, 10, 0.0F, 0.0F, 0.0F, 14);
+                    float borderWidth = 1;
+                    H.b0_2.b(
+                            rating,
+                            androidx.compose.foundation.layout.a_2.h(
+                                    f4.x_2.f(ratingPadding, borderWidth, d0.o_2.c(1728053247), z.e_2.a(4)),
+                                    7,
+                                    borderWidth),
+                            ratingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ratingStyle, composer, 384, 0, 65528);
+                }
+                composer.q(false);
+                composer.q(true);
+                composer.d0(-624287850);
+                String description = item.description;
+                // The description is drawn only when it is not blank.
+                if (!I3.g_2.w0(description)) {
+                    F0.P_2 descriptionStyle = ((H.c0_2) composer.j(H.d0_2.a)).k;
+                    long descriptionColor = d0.o_2.d(3355443199L);
+                    H.b0_2.b(description,
+                            androidx.compose.foundation.layout.a_2.j(base, 0.0F, 10, 0.0F, 0.0F, 13),
+                            descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                            descriptionStyle, composer, 432, 3120, 55288);
+                }
+                composer.q(false);
+                composer.q(true);
+                return unit;
+            }
+        }
+    }
+}

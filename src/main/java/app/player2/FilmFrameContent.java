@@ -1,0 +1,80 @@
+package app.player2;
+
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+import app.api.Card;
+import app.ui.Composer;
+import app.ui.compose.Units;
+import checks.ErrorHelper;
+import core.Unit;
+import functions.ItemLambda;
+import graphics.ColorUtils;
+import java.util.List;
+import placement.Alignments;
+import shape.Corners;
+import text.TextStyle;
+import widgets.TextComposable;
+
+/**
+ * Draws one poster frame with its position number centered on top.
+ */
+public final class FilmFrameContent implements ItemLambda {
+   public final Card film;
+   public final int index;
+   public final List frames;
+
+   public FilmFrameContent(Card film, int index, List frames) {
+      this.film = film;
+      this.index = index;
+      this.frames = frames;
+   }
+
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+      b_2 scope = (b_2)receiver;
+      Composer composer = (Composer)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      ErrorHelper.checkParameterNotNull(scope, "$this$FilmFrame");
+      // If the caller's flags say nothing about the scope, ask the composer: 4 marks it changed, 2
+      // unchanged.
+      if ((changed & 6) == 0) {
+         changed |= composer.changed(scope) ? 4 : 2;
+      }
+
+      // Skipped only when the masked flags equal 18 (bits 2 and 16 set, bit 1 clear) and the
+      // composer allows skipping.
+      if ((changed & 19) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         UiComponents.UrlImage(this.film.poster, c_2.b(1.0F), Corners.rounded(2), composer, 48, 0);
+         TextStyle style = TextStyle.copy(
+            AppTheme.labelStyle,
+            AppTheme.labelColor,
+            Units.sp(11),
+            null,
+            null,
+            0L,
+            0L,
+            null,
+            null,
+            16777212
+         );
+         // 1-based position of this frame within the list
+         String label = String.valueOf(this.index % this.frames.size() + 1);
+         TextComposable.text(
+            label,
+            androidx.compose.foundation.layout.a_2.i(
+               androidx.compose.foundation.a_2.b(
+                  scope.a(Alignments.center),
+                  ColorUtils.fromLong(2567111428L),
+                  ColorUtils.defaultShape
+               ),
+               4,
+               0.0F,
+               2
+            ),
+            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

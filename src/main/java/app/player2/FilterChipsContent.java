@@ -1,0 +1,50 @@
+package app.player2;
+
+import app.functions.Function1;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.ui.Composer;
+import app.ui.Updater;
+
+import java.util.ArrayList;
+
+/**
+ * Restart lambda that reruns TickState.HeroList with the captured list and callbacks. Both kinds
+ * make the same call.
+ */
+public final class FilterChipsContent implements Function2 {
+    public final int kind;
+    public final ArrayList items;
+    public final int flags;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
+
+    public FilterChipsContent(ArrayList items, Function1 onFirst, Function1 onSecond, int flags, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        Integer num = (Integer) obj2;
+        // The Integer argument is only null-checked; its value is ignored.
+        num.getClass();
+        switch (this.kind) {
+            case 0:
+                // Bit 0 is set so the restarted call recomposes instead of skipping.
+                int changedFlags = Updater.updateChangedFlags(this.flags | 1);
+                ArrayList items = this.items;
+                TickState.HeroList(items, this.onFirst, this.onSecond, composer, changedFlags);
+                return Unit.INSTANCE;
+            default:
+                int changedFlags2 = Updater.updateChangedFlags(this.flags | 1);
+                ArrayList items2 = this.items;
+                TickState.HeroList(items2, this.onFirst, this.onSecond, composer, changedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

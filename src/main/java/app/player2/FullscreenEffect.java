@@ -1,0 +1,47 @@
+package app.player2;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.Window;
+
+/**
+ * Disposable effect that enters landscape fullscreen only when enabled. Disabled returns a no-op
+ * disposer.
+ */
+public final class FullscreenEffect implements B3.c_2
+{
+    public final boolean enabled;
+    public final Activity activity;
+    
+    public FullscreenEffect(final boolean enabled, final Activity activity) {
+        super();
+        this.enabled = enabled;
+        this.activity = activity;
+    }
+    
+    @Override
+    public final Object a(final Object arg) {
+        C3.l_2.e((K.Q_2)arg, "$this$DisposableEffect");
+        Object fullscreenDisposable;
+        if (this.enabled) {
+            final Activity context = this.activity;
+            // Landscape orientation and keep the screen on while active.
+            context.setRequestedOrientation(6);
+            context.getWindow().addFlags(128);
+            final Window window = context.getWindow();
+            final View decorView = context.getWindow().getDecorView();
+            final U1.i_2 controller = new U1.i_2(window, decorView);
+            final f4.x_2 impl = (f4.x_2)controller.k_3;
+            impl.s();
+            impl.o();
+            // Mode 0 disposal dereferences activity and controller without null checks. That is
+            // fine here because both were just created from a non-null activity.
+            fullscreenDisposable = new FullscreenDisposable(context, controller, 0);
+        }
+        else {
+            // Mode 0 of FlagResetEffect does nothing on dispose, since nothing was changed.
+            fullscreenDisposable = new FlagResetEffect(0);
+        }
+        return fullscreenDisposable;
+    }
+}

@@ -1,0 +1,62 @@
+package app.player2;
+
+import java.util.List;
+import lambdas.ItemLambdas;
+import lists.ItemKeyLambda;
+
+/**
+ * Grid with a search header followed by exactly one of: loading item, null placeholder, empty
+ * placeholder or result items.
+ */
+public final class GridContentBuilder implements B3.c_2
+{
+    public final List rowsList;
+    public final ChapterState controller;
+    public final b0.s_2 flags;
+    public final b0.i_2 filterState;
+    public final K.n0_2 stateA, stateB, stateC, stateD, stateE, stateF, stateG, loadingState;
+    
+    public GridContentBuilder(final List rowsList, final ChapterState controller, final b0.s_2 flags, final b0.i_2 filterState, final K.n0_2 stateA, final K.n0_2 stateB, final K.n0_2 stateC, final K.n0_2 stateD, final K.n0_2 stateE, final K.n0_2 stateF, final K.n0_2 stateG, final K.n0_2 loadingState) {
+        super();
+        this.rowsList = rowsList;
+        this.controller = controller;
+        this.flags = flags;
+        this.filterState = filterState;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.stateD = stateD;
+        this.stateE = stateE;
+        this.stateF = stateF;
+        this.stateG = stateG;
+        this.loadingState = loadingState;
+    }
+    
+    @Override
+    public final Object a(final Object arg) {
+        final v.g_2 scope = (v.g_2)arg;
+        C3.l_2.e(scope, "$this$LazyVerticalGrid");
+        v.g_2.D(scope, new ItemLambdas(27), new S.e_2(1289199984, new SearchResultsContent(this.rowsList, this.controller, this.flags, this.filterState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG), true));
+        // stateG is read before the loading check, but it only matters once loading is false.
+        final List value = (List)this.stateG.getValue();
+        final K.n0_2 loadingState = this.loadingState;
+        // Loading wins over the list state. While loading is true, results are not shown even if
+        // stateG already holds a list.
+        if ((boolean)loadingState.getValue()) {
+            v.g_2.D(scope, new ItemLambdas(28), new S.e_2(-171608856, new CategoryFilterLambdas(loadingState, 5), true));
+            return p3.l_2.a;
+        }
+        // Null means no result yet. It shows speedChipStyle, which differs from the empty-list
+        // placeholder below.
+        if (value == null) {
+            v.g_2.F(scope, SpeedChipConstants.speedChipStyle);
+            return p3.l_2.a;
+        }
+        if (value.isEmpty()) {
+            v.g_2.D(scope, new ItemLambdas(29), SpeedChipConstants.qualityChipStyle);
+            return p3.l_2.a;
+        }
+        scope.E(value.size(), new ItemKeyLambda(new LambdaDispatcher(0), 12, value), null, new ItemContentType(10, value), new S.e_2(699646206, new PlayerItemLambda(value, this.controller, 1), true));
+        return p3.l_2.a;
+    }
+}

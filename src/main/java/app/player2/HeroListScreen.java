@@ -1,0 +1,486 @@
+package app.player2;
+
+import android.view.View;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import animation.AnimationSpecs;
+import animation.FloatAnimations;
+import app.api.Card;
+import app.api.UserPrefs;
+import app.ui.Composer;
+import app.ui.ComposerEmpty;
+import app.ui.CompositionLocalMap;
+import app.ui.EmptyValue;
+import app.ui.IntState;
+import app.ui.MutableState;
+import app.ui.ReadOnlyState;
+import app.ui.RecomposeScope;
+import app.ui.Updater;
+import app.ui.compose.ComposeSupport;
+import app.ui.compose.Transforms;
+import app.ui2.ComposeHelpers;
+import brush.Gradients;
+import checks.ErrorHelper;
+import core.IntPair;
+import core.Unit;
+import focus.FocusTarget;
+import foundation.BorderModifiers;
+import foundation.FocusInteractions;
+import functions.ActionLambda;
+import functions.BooleanCallback;
+import functions.ChangedLambda;
+import graphics.ColorValue;
+import graphics.Colors;
+import helpers.GroupHelpers;
+import interaction.InteractionSource;
+import lambdas.ComposableLambdas;
+import layoutkit.Arrangement;
+import layoutkit.BoxMeasure;
+import layoutkit.ColumnMeasure;
+import layoutkit.ColumnMeasurePolicy;
+import layoutkit.RowMeasure;
+import layoutkit.RowMeasurePolicy;
+import layoutkit.SpacerLayout;
+import material.IconView;
+import material.LocalContentColor;
+import material.MaterialTheme;
+import material.TextComposable;
+import measure.BoxMeasurePolicy;
+import modifiers.Alignment;
+import modifiers.BoxAlignment;
+import modifiers.Modifier;
+import modifiers.Modifier2;
+import modifiers.ModifierLayout;
+import modifiers.VerticalAlignment;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeSetters;
+import node.ComposeSetter;
+import node.ComposeUpdater;
+import shape.Dp;
+import shape.RoundedShape;
+import transitions.AnimatedContents;
+import transitions.Crossfades;
+import vector.VectorIcon;
+import java.util.ArrayList;
+
+/**
+ * Composables for the hero banner and its buttons.
+ */
+public abstract class HeroListScreen {
+    public static final int initialValue;
+    public static final long backgroundColor;
+
+    static {
+        initialValue = 0;
+        // Used as the content colour of highlighted buttons and as the base colour of the banner's
+        // gradient fades.
+        backgroundColor = Colors.fromArgb(4278848012L);
+    }
+
+    /**
+     * Focusable button with an icon and a label that grows while focused. Each parameter owns a
+     * bit slot in changed and dirty. Bit 8 in defaults means onFocusChanged was omitted, and bit
+     * 16 means modifier was omitted.
+     */
+    public static final void heroButton(String label, VectorIcon icon, boolean selected, BooleanCallback onFocusChanged, Modifier2 modifier, ActionLambda onClick, Composer composer, int changed, int defaults) {
+        int dirty;
+        ErrorHelper.checkParameter(onClick, "onClick");
+        composer.startRestartGroup(283124666);
+        // For any slot the caller left zero, the composer compares the argument itself. The upper
+        // bit of the slot means changed and the lower bit means unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(icon) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedBoolean(selected) ? 256 : 128;
+        }
+        // Omitted parameters get both bits of their slot. The skip test reads that as unchanged,
+        // so a default never forces recomposition.
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(onFocusChanged) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
+        }
+        // Skip when no parameter changed since the last composition
+        if ((dirty & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyValue empty = ComposerEmpty.empty;
+            // The default focus callback is remembered once, so it stays the same instance across
+            // recompositions and does not restart the focus effect.
+            if ((defaults & 8) != 0) {
+                composer.startReplaceGroup(1558287205);
+                Object callbackValue = composer.rememberedValue();
+                if (callbackValue == empty) {
+                    callbackValue = new LambdaDispatcher(1);
+                    composer.updateRememberedValue(callbackValue);
+                }
+                onFocusChanged = (BooleanCallback) callbackValue;
+                composer.end(false);
+            }
+            Modifier base = Modifier.instance;
+            if ((defaults & 16) != 0) {
+                modifier = base;
+            }
+            // Remembered once and shared by the focus collector and the click handler. Focus state
+            // therefore tracks this button only.
+            composer.startReplaceGroup(1558289586);
+            Object sourceValue = composer.rememberedValue();
+            if (sourceValue == empty) {
+                sourceValue = new InteractionSource();
+                composer.updateRememberedValue(sourceValue);
+            }
+            InteractionSource interactionSource = (InteractionSource) sourceValue;
+            composer.end(false);
+            MutableState focused = FocusInteractions.collectIsFocused(interactionSource, composer);
+            // Scale springs between 1.0 and 1.07 as focus comes and goes.
+            ReadOnlyState scale = FloatAnimations.animateFloat(((Boolean) focused.getValue()).booleanValue() ? 1.07f : 1.0f, AnimationSpecs.spring(0.6f, 0.0f, null, 6), "b", composer);
+            Boolean focusedValue = (Boolean) focused.getValue();
+            focusedValue.getClass();
+            composer.startReplaceGroup(1558297847);
+            // The effect is rebuilt when the caller reports a new onFocusChanged or the focused
+            // state object changes. It is keyed on the focus value, so it runs again on every
+            // focus flip.
+            boolean effectChanged = (dirty & 7168) == 2048 | composer.changed(focused);
+            Object effectValue = composer.rememberedValue();
+            if (effectChanged || effectValue == empty) {
+                effectValue = new StateEmitter(onFocusChanged, focused, null);
+                composer.updateRememberedValue(effectValue);
+            }
+            ChangedLambda focusEffect = (ChangedLambda) effectValue;
+            composer.end(false);
+            Updater.launchedEffect(focusEffect, composer, focusedValue);
+            RoundedShape shape = Dp.roundedShape(10);
+            // Selected buttons look highlighted even without focus. Highlighted buttons use
+            // backgroundColor for icon and label, the rest use white.
+            boolean highlighted = ((Boolean) focused.getValue()).booleanValue() || selected;
+            long contentColor = highlighted ? backgroundColor : ColorValue.white;
+            Modifier2 scaled = Transforms.scale(modifier, ((Number) scale.getValue()).floatValue());
+            float borderWidth = (float) 2.5;
+            // The border is always 2.5 wide and only its colour changes with focus, so gaining
+            // focus does not shift the layout.
+            Modifier2 bordered = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.g(BorderModifiers.border(scaled, borderWidth, ((Boolean) focused.getValue()).booleanValue() ? ColorValue.white : ColorValue.transparent, Dp.roundedShape(14)), 4), 46);
+            Modifier2 shadowed;
+            // A shadow is added only while focused.
+            if (((Boolean) focused.getValue()).booleanValue()) {
+                long shadowColor = ColorValue.black;
+                shadowed = ComposeSupport.shadow(base, 16, shape, shadowColor, shadowColor, 4);
+            } else {
+                shadowed = base;
+            }
+            Modifier2 content = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(bordered.then(shadowed).then(highlighted ? androidx.compose.foundation.a_2.b(ComposeHelpers.withColorFilter(base, shape), ColorValue.white, Colors.rectangleShape) : android.support.v4.media.session.b_2.M(base, shape)), interactionSource, onClick), 24, 0.0f, 2);
+            VerticalAlignment rowAlignment = Alignment.centerVertically;
+            ColumnMeasurePolicy rowPolicy = ColumnMeasure.measurePolicy(Arrangement.start, rowAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ModifierLayout.materialize(composer, content);
+            ComposeNodeCompanion.companion.getClass();
+            ComposeSetter constructor = ComposeNodeSetters.constructor;
+            composer.startReusableNode();
+            // A node is created on first insertion and reused afterwards. The key hash is written
+            // only when inserting or when it differs from the stored one.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(ComposeNodeSetters.setMeasurePolicy, composer, rowPolicy);
+            Updater.set(ComposeNodeSetters.setCompositionLocalMap, composer, localMap);
+            ComposeUpdater setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !ErrorHelper.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                GroupHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updater.set(ComposeNodeSetters.setModifier, composer, materialized);
+            // Shifting dirty right by 3 moves the icon's slot into the first argument slot, so the
+            // icon's change info carries over.
+            IconView.icon(icon, androidx.compose.foundation.layout.c_2.i(base, 20), contentColor, composer, ((dirty >> 3) & 14) | 432, 0);
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.l(base, 8));
+            // dirty & 14 hands the label's slot to text as its first argument.
+            TextComposable.text(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTheme) composer.consume(LocalContentColor.local)).textStyle, composer, dirty & 14, 0, 65530);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Restart receives the values after defaults were filled in, along with the original
+            // defaults mask.
+            scope.updateBlock = new TextInputContent(label, icon, selected, onFocusChanged, modifier, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * Rotating hero banner. It shows the current card's image, gradient fades, the title, and
+     * play, list and details buttons.
+     */
+    public static final void heroSection(ArrayList list, BooleanCallback onOpen, BooleanCallback onPlay, Composer composer, int changed) {
+        ErrorHelper.checkParameter(onOpen, "onOpen");
+        ErrorHelper.checkParameter(onPlay, "onPlay");
+        composer.startRestartGroup(-16530591);
+        int dirty = (changed & 6) == 0 ? changed | (composer.changedInstance(list) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(onOpen) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onPlay) ? 256 : 128;
+        }
+        // Mask 147 with value 146 means list, onOpen and onPlay are all unchanged.
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // An empty list draws nothing. The restart scope is still registered so the banner
+            // recomposes once cards arrive. This early return also keeps the modulo below from
+            // dividing by zero.
+            if (list.isEmpty()) {
+                RecomposeScope emptyScope = composer.endRestartGroup();
+                if (emptyScope != null) {
+                    emptyScope.updateBlock = new FilterChipsContent(list, onOpen, onPlay, changed, 1);
+                }
+                return;
+            }
+            composer.startReplaceGroup(-547536276);
+            Object indexValue = composer.rememberedValue();
+            EmptyValue empty = ComposerEmpty.empty;
+            // The rotation index starts at 0 and focus starts false. Both survive recomposition.
+            if (indexValue == empty) {
+                indexValue = new IntState(0);
+                composer.updateRememberedValue(indexValue);
+            }
+            IntState index = (IntState) indexValue;
+            Object focusedValue = GroupHelpers.nextRememberedValue(-547534675, composer, false);
+            if (focusedValue == empty) {
+                focusedValue = Updater.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(focusedValue);
+            }
+            MutableState focused = (MutableState) focusedValue;
+            composer.end(false);
+            Integer size = list.size();
+            Boolean isFocused = (Boolean) focused.getValue();
+            isFocused.booleanValue();
+            composer.startReplaceGroup(-547529126);
+            boolean listChanged = composer.changedInstance(list);
+            Object rotatorValue = composer.rememberedValue();
+            // The rotator is rebuilt for a new list instance. Its effect is keyed on size and
+            // focus, so it restarts whenever either changes.
+            if (listChanged || rotatorValue == empty) {
+                rotatorValue = new ChannelRotator(list, focused, index, null);
+                composer.updateRememberedValue(rotatorValue);
+            }
+            ChangedLambda rotateEffect = (ChangedLambda) rotatorValue;
+            composer.end(false);
+            Updater.launchedEffectWithKeys(size, isFocused, rotateEffect, composer);
+            // Modulo keeps a stale index in range after the list shrinks. For example, index 7
+            // with 5 cards shows card 2.
+            Card card = (Card) list.get(index.getIntValue() % list.size());
+            composer.startReplaceGroup(-547525016);
+            Object targetValue = composer.rememberedValue();
+            // Remembered once and attached to the play button below.
+            if (targetValue == empty) {
+                targetValue = new FocusTarget();
+                composer.updateRememberedValue(targetValue);
+            }
+            FocusTarget focusTarget = (FocusTarget) targetValue;
+            composer.end(false);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            Unit unit = Unit.instance;
+            composer.startReplaceGroup(-547513557);
+            boolean viewChanged = composer.changedInstance(view);
+            Object focusTaskValue = composer.rememberedValue();
+            // Keyed on Unit, so the effect launches once when the section enters composition.
+            if (viewChanged || focusTaskValue == empty) {
+                focusTaskValue = new FocusRequestTask(focused, view, focusTarget, null);
+                composer.updateRememberedValue(focusTaskValue);
+            }
+            ChangedLambda focusEffect = (ChangedLambda) focusTaskValue;
+            composer.end(false);
+            Updater.launchedEffect(focusEffect, composer, unit);
+            // Reading the shared flag here subscribes to it. The init effect restarts when either
+            // the card or the flag changes.
+            Boolean flag = (Boolean) SharedState.flag.getValue();
+            flag.booleanValue();
+            composer.startReplaceGroup(-547504495);
+            boolean cardChanged = composer.changed(card);
+            Object initValue = composer.rememberedValue();
+            if (cardChanged || initValue == empty) {
+                initValue = new InitStateCoroutine(card, null);
+                composer.updateRememberedValue(initValue);
+            }
+            ChangedLambda initEffect = (ChangedLambda) initValue;
+            composer.end(false);
+            Updater.launchedEffectWithKeys(card, flag, initEffect, composer);
+            long baseColor = backgroundColor;
+            // The fade colour is backgroundColor at 55% alpha.
+            long fadeColor = ColorValue.withAlpha(baseColor, 0.55f);
+            Modifier base = Modifier.instance;
+            Modifier2 boxModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 372);
+            BoxAlignment topStart = Alignment.topStart;
+            BoxMeasurePolicy boxPolicy = BoxMeasure.measurePolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ModifierLayout.materialize(composer, boxModifier);
+            ComposeNodeCompanion.companion.getClass();
+            ComposeSetter constructor = ComposeNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeUpdater setLocalMap = ComposeNodeSetters.setCompositionLocalMap;
+            Updater.set(setLocalMap, composer, localMap);
+            ComposeUpdater setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !ErrorHelper.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                GroupHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeUpdater setModifier = ComposeNodeSetters.setModifier;
+            Updater.set(setModifier, composer, materialized);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // The image crossfades over 800 ms whenever the card changes.
+            Crossfades.crossfade(card, androidx.compose.foundation.layout.c_2.d(boxScope.a(Alignment.topEnd), 0.78f).then(androidx.compose.foundation.layout.c_2.b), AnimationSpecs.tween(800, 0, null, 6), "heroImg", QualityConstants.qualityItemStyle, composer, 28032, 0);
+            Modifier2 fillModifier = androidx.compose.foundation.layout.c_2.b(1.0f);
+            long transparent = ColorValue.transparent;
+            // Vertical fade: clear down to 30%, then 45% alpha at 56%, then 55% alpha from 70% to
+            // the bottom.
+            BoxMeasure.box(androidx.compose.foundation.a_2.a(fillModifier, Gradients.verticalGradient(new IntPair[]{new IntPair(Float.valueOf(0.0f), new ColorValue(transparent)), new IntPair(Float.valueOf(0.3f), new ColorValue(transparent)), new IntPair(Float.valueOf(0.56f), new ColorValue(ColorValue.withAlpha(baseColor, 0.45f))), new IntPair(Float.valueOf(0.7f), new ColorValue(fadeColor)), new IntPair(Float.valueOf(1.0f), new ColorValue(fadeColor))})), composer, 6);
+            // Horizontal fade: clear up to 55%, reaching 55% alpha at 90% and holding it to the
+            // right edge.
+            BoxMeasure.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(1.0f), Gradients.horizontalGradient(new IntPair[]{new IntPair(Float.valueOf(0.55f), new ColorValue(transparent)), new IntPair(Float.valueOf(0.9f), new ColorValue(fadeColor)), new IntPair(Float.valueOf(1.0f), new ColorValue(fadeColor))})), composer, 6);
+            Modifier2 textModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(topStart), 48, 88, 0.0f, 0.0f, 12);
+            RowMeasurePolicy textPolicy = RowMeasure.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized2 = ModifierLayout.materialize(composer, textModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, textPolicy);
+            Updater.set(setLocalMap, composer, localMap2);
+            if (composer.inserting || !ErrorHelper.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                GroupHelpers.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+            }
+            Updater.set(setModifier, composer, materialized2);
+            Modifier2 titleModifier = androidx.compose.foundation.layout.c_2.l(base, 400);
+            composer.startReplaceGroup(-1614613746);
+            Object transitionValue = composer.rememberedValue();
+            if (transitionValue == empty) {
+                transitionValue = new LambdaDispatcher(3);
+                composer.updateRememberedValue(transitionValue);
+            }
+            BooleanCallback transitionSpec = (BooleanCallback) transitionValue;
+            composer.end(false);
+            // The title animates on card change. Its transition spec is remembered once.
+            AnimatedContents.animatedContent(card, titleModifier, transitionSpec, null, "heroTxt", null, ComposableLambdas.rememberLambda(1936515676, new EpisodePagerContent(list, index, 2), composer), composer, 1597872, 40);
+            Modifier2 buttonsModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0f, 18, 0.0f, 0.0f, 13);
+            ColumnMeasurePolicy buttonsPolicy = ColumnMeasure.measurePolicy(Arrangement.spacedBy(12), Alignment.top, composer, 6);
+            int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized3 = ModifierLayout.materialize(composer, buttonsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, buttonsPolicy);
+            Updater.set(setLocalMap, composer, localMap3);
+            if (composer.inserting || !ErrorHelper.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                GroupHelpers.setKeyHash(keyHash3, composer, keyHash3, setKeyHash);
+            }
+            Updater.set(setModifier, composer, materialized3);
+            VectorIcon playIcon = android.support.v4.media.session.b_2.K();
+            composer.startReplaceGroup(1708400181);
+            Object playFocusValue = composer.rememberedValue();
+            if (playFocusValue == empty) {
+                // Each button gets its own remembered setter, and all of them write the shared
+                // focused state.
+                playFocusValue = new FocusStateSetter(focused, 5);
+                composer.updateRememberedValue(playFocusValue);
+            }
+            BooleanCallback playFocus = (BooleanCallback) playFocusValue;
+            composer.end(false);
+            Modifier2 playModifier = androidx.compose.ui.focus.a_2.b(base, focusTarget);
+            composer.startReplaceGroup(1708402037);
+            // The play action is rebuilt when the card changes or when the caller reports a new
+            // onPlay.
+            boolean playChanged = (dirty & 896) == 256;
+            boolean playActionChanged = composer.changed(card) | playChanged;
+            Object playActionValue = composer.rememberedValue();
+            if (playActionChanged || playActionValue == empty) {
+                playActionValue = new ActionCallback(onPlay, card, 3);
+                composer.updateRememberedValue(playActionValue);
+            }
+            ActionLambda playAction = (ActionLambda) playActionValue;
+            composer.end(false);
+            // 3462 marks the label, selected and onFocusChanged slots as unchanged, so heroButton
+            // does not compare them. That holds because the label and selected are constants and
+            // the callback is remembered.
+            heroButton("تشغيل", playIcon, true, playFocus, playModifier, playAction, composer, 3462, 0);
+            // The icon reflects whether the card's id is in the saved ids at composition time.
+            VectorIcon listIcon = UserPrefs.savedIds.contains(Integer.valueOf(card.id)) ? ComposeSupport.inListIcon() : android.support.v4.media.session.b_2.E();
+            composer.startReplaceGroup(1708407861);
+            Object listFocusValue = composer.rememberedValue();
+            if (listFocusValue == empty) {
+                listFocusValue = new FocusStateSetter(focused, 6);
+                composer.updateRememberedValue(listFocusValue);
+            }
+            BooleanCallback listFocus = (BooleanCallback) listFocusValue;
+            composer.end(false);
+            composer.startReplaceGroup(1708408354);
+            boolean listActionChanged = composer.changed(card);
+            Object listActionValue = composer.rememberedValue();
+            if (listActionChanged || listActionValue == empty) {
+                listActionValue = new CardAction(card, 3);
+                composer.updateRememberedValue(listActionValue);
+            }
+            ActionLambda listAction = (ActionLambda) listActionValue;
+            composer.end(false);
+            // Defaults bit 16 leaves modifier at its default. Only the play button carries the
+            // focus target.
+            heroButton("قائمتي", listIcon, false, listFocus, null, listAction, composer, 3462, 16);
+            VectorIcon detailsIcon = android.support.v4.media.session.b_2.J();
+            composer.startReplaceGroup(1708411893);
+            Object detailsFocusValue = composer.rememberedValue();
+            if (detailsFocusValue == empty) {
+                detailsFocusValue = new FocusStateSetter(focused, 7);
+                composer.updateRememberedValue(detailsFocusValue);
+            }
+            BooleanCallback detailsFocus = (BooleanCallback) detailsFocusValue;
+            composer.end(false);
+            composer.startReplaceGroup(1708412373);
+            boolean openChanged = (dirty & 112) == 32;
+            boolean detailsActionChanged = composer.changed(card) | openChanged;
+            Object detailsActionValue = composer.rememberedValue();
+            if (detailsActionChanged || detailsActionValue == empty) {
+                detailsActionValue = new ActionCallback(onOpen, card, 4);
+                composer.updateRememberedValue(detailsActionValue);
+            }
+            ActionLambda detailsAction = (ActionLambda) detailsActionValue;
+            composer.end(false);
+            heroButton("التفاصيل", detailsIcon, false, detailsFocus, null, detailsAction, composer, 3462, 16);
+            // These three calls close the buttons column, the text column and the outer box,
+            // innermost first.
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new FilterChipsContent(list, onOpen, onPlay, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.player2;
+
+import app.jvm.Checks;
+
+/**
+ * Equality and hash depend only on url, so two sources with the same url match as map or set keys.
+ */
+public final class HlsSource implements StreamSource {
+    public final String url;
+
+    public HlsSource(String url) {
+        // A null url is rejected here, so hashCode and equals never see null.
+        Checks.checkNotNull(url, "url");
+        this.url = url;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HlsSource)) {
+            return false;
+        }
+        HlsSource hlsSource = (HlsSource) obj;
+        if (!Checks.areEqual(this.url, hlsSource.url)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.url.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Hls(url=" + this.url + ")";
+    }
+}

@@ -1,0 +1,131 @@
+package app.player2;
+
+import app.api.Card;
+import app.api.Home;
+import app.api.UserPrefs;
+import app.ui.compose.ComposeSupport;
+import checks.ErrorHelper;
+import collections.CollectionUtils;
+import common.KeyedLambda;
+import core.Unit;
+import functions.BooleanCallback;
+import items.IndexedItemsLambda;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import lambdas.ChapterNameProvider;
+import lazylist.LazyScope;
+
+/**
+ * Fills the home screen's lazy lists. The variant picks which one: 0 the main column, 1 the live
+ * row without keys, 2 the fresh row, and any other value a keyed live row.
+ */
+public final class HomeLazyContent implements BooleanCallback {
+
+    public final int variant;
+    public final Home state;
+    public final NavigationState navigator;
+
+    public HomeLazyContent(Home home, NavigationState navigationState, int i) {
+        this.variant = i;
+        this.state = home;
+        this.navigator = navigationState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                LazyScope LazyColumn = (LazyScope) obj;
+                ErrorHelper.checkParameterNotNull(LazyColumn, "$this$LazyColumn");
+                Home state = this.state;
+                NavigationState navigator = this.navigator;
+                ItemListContent itemListContent = new ItemListContent(state, navigator, 0);
+                // The header item is always added first, so it stays at the top whatever sections
+                // follow.
+                LazyScope.addItem(LazyColumn, null, new ChapterNameProvider(-1399794360, itemListContent, true), 3);
+                ArrayList topItems = state.top;
+                // Top items are used as given; the fallback below runs only when that list is
+                // empty.
+                List recommendations = topItems;
+                if (topItems.isEmpty()) {
+                    // Fall back to the newest movies and series, one entry per id
+                    ArrayList mergedMoviesSeries = CollectionUtils.mergeLists(state.movies, state.series);
+                    HashSet seenIds = new HashSet();
+                    ArrayList uniqueItems = new ArrayList();
+                    Iterator iterator = mergedMoviesSeries.iterator();
+                    while (iterator.hasNext()) {
+                        Object element = iterator.next();
+                        // HashSet.add returns false for an id already seen, so only the first card
+                        // with each id in the merged list is kept.
+                        if (seenIds.add(((Card) element).id)) {
+                            uniqueItems.add(element);
+                        }
+                    }
+                    // Caps the fallback at 12. For example, 8 movies and 8 series sharing 2 ids
+                    // give 14 unique cards, cut to 12.
+                    recommendations = CollectionUtils.takeFirst(12, uniqueItems);
+                }
+                // When both the top items and the fallback are empty, both recommendation items
+                // are left out.
+                if (!recommendations.isEmpty()) {
+                    PlayerScreenContent playerContent = new PlayerScreenContent(state, 2, recommendations);
+                    LazyScope.addItem(LazyColumn, null, new ChapterNameProvider(1348455139, playerContent, true), 3);
+                    PlayerScreenContent navigatorContent = new PlayerScreenContent(recommendations, 3, navigator);
+                    LazyScope.addItem(LazyColumn, null, new ChapterNameProvider(-1940946278, navigatorContent, true), 3);
+                }
+                // This section depends on the saved resumes in UserPrefs, not on the Home state.
+                if (!UserPrefs.resumes.isEmpty()) {
+                    LazyScope.addItem(LazyColumn, null, ComposableSingletons$HomeScreenKt.resumesHeader, 3);
+                    ItemSectionContent itemSectionContent = new ItemSectionContent(navigator, 0);
+                    LazyScope.addItem(LazyColumn, null, new ChapterNameProvider(1866602129, itemSectionContent, true), 3);
+                }
+                if (!state.live.isEmpty()) {
+                    ItemSectionContent itemSectionContent2 = new ItemSectionContent(navigator, 1);
+                    LazyScope.addItem(LazyColumn, null, new ChapterNameProvider(-1978616485, itemSectionContent2, true), 3);
+                    ItemListContent itemListContent2 = new ItemListContent(state, navigator, 1);
+                    LazyScope.addItem(LazyColumn, null, new ChapterNameProvider(-1997448366, itemListContent2, true), 3);
+                }
+                // These three sections are always added, in this fixed order. The picks section
+                // gets a null action.
+                ComposeSupport.addSections(LazyColumn, "أحدث الأفلام", state.movies, navigator, new NavigationAction(navigator, 3));
+                ComposeSupport.addSections(LazyColumn, "أحدث المسلسلات", state.series, navigator, new NavigationAction(navigator, 4));
+                ComposeSupport.addSections(LazyColumn, "اخترنا لك", state.picks, navigator, null);
+                return Unit.INSTANCE;
+            case 1:
+                LazyScope tvRow = (LazyScope) obj;
+                ErrorHelper.checkParameterNotNull(tvRow, "$this$LazyRow");
+                ArrayList itemList = this.state.live;
+                int size = itemList.size();
+                IndexedItemsLambda itemsContentProvider = new IndexedItemsLambda(3, itemList);
+                ChapterListContent chapterListContent = new ChapterListContent(itemList, this.navigator, 1);
+                // No key function is passed here, unlike the other two rows.
+                tvRow.addItems(size, null, itemsContentProvider, new ChapterNameProvider(-632812321, chapterListContent, true));
+                return Unit.INSTANCE;
+            case 2:
+                LazyScope tvRow2 = (LazyScope) obj;
+                ErrorHelper.checkParameterNotNull(tvRow2, "$this$tvRow");
+                ArrayList itemListSeries = this.state.fresh;
+                LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(6);
+                int size2 = itemListSeries.size();
+                KeyedLambda keyedLambda = new KeyedLambda(lambdaDispatcher, 13, itemListSeries);
+                IndexedItemsLambda itemsContentProvider2 = new IndexedItemsLambda(7, itemListSeries);
+                ChapterListContent chapterListContent2 = new ChapterListContent(itemListSeries, this.navigator, 4);
+                // The same provider id as the other rows; only the content and list differ.
+                tvRow2.addItems(size2, keyedLambda, itemsContentProvider2, new ChapterNameProvider(-632812321, chapterListContent2, true));
+                return Unit.INSTANCE;
+            default:
+                LazyScope tvRow3 = (LazyScope) obj;
+                ErrorHelper.checkParameterNotNull(tvRow3, "$this$tvRow");
+                ArrayList itemListSeries2 = this.state.live;
+                LambdaDispatcher lambdaDispatcher2 = new LambdaDispatcher(5);
+                int size3 = itemListSeries2.size();
+                KeyedLambda keyedLambda2 = new KeyedLambda(lambdaDispatcher2, 14, itemListSeries2);
+                IndexedItemsLambda itemsContentProvider3 = new IndexedItemsLambda(8, itemListSeries2);
+                ChapterListContent chapterListContent3 = new ChapterListContent(itemListSeries2, this.navigator, 5);
+                tvRow3.addItems(size3, keyedLambda2, itemsContentProvider3, new ChapterNameProvider(-632812321, chapterListContent3, true));
+                return Unit.INSTANCE;
+        }
+    }
+}

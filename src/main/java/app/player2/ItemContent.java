@@ -1,0 +1,87 @@
+package app.player2;
+
+import java.util.List;
+
+/**
+ * Chip item for one option. It shows as selected when the selected value equals name, and clicking
+ * stores name.
+ */
+public final class ItemContent implements B3.f_2
+{
+    public final int mode;
+    public final String tag, name;
+    public final K.n0_2 selectedState;
+    
+    public ItemContent(final String tag, final String name, final K.n0_2 selectedState, final int mode) {
+        this.mode = mode;
+        this.tag = tag;
+        this.name = name;
+        this.selectedState = selectedState;
+    }
+    
+    @Override
+    public final Object f(final Object scopeArg, final Object composerArg, final Object changedArg) {
+        final p3.l_2 unit = p3.l_2.a;
+        final String tag = this.tag;
+        final K.g0_2 empty = K.l_2.a;
+        final String name = this.name;
+        final K.n0_2 selectedState = this.selectedState;
+        switch (this.mode) {
+            case 0: {
+                final u.c_2 lazyItemScope = (u.c_2)scopeArg;
+                final K.t_2 composer = (K.t_2)composerArg;
+                final int flags = ((Number)changedArg).intValue();
+                C3.l_2.e(lazyItemScope, "$this$item");
+                // The body is skipped when the masked bits equal 0x10 and composer.E() is true.
+                // For example, flags 0x10 or 0x12 skip, while 0x11 and 0x00 render.
+                if ((flags & 0x11) == 0x10 && composer.E()) {
+                    composer.X();
+                }
+                else {
+                    final List items = ListHolder.items;
+                    final boolean selected = C3.l_2.a((String)selectedState.getValue(), name);
+                    // Each mode uses its own group key, so the two branches do not share
+                    // remembered slots.
+                    composer.d0(402209575);
+                    final boolean nameChanged = composer.f(name);
+                    Object remembered = composer.P();
+                    // A new click action is stored only when name changed or the slot still holds
+                    // the K.l_2.a value. Otherwise the stored action is reused.
+                    if (nameChanged || remembered == empty) {
+                        remembered = new SetValueAction(name, selectedState, 1);
+                        composer.o0(remembered);
+                    }
+                    final B3.a_2 onClick = (B3.a_2)remembered;
+                    composer.q(false);
+                    UiComponents.TextChip(tag, selected, onClick, composer, 0);
+                }
+                return unit;
+            }
+            default: {
+                final u.c_2 lazyItemScope = (u.c_2)scopeArg;
+                final K.t_2 composer = (K.t_2)composerArg;
+                final int flags = ((Number)changedArg).intValue();
+                C3.l_2.e(lazyItemScope, "$this$item");
+                if ((flags & 0x11) == 0x10 && composer.E()) {
+                    composer.X();
+                }
+                else {
+                    final List items = ListHolder.items;
+                    final boolean selected = C3.l_2.a((String)selectedState.getValue(), name);
+                    // Same as mode 0, but with a different group key and SetValueAction mode 2.
+                    composer.d0(402230631);
+                    final boolean nameChanged = composer.f(name);
+                    Object remembered = composer.P();
+                    if (nameChanged || remembered == empty) {
+                        remembered = new SetValueAction(name, selectedState, 2);
+                        composer.o0(remembered);
+                    }
+                    final B3.a_2 onClick = (B3.a_2)remembered;
+                    composer.q(false);
+                    UiComponents.TextChip(tag, selected, onClick, composer, 0);
+                }
+                return unit;
+            }
+        }
+    }
+}

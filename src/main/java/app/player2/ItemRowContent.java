@@ -1,0 +1,130 @@
+package app.player2;
+
+import android.view.ViewStructure;
+
+import app.api.CastMember;
+import app.arrange.Arrangements;
+import app.arrange.ColumnPolicies;
+import app.arrange.ColumnPolicy;
+import app.core.NoResult;
+import app.functions.QuadLambda;
+import app.internal.Checks;
+import app.internal.LambdaImpl;
+import app.keyhash.ComposeRestart;
+import app.layout.Alignments;
+import app.layout.BaseModifier;
+import app.layout.HorizontalAlignment;
+import app.layout.Modifiers;
+import app.layout.UiModifier;
+import app.lazylist.ListItemScope;
+import app.material.TextViews;
+import app.material.TypeScale;
+import app.material.TypographyLocals;
+import app.node.NodeConstructor;
+import app.node.NodeSetter;
+import app.node.NodeSetters;
+import app.node.UiNode;
+import app.shapes.CornerShapes;
+import app.text.TextChecks;
+import app.textalign.TextOverflowLambda;
+import app.textstyle.TextAppearance;
+import app.ui.ComposeCalls;
+import app.ui.LocalValues;
+import app.ui.UiComposer;
+
+import java.util.ArrayList;
+
+/**
+ * Four-argument lambda whose index picks the body. Case 0 draws a cast-member cell for a lazy
+ * list; any other index forwards bounds to a ViewStructure. The items field must therefore hold an
+ * ArrayList of CastMember for case 0 and a ViewStructure otherwise.
+ */
+public final class ItemRowContent extends LambdaImpl implements QuadLambda {
+    public final int index;
+    public final Object items;
+
+    public ItemRowContent(int i, Object obj) {
+        super(4);
+        this.index = i;
+        this.items = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i;
+        switch (this.index) {
+            case 0:
+                ListItemScope listItemScope = (ListItemScope) obj;
+                int intValue = ((Number) obj2).intValue();
+                UiComposer composer = (UiComposer) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                // Bits 1-2 of the incoming flags say whether the scope's change state is already
+                // known. When both are zero the composer is asked, and 4 (changed) or 2
+                // (unchanged) is recorded.
+                if ((intValue2 & 6) == 0) {
+                    i = (composer.changed(listItemScope) ? 4 : 2) | intValue2;
+                } else {
+                    i = intValue2;
+                }
+                // Same check for the index in bits 4-5: 32 means changed, 16 means unchanged.
+                if ((intValue2 & 48) == 0) {
+                    i |= composer.changedInt(intValue) ? 32 : 16;
+                }
+                // Mask 147 keeps bits 0, 1, 4 and 7. The result 146 (128|16|2) means both
+                // arguments are unchanged and bit 0 is clear, so the whole cell may be skipped.
+                if ((i & 147) == 146 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The index is used as given, so it must lie inside the list.
+                    CastMember castMember = (CastMember) ((ArrayList) this.items).get(intValue);
+                    composer.startGroup(-1422421671);
+                    UiModifier sized = androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, 78);
+                    HorizontalAlignment alignment = Alignments.centerHorizontally;
+                    ColumnPolicy columnPolicy = ColumnPolicies.measure(Arrangements.top, alignment, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValues localValues = composer.localValues();
+                    UiModifier materialized = Modifiers.materialize(composer, sized);
+                    UiNode.companion.getClass();
+                    NodeConstructor factory = NodeSetters.factory;
+                    composer.startNode();
+                    // A node is created only while inserting; on later passes the existing node is
+                    // reused in place.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeCalls.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+                    ComposeCalls.set(NodeSetters.setLocalValues, composer, localValues);
+                    NodeSetter keyHashSetter = NodeSetters.setKeyHash;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered value.
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeRestart.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    ComposeCalls.set(NodeSetters.setModifier, composer, materialized);
+                    UiComponents.image(castMember.image, androidx.compose.foundation.layout.c_2.i(BaseModifier.INSTANCE, 72), CornerShapes.rounded(36), composer, 48, 0);
+                    TextAppearance textStyle = ((TypeScale) composer.consume(TypographyLocals.current)).labelStyle;
+                    UiModifier topPadding = androidx.compose.foundation.layout.a_2.j(BaseModifier.INSTANCE, 0.0f, 6, 0.0f, 0.0f, 13);
+                    TextOverflowLambda textOverflowLambda = new TextOverflowLambda(3);
+                    TextViews.text(castMember.name, topPadding, 0L, 0L, null, null, null, 0L, null, textOverflowLambda, 0L, 0, false, 2, 0, null, textStyle, composer, 48, 3072, 56828);
+                    // The subtitle is conditional, so it gets its own group; the slots after it
+                    // then line up whether or not it is drawn.
+                    composer.startGroup(762105385);
+                    String str = castMember.subtitle;
+                    if (!TextChecks.isBlank(str)) {
+                        TextViews.text(str, null, 0L, 0L, null, null, null, 0L, null, new TextOverflowLambda(3), 0L, 0, false, 1, 0, null, ((TypeScale) composer.consume(TypographyLocals.current)).captionStyle, composer, 0, 3072, 56830);
+                    }
+                    // Groups close in reverse order of opening: subtitle group, column node
+                    // (true), then the outer cell group.
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                }
+                return NoResult.INSTANCE;
+            default:
+                ((ViewStructure) this.items).setDimens(((Number) obj).intValue(), ((Number) obj2).intValue(), 0, 0, ((Number) obj3).intValue() - ((Number) obj).intValue(), ((Number) obj4).intValue() - ((Number) obj2).intValue());
+                return NoResult.INSTANCE;
+        }
+    }
+}

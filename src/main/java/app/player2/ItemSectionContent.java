@@ -1,0 +1,76 @@
+package app.player2;
+
+import app.ui.compose.ComposeSupport;
+
+/**
+ * Lazy item bodies. Kind 0 builds a horizontal row, and any other kind builds a section header.
+ */
+public final class ItemSectionContent implements B3.f_2 {
+    public final int kind;
+    public final ChapterState $viewModel;
+
+    public ItemSectionContent(ChapterState chapterState, int kind) {
+        this.kind = kind;
+        this.$viewModel = chapterState;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2, Object object3) {
+        switch (this.kind) {
+            case 0: {
+                u.c_2 lazyItemScope = (u.c_2) object;
+                K.t_2 composer = (K.t_2) object2;
+                int changedFlags = ((Number) object3).intValue();
+                C3.l_2.e(lazyItemScope, "$this$item");
+                // The body is skipped only when bits 0x11 of the flags equal exactly 16 and
+                // composer.E() is true.
+                if ((changedFlags & 0x11) == 16 && composer.E()) {
+                    composer.X();
+                } else {
+                    t.F padding = androidx.compose.foundation.layout.a_2.a(18, 2);
+                    t.g_2 spacing = t.j_2.g(10);
+                    composer.d0(96608747);
+                    ChapterState chapterState = this.$viewModel;
+                    boolean changed = composer.f(chapterState);
+                    Object remembered = composer.P();
+                    // The row content is rebuilt only when chapterState changed or nothing is
+                    // cached yet.
+                    if (changed || remembered == K.l_2.a) {
+                        remembered = new ViewModelCallback(chapterState, 3);
+                        composer.o0(remembered);
+                    }
+                    B3.c_2 rowContent = (B3.c_2) remembered;
+                    composer.q(false);
+                    // The trailing constants 24960 and 235 match those used in ItemListContent.
+                    f4.x_2.b(null, null, padding, false, spacing, null, null, false, rowContent, composer, 24960, 235);
+                }
+                return p3.l_2.a;
+            }
+            default: {
+                u.c_2 lazyItemScope = (u.c_2) object;
+                K.t_2 composer = (K.t_2) object2;
+                int changedFlags = ((Number) object3).intValue();
+                C3.l_2.e(lazyItemScope, "$this$item");
+                if ((changedFlags & 0x11) == 16 && composer.E()) {
+                    composer.X();
+                } else {
+                    composer.d0(96659052);
+                    ChapterState chapterState = this.$viewModel;
+                    boolean changed = composer.f(chapterState);
+                    Object remembered = composer.P();
+                    // The NavigationAction is cached in the same way, so SectionHeader keeps one
+                    // click handler until chapterState changes.
+                    if (changed || remembered == K.l_2.a) {
+                        remembered = new NavigationAction(chapterState, 5);
+                        composer.o0(remembered);
+                    }
+                    B3.a_2 onClick = (B3.a_2) remembered;
+                    composer.q(false);
+                    // The flag constant 438 and the final 0 are passed unchanged.
+                    ComposeSupport.SectionHeader("\u0639\u0644\u0649 \u0627\u0644\u0647\u0648\u0627\u0621", "ON AIR", true, onClick, composer, 438, 0);
+                }
+                return p3.l_2.a;
+            }
+        }
+    }
+}

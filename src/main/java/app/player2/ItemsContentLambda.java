@@ -1,0 +1,59 @@
+package app.player2;
+
+import app.check.ErrorHelper;
+import app.core.UnitValue;
+import app.lambda.FourArgLambda;
+import app.lazy.ListItemScope;
+import app.modifier.ModifierChain;
+import app.modifier.ModifierRoot;
+import app.shape.RoundedShapes;
+import app.ui.UiComposer;
+import app.ui2.ComposeHelpers;
+
+/**
+ * Draws one placeholder cell per list item. The item index is read but never changes the output.
+ */
+public final class ItemsContentLambda implements FourArgLambda {
+    public static final ItemsContentLambda ITEMS_FIRST = new ItemsContentLambda(0);
+    public static final ItemsContentLambda ITEMS_SECOND = new ItemsContentLambda(1);
+
+    public final int kind;
+
+    public ItemsContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object itemIndex, Object composerObj, Object flagsObj) {
+        ListItemScope itemScope = (ListItemScope) scope;
+        int index = ((Number) itemIndex).intValue();
+        UiComposer composer = (UiComposer) composerObj;
+        int flags = ((Number) flagsObj).intValue();
+
+        ErrorHelper.checkParameter(itemScope, "$this$items");
+        // Skips only when the 0x80 bit of flags is set, the 0x01 bit is clear and the composer
+        // allows skipping.
+        if ((flags & 0x81) == 0x80 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+
+        // full-width 2:3 placeholder with rounded corners
+        ModifierChain m = ModifierRoot.INSTANCE;
+        // Every kind, including values other than 0 and 1, draws the same full-width shimmer box
+        // with 12-unit rounded corners.
+        switch (kind) {
+            case 0:
+                m = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(m, 1.0f), 0.6666667f);
+                m = ComposeHelpers.clip(m, RoundedShapes.of(12));
+                UiComponents.ShimmerBox(m, composer, 0);
+                break;
+            default:
+                m = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(m, 1.0f), 0.6666667f);
+                m = ComposeHelpers.clip(m, RoundedShapes.of(12));
+                UiComponents.ShimmerBox(m, composer, 0);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

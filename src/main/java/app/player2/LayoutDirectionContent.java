@@ -1,0 +1,34 @@
+package app.player2;
+
+import app.core.NoResult;
+import app.direction.LayoutDir;
+import app.functions.ChangedLambda;
+import app.platform.PlatformLocals;
+import app.screen.ChapterNameProvider;
+import app.ui.ComposeCalls;
+import app.ui.UiComposer;
+
+/**
+ * Wraps the chapter-name content so it sees a right-to-left layout direction regardless of the
+ * surrounding one.
+ */
+public final class LayoutDirectionContent implements ChangedLambda {
+    public final ChapterNameProvider content;
+
+    public LayoutDirectionContent(ChapterNameProvider chapterNameProvider) {
+        this.content = chapterNameProvider;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // Bit 1 set with bit 0 clear marks the call as unchanged, so it may be skipped.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Lays the wrapped content out right-to-left
+            ComposeCalls.provide(PlatformLocals.layoutDirection.provides(LayoutDir.Rtl), this.content, composer, 8);
+        }
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,109 @@
+package app.player2;
+
+import app.api.Channel;
+import app.api.ListPage;
+import java.util.ArrayList;
+import java.util.List;
+import lambdas.ItemLambdas;
+import lists.ItemKeyLambda;
+import types.ContentTypeLambda;
+
+/**
+ * Builds lazy list or grid content. Field types are Object, so the casts in a() rely on the
+ * constructor used: the List constructor for modes 0 and 1, the String constructor for the grid
+ * branch.
+ */
+public final class LazyContentBuilder
+implements B3.c_2
+{
+    public final int mode;
+    public final Object items;
+    public final K.n0_2 query, pageState;
+    public final Object rows, controller;
+
+    /**
+     * The mode passed here should be 0 or 1. Any other value reaches the grid branch, which casts
+     * items to String and fails on a List.
+     */
+    public LazyContentBuilder(final List items, final List rows, final K.n0_2 query, final Channel controller, final K.n0_2 mutableState, final int mode) {
+        this.mode = mode;
+        this.items = items;
+        this.rows = rows;
+        this.query = query;
+        this.controller = controller;
+        this.pageState = mutableState;
+    }
+    
+    /**
+     * Always mode 2, so a() takes the grid branch with a String header and a ChapterState
+     * controller.
+     */
+    public LazyContentBuilder(final String items, final K.n0_2 query, final K.n0_2 pageState, final K.n0_2 rows, final ChapterState controller) {
+        super();
+        this.mode = 2;
+        this.items = items;
+        this.query = query;
+        this.pageState = pageState;
+        this.rows = rows;
+        this.controller = controller;
+    }
+
+    // Modes 0 and 1 fill a lazy column, any other mode fills a lazy grid.
+    @Override
+    public final Object a(final Object arg) {
+        switch (this.mode) {
+            case 0: {
+                final u.i_2 scope = (u.i_2)arg;
+                C3.l_2.e(scope, "$this$LazyColumn");
+                final List<?> list = (List<?>)this.items;
+                // The chip header is added only when there is more than one entry. A single entry
+                // or an empty list shows no chips.
+                if (list.size() > 1) {
+                    final K.n0_2 mutableState = this.query;
+                    u.i_2.D(scope, null, new S.e_2(-1195268927, new ChipListItem(list, mutableState, 0), true), 3);
+                }
+                // The rows are always emitted, even when the chip header was skipped. Keys and
+                // content types come from the same rows list.
+                scope.E(((List)this.rows).size(), new ItemKeyLambda(new ItemLambdas(20), 10, (List)this.rows), new ItemContentType(5, (List)this.rows), new S.e_2(-632812321, new ListItemsContent((List)this.rows, (Channel)this.controller, this.pageState, 0), true));
+                return p3.l_2.a;
+            }
+            case 1: {
+                final u.i_2 scope = (u.i_2)arg;
+                C3.l_2.e(scope, "$this$LazyColumn");
+                final List<?> list2 = (List<?>)this.items;
+                if (list2.size() > 1) {
+                    final K.n0_2 mutableState2 = this.query;
+                    u.i_2.D(scope, null, new S.e_2(1806937605, new ChipListItem(list2, mutableState2, 1), true), 3);
+                }
+                scope.E(((List)this.rows).size(), new ItemKeyLambda(new ItemLambdas(21), 11, (List)this.rows), new ItemContentType(6, (List)this.rows), new S.e_2(-632812321, new ListItemsContent((List)this.rows, (Channel)this.controller, this.pageState, 1), true));
+                return p3.l_2.a;
+            }
+            default: {
+                final v.g_2 scope = (v.g_2)arg;
+                C3.l_2.e(scope, "$this$LazyVerticalGrid");
+                final ItemLambdas span = new ItemLambdas(18);
+                final K.i1_2 queryState = this.query;
+                // The header item is emitted before the page checks, so it shows in every state:
+                // no page, empty page or filled page.
+                v.g_2.D(scope, span, new S.e_2(-2135420308, new HeaderContent((String)this.items, queryState, this.pageState, (K.n0_2)this.rows, 0), true));
+                final ListPage obj = (ListPage)queryState.getValue();
+                // No page value yet gets the itemContentA placeholder instead of rows.
+                if (obj == null) {
+                    v.g_2.F(scope, ItemComposables.itemContentA);
+                    return p3.l_2.a;
+                }
+                final ArrayList items = obj.items;
+                // A page with no items gets a separate itemContentB placeholder, distinct from the
+                // no-page case.
+                if (items.isEmpty()) {
+                    v.g_2.D(scope, new ItemLambdas(13), ItemComposables.itemContentB);
+                    return p3.l_2.a;
+                }
+                scope.E(items.size(), new ItemKeyLambda(new ItemLambdas(14), 8, items), null, new ContentTypeLambda(5, items), new S.e_2(699646206, new ChapterListContent(items, (ChapterState)this.controller, 3), true));
+                return p3.l_2.a;
+            }
+        }
+    }
+
+
+}

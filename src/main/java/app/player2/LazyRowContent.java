@@ -1,0 +1,79 @@
+package app.player2;
+
+import java.util.List;
+
+/**
+ * Mode 0 emits only the option items. Modes 1 to 5 first add one CategoryFilterLambdas item bound
+ * to the same state.
+ */
+public final class LazyRowContent implements B3.c_2
+{
+    public final int mode;
+    public final List items;
+    public final K.n0_2 state;
+    
+    public LazyRowContent(final List items, final K.n0_2 state, final int mode) {
+        this.mode = mode;
+        this.items = items;
+        this.state = state;
+    }
+    
+    @Override
+    public final Object a(final Object arg) {
+        final u.i_2 scope = (u.i_2)arg;
+        switch (this.mode) {
+            case 0: {
+                C3.l_2.e(scope, "$this$LazyRow");
+                final List items = this.items;
+                // The key is null for every mode, so items have no key and are identified by
+                // position only.
+                scope.E(items.size(), null, new ItemContentType(0, items), new S.e_2(-632812321, new OptionRowContent(items, this.state, 0), true));
+                return p3.l_2.a;
+            }
+            case 1: {
+                C3.l_2.e(scope, "$this$LazyRow");
+                final K.n0_2 state = this.state;
+                u.i_2.D(scope, null, new S.e_2(719629279, new CategoryFilterLambdas(state, 1), true), 3);
+                final List items = this.items;
+                // The header and the options share one state. Each mode pairs a distinct
+                // content-type variant with a distinct OptionRowContent variant.
+                scope.E(items.size(), null, new ItemContentType(3, items), new S.e_2(-632812321, new OptionRowContent(items, state, 2), true));
+                return p3.l_2.a;
+            }
+            case 2: {
+                C3.l_2.e(scope, "$this$LazyRow");
+                final K.n0_2 state = this.state;
+                u.i_2.D(scope, null, new S.e_2(-1698119901, new CategoryFilterLambdas(state, 2), true), 3);
+                final List items = this.items;
+                scope.E(items.size(), null, new ItemContentType(4, items), new S.e_2(-632812321, new OptionRowContent(items, state, 3), true));
+                return p3.l_2.a;
+            }
+            case 3: {
+                // Modes 3 and 4 check the scope under the FilterRow receiver name rather than
+                // LazyRow.
+                C3.l_2.e(scope, "$this$FilterRow");
+                final K.n0_2 state = this.state;
+                u.i_2.D(scope, null, new S.e_2(1871001602, new CategoryFilterLambdas(state, 3), true), 3);
+                final List items = this.items;
+                scope.E(items.size(), null, new ItemContentType(8, items), new S.e_2(-632812321, new OptionRowContent(items, state, 4), true));
+                return p3.l_2.a;
+            }
+            case 4: {
+                C3.l_2.e(scope, "$this$FilterRow");
+                final K.n0_2 state = this.state;
+                u.i_2.D(scope, null, new S.e_2(443002489, new CategoryFilterLambdas(state, 4), true), 3);
+                final List items = this.items;
+                scope.E(items.size(), null, new ItemContentType(9, items), new S.e_2(-632812321, new OptionRowContent(items, state, 5), true));
+                return p3.l_2.a;
+            }
+            default: {
+                C3.l_2.e(scope, "$this$LazyRow");
+                final K.n0_2 state = this.state;
+                u.i_2.D(scope, null, new S.e_2(-1504195842, new CategoryFilterLambdas(state, 6), true), 3);
+                final List items = this.items;
+                scope.E(items.size(), null, new ItemContentType(11, items), new S.e_2(-632812321, new OptionRowContent(items, state, 6), true));
+                return p3.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.player2;
+
+import java.util.ArrayList;
+
+public final class LazyRowContent2 implements B3.c_2 {
+    public final int kind;
+    public final ArrayList $items;
+    public final ChapterState $viewModel;
+
+    public LazyRowContent2(ArrayList items, ChapterState chapterState, int kind) {
+        this.kind = kind;
+        this.$items = items;
+        this.$viewModel = chapterState;
+    }
+
+    /**
+     * Both kinds add one item per entry of $items, differing only in the key selector, constants
+     * and ChapterListContent kind.
+     */
+    @Override
+    public final Object a(Object object) {
+        int kind = this.kind;
+        u.i_2 lazyRowScope = (u.i_2) object;
+        switch (kind) {
+            case 0: {
+                // Kind 0 checks the scope under the name "$this$LazyRow", and other kinds under
+                // "$this$tvRow".
+                C3.l_2.e(lazyRowScope, "$this$LazyRow");
+                T.e_2 keySelector = new T.e_2(12);
+                ArrayList items = this.$items;
+                int size = items.size();
+                A.X_2 keys = new A.X_2(keySelector, 7, items);
+                E.I_2 contentTypes = new E.I_2(4, items);
+                ChapterListContent chapterListContent = new ChapterListContent(items, this.$viewModel, 2);
+                // Keys, content types and content are all built over the same list, so size must
+                // come from it.
+                lazyRowScope.E(size, keys, contentTypes, new S.e_2(-632812321, chapterListContent, true));
+                return p3.l_2.a;
+            }
+            default: {
+                C3.l_2.e(lazyRowScope, "$this$tvRow");
+                LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(4);
+                ArrayList items = this.$items;
+                int size = items.size();
+                A.X_2 keys = new A.X_2(lambdaDispatcher, 16, items);
+                E.I_2 contentTypes = new E.I_2(9, items);
+                ChapterListContent chapterListContent = new ChapterListContent(items, this.$viewModel, 6);
+                lazyRowScope.E(size, keys, contentTypes, new S.e_2(-632812321, chapterListContent, true));
+                return p3.l_2.a;
+            }
+        }
+    }
+}

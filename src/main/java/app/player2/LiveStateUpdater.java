@@ -1,0 +1,39 @@
+package app.player2;
+
+import app.api.Channel;
+
+public final class LiveStateUpdater implements B3.a_2 {
+    public final int $timeframe;
+    public final ChapterState viewModel;
+    public final Channel result;
+
+    /**
+     * Both $timeframe branches behave the same.
+     */
+    public LiveStateUpdater(ChapterState chapterState, Channel channel, int timeframe) {
+        this.$timeframe = timeframe;
+        this.viewModel = chapterState;
+        this.result = channel;
+    }
+
+    @Override
+    public final Object b() {
+        switch ($timeframe) {
+            case 0: {
+                Integer id = this.result.id;
+                ChapterState chapterState = this.viewModel;
+                // The channel id is stored before the mode switches to Live.
+                chapterState.selectedChannelId.setValue(id);
+                chapterState.setMode(PlayerMode.Live);
+                return p3.l_2.a;
+            }
+            default: {
+                Integer id = this.result.id;
+                ChapterState chapterState = this.viewModel;
+                chapterState.selectedChannelId.setValue(id);
+                chapterState.setMode(PlayerMode.Live);
+                return p3.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.player2
+
+import app.api.Channel
+import androidx.compose.runtime.MutableState
+
+suspend fun loadState(load: Channel, state: MutableState<VideoIdState>, id: MutableState<Boolean?>) {
+        state.value = extractVideoId(load.stream)
+        // Only a missing video id sets the flag; otherwise it is left unchanged.
+        if (state.value == NoVideoId) {
+            id.value = true
+        }
+    }

@@ -1,0 +1,25 @@
+package app.player2
+
+import androidx.compose.runtime.MutableState
+import app.api.ChannelInfo
+import app.api.MediaApi
+import kotlinx.coroutines.CoroutineScope
+
+internal class LoadStateLambda(
+    private val stopped: MutableState<Boolean>,
+    private val retryCount: Int,
+    private val logEnabled: Boolean,
+    private val logger: NavigationState,
+    private val result: MutableState<ChannelInfo?>,
+) : (suspend CoroutineScope.() -> Unit) {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Once stopped, later runs return without calling the API.
+        if (stopped.value) return
+        runCatching { MediaApi.getLive(retryCount) }
+            .onSuccess {
+                this.result.value = it
+                if (logEnabled) log(it, logger)
+            }
+            .onFailure { stopped.value = true }
+    }
+}

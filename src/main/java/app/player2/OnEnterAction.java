@@ -1,0 +1,30 @@
+package app.player2;
+
+import app.api.PlayerConfig;
+
+/**
+ * Click action that opens the selection only when enabled. It always returns the unit value, so a
+ * disabled click does nothing.
+ */
+public final class OnEnterAction implements B3.a_2
+{
+    public final boolean enabled;
+    public final PlayerConfig viewModel;
+    public final ChapterState callback;
+    
+    public OnEnterAction(final boolean enabled, final PlayerConfig viewModel, final ChapterState callback) {
+        super();
+        this.enabled = enabled;
+        this.viewModel = viewModel;
+        this.callback = callback;
+    }
+    
+    @Override
+    public final Object b() {
+        if (this.enabled) {
+            final O3.c_2 scope = PlaybackNavigator.scope;
+            PlaybackNavigator.openSelection(this.viewModel, this.callback);
+        }
+        return p3.l_2.a;
+    }
+}

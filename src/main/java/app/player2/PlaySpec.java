@@ -1,0 +1,78 @@
+package app.player2;
+
+/**
+ * Value describing one playback request. equals and hashCode cover all ten fields in the same
+ * order.
+ */
+public final class PlaySpec {
+    public final String image;
+    public final p3.f_2 intro;
+    public final String key;
+    public final String label;
+    public final SessionCallback next;
+    public final String nextLabel;
+    public final String subtitle;
+    public final String title;
+    public final int titleId;
+    public final String url;
+
+    /**
+     * url, subtitle, key, image and label are checked at construction. intro, nextLabel and next
+     * may be null, and each null hashes as 0.
+     */
+    public PlaySpec(String url, String title, String subtitle, String key, int titleId, String image, String label, p3.f_2 intro, String nextLabel, SessionCallback next) {
+        C3.l_2.e(url, "url");
+        C3.l_2.e(subtitle, "subtitle");
+        C3.l_2.e(key, "key");
+        C3.l_2.e(image, "image");
+        C3.l_2.e(label, "label");
+        this.url = url;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.key = key;
+        this.titleId = titleId;
+        this.image = image;
+        this.label = label;
+        this.intro = intro;
+        this.nextLabel = nextLabel;
+        this.next = next;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PlaySpec)) return false;
+        PlaySpec playSpec = (PlaySpec) other;
+        if (!C3.l_2.a(this.url, playSpec.url)) return false;
+        if (!this.title.equals(playSpec.title)) return false;
+        if (!C3.l_2.a(this.subtitle, playSpec.subtitle)) return false;
+        if (!C3.l_2.a(this.key, playSpec.key)) return false;
+        if (this.titleId != playSpec.titleId) return false;
+        if (!C3.l_2.a(this.image, playSpec.image)) return false;
+        if (!C3.l_2.a(this.label, playSpec.label)) return false;
+        if (!C3.l_2.a(this.intro, playSpec.intro)) return false;
+        if (!C3.l_2.a(this.nextLabel, playSpec.nextLabel)) return false;
+        // The callback takes part in equality. Two specs with different callback instances are
+        // unequal unless that callback type defines its own equals.
+        return C3.l_2.a(this.next, playSpec.next);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each step folds the next field into the running hash with a factor of 31, in field
+        // order: url, title, subtitle, key, then titleId, image and label.
+        int hashCode = A.c0_2.c(A.c0_2.c(A.c0_2.c(this.url.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.key);
+        int hashCode2 = A.c0_2.c(A.c0_2.c(n.i_2.a(this.titleId, hashCode, 31), 31, this.image), 31, this.label);
+        p3.f_2 intro = this.intro;
+        int hashCode3 = (hashCode2 + (intro == null ? 0 : intro.hashCode())) * 31;
+        String nextLabel = this.nextLabel;
+        int hashCode4 = (hashCode3 + (nextLabel == null ? 0 : nextLabel.hashCode())) * 31;
+        SessionCallback next = this.next;
+        return hashCode4 + (next != null ? next.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "PlaySpec(url=" + this.url + ", title=" + this.title + ", subtitle=" + this.subtitle + ", key=" + this.key + ", titleId=" + this.titleId + ", image=" + this.image + ", label=" + this.label + ", intro=" + this.intro + ", nextLabel=" + this.nextLabel + ", next=" + this.next + ")";
+    }
+}

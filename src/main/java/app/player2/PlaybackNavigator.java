@@ -1,0 +1,175 @@
+package app.player2;
+
+import android.content.SharedPreferences;
+import app.api.Episode;
+import app.api.Series;
+import app.api.TitleDetails;
+import app.api.WatchPrefs;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Starts playback for titles and episodes, and records what was watched.
+ */
+public abstract class PlaybackNavigator {
+
+    // Coroutine scope used to record watch history in the background.
+    public static final O3.c_2 scope;
+
+    static {
+        J3.j0_2 job = J3.w_2.b();
+        Q3.e_2 dispatcher = J3.C_2.a;
+        t3.h_2 context = f4.v_2.v(job, O3.n_2.a);
+        scope = new O3.c_2(context);
+    }
+
+    public static void navigateToEpisode(TitleDetails t, Episode episode, PlayerSession nav) {
+        C3.l_2.e(t, "t");
+        C3.l_2.e(nav, "nav");
+        // An episode without a URL does nothing: nothing is saved, recorded or played.
+        if (I3.g_2.w0(episode.url)) {
+            return;
+        }
+        // All episodes of all seasons in one list.
+        Iterable seasons = (Iterable) t.seasons.values();
+        C3.l_2.e(seasons, "<this>");
+        ArrayList allEpisodes = new ArrayList<>();
+        for (Iterable seasonEpisodes : (Iterable<Iterable>) seasons) {
+            q3.r_2.N(seasonEpisodes, allEpisodes);
+        }
+        // Episodes are searched in season-map order. If the episode is absent, the index is -1, so
+        // the next lookup asks for position 0.
+        Iterator iterator = allEpisodes.iterator();
+        int index = 0;
+        int episodeId;
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            episodeId = episode.id;
+            if (!hasNext) {
+                index = -1;
+                break;
+            }
+            if (((Episode) iterator.next()).id == episodeId) {
+                break;
+            }
+            index++;
+        }
+        Episode nextEpisode = (Episode) q3.l_2.U(index + 1, allEpisodes);
+        SharedPreferences unusedPrefs = WatchPrefs.prefs;
+        Series item = t.item;
+        SharedPreferences prefs = WatchPrefs.prefs;
+        ComposeRestart2 noNext = null;
+        // The watch prefs must be set up before this call. Otherwise C3.l_2.j is reached and a
+        // throw follows.
+        if (prefs == null) {
+            C3.l_2.j("p");
+            throw null;
+        }
+        // The id is saved before playback starts, so it is stored even if the player never opens.
+        prefs.edit().putInt("last." + item.id, episodeId).apply();
+        ChapterState2 record = new ChapterState2("episode", episodeId, null);
+        // The history record is launched on the shared scope and not awaited.
+        J3.w_2.r(PlaybackNavigator.scope, null, null, record, 3);
+        String title = item.title;
+        String episodeName = episode.name;
+        String nameSuffix = !I3.g_2.w0(episodeName) ? " — ".concat(episodeName) : "";
+        int season = episode.season;
+        int number = episode.number;
+        String subtitle = "الموسم " + season + " · الحلقة " + number
+                + nameSuffix;
+        String historyKey = n.i_2.b("e", episodeId);
+        String image = episode.image;
+        // The image falls back from the episode image, to the backdrop, to the poster.
+        if (I3.g_2.w0(image)) {
+            image = item.backdropUrl;
+            if (I3.g_2.w0(image)) {
+                image = item.posterUrl;
+            }
+        }
+        String shortLabel = A.c0_2.g(season, number, "م", " · ح");
+        String nextLabel = nextEpisode != null
+                ? "الموسم " + nextEpisode.season + " · الحلقة "
+                + nextEpisode.number : null;
+        // The last episode gets no next action and no next label.
+        ComposeRestart2 onNext = nextEpisode != null ? new ComposeRestart2(t, nextEpisode, nav, 1) : noNext;
+        String url = episode.url;
+        p3.f_2 playInfo = episode.playInfo;
+        int titleId = item.id;
+        nav.play(new PlaySpec(url, title, subtitle, historyKey, titleId, image, shortLabel, playInfo, nextLabel, onNext));
+    }
+
+    public static void openSelection(TitleDetails t, PlayerSession nav) {
+        C3.l_2.e(t, "t");
+        C3.l_2.e(nav, "nav");
+        Series item = t.item;
+        // A series plays its resume episode. One without episodes plays nothing.
+        if (item.isSeries()) {
+            Episode resume = findResumeEpisode(t);
+            if (resume != null) {
+                navigateToEpisode(t, resume, nav);
+            }
+        } else if (!I3.g_2.w0(t.url)) {
+            int titleId = item.id;
+            ChapterState2 record = new ChapterState2("title", titleId, null);
+            J3.w_2.r(PlaybackNavigator.scope, null, null, record, 3);
+            Integer year = item.year;
+            String description = q3.l_2.X(q3.k_2.U(new String[]{year != null ? year.toString() : null, item.genres}),
+                    " · ", null, null, null, 62);
+            String historyKey = "t" + titleId;
+            String backdrop = item.backdropUrl;
+            String image = I3.g_2.w0(backdrop) ? item.posterUrl : backdrop;
+            String title = item.title;
+            p3.f_2 playInfo = t.playInfo;
+            String url = t.url;
+            int id = item.id;
+            nav.play(new PlaySpec(url, title, description, historyKey, id, image, "", playInfo, null, null));
+        }
+    }
+
+    // Episode to resume: the last watched one, or the one after it when it was completed.
+    public static Episode findResumeEpisode(TitleDetails t) {
+        C3.l_2.e(t, "t");
+        Iterable seasons = (Iterable) t.seasons.values();
+        C3.l_2.e(seasons, "<this>");
+        ArrayList allEpisodes = new ArrayList<>();
+        for (Iterable seasonEpisodes : (Iterable<Iterable>) seasons) {
+            q3.r_2.N(seasonEpisodes, allEpisodes);
+        }
+        // The list is non-empty from here on, so the fallback below always has episodes to pick
+        // from.
+        if (allEpisodes.isEmpty()) {
+            return null;
+        }
+        Iterator iterator = allEpisodes.iterator();
+        int index = 0;
+        while (true) {
+            if (!iterator.hasNext()) {
+                index = -1;
+                break;
+            }
+            int episodeId = ((Episode) iterator.next()).id;
+            SharedPreferences unusedPrefs = WatchPrefs.prefs;
+            // The saved id is read again for each episode until a match is found.
+            if (episodeId == WatchPrefs.lastEpisode(t.item.id)) {
+                break;
+            }
+            index++;
+        }
+        if (index < 0) {
+            return (Episode) q3.l_2.S(allEpisodes);
+        }
+        SharedPreferences prefs = WatchPrefs.prefs;
+        Episode episode;
+        // A completed episode moves on to the following one. The last episode stays selected even
+        // when completed.
+        if (WatchPrefs.isCompleted("e" + ((Episode) allEpisodes.get(index)).id)) {
+            episode = (Episode) q3.l_2.U(index + 1, allEpisodes);
+            if (episode != null) {
+                return episode;
+            }
+        }
+        episode = (Episode) allEpisodes.get(index);
+        return episode;
+    }
+}

@@ -1,0 +1,39 @@
+package app.player2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import app.ui.VolumeClickAction;
+import base.Unit;
+import functions.ActionLambda;
+import media.PlaybackParameters;
+import playback.ExoPlayerImpl;
+
+/**
+ * Click action for one speed chip. It stores the speed in the volume delegate, and the chip row
+ * reads that value back to mark the selected chip.
+ */
+public final class PlaybackSpeedAction implements ActionLambda {
+    public final VolumeClickAction $volume$delegate;
+    public final float $speed;
+    public final ExoPlayer $player;
+
+    public PlaybackSpeedAction(float speed, ExoPlayer exoPlayer, VolumeClickAction volumeClickAction) {
+        this.$speed = speed;
+        this.$player = exoPlayer;
+        this.$volume$delegate = volumeClickAction;
+    }
+
+    // Stores the chosen speed and applies it to the player, keeping the current pitch.
+    @Override
+    public final Object invoke() {
+        VolumeClickAction volumeDelegate = this.$volume$delegate;
+        float speed = this.$speed;
+        volumeDelegate.setVolume(speed);
+        ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) this.$player;
+        // Runs before playbackInfo is read, so the read is checked against the player's
+        // application thread.
+        exoPlayerImpl.verifyApplicationThread();
+        PlaybackParameters playbackParameters = exoPlayerImpl.playbackInfo.playbackParameters;
+        exoPlayerImpl.setPlaybackParameters(new PlaybackParameters(speed, playbackParameters.pitch));
+        return Unit.INSTANCE;
+    }
+}

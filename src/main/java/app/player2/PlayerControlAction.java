@@ -1,0 +1,65 @@
+package app.player2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import app.player.util.PlayerViewBase;
+import app.ui.IntState;
+import core.Unit;
+import engine.ExoPlayerImpl;
+import functions.ActionLambda;
+import media.Playback;
+
+/**
+ * Player button action. Variant 0 seeks back, 1 toggles play and pause, and any other value seeks
+ * forward.
+ */
+public final class PlayerControlAction implements ActionLambda {
+
+    public final int variant;
+    public final ExoPlayer player;
+    public final IntState state;
+
+    public PlayerControlAction(ExoPlayer exoPlayer, IntState intState, int i) {
+        this.variant = i;
+        this.player = exoPlayer;
+        this.state = intState;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.variant) {
+            case 0:
+                ((Playback) this.player).seekBack();
+                IntState intState = this.state;
+                // Each branch increments the int state after acting, so every press changes its
+                // value.
+                PlayerViewBase.setIntState(intState, intState.getValue() + 1);
+                return Unit.INSTANCE;
+
+            case 1:
+                ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) ((Playback) this.player);
+                // Pause only while ready, playing and not suppressed; otherwise start playback
+                if (exoPlayerImpl.getPlaybackState() == 3 && exoPlayerImpl.getPlayWhenReady()) {
+                    // Checks the calling thread before playbackInfo is read directly.
+                    exoPlayerImpl.verifyApplicationThread();
+                    // Reason 0 means playback is not suppressed. While suppressed, playWhenReady
+                    // stays true so playback resumes afterward.
+                    if (exoPlayerImpl.playbackInfo.playbackSuppressionReason == 0) {
+                        exoPlayerImpl.setPlayWhenReady(false);
+                    } else {
+                        exoPlayerImpl.setPlayWhenReady(true);
+                    }
+                } else {
+                    exoPlayerImpl.setPlayWhenReady(true);
+                }
+                IntState intState2 = this.state;
+                PlayerViewBase.setIntState(intState2, intState2.getValue() + 1);
+                return Unit.INSTANCE;
+
+            default:
+                ((Playback) this.player).seekForward();
+                IntState intState3 = this.state;
+                PlayerViewBase.setIntState(intState3, intState3.getValue() + 1);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.player2;
+
+import E1.C_2;
+import androidx.media3.exoplayer.ExoPlayer;
+import app.api.Resume;
+import app.ui.compose.ResumeUpdater;
+import x1.E_2;
+import x1.I_2;
+
+/**
+ * Reacts to player callbacks by writing into the holder's state fields; on state 4 it also updates
+ * resume data and notifies the session.
+ */
+public final class PlayerEventListener implements I_2 {
+
+    public final PlayerStateHolder holder;
+    public final ExoPlayer player;
+    public final PlayerSession session;
+    public final Resume settings;
+
+    public PlayerEventListener(PlayerStateHolder holder, ExoPlayer player, PlayerSession session, Resume settings) {
+        this.holder = holder;
+        this.player = player;
+        this.session = session;
+        this.settings = settings;
+    }
+
+    @Override // x1.I_2
+    public final void F(boolean isPlaying) {
+        // Visible while playing, or while the player, cast to C_2, reports E() true and F() equal
+        // to 2.
+        boolean isLoading = isPlaying || (((C_2) player).E() && ((C_2) player).F() == 2);
+        holder.isVisible.setValue(isLoading);
+    }
+
+    @Override // x1.I_2
+    public final void b(int state) {
+        // Only state 2 turns isEnabled on; every other state turns it off.
+        boolean enabled = state == 2;
+        holder.isEnabled.setValue(enabled);
+
+        if (state == 4) {
+            holder.isBuffering.setValue(Boolean.TRUE);
+            ResumeUpdater.update(player, settings);
+            // The callback is optional; when it is null, completion is not reported.
+            SessionCallback callback = session.callback;
+            if (callback != null) {
+                callback.onCompleted();
+            }
+        }
+    }
+
+    @Override // x1.I_2
+    public final void l(E_2 error) {
+        // The message is the same whatever error arrives.
+        holder.errorMessage.setValue("تعذر تشغيل الفيديو، تأكد من الإنترنت وحاول مرة ثانية");
+    }
+}

@@ -1,0 +1,242 @@
+package app.player2;
+
+import android.support.v4.media.session.b_2;
+import app.ui.Composer;
+import app.ui.ComposerEmpty;
+import app.ui.CompositionLocalMap;
+import app.ui.ContentLambda;
+import app.ui.Updater;
+import base.Unit;
+import compose.ComposableLambdas;
+import composehelpers.CompositeKeyUpdater;
+import app.api.Card;
+import app.api.Resume;
+import functions.ActionLambda;
+import functions.Function4;
+import grid.GridItemScope;
+import intrinsics.ErrorHelper;
+import intrinsics.LambdaImpl;
+import layout.Arrangement;
+import layout.RowLayoutPolicy;
+import layout.RowMeasure;
+import lazy.LazyItemScope;
+import material.AppTypography;
+import material.TextComposables;
+import material.TypographyLocal;
+import modifier.Alignment;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.ModifierLayout;
+import node.ComposeNodeSetters;
+import node.ComposeUpdater;
+import node.NodeConstructor;
+import snapshot.ResumeList;
+import strings.StringUtils;
+import textstyle.TextStyleSpec;
+import uikit.ComposeFonts;
+import uikit.ContainerBox;
+
+import java.util.List;
+
+/**
+ * Item content for grids and lazy lists. kind 0 and 1 draw grid cards, and kind 2 draws a
+ * lazy-list card. Any other kind draws a resume row, which requires loa to be a ResumeList.
+ */
+public final class PlayerItemLambda extends LambdaImpl implements Function4 {
+    public final int kind;
+    public final List loa;
+    public final NavigationState onSelectItem;
+
+    public PlayerItemLambda(List list, NavigationState navigationState, int i) {
+        this.kind = i;
+        this.loa = list;
+        this.onSelectItem = navigationState;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                GridItemScope $receiver = (GridItemScope) obj;
+                int index = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int i = ((Number) obj4).intValue();
+                // The receiver's state lives in the changed-mask bits 2 and 4: 4 means changed and
+                // 2 means the same. It is probed only when the caller left both bits clear.
+                if ((i & 6) == 0) {
+                    i |= composer.changed($receiver) ? 4 : 2;
+                }
+                // The index's state lives in bits 16 and 32: 32 means changed and 16 means the
+                // same.
+                if ((i & 48) == 0) {
+                    i |= composer.changed(index) ? 32 : 16;
+                }
+                // Under mask 147, the value 146 means bits 2, 16 and 128 are set and bit 1 is
+                // clear, so receiver and index are unchanged. The body is skipped only then, and
+                // only if the composer allows skipping.
+                if ((i & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // index must be a valid position in loa. The card is read again on every
+                    // composition that is not skipped.
+                    Card model = (Card) this.loa.get(index);
+                    composer.startReplaceableGroup(-711454547);
+                    composer.startReplaceableGroup(808335830);
+                    // Both changed checks are joined with | rather than ||, so both values are
+                    // compared on every pass. The action is rebuilt only when one of them changed
+                    // or nothing was stored yet.
+                    boolean changed = composer.changed(this.onSelectItem) | composer.changed(model);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                        rememberedValue = new ClearSelectionAction(this.onSelectItem, model, 3);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ActionLambda actionLambda = (ActionLambda) rememberedValue;
+                    // Closes the inner group opened for the remembered action. The outer group
+                    // closes after the card, so starts and ends must stay paired in this order.
+                    composer.end(false);
+                    UiComponents.mediaCard(model, Float.NaN, actionLambda, composer, 48, 0);
+                    composer.end(false);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                GridItemScope $receiver2 = (GridItemScope) obj;
+                int index2 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) obj3;
+                int i2 = ((Number) obj4).intValue();
+                if ((i2 & 6) == 0) {
+                    i2 |= composer2.changed($receiver2) ? 4 : 2;
+                }
+                if ((i2 & 48) == 0) {
+                    i2 |= composer2.changed(index2) ? 32 : 16;
+                }
+                if ((i2 & 147) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // Same as case 0 except for the group keys and action kind 4. The lazy-list
+                    // case below uses kind 5.
+                    Card model2 = (Card) this.loa.get(index2);
+                    composer2.startReplaceableGroup(2129783498);
+                    composer2.startReplaceableGroup(-346938125);
+                    boolean changed2 = composer2.changed(this.onSelectItem) | composer2.changed(model2);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
+                        rememberedValue2 = new ClearSelectionAction(this.onSelectItem, model2, 4);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    ActionLambda actionLambda2 = (ActionLambda) rememberedValue2;
+                    composer2.end(false);
+                    UiComponents.mediaCard(model2, Float.NaN, actionLambda2, composer2, 48, 0);
+                    composer2.end(false);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                LazyItemScope $receiver3 = (LazyItemScope) obj;
+                int index3 = ((Number) obj2).intValue();
+                Composer composer3 = (Composer) obj3;
+                int i3 = ((Number) obj4).intValue();
+                if ((i3 & 6) == 0) {
+                    i3 |= composer3.changed($receiver3) ? 4 : 2;
+                }
+                if ((i3 & 48) == 0) {
+                    i3 |= composer3.changed(index3) ? 32 : 16;
+                }
+                if ((i3 & 147) == 146 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    Card item = (Card) this.loa.get(index3);
+                    composer3.startReplaceableGroup(1017898883);
+                    composer3.startReplaceableGroup(309930484);
+                    boolean changed3 = composer3.changed(this.onSelectItem) | composer3.changed(item);
+                    NavigationState navigationState = this.onSelectItem;
+                    Object rememberedValue3 = composer3.rememberedValue();
+                    if (changed3 || rememberedValue3 == ComposerEmpty.EMPTY) {
+                        rememberedValue3 = new ClearSelectionAction(navigationState, item, 5);
+                        composer3.updateRememberedValue(rememberedValue3);
+                    }
+                    ActionLambda actionLambda3 = (ActionLambda) rememberedValue3;
+                    composer3.end(false);
+                    b_2.i(item, 0.0f, actionLambda3, composer3, 0, 2);
+                    composer3.end(false);
+                }
+                return Unit.INSTANCE;
+            default:
+                LazyItemScope $receiver4 = (LazyItemScope) obj;
+                int index4 = ((Number) obj2).intValue();
+                Composer composer4 = (Composer) obj3;
+                int i4 = ((Number) obj4).intValue();
+                if ((i4 & 6) == 0) {
+                    i4 |= composer4.changed($receiver4) ? 4 : 2;
+                }
+                if ((i4 & 48) == 0) {
+                    i4 |= composer4.changed(index4) ? 32 : 16;
+                }
+                if ((i4 & 147) == 146 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    Resume item2 = (Resume) ((ResumeList) this.loa).get(index4);
+                    composer4.startReplaceableGroup(-944899874);
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifierWidth = androidx.compose.foundation.layout.c_2.l(modifier, 200);
+                    composer4.startReplaceableGroup(-1970143459);
+                    boolean changed4 = composer4.changed(this.onSelectItem) | composer4.changed(item2);
+                    NavigationState navigationState2 = this.onSelectItem;
+                    Object rememberedValue4 = composer4.rememberedValue();
+                    if (changed4 || rememberedValue4 == ComposerEmpty.EMPTY) {
+                        rememberedValue4 = new ActionRunnable(navigationState2, item2, 0);
+                        composer4.updateRememberedValue(rememberedValue4);
+                    }
+                    composer4.end(false);
+                    // The row's click goes through the remembered ActionRunnable, which is rebuilt
+                    // only when the navigation state or the resume entry changes.
+                    Modifier modifierBounceClickable = UiComponents.bounceClickable(modifierWidth, (ActionLambda) rememberedValue4, composer4);
+                    RowLayoutPolicy rowMeasurePolicy = RowMeasure.measurePolicy(Arrangement.Start, Alignment.CenterVertically, composer4, 0);
+                    // Key hash stored on the node below and compared on later passes.
+                    int compositeKeyHash = Long.hashCode(composer4.compositeKeyHash);
+                    CompositionLocalMap currentLocalMap = composer4.currentLocalMap();
+                    Modifier modifierMaterialize = ModifierLayout.materialize(composer4, modifierBounceClickable);
+                    // Emit the layout node, then apply its policy, locals, key hash and modifier.
+                    NodeConstructor constructor = ComposeNodeSetters.Constructor;
+                    composer4.startNode();
+                    // A new node is created only while inserting. On recomposition the existing
+                    // node is reused, and the setters below update it.
+                    if (composer4.inserting) {
+                        composer4.createNode(constructor);
+                    } else {
+                        composer4.useNode();
+                    }
+                    Updater.set(ComposeNodeSetters.setMeasurePolicy, composer4, rowMeasurePolicy);
+                    Updater.set(ComposeNodeSetters.setLocalMap, composer4, currentLocalMap);
+                    ComposeUpdater composeUpdater = ComposeNodeSetters.updaterSetter;
+                    // The key hash is written on insertion or when it differs from the stored one.
+                    // Otherwise the update is skipped.
+                    if (composer4.inserting || !ErrorHelper.equalsInt(composer4.rememberedValue(), compositeKeyHash)) {
+                        CompositeKeyUpdater.update(compositeKeyHash, composer4, compositeKeyHash, composeUpdater);
+                    }
+                    Updater.set(ComposeNodeSetters.setModifier, composer4, modifierMaterialize);
+                    ContainerBox.render(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
+                            1.0F), 136), ComposableLambdas.composableLambda(1221739148, new ContentLambda(2, item2), composer4), composer4, 54);
+                    String title = item2.title;
+                    TextStyleSpec bodyStyle = ((AppTypography) composer4.consume(TypographyLocal.LOCAL)).bodyText;
+                    long textColor = ColorPalette.textColor;
+                    TextComposables.text(title, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 7, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer4, 48, 3120, 55288);
+                    StringBuilder progressText = new StringBuilder();
+                    progressText.append("● وگفت هنا ");
+                    // The progress fraction is truncated toward zero, so 0.456 shows as 45 and 1.0
+                    // shows as 100.
+                    progressText.append((int) (item2.progress * 100));
+                    progressText.append("%");
+                    String label = item2.label;
+                    // A blank label adds nothing. Otherwise the label follows the dot separator.
+                    progressText.append((!StringUtils.isBlank(label) ? "  ·  ".concat(label) : ""));
+                    TextComposables.text(progressText.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyleSpec.of(ColorPalette.titleStyle, ColorPalette.accentColor, 0L, null, null, ComposeFonts.weight(0), 0L, null, null, 16777086), composer4, 0, 3120, 55294);
+                    // end(true) closes the node begun by startNode. The following end(false)
+                    // closes the replaceable group opened for this row.
+                    composer4.end(true);
+                    composer4.end(false);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.player2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Fills a lazy row with one fixed leading item, then one item per deduplicated tab.
+ */
+public final class PlayerRowContent implements B3.c_2 {
+    public final List $filteredTabs;
+    public final boolean $showTitle;
+    public final ExoPlayer $player;
+    public final B3.a_2 $onClick;
+
+    public PlayerRowContent(List filteredTabs, boolean showTitle, ExoPlayer player, B3.a_2 onClick) {
+        this.$filteredTabs = filteredTabs;
+        this.$showTitle = showTitle;
+        this.$player = player;
+        this.$onClick = onClick;
+    }
+
+    @Override
+    public final Object a(Object object) {
+        u.i_2 lazyRowScope = (u.i_2) object;
+        C3.l_2.e(lazyRowScope, "$this$LazyRow");
+        ExoPlayer player = this.$player;
+        boolean showTitle = this.$showTitle;
+        B3.a_2 onClick = this.$onClick;
+        autoPlayToggleItem autoPlayToggleItem = new autoPlayToggleItem(showTitle, player, onClick);
+        // The leading item is added even when $filteredTabs is empty.
+        u.i_2.D(lazyRowScope, null, new S.e_2(930054865, autoPlayToggleItem, true), 3);
+        HashSet seen = new HashSet<>();
+        ArrayList list = new ArrayList<>();
+        Iterator iterator = this.$filteredTabs.iterator();
+        // Keep only the first entry of each distinct track value
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            p3.f_2 pair = (p3.f_2) next;
+            // Each tab is a p3.f_2 pair: `j` is indexed by the int in `k`, and `v` of the result
+            // is the key. Order is preserved. Keys A, B, A give two items.
+            if (seen.add(((x1.W_2) pair.j).a(((Number) pair.k).intValue()).v)) {
+                list.add(next);
+            }
+        }
+        // The count, content types and item content all use the deduplicated list, so they stay in
+        // step.
+        int size = list.size();
+        E.I_2 contentTypes = new E.I_2(6, list);
+        SpeedQualityItems speedQualityItems = new SpeedQualityItems(list, player, onClick, 1);
+        lazyRowScope.E(size, null, contentTypes, new S.e_2(-632812321, speedQualityItems, true));
+        return p3.l_2.a;
+    }
+}

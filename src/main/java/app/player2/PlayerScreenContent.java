@@ -1,0 +1,537 @@
+package app.player2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.api.Card;
+import app.api.Home;
+import app.api.PlayerConfig;
+import app.ui.compose.ComposeSupport;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Composable lambda bodies; {@code id} selects which one runs. */
+public final class PlayerScreenContent implements B3.f_2 {
+  /**
+   * This value selects the switch branch; any id outside 0 to 7 runs the default branch. The types
+   * of first and second depend on id, as the casts in each branch show.
+   */
+  public final int id;
+  public final Object first;
+  public final Object second;
+
+  public PlayerScreenContent(Object first, int id, Object second) {
+    this.id = id;
+    this.first = first;
+    this.second = second;
+  }
+
+  @Override
+  public final Object f(Object receiver, Object composerArg, Object changed) {
+    K.g0_2 empty = K.l_2.a;
+    p3.l_2 unit = p3.l_2.a;
+    Object second = this.second;
+    Object first = this.first;
+    switch (this.id) {
+      case 0:
+        {
+          u.c_2 itemScope = (u.c_2) receiver;
+          K.t_2 composer = (K.t_2) composerArg;
+          int intValue = ((Number) changed).intValue();
+          C3.l_2.e(itemScope, "$this$item");
+          // Skip when nothing changed and the composer allows skipping.
+          if ((intValue & 0x11) == 16 && composer.E()) {
+            composer.X();
+          } else {
+            W.p_2 boxModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(W.m_2.a, 1.0F), 330);
+            s0.O_2 measurePolicy = t.o_2.e(W.c_2.j, false);
+            int keyHash = K.C_2.o(composer);
+            K.B0_2 localMap = composer.l();
+            W.p_2 materialized = W.a_2.d(composer, boxModifier);
+            u0.j_2.i.getClass();
+            u0.z_2 constructor = u0.i_2.b;
+            // The node opened here stays open until the q(true) that ends this branch. When
+            // composer.S_3 is set, the node is created from constructor; otherwise r0 is called.
+            composer.h0();
+            if (composer.S_3) {
+              composer.k(constructor);
+            } else {
+              composer.r0();
+            }
+            K.C_2.x(u0.i_2.e, composer, measurePolicy);
+            K.C_2.x(u0.i_2.d, composer, localMap);
+            u0.h_2 setKeyHash = u0.i_2.f;
+            // keyHash is handed to the setter only when composer.S_3 is set or the stored value
+            // differs from keyHash.
+            if (composer.S_3 || !C3.l_2.a(composer.P(), keyHash)) {
+              A.c0_2.p(keyHash, composer, keyHash, setKeyHash);
+            }
+            K.C_2.x(u0.i_2.c, composer, materialized);
+            Card card = (Card) first;
+            String backdrop = card.backdrop;
+            // card.poster is used only when I3.g_2.w0(backdrop) holds; otherwise the backdrop
+            // wins.
+            String image = I3.g_2.w0(backdrop) ? card.poster : backdrop;
+            W.p_2 imageModifier = androidx.compose.foundation.layout.c_2.b(1.0F);
+            C3.l_2.e(imageModifier, "<this>");
+            u.z_2 listState = (u.z_2) second;
+            C3.l_2.e(listState, "s");
+            UiComponents.UrlImage(image, androidx.compose.ui.graphics.a_2.a(imageModifier, new J0.p_2(9, listState)), z.e_2.a(0), composer, 0, 0);
+            W.p_2 overlayModifier = androidx.compose.foundation.layout.c_2.b(1.0F);
+            // Gradient stops: dark at the top, clear at 30%, background colour at the bottom.
+            p3.f_2[] stops = new p3.f_2[3];
+            Float topStop = 0.0F;
+            long topColor = d0.o_2.c(1711276032);
+            stops[0] = new p3.f_2(topStop, new d0.s_2(topColor));
+            Float middleStop = 0.3F;
+            long transparent = d0.s_2.f;
+            stops[1] = new p3.f_2(middleStop, new d0.s_2(transparent));
+            Float bottomStop = 1.0F;
+            long bottomColor = AppColors.primary;
+            stops[2] = new p3.f_2(bottomStop, new d0.s_2(bottomColor));
+            // The stops must stay in ascending order: 0, 0.3, then 1.
+            t.o_2.a(androidx.compose.foundation.a_2.a(overlayModifier, Y0.b_2.B(stops)), composer, 0);
+            composer.q(true);
+          }
+          return unit;
+        }
+      case 1:
+        {
+          u.c_2 itemScope = (u.c_2) receiver;
+          K.t_2 composer = (K.t_2) composerArg;
+          int intValue = ((Number) changed).intValue();
+          C3.l_2.e(itemScope, "$this$item");
+          if ((intValue & 0x11) == 16 && composer.E()) {
+            composer.X();
+          } else {
+            W.m_2 companion = W.m_2.a;
+            W.p_2 rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.i(companion, 18, 0.0F, 2), -90);
+            W.g_2 verticalAlignment = W.c_2.u;
+            t.J_2 rowPolicy = t.I_2.a(t.j_2.a, verticalAlignment, composer, 48);
+            int keyHash = K.C_2.o(composer);
+            K.B0_2 localMap = composer.l();
+            W.p_2 materialized = W.a_2.d(composer, rowModifier);
+            u0.j_2.i.getClass();
+            u0.z_2 constructor = u0.i_2.b;
+            composer.h0();
+            if (composer.S_3) {
+              composer.k(constructor);
+            } else {
+              composer.r0();
+            }
+            u0.h_2 setMeasurePolicy = u0.i_2.e;
+            K.C_2.x(setMeasurePolicy, composer, rowPolicy);
+            u0.h_2 setLocalMap = u0.i_2.d;
+            K.C_2.x(setLocalMap, composer, localMap);
+            u0.h_2 setKeyHash = u0.i_2.f;
+            if (composer.S_3 || !C3.l_2.a(composer.P(), keyHash)) {
+              A.c0_2.p(keyHash, composer, keyHash, setKeyHash);
+            }
+            u0.h_2 setModifier = u0.i_2.c;
+            K.C_2.x(setModifier, composer, materialized);
+            Card card = (Card) first;
+            // 0.6666667 is 2/3 of the 104 passed to l above.
+            W.p_2 posterSize = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.l(companion, 104), 0.6666667F);
+            float borderWidth = 1;
+            W.p_2 posterModifier = f4.x_2.f(posterSize, borderWidth, d0.o_2.c(587202559), z.e_2.a(12));
+            UiComponents.UrlImage(card.poster, posterModifier, null, composer, 0, 4);
+            float smallGap = 4;
+            W.p_2 detailsModifier = androidx.compose.foundation.layout.a_2.j(companion, 14, 0.0F, 0.0F, smallGap, 6);
+            t.t_2 columnPolicy = t.s_2.a(t.j_2.b, W.c_2.v, composer, 0);
+            int columnKeyHash = K.C_2.o(composer);
+            K.B0_2 columnLocalMap = composer.l();
+            W.p_2 columnMaterialized = W.a_2.d(composer, detailsModifier);
+            composer.h0();
+            if (composer.S_3) {
+              composer.k(constructor);
+            } else {
+              composer.r0();
+            }
+            K.C_2.x(setMeasurePolicy, composer, columnPolicy);
+            K.C_2.x(setLocalMap, composer, columnLocalMap);
+            if (composer.S_3 || !C3.l_2.a(composer.P(), columnKeyHash)) {
+              A.c0_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            K.C_2.x(setModifier, composer, columnMaterialized);
+            K.j1 typographyLocal = H.d0_2.a;
+            F0.P_2 titleStyle = ((H.c0_2) composer.j(typographyLocal)).f;
+            H.b0_2.b(card.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, titleStyle, composer,
+                0, 3072, 57342);
+            String none = null;
+            Integer year = card.year;
+            String yearText = year != null ? year.toString() : null;
+            StringBuilder builder;
+            String suffix;
+            String lengthText;
+            // A series shows the count of PlayerConfig.items, for example 3 items gives "3"
+            // followed by the suffix. Anything else shows the duration in minutes, or nothing when
+            // duration is null.
+            if (card.isSeries()) {
+              int size = ((PlayerConfig) second).items.size();
+              builder = new StringBuilder();
+              builder.append(size);
+              suffix = " \u0645\u0648\u0627\u0633\u0645";
+              lengthText = builder.append(suffix).toString();
+            } else {
+              Number duration = card.duration;
+              if (duration == null) {
+                lengthText = null;
+              } else {
+                // intValue truncates, so a duration of 95.7 shows as 95.
+                int minutes = duration.intValue();
+                builder = new StringBuilder();
+                builder.append(minutes);
+                suffix = " \u062f\u0642\u064a\u0642\u0629";
+                lengthText = builder.append(suffix).toString();
+              }
+            }
+            String age = card.age;
+            // Each of the three parts can be null. yearText is null when card.year is null,
+            // lengthText when a non-series card has no duration, and age when I3.g_2.w0(age)
+            // holds.
+            String meta = q3.l_2.X(q3.k_2.U(new String[]{yearText, lengthText, !I3.g_2.w0(age) ? age : none}), " \u00b7 ", null,
+                null, null, 62);
+            F0.P_2 bodyStyle = ((H.c0_2) composer.j(typographyLocal)).k;
+            H.b0_2.b(meta, androidx.compose.foundation.layout.a_2.j(companion, 0.0F, smallGap, 0.0F, 0.0F, 13), 0L, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
+            float chipGap = 6;
+            W.p_2 chipsModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, chipGap, 0.0F, 0.0F, 13);
+            t.J_2 chipsPolicy = t.I_2.a(t.j_2.g(chipGap), W.c_2.t, composer, 54);
+            int chipsKeyHash = K.C_2.o(composer);
+            K.B0_2 chipsLocalMap = composer.l();
+            W.p_2 chipsMaterialized = W.a_2.d(composer, chipsModifier);
+            composer.h0();
+            if (composer.S_3) {
+              composer.k(constructor);
+            } else {
+              composer.r0();
+            }
+            K.C_2.x(setMeasurePolicy, composer, chipsPolicy);
+            K.C_2.x(setLocalMap, composer, chipsLocalMap);
+            if (composer.S_3 || !C3.l_2.a(composer.P(), chipsKeyHash)) {
+              A.c0_2.p(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
+            }
+            K.C_2.x(setModifier, composer, chipsMaterialized);
+            // This group closes with q(false) whether or not the genre is drawn. That way the d0/q
+            // pairs match on every pass, whatever the genre holds.
+            composer.d0(-788388291);
+            String genre = card.genre;
+            if (!I3.g_2.w0(genre)) {
+              F0.P_2 captionStyle = ((H.c0_2) composer.j(typographyLocal)).n;
+              H.b0_2.b(genre, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  captionStyle, composer, 0, 0, 65530);
+            }
+            composer.q(false);
+            // Same pairing rule as above: the q(false) after the quality text closes this group on
+            // both paths.
+            composer.d0(-788383989);
+            String quality = card.quality;
+            if (!I3.g_2.w0(quality)) {
+              F0.P_2 labelStyle = ((H.c0_2) composer.j(typographyLocal)).o;
+              H.b0_2.b(quality,
+                  androidx.compose.foundation.layout.a_2.h(f4.x_2.f(companion, borderWidth, d0.o_2.c(1442840575),
+                  z.e_2.a(smallGap)), chipGap, borderWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                  null, labelStyle, composer, 0, 0, 65532);
+            }
+            composer.q(false);
+            // These three q(true) calls close the nodes opened by h0 in reverse order: the chips
+            // row, the details column, then the outer row. Each h0 must stay paired with exactly
+            // one q(true).
+            composer.q(true);
+            composer.q(true);
+            composer.q(true);
+          }
+          return unit;
+        }
+      case 2:
+        {
+          u.c_2 itemScope = (u.c_2) receiver;
+          K.t_2 composer = (K.t_2) composerArg;
+          int intValue = ((Number) changed).intValue();
+          C3.l_2.e(itemScope, "$this$item");
+          if ((intValue & 0x11) == 16 && composer.E()) {
+            composer.X();
+          } else {
+            ArrayList top = ((Home) first).top;
+            int size;
+            String prefix;
+            // The top list wins whenever it has entries, for example 5 entries give "TOP " with 5.
+            // Only an empty top list falls back to the size of the list in second.
+            if (!top.isEmpty()) {
+              size = top.size();
+              prefix = "TOP ";
+            } else {
+              size = ((List) second).size();
+              prefix = "NEW ";
+            }
+            ComposeSupport.renderTitleRow("\u0639\u0644\u0649 \u0627\u0644\u0628\u0643\u0631\u0629", n.i_2.b(prefix, size), false,
+                null, composer, 6, 12);
+          }
+          return unit;
+        }
+      case 3:
+        {
+          u.c_2 itemScope = (u.c_2) receiver;
+          K.t_2 composer = (K.t_2) composerArg;
+          int intValue = ((Number) changed).intValue();
+          C3.l_2.e(itemScope, "$this$item");
+          if ((intValue & 0x11) == 16 && composer.E()) {
+            composer.X();
+          } else {
+            composer.d0(96598507);
+            NavigationState navigation = (NavigationState) second;
+            boolean navigationChanged = composer.f(navigation);
+            Object remembered = composer.P();
+            // The click lambda is rebuilt only when navigation changed or on the first pass.
+            // Otherwise the cached instance is passed on, so onClick keeps the same identity.
+            if (navigationChanged || remembered == empty) {
+              remembered = new NavigationLambda(navigation, 2);
+              composer.o0(remembered);
+            }
+            B3.c_2 onClick = (B3.c_2) remembered;
+            composer.q(false);
+            ComposeSupport.renderItems((List) first, onClick, composer, 0);
+          }
+          return unit;
+        }
+      case 4:
+        {
+          u.c_2 itemScope = (u.c_2) receiver;
+          K.t_2 composer = (K.t_2) composerArg;
+          int intValue = ((Number) changed).intValue();
+          C3.l_2.e(itemScope, "$this$item");
+          if ((intValue & 0x11) == 16 && composer.E()) {
+            composer.X();
+          } else {
+            B3.a_2 onSeeAll = (B3.a_2) second;
+            // The action label exists only when there is a callback; a null onSeeAll gives a row
+            // with no action label.
+            String action = onSeeAll != null ? "\u0639\u0631\u0636 \u0627\u0644\u0643\u0644" : null;
+            UiComponents.TitleSubtitleRow((String) first, action, onSeeAll, composer, 0);
+          }
+          return unit;
+        }
+      case 5:
+        {
+          u.c_2 itemScope = (u.c_2) receiver;
+          K.t_2 composer = (K.t_2) composerArg;
+          int intValue = ((Number) changed).intValue();
+          C3.l_2.e(itemScope, "$this$item");
+          if ((intValue & 0x11) == 16 && composer.E()) {
+            composer.X();
+          } else {
+            t.F padding = androidx.compose.foundation.layout.a_2.a(18, 2);
+            t.g_2 spacing = t.j_2.g(12);
+            composer.d0(341192233);
+            ArrayList list = (ArrayList) first;
+            boolean listChanged = composer.h(list);
+            NavigationState navigation = (NavigationState) second;
+            // The non-short-circuit | makes sure composer.f(navigation) runs on every pass, even
+            // when listChanged is already true. With || it would be skipped whenever the list
+            // changed.
+            boolean anyChanged = listChanged | composer.f(navigation);
+            Object remembered = composer.P();
+            if (anyChanged || remembered == empty) {
+              // The row content is rebuilt when either the list or the navigation state changes.
+              remembered = new LazyRowContent2(list, navigation, 0);
+              composer.o0(remembered);
+            }
+            B3.c_2 content = (B3.c_2) remembered;
+            composer.q(false);
+            f4.x_2.b(null, null, padding, false, spacing, null, null, false, content, composer, 24960, 235);
+          }
+          return unit;
+        }
+      case 6:
+        {
+          m.v_2 visibilityScope = (m.v_2) receiver;
+          K.t_2 composer = (K.t_2) composerArg;
+          ((Number) changed).intValue();
+          C3.l_2.e(visibilityScope, "$this$AnimatedVisibility");
+          W.p_2 boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(1.0F),
+              24);
+          s0.O_2 measurePolicy = t.o_2.e(W.c_2.m, false);
+          int keyHash = K.C_2.o(composer);
+          K.B0_2 localMap = composer.l();
+          W.p_2 materialized = W.a_2.d(composer, boxModifier);
+          u0.j_2.i.getClass();
+          u0.z_2 constructor = u0.i_2.b;
+          composer.h0();
+          if (composer.S_3) {
+            composer.k(constructor);
+          } else {
+            composer.r0();
+          }
+          K.C_2.x(u0.i_2.e, composer, measurePolicy);
+          K.C_2.x(u0.i_2.d, composer, localMap);
+          u0.h_2 setKeyHash = u0.i_2.f;
+          if (composer.S_3 || !C3.l_2.a(composer.P(), keyHash)) {
+            A.c0_2.p(keyHash, composer, keyHash, setKeyHash);
+          }
+          K.C_2.x(u0.i_2.c, composer, materialized);
+          // Builds the lock-open icon once and caches it.
+          j0.e_2 lockOpen = E3.a_2.l;
+          // The icon lives in the static E3.a_2.l. It is built on the first pass that finds it
+          // null, and every later pass reuses it.
+          if (lockOpen == null) {
+            j0.d_2 iconBuilder = new j0.d_2("Rounded.LockOpen");
+            int fillType = j0.y_2.a;
+            d0.O_2 fill = new d0.O_2(d0.s_2.b);
+            Q1.c_2 path = new Q1.c_2(2);
+            path.q(12.0F, 13.0F);
+            path.k(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            path.s(0.9F, 2.0F, 2.0F, 2.0F);
+            path.s(2.0F, -0.9F, 2.0F, -2.0F);
+            path.s(-0.9F, -2.0F, -2.0F, -2.0F);
+            path.i();
+            path.q(18.0F, 8.0F);
+            path.n(-1.0F);
+            path.o(17.0F, 6.0F);
+            path.k(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+            path.k(-2.28F, 0.0F, -4.27F, 1.54F, -4.84F, 3.75F);
+            path.k(-0.14F, 0.54F, 0.18F, 1.08F, 0.72F, 1.22F);
+            path.k(0.53F, 0.14F, 1.08F, -0.18F, 1.22F, -0.72F);
+            path.j(9.44F, 3.93F, 10.63F, 3.0F, 12.0F, 3.0F);
+            path.k(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
+            path.v(2.0F);
+            path.o(6.0F, 8.0F);
+            path.k(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            path.v(10.0F);
+            path.k(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.n(12.0F);
+            path.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.o(20.0F, 10.0F);
+            path.k(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+            path.i();
+            path.q(18.0F, 19.0F);
+            path.k(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+            path.o(7.0F, 20.0F);
+            path.k(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+            path.v(-8.0F);
+            path.k(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+            path.n(10.0F);
+            path.k(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+            path.v(8.0F);
+            path.i();
+            j0.d_2.a(iconBuilder, path.j, fill);
+            lockOpen = iconBuilder.b();
+            E3.a_2.l = lockOpen;
+          }
+          float buttonSize = 52;
+          long tint = AppColors.muted;
+          // This group closes at q(false) before the button is drawn. The q(true) after the button
+          // closes the box node opened by h0.
+          composer.d0(85537343);
+          Object remembered = composer.P();
+          // The click action is built only when the slot is empty. It is never rebuilt, so later
+          // changes to first or second do not reach onClick.
+          if (remembered == empty) {
+            remembered = new ClickAction((K.n0_2) first, (K.s0_2) second, 1);
+            composer.o0(remembered);
+          }
+          B3.a_2 onClick = (B3.a_2) remembered;
+          composer.q(false);
+          UiComponents.CircleIconButton(lockOpen, buttonSize, tint, onClick, composer, 3504, 0);
+          composer.q(true);
+          return unit;
+        }
+      case 7:
+        {
+          m.v_2 visibilityScope = (m.v_2) receiver;
+          K.t_2 composer = (K.t_2) composerArg;
+          ((Number) changed).intValue();
+          C3.l_2.e(visibilityScope, "$this$AnimatedVisibility");
+          j0.e_2 icon = android.support.v4.media.session.b_2.L();
+          float height = 42;
+          composer.d0(-223736409);
+          ExoPlayer player = (ExoPlayer) first;
+          boolean playerChanged = composer.h(player);
+          p3.f_2 introRange = (p3.f_2) second;
+          // Same single | as elsewhere, so composer.f(introRange) runs even when the player
+          // changed.
+          boolean anyChanged = playerChanged | composer.f(introRange);
+          Object remembered = composer.P();
+          if (anyChanged || remembered == empty) {
+            // The skip action is rebuilt whenever the player or introRange changes, so it always
+            // captures the current pair.
+            remembered = new K.n_2(player, 6, introRange);
+            composer.o0(remembered);
+          }
+          B3.a_2 onSkip = (B3.a_2) remembered;
+          composer.q(false);
+          UiComponents.TitledCard("\u062a\u062e\u0637\u064a \u0627\u0644\u0645\u0642\u062f\u0645\u0629", icon, null, height, onSkip,
+              composer, 3078, 4);
+          return unit;
+        }
+      default:
+        {
+          u.c_2 itemScope = (u.c_2) receiver;
+          K.t_2 composer = (K.t_2) composerArg;
+          int intValue = ((Number) changed).intValue();
+          C3.l_2.e(itemScope, "$this$item");
+          if ((intValue & 0x11) == 16 && composer.E()) {
+            composer.X();
+          } else {
+            composer.d0(136912746);
+            Object remembered = composer.P();
+            if (remembered == empty) {
+              // Focus state starts as false on the first pass and is then kept across
+              // recompositions.
+              remembered = K.C_2.s(Boolean.FALSE);
+              composer.o0(remembered);
+            }
+            K.n0_2 focused = (K.n0_2) remembered;
+            composer.q(false);
+            // The title colour follows focus: d0.s_2.c while focused, AppColors.unselected
+            // otherwise.
+            K.i1_2 titleColor = m.T_2.a(((Boolean) focused.getValue()).booleanValue() ? d0.s_2.c : AppColors.unselected, null,
+                "rowT", composer, 384, 10);
+            W.m_2 companion = W.m_2.a;
+            W.p_2 padded = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 18, 0.0F, 0.0F, 13);
+            composer.d0(136918588);
+            Object focusCallback = composer.P();
+            if (focusCallback == empty) {
+              focusCallback = new StateSetter(focused, 9);
+              composer.o0(focusCallback);
+            }
+            B3.c_2 onFocusChanged = (B3.c_2) focusCallback;
+            composer.q(false);
+            W.p_2 columnModifier = androidx.compose.ui.focus.a_2.c(padded, onFocusChanged);
+            t.t_2 columnPolicy = t.s_2.a(t.j_2.b, W.c_2.v, composer, 0);
+            // Unlike the other branches, the key hash here comes straight from composer.T.
+            int hashCode = Long.hashCode(composer.T);
+            K.B0_2 localMap = composer.l();
+            W.p_2 materialized = W.a_2.d(composer, columnModifier);
+            u0.j_2.i.getClass();
+            u0.z_2 constructor = u0.i_2.b;
+            composer.h0();
+            if (composer.S_3) {
+              composer.k(constructor);
+            } else {
+              composer.r0();
+            }
+            K.C_2.x(u0.i_2.e, composer, columnPolicy);
+            K.C_2.x(u0.i_2.d, composer, localMap);
+            u0.h_2 setKeyHash = u0.i_2.f;
+            if (composer.S_3 || !C3.l_2.a(composer.P(), hashCode)) {
+              A.c0_2.p(hashCode, composer, hashCode, setKeyHash);
+            }
+            K.C_2.x(u0.i_2.c, composer, materialized);
+            F0.P_2 titleStyle = ((H.c0_2) composer.j(H.d0_2.a)).g;
+            long color = ((d0.s_2) titleColor.getValue()).a;
+            // The title and the row padding both use this 36, so both start at the same inset.
+            float horizontalPadding = 36;
+            W.p_2 titleModifier = androidx.compose.foundation.layout.a_2.j(companion, horizontalPadding, 0.0F, 0.0F, 12, 6);
+            H.b0_2.b((String) first, titleModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                titleStyle, composer, 48, 0, 65528);
+            float verticalPadding = 8;
+            // Vertical padding of 8 applies above and below the row; items are spaced 16 apart.
+            f4.x_2.b(null, null, new t.F(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false,
+                t.j_2.g(16), null, null, false, (B3.c_2) second, composer, 24960, 235);
+            composer.q(true);
+          }
+          return unit;
+        }
+    }
+  }
+}

@@ -1,0 +1,57 @@
+package app.player2;
+
+import android.app.Activity;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.player.util.PlayerViewBase;
+import app.ui.Composer;
+import app.ui.Updater;
+import core.Unit;
+import functions.ActionLambda;
+import functions.ChangedLambda;
+
+/**
+ * Restart lambda that redraws the player overlay with the captured arguments. Both variants do the
+ * same thing.
+ */
+public final class PlayerScreenWrapper implements ChangedLambda {
+
+    public final int variant;
+    public final PlaySession viewModel;
+    public final ExoPlayer player;
+    public final PlayerStateHolder playerState;
+    public final Activity activity;
+    public final ActionLambda onBack;
+    public final int changed;
+
+    public PlayerScreenWrapper(PlaySession viewModel, ExoPlayer player, PlayerStateHolder playerState, Activity activity, ActionLambda onBack, int changed, int i) {
+        this.variant = i;
+        this.viewModel = viewModel;
+        this.player = player;
+        this.playerState = playerState;
+        this.activity = activity;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The incoming int is only unboxed and ignored. The flags come from the captured
+                // changed mask with its lowest bit set.
+                int changedFlags = Updater.updateChangedFlags(this.changed | 1);
+                PlayerViewBase.renderPlayerOverlay(this.viewModel, this.player, this.playerState, this.activity, this.onBack, composer, changedFlags);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags2 = Updater.updateChangedFlags(this.changed | 1);
+                PlayerViewBase.renderPlayerOverlay(this.viewModel, this.player, this.playerState, this.activity, this.onBack, composer2, changedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.player2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class PointerHandler implements PointerInputEventHandler {
+    public final boolean $isLandscape;
+    public final ExoPlayer $player;
+    public final B3.a_2 $onTap;
+
+    public PointerHandler(boolean isLandscape, ExoPlayer player, B3.a_2 onTap) {
+        this.$isLandscape = isLandscape;
+        this.$player = player;
+        this.$onTap = onTap;
+    }
+
+    /**
+     * Passes a ScrollStateHandler and an ActionHandler for onTap to q.d1_2.d.
+     */
+    @Override
+    public final Object invoke(o0.u_2 pointerScope, t3.c_2 continuation) {
+        ExoPlayer player = this.$player;
+        boolean isLandscape = this.$isLandscape;
+        ScrollStateHandler scrollStateHandler = new ScrollStateHandler(isLandscape, pointerScope, player);
+        B3.a_2 onTap = this.$onTap;
+        Object outcome = q.d1_2.d(pointerScope, scrollStateHandler, null, new ActionHandler(onTap, 0), continuation, 6);
+        // The suspended marker is returned unchanged so the caller resumes later. Otherwise the
+        // result is replaced by p3.l_2.a.
+        if (outcome == u3.a_2.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return p3.l_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.player2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import app.continuation.SuspendContinuation;
+import app.core.UnitValue;
+import app.gesture.TapGestures;
+import app.lambda.ActionLambda;
+import app.pointer.PointerScope;
+import app.suspend.CoroutineState;
+
+public final class PointerTapHandler implements PointerInputEventHandler {
+
+    public final ActionLambda onTap;
+
+    public PointerTapHandler(ActionLambda onTap) {
+        this.onTap = onTap;
+    }
+
+    @Override
+    public final Object invoke(PointerScope pointerInputScope, SuspendContinuation continuation) {
+        // Taps are forwarded through an ActionHandler of kind 1 that wraps onTap.
+        ActionHandler tapHandler = new ActionHandler(onTap, 1);
+        Object result = TapGestures.detect(pointerInputScope, null, null, tapHandler, continuation, 7);
+        // The suspended marker must be returned unchanged so the caller resumes detection later.
+        // Any other result means detection has finished.
+        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

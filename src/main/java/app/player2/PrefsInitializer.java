@@ -1,0 +1,38 @@
+package app.player2;
+
+import android.content.SharedPreferences;
+import app.api.Card;
+import app.api.UserPrefs;
+import B3.ActionLambda;
+
+// Toggles the card's My List entry; every variant does the same.
+public final class PrefsInitializer implements ActionLambda {
+    public final int _klass;
+    public final Card source;
+
+    /**
+     * Any int is accepted as the variant; values other than 0, 1 and 2 fall to the default branch.
+     */
+    public PrefsInitializer(Card source, int variant) {
+        this._klass = variant;
+        this.source = source;
+    }
+
+    @Override
+    public final Object b() {
+        p3.l_2 unit = p3.l_2.a;
+        Card sourceCard = this.source;
+        // Every branch toggles the same card id and returns the same unit value, so the variant
+        // never changes the outcome.
+        switch (this._klass) {
+            case 0:
+                { SharedPreferences prefs = UserPrefs.prefs; UserPrefs.toggleMyList(sourceCard.id); return unit; }
+            case 1:
+                { SharedPreferences prefs = UserPrefs.prefs; UserPrefs.toggleMyList(sourceCard.id); return unit; }
+            case 2:
+                { SharedPreferences prefs = UserPrefs.prefs; UserPrefs.toggleMyList(sourceCard.id); return unit; }
+            default:
+                { SharedPreferences prefs = UserPrefs.prefs; UserPrefs.toggleMyList(sourceCard.id); return unit; }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.player2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import base.Unit;
+import collections.Lists;
+import functions.ActionLambda;
+import media.TrackGroupInfo;
+import media.TrackSelectionOverride;
+import playback.ExoPlayerImpl;
+import trackselection.TrackSelectionParameters;
+import trackselection.TrackSelectionParametersBuilder;
+
+public final class QualitySelectAction implements ActionLambda {
+    public final TrackGroupInfo $format;
+    public final int $formatIndex;
+    public final ActionLambda $onQualityChanged;
+    public final ExoPlayer $player;
+
+    public QualitySelectAction(ExoPlayer exoPlayer, TrackGroupInfo trackGroup, int i, ActionLambda actionLambda) {
+        this.$player = exoPlayer;
+        this.$format = trackGroup;
+        this.$formatIndex = i;
+        this.$onQualityChanged = actionLambda;
+    }
+
+    // Pins the chosen track of this group on the player, then notifies the caller.
+    @Override
+    public final Object invoke() {
+        ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) this.$player;
+        TrackSelectionParameters trackParameters = exoPlayerImpl.getTrackSelectionParameters();
+        // Copies the current parameters, so settings other than the override carry over.
+        TrackSelectionParametersBuilder builder = new TrackSelectionParametersBuilder(trackParameters);
+        builder.setOverride(
+                new TrackSelectionOverride(
+                        this.$format.mediaTrackGroup, Lists.singletonList(this.$formatIndex)));
+        exoPlayerImpl.setTrackSelectionParameters(new TrackSelectionParameters(builder));
+        // Runs after the new parameters are set, so the callback sees the updated selection.
+        this.$onQualityChanged.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.player2;
+
+import app.util.AppUtils;
+
+/**
+ * Both the mode 0 branch and the default branch call FullscreenToggle with the same arguments, so
+ * mode does not change the output.
+ */
+public final class RecomposeWrapper
+implements B3.e_2
+{
+    public final int mode;
+    public final boolean expanded;
+    public final int flags;
+    
+    public RecomposeWrapper(final int flags, final int mode, final boolean expanded) {
+        this.mode = mode;
+        this.expanded = expanded;
+        this.flags = flags;
+    }
+    
+    @Override
+    public final Object g(final Object composerArg, final Object changedArg) {
+        final K.t_2 composer = (K.t_2)composerArg;
+        ((Integer)changedArg).intValue();
+        switch (this.mode) {
+            default: {
+                final boolean expanded = this.expanded;
+                // The low bit of flags is always set before the value is passed to K.C_2.A. For
+                // example, flags 4 becomes 5.
+                AppUtils.FullscreenToggle(K.C_2.A(this.flags | 0x1), composer, expanded);
+                return p3.l_2.a;
+            }
+            case 0: {
+                final boolean expanded2 = this.expanded;
+                AppUtils.FullscreenToggle(K.C_2.A(this.flags | 0x1), composer, expanded2);
+                return p3.l_2.a;
+            }
+        }
+    }
+}

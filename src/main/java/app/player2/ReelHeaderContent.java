@@ -1,0 +1,122 @@
+package app.player2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import app.api.Card;
+
+/**
+ * Header shown for one card inside an animated content scope. The pager supplies the current
+ * position and the total is fixed at construction.
+ */
+public final class ReelHeaderContent implements B3.g_2 {
+    public final x.d_2 $pager;
+    public final int $total;
+
+    public ReelHeaderContent(x.d_2 $pager, int $total) {
+        this.$pager = $pager;
+        this.$total = $total;
+    }
+
+    @Override
+    public final Object e(Object $noName_0, Object p1, Object p2, Object $noName_3) {
+        m.k_2 $this$AnimatedContent = (m.k_2) $noName_0;
+        Card k = (Card) p1;
+        K.t_2 $composer = (K.t_2) p2;
+        ((Number) $noName_3).intValue();
+        C3.l_2.e($this$AnimatedContent, "$this$AnimatedContent");
+        C3.l_2.e(k, "k");
+
+        W.m_2 companion = W.m_2.a;
+        // Column holding the reel counter, the title and the meta line
+        t.t_2 columnPolicy = t.s_2.a(t.j_2.b, W.c_2.v, $composer, 0);
+        int keyHash = K.C_2.o($composer);
+        K.B0_2 compositionLocalMap = $composer.l();
+        W.p_2 modifierM = W.a_2.d($composer, companion);
+        u0.j_2.i.getClass();
+        u0.z_2 constructor = u0.i_2.b;
+        $composer.h0();
+        if ($composer.S_3) {
+            $composer.k(constructor);
+        } else {
+            $composer.r0();
+        }
+        K.C_2.x(u0.i_2.e, $composer, columnPolicy);
+        K.C_2.x(u0.i_2.d, $composer, compositionLocalMap);
+        u0.h_2 setKeyHash = u0.i_2.f;
+        // The key hash is written only on first insertion or when it differs from the stored one,
+        // so an unchanged node skips the write.
+        if ($composer.S_3 || !C3.l_2.a($composer.P(), keyHash)) {
+            A.c0_2.p(keyHash, $composer, keyHash, setKeyHash);
+        }
+        K.C_2.x(u0.i_2.c, $composer, modifierM);
+
+        // The pager index is zero-based and is shown one-based, padded to two digits. Index 0 of 7
+        // reads "01 / 07". Values of 100 or more print three digits.
+        String str = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.$pager.j() + 1)}, 1));
+        String n = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.$total)}, 1));
+        // isSeries picks one of two fixed labels. The same suffix is appended to either one.
+        String kind = k.isSeries() ? "\u0645\u0633\u0644\u0633\u0644" : "\u0641\u064a\u0644\u0645";
+        H.b0_2.b(A.c0_2.l(new StringBuilder("REEL ").append(str).append(" / ").append(n).append(" \u2014 "), kind,
+                " \u0627\u0644\u0644\u064a\u0644\u0629"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, ColorPalette.textStyle, $composer, 0, 1572864, 65534);
+
+        // The same 6 of padding goes above the title and above the meta line.
+        float topPadding = 6;
+        W.p_2 modifierM2 = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
+        String str2 = k.title;
+
+        J0.t_2 fontFamily = AppTheme.shapes;
+        J0.B_2 fontWeight = J0.B_2.q;
+        long fontSize = a4.d_2.I(40);
+        long lineHeight = a4.d_2.I(46);
+        long color = ColorPalette.color;
+        long shadowColor = d0.s_2.b(ColorPalette.fadedColor, 0.35F);
+        d0.L_2 shadow = new d0.L_2(shadowColor, 40.0F, 2);
+        F0.P_2 textStyle = new F0.P_2(color, fontSize, fontWeight, fontFamily, 0L, shadow, 0, lineHeight, 16637912);
+
+        H.b0_2.b(str2, modifierM2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, $composer, 48, 3120, 55292);
+
+        // First non-blank genre, the year and the quality, joined into one line
+        String firstGenre = null;
+        // Genres are split on both the Arabic comma and the ASCII comma, so mixed separators work.
+        // Each piece is trimmed before the blank test.
+        Iterable genres = I3.g_2.A0(k.genre, new char[]{'\u060c', ','});
+        ArrayList trimmedGenres = new ArrayList<>(q3.n_2.L(genres));
+        for (String genre : (Iterable<String>) genres) {
+            trimmedGenres.add(I3.g_2.F0(genre).toString());
+        }
+        Iterator it = trimmedGenres.iterator();
+        while (it.hasNext()) {
+            Object element = it.next();
+            if (!I3.g_2.w0((String) element)) {
+                firstGenre = (String) element;
+                break;
+            }
+        }
+        // Each slot holds null when its value is absent: no non-blank genre, a null year, or a
+        // blank quality.
+        String[] parts = new String[3];
+        parts[0] = firstGenre;
+        Integer year = k.year;
+        parts[1] = year != null ? year.toString() : null;
+        String quality = k.quality;
+        parts[2] = !I3.g_2.w0(quality) ? quality : null;
+        String metaLine = q3.l_2.X(q3.k_2.U(parts), "  \u00b7  ", null, null, null, 62);
+
+        F0.P_2 baseStyle = ColorPalette.textStyle;
+        long metaFontSize = a4.d_2.I(11);
+        long letterSpacing = a4.d_2.H(0.5);
+        // The meta style copies the base text style and overrides only colour, size 11 and letter
+        // spacing 0.5.
+        F0.P_2 metaStyle = F0.P_2.a(baseStyle, ColorPalette.accentColor, metaFontSize, null, null, letterSpacing, 0L, null, null, 16777084);
+
+        W.p_2 modifierM3 = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
+
+        H.b0_2.b(metaLine, modifierM3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, $composer, 48, 0, 65532);
+
+        // Closes the column node opened before the three texts.
+        $composer.q(true);
+        return p3.l_2.a;
+    }
+}

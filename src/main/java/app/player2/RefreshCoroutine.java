@@ -1,0 +1,48 @@
+package app.player2;
+
+import continuations.Continuation;
+import core.Unit;
+import failures.ResultHolder;
+import functions.ActionLambda;
+import functions.ChangedLambda;
+import intrinsics.CoroutineState;
+import scope.CoroutineScope;
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that calls onRefresh unless the Home tab is current.
+ */
+public final class RefreshCoroutine extends SuspendLambda implements ChangedLambda {
+
+    public final NavigationState homeState;
+    public final ActionLambda onRefresh;
+
+    public RefreshCoroutine(NavigationState navigationState, ActionLambda actionLambda, Continuation continuation) {
+        super(2, continuation);
+        this.homeState = navigationState;
+        this.onRefresh = actionLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a new instance through create before running it.
+        return ((RefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RefreshCoroutine(this.homeState, this.onRefresh, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        // A failed resume value is rethrown here, before any work.
+        ResultHolder.throwOnFailure(obj);
+        // On the Home tab nothing runs; any other tab triggers the refresh.
+        if (this.homeState.getCurrentTab() != Tab.Home) {
+            this.onRefresh.run();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.player2
+
+import androidx.compose.runtime.MutableState
+import app.api.MediaApi
+import app.api.Facets
+import app.api.PlayerConfig
+import kotlinx.coroutines.CoroutineScope
+
+internal class ReloadLambda(
+    private val stateHolder: MutableState<Facets>,
+    private val resource: PlayerConfig,
+) : (suspend CoroutineScope.() -> Unit) {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // If the fetch fails, the previous facets stay in place.
+        runCatching {
+            val facets = MediaApi.getGenres()
+            stateHolder.value = facets
+        }
+        // This runs whether or not the fetch succeeded, and any error it throws is ignored.
+        runCatching { resource.close() }
+    }
+}

@@ -1,0 +1,255 @@
+package app.player2;
+
+import android.content.SharedPreferences;
+
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.b_2;
+
+import app.animation.ColorAnimations;
+import app.animation.VisibilityScope;
+import app.compat.LazyLists;
+import app.api.Episode;
+import app.api.PlayerConfig;
+import app.api.UserPrefs;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function3;
+import app.graphics.Color;
+import app.jvm.Checks;
+import app.lang.Unit;
+import app.layout.Arrangements;
+import app.layout.Padding;
+import app.layout.RowMeasurePolicy;
+import app.layout.RowPolicies;
+import app.layout.SpacedArrangement;
+import app.lazy.LazyItemScope;
+import app.material.TextComposable;
+import app.material.Typography;
+import app.material.TypographyLocals;
+import app.player.Saveables;
+import app.player.UiLambda;
+import app.shapes.CornerShapes;
+import app.strings.StringUtils;
+import app.text.TextStyle;
+import app.ui.Composer;
+import app.ui.ComposerEmpty;
+import app.ui.CompositionLocalMap;
+import app.ui.EmptySlot;
+import app.ui.InitialValue;
+import app.ui.MutableState;
+import app.ui.State;
+import app.ui.StateCallback;
+import app.ui.Updater;
+import app.ui.apply.NodeApply;
+import app.ui.modifier.Alignment;
+import app.ui.modifier.ComposedModifiers;
+import app.ui.modifier.Modifier;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.node.ComposeUiNodes;
+import app.ui.node.NodeFactory;
+import app.ui.node.NodeSetters;
+import app.ui.node.NodeUpdater;
+import app.util.AppUtils;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Composable content chosen by kind: 0 draws a framed image with progress, 1 a titled section with
+ * two lazy rows, any other the navigation panel. The fields are Object because each kind casts
+ * them differently.
+ */
+public final class SceneLambda implements Function3 {
+    public final Object callback;
+    public final int kind;
+    public final Object options;
+    public final Object state;
+
+    public SceneLambda(Object state, Object callback, Object options, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.callback = callback;
+        this.options = options;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        EmptySlot emptySlot = ComposerEmpty.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object obj4 = this.state;
+        Object obj5 = this.options;
+        Object obj6 = this.callback;
+        switch (this.kind) {
+            case 0:
+                b_2 boxScope = (b_2) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                Checks.checkNotNull(boxScope, "$this$FilmFrame");
+                // The scope-changed bit is filled in only when the caller left mask 6 empty.
+                if ((6 & iIntValue) == 0) {
+                    iIntValue |= composer.changed(boxScope) ? 4 : 2;
+                }
+                // Drawing is skipped only when the masked flags equal exactly 18 and the composer
+                // allows skipping.
+                if ((iIntValue & 19) != 18 || !composer.getSkipping()) {
+                    String str = ((Episode) obj4).still;
+                    // A blank still falls back to the series poster. The poster itself is not
+                    // checked for blank.
+                    if (StringUtils.isBlank(str)) {
+                        str = ((PlayerConfig) obj5).series.poster;
+                    }
+                    UiComponents.UrlImage(str, androidx.compose.foundation.layout.c_2.b(1.0f), CornerShapes.rounded((float) 2), composer, 48, 0);
+                    SharedPreferences prefs = UserPrefs.prefs;
+                    String key = (String) obj6;
+                    // Finished items show a full progress bar.
+                    float progress = !UserPrefs.isDone(key) ? UserPrefs.getProgress(key) : 1.0f;
+                    // Nothing is drawn for zero or negative progress. A finished item always
+                    // passes 1.0.
+                    if (progress > 0.0f) {
+                        UiComponents.ProgressBar(progress, boxScope.a(Alignment.BOTTOM), (float) 2, composer, 384, 0);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int iIntValue2 = ((Number) obj3).intValue();
+                Checks.checkNotNull(lazyItemScope, "$this$item");
+                // Skips only when the masked flags equal 16 and the composer allows skipping.
+                if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
+                    List sources = (List) obj4;
+                    ArrayList servers = (ArrayList) obj6;
+                    NavigationState navigationState = (NavigationState) obj5;
+                    Object[] inputs = new Object[0];
+                    composer2.startReplaceGroup(-657943514);
+                    Object objP = composer2.rememberedValue();
+                    // The empty sentinel marks the first composition at this position, so the
+                    // factory is created once.
+                    if (objP == emptySlot) {
+                        objP = new InitialValue(6);
+                        composer2.updateRememberedValue(objP);
+                    }
+                    Function0 init = (Function0) objP;
+                    composer2.end(false);
+                    // With no inputs, this saveable state is never reset by key changes. It is
+                    // initialised by the remembered factory above.
+                    MutableState mutableState = (MutableState) Saveables.rememberSaveable(Arrays.copyOf(inputs, 0), Saveables.AUTO_SAVER, init, composer2, 3456, 0);
+                    composer2.startReplaceGroup(-657941849);
+                    Object objP2 = composer2.rememberedValue();
+                    if (objP2 == emptySlot) {
+                        // The row focus flag starts false.
+                        objP2 = Updater.mutableStateOf(Boolean.FALSE);
+                        composer2.updateRememberedValue(objP2);
+                    }
+                    MutableState mutableState3 = (MutableState) objP2;
+                    composer2.end(false);
+                    // The title color animates to HIGHLIGHT while the row is focused and back to
+                    // muted otherwise.
+                    State titleColor = ColorAnimations.animateColorAsState(((Boolean) mutableState3.getValue()).booleanValue() ? Color.HIGHLIGHT : ColorPalette.contentMuted, null, "rowT", composer2, 384, 10);
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier padded = a_2.j(modifier, 0.0f, 18, 0.0f, 0.0f, 13);
+                    composer2.startReplaceGroup(-657936007);
+                    Object objP5 = composer2.rememberedValue();
+                    if (objP5 == emptySlot) {
+                        // Created once so the focus callback keeps one identity and the modifier
+                        // does not change on every recomposition.
+                        objP5 = new StateSetter(mutableState3, 8);
+                        composer2.updateRememberedValue(objP5);
+                    }
+                    Function1 onFocusChanged = (Function1) objP5;
+                    composer2.end(false);
+                    Modifier e6 = androidx.compose.ui.focus.a_2.c(padded, onFocusChanged);
+                    RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignment.CENTER_VERTICAL, composer2, 0);
+                    int iHashCode = Long.hashCode(composer2.compoundKeyHash);
+                    CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(composer2, e6);
+                    ComposeUiNodes.COMPANION.getClass();
+                    NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+                    // The row node is created on first insertion and reused afterwards. Measure
+                    // policy, locals, key hash and modifier are then set in that order.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer2, rowMeasurePolicy);
+                    Updater.set(NodeSetters.SET_LOCALS, composer2, compositionLocalMap);
+                    NodeUpdater keyHashSetter = NodeSetters.SET_KEY_HASH;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered one.
+                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(iHashCode))) {
+                        NodeApply.setKeyHash(iHashCode, composer2, iHashCode, keyHashSetter);
+                    }
+                    Updater.set(NodeSetters.SET_MODIFIER, composer2, materialized);
+                    TextStyle textStyle = ((Typography) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+                    long j6 = ((Color) titleColor.getValue()).value;
+                    Modifier titleModifier = a_2.j(modifier, (float) 36, 0.0f, 0.0f, (float) 10, 6);
+                    String string = "\u0623\u062d\u062f\u062b \u0627\u0644\u0623\u0641\u0644\u0627\u0645";
+                    // The title color comes from the focus animation above.
+                    TextComposable.Text(string, titleModifier, j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
+                    Padding contentPadding = a_2.a((float) 36, 2);
+                    SpacedArrangement verticalArrangement = Arrangements.spacedBy((float) 10);
+                    composer2.startReplaceGroup(1829718246);
+                    // The non-short-circuit | makes both changed() calls always run, which keeps
+                    // the composer slots aligned. The builder is rebuilt only when the selection
+                    // state or the sources change.
+                    boolean zF = composer2.changed(mutableState) | composer2.changedInstance(sources);
+                    Composer composer3 = composer2;
+                    Object objP3 = composer3.rememberedValue();
+                    if (zF || objP3 == emptySlot) {
+                        LazyRowContent rowContent = new LazyRowContent(sources, mutableState, 5);
+                        composer3.updateRememberedValue(rowContent);
+                        objP3 = rowContent;
+                    }
+                    composer3.end(false);
+                    SpacedArrangement verticalArrangement2 = verticalArrangement;
+                    // Items are spaced 10 apart.
+                    LazyLists.LazyRow(null, null, contentPadding, false, verticalArrangement2, null, null, false, (Function1) objP3, composer3, 24960, 235);
+                    // The server row gets 36 horizontal and 8 vertical padding with 16 spacing. It
+                    // shares mutableState with the row above.
+                    Padding contentPadding2 = new Padding((float) 36, (float) 8, (float) 36, (float) 8);
+                    SpacedArrangement verticalArrangement3 = Arrangements.spacedBy((float) 16);
+                    composer3.startReplaceGroup(1829727967);
+                    // All three changed() checks always run, for the same slot-alignment reason as
+                    // above.
+                    boolean zH = composer3.changedInstance(servers) | composer3.changed(mutableState) | composer3.changed(navigationState);
+                    Object objP4 = composer3.rememberedValue();
+                    if (zH || objP4 == emptySlot) {
+                        UiLambda serverContent = new UiLambda(servers, mutableState, navigationState, 5);
+                        composer3.updateRememberedValue(serverContent);
+                        objP4 = serverContent;
+                    }
+                    Function1 content = (Function1) objP4;
+                    composer3.end(false);
+                    SpacedArrangement verticalArrangement4 = verticalArrangement3;
+                    LazyLists.LazyRow(null, null, contentPadding2, false, verticalArrangement4, null, null, false, content, composer3, 24960, 235);
+                    // Closes the row node opened by startReusableNode.
+                    composer3.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                VisibilityScope visibilityScope = (VisibilityScope) obj;
+                Composer composer4 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Checks.checkNotNull(visibilityScope, "$this$AnimatedVisibility");
+                composer4.startReplaceGroup(-623975854);
+                Object objP6 = composer4.rememberedValue();
+                // Remembered with no keys, so the first callback and state seen here are kept even
+                // if later compositions pass others.
+                if (objP6 == emptySlot) {
+                    objP6 = new StateCallback((Function0) obj6, 9, (MutableState) obj5);
+                    composer4.updateRememberedValue(objP6);
+                }
+                Function0 onAction = (Function0) objP6;
+                composer4.end(false);
+                AppUtils.NavigationPanel((NavigationState) obj4, onAction, composer4, 48);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.player2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import runtime.ComposerHandle;
+import runtime.RuntimeUtils;
+import screens.Screens;
+import sections.Sections;
+import widgets.Panels;
+import widgets.Widgets;
+
+/**
+ * Restart block for several argument-less composables; the variant picks which one.
+ */
+public final class ScreenContent implements Function2 {
+    public final int variant;
+    public final int changed;
+
+    public ScreenContent(int changed, int variant) {
+        this.variant = variant;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        // Each branch passes the captured flags with bit 1 set and ignores changedArg. Variant 4
+        // and any unknown value both show Screens.Placeholder.
+        switch (variant) {
+            case 0:
+                Widgets.EmptyState(composer, RuntimeUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            case 1:
+                Panels.Panel(composer, RuntimeUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            case 2:
+                Sections.Header(composer, RuntimeUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            case 3:
+                Sections.Footer(composer, RuntimeUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            case 4:
+                Screens.Placeholder(composer, RuntimeUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            default:
+                Screens.Placeholder(composer, RuntimeUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

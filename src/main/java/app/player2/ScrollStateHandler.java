@@ -1,0 +1,36 @@
+package app.player2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class ScrollStateHandler implements B3.c_2 {
+    public final boolean $isLandscape;
+    public final o0.u_2 $configState;
+    public final ExoPlayer $player;
+
+    public ScrollStateHandler(boolean isLandscape, o0.u_2 configState, ExoPlayer player) {
+        this.$isLandscape = isLandscape;
+        this.$configState = configState;
+        this.$player = player;
+    }
+
+    @Override
+    public final Object a(Object object) {
+        c0.b_2 offset = (c0.b_2) object;
+        // Taps are handled only when not landscape.
+        if (!this.$isLandscape) {
+            // The high 32 bits of offset.a hold x as float bits.
+            float x = Float.intBitsToFloat((int) (offset.a >> 32));
+            // Integer halving of the width in the high 32 bits: 1081 gives 540. A tap exactly at
+            // the midpoint goes to j().
+            float halfWidth = (int) (((o0.G_2) this.$configState).I >> 32) / 2;
+            V.a_2 player = (V.a_2) this.$player;
+            // Left half seeks back, right half seeks forward
+            if (x < halfWidth) {
+                player.i();
+            } else {
+                player.j();
+            }
+        }
+        return p3.l_2.a;
+    }
+}

@@ -1,0 +1,515 @@
+package app.player2;
+
+import android.support.v4.media.session.b_2;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
+import app.api.Card;
+import app.api.Episode;
+import app.api.PlayerConfig;
+import app.api.UserPrefs;
+import app.base.Unit;
+import app.collections.ArrayUtils;
+import app.collections.ListUtils;
+import app.composition.ComposeRestart;
+import app.functions.ActionLambda;
+import app.functions.ItemLambda;
+import app.graphics.ColorOps;
+import app.graphics.ColorUtils;
+import app.graphics.Shadow;
+import app.graphics.Shape;
+import app.graphics.vector.Painter;
+import app.intrinsics.ErrorHelper;
+import app.keys.KeyBuilder;
+import app.layout.Arrangement;
+import app.layout.BoxMeasure;
+import app.layout.ColumnMeasure;
+import app.layout.ColumnPolicy;
+import app.layout.ModifierWeight;
+import app.layout.RowMeasure;
+import app.layout.RowPolicy;
+import app.layout.VerticalArrangement;
+import app.lazy.LazyItemScope;
+import app.material.IconComposable;
+import app.material.LocalContentColor;
+import app.material.MaterialTheme;
+import app.material.TextComposable;
+import app.measure.MeasurePolicy;
+import app.modifier.Alignment;
+import app.modifier.Modifier;
+import app.modifier.Modifier2;
+import app.modifier.ModifierLayout;
+import app.modifier.Vertical;
+import app.ranges.RangeUtils;
+import app.shape.CornerShapes;
+import app.strings.StringUtils;
+import app.text.TextStyle;
+import app.ui.Composer;
+import app.ui.ComposerEmpty;
+import app.ui.CompositionLocalMap;
+import app.ui.ContentAction;
+import app.ui.EmptyMarker;
+import app.ui.MutableState;
+import app.ui.PlaybackAction;
+import app.ui.Updater;
+import app.ui.compose.ComposeSupport;
+import app.ui.compose.Dimens;
+import app.ui.font.FontFamily;
+import app.ui.font.FontWeight;
+import app.ui.node.ComposeNodeCompanion;
+import app.ui.node.ComposeNodeSetters;
+import app.ui.node.ComposeSetter;
+import app.ui.node.ComposeUpdater;
+import app.ui2.ComposeHelpers;
+
+/**
+ * Lazy-list item content picked by variant: 0 draws a compact action row with progress bar and
+ * overview, and any other value draws the full header with meta line, title, genre, overview, play
+ * and list buttons and a progress track. Card, playerConfig and chapterState are only read while
+ * composing.
+ */
+public final class SeasonCardItem implements ItemLambda {
+    public final int variant;
+
+    public final Card card;
+
+    public final PlayerConfig playerConfig;
+
+    public final ChapterState chapterState;
+
+    public SeasonCardItem(Card card, PlayerConfig playerConfig, ChapterState chapterState, int variant) {
+        this.variant = variant;
+        this.card = card;
+        this.playerConfig = playerConfig;
+        this.chapterState = chapterState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Only 0 selects the compact layout. Every other variant falls through to the header
+        // layout, so a new layout needs its own case.
+        switch (this.variant) {
+            case 0:
+                LazyItemScope $receiver = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                ErrorHelper.checkParameterNotNull($receiver, "$this$item");
+                // Composition runs unless the changed flags report nothing changed and the
+                // composer is already skipping. In that case the whole item is left as composed
+                // before.
+                if ((i & 17) != 16 || !composer.isSkipping()) {
+                    Modifier modifier2Companion = Modifier.companion;
+                    Modifier2 modifierOuter = a_2.f(a_2.i(modifier2Companion, 18, 0.0f, 2), -74);
+                    ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                    int compositeKeyHash = Updater.currentKeyHash(composer);
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    Modifier2 modifier2D = ModifierLayout.materialize(composer, modifierOuter);
+                    ComposeNodeCompanion.instance.getClass();
+                    ComposeSetter composeSetter = ComposeNodeSetters.constructor;
+                    // The column node is created on first insertion and reused on recomposition.
+                    // The setters after it refresh measure policy, locals, key hash and modifier,
+                    // in that order.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeSetter);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater composeUpdater = ComposeNodeSetters.setMeasurePolicy;
+                    Updater.set(composeUpdater, composer, columnPolicy);
+                    ComposeUpdater composeUpdater2 = ComposeNodeSetters.setLocalMap;
+                    Updater.set(composeUpdater2, composer, compositionLocalMapCurrentCompositionLocalMap);
+                    ComposeUpdater composeUpdater3 = ComposeNodeSetters.setKeyHash;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered one, so an unchanged hash costs no update.
+                    if (composer.inserting || !ErrorHelper.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        ComposeRestart.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, composeUpdater3);
+                    }
+                    ComposeUpdater composeUpdater4 = ComposeNodeSetters.setModifier;
+                    Updater.set(composeUpdater4, composer, modifier2D);
+                    Card card = this.card;
+                    int id = card.id;
+                    PlayerConfig playerConfig = this.playerConfig;
+                    // Movies never have an episode. A series with no current episode also gets
+                    // null and then takes the movie labels and rules below.
+                    Episode episode = card.isSeries() ? PlaybackNavigator.currentEpisode(playerConfig) : null;
+                    // Series progress is stored per episode, movies per title
+                    float progress = UserPrefs.getProgress(episode != null ? "e" + episode.id : KeyBuilder.of("t", id));
+                    // Label precedence: an episode with progress or a saved position resumes with
+                    // season and episode numbers. An episode with neither starts from the first
+                    // episode. Without an episode, positive progress resumes, otherwise plain
+                    // play. The saved position is looked up by card id, not by episode id.
+                    String str = episode != null && (progress > 0.0f || UserPrefs.getPosition(id) != 0) ? "أكمل · م" + episode.season + " ح" + episode.number : episode != null ? "شاهد الحلقة الأولى" : progress > 0.0f ? "أكمل المشاهدة" : "تشغيل";
+                    // A series is playable only when its current episode has a non-blank url. A
+                    // movie needs a non-blank url on playerConfig.
+                    boolean playable = card.isSeries();
+                    if (playable) {
+                        playable = episode != null && episode.url != null && !StringUtils.isBlank(episode.url);
+                    } else {
+                        String url = playerConfig.url;
+                        playable = !StringUtils.isBlank(url);
+                    }
+                    float spacing = 10;
+                    RowPolicy rowPolicy = RowMeasure.measurePolicy(Arrangement.spacedBy(spacing), Alignment.top, composer, 6);
+                    int compositeKeyHash2 = Updater.currentKeyHash(composer);
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                    Modifier2 modifier2D2 = ModifierLayout.materialize(composer, modifier2Companion);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeSetter);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composeUpdater, composer, rowPolicy);
+                    Updater.set(composeUpdater2, composer, compositionLocalMapCurrentCompositionLocalMap2);
+                    if (composer.inserting || !ErrorHelper.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                        ComposeRestart.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, composeUpdater3);
+                    }
+                    Updater.set(composeUpdater4, composer, modifier2D2);
+                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                    // Separate replaceable groups keep the play and coming-soon buttons in
+                    // distinct slots, so switching between them replaces the button instead of
+                    // reusing its remembered action.
+                    if (playable) {
+                        composer.startReplaceableGroup(-1895152011);
+                        Painter painterK = b_2.K();
+                        Modifier2 modifierWeight = ModifierWeight.weight(modifier2Companion);
+                        float f = 50;
+                        composer.startReplaceableGroup(-1895149810);
+                        boolean zChanged = composer.changed(playerConfig);
+                        ChapterState chapterState = this.chapterState;
+                        boolean zChanged2 = zChanged | composer.changedInstance(chapterState);
+                        Object objRememberedValue = composer.rememberedValue();
+                        // The play action is rebuilt whenever playerConfig or chapterState
+                        // changes, so a click never acts on a stale config.
+                        if (zChanged2 || objRememberedValue == emptyMarker) {
+                            objRememberedValue = new PlaybackAction(playerConfig, 3, chapterState);
+                            composer.updateRememberedValue(objRememberedValue);
+                        }
+                        composer.endReplaceableGroup(false);
+                        UiComponents.primaryButton(str, painterK, modifierWeight, f, (ActionLambda) objRememberedValue, composer, 3072, 0);
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-1895148123);
+                        Painter painterX = ComposeHelpers.comingSoonIcon();
+                        Modifier2 modifierWeight2 = ModifierWeight.weight(modifier2Companion);
+                        float f2 = 50;
+                        composer.startReplaceableGroup(-1895145829);
+                        Object objRememberedValue2 = composer.rememberedValue();
+                        // The coming-soon action takes no inputs, so it is built once per slot and
+                        // never rebuilt.
+                        if (objRememberedValue2 == emptyMarker) {
+                            objRememberedValue2 = new ContentAction(5);
+                            composer.updateRememberedValue(objRememberedValue2);
+                        }
+                        composer.endReplaceableGroup(false);
+                        UiComponents.secondaryButton("قريباً", painterX, modifierWeight2, f2, (ActionLambda) objRememberedValue2, composer, 27654, 0);
+                        composer.endReplaceableGroup(false);
+                    }
+                    // The list icon reflects whether the card id is in myListIds at the time this
+                    // composes.
+                    boolean zContains = UserPrefs.myListIds.contains(Integer.valueOf(id));
+                    Painter painterE = zContains ? ComposeSupport.inListIcon() : b_2.E();
+                    float f3 = 50;
+                    composer.startReplaceableGroup(-1895140205);
+                    boolean zChanged3 = composer.changedInstance(card);
+                    Object objRememberedValue3 = composer.rememberedValue();
+                    // Keyed on the card instance, so a different card gets its own list action.
+                    if (zChanged3 || objRememberedValue3 == emptyMarker) {
+                        objRememberedValue3 = new CardAction(card, 0);
+                        composer.updateRememberedValue(objRememberedValue3);
+                    }
+                    composer.endReplaceableGroup(false);
+                    UiComponents.secondaryButton(null, painterE, null, f3, (ActionLambda) objRememberedValue3, composer, 3078, 4);
+                    // Closes the row node. Every end call passed true closes the most recently
+                    // opened node, so these must stay paired with the startReusableNode calls.
+                    composer.endReplaceableGroup(true);
+                    composer.startReplaceableGroup(-774475175);
+                    // The bar appears only for positive progress. Zero or negative stored progress
+                    // hides it.
+                    if (progress > 0.0f) {
+                        UiComponents.progressBar(progress, a_2.j(modifier2Companion, 0.0f, spacing, 0.0f, 0.0f, 13), 0.0f, composer, 48, 4);
+                    }
+                    Object rememberedValue = ComposeRestart.restartGroup(-774472132, composer, false);
+                    // The expanded flag is remembered before the overview check and starts false,
+                    // so its slot exists even while the overview is blank.
+                    if (rememberedValue == emptyMarker) {
+                        rememberedValue = Updater.mutableStateOf(Boolean.FALSE);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    MutableState mutableState = (MutableState) rememberedValue;
+                    composer.endReplaceableGroup(false);
+                    composer.startReplaceableGroup(-774470195);
+                    String overview = card.overview;
+                    // A null or blank overview draws nothing. A drawn overview is clickable
+                    // through the remembered ToggleStateAction bound to the expanded flag.
+                    if (!StringUtils.isBlank(overview)) {
+                        TextStyle textStyle = ((MaterialTheme) composer.consume(LocalContentColor.current)).bodyStyle;
+                        // Expanded overview shows up to 40 lines, collapsed 3
+                        int iIntValue = (((Boolean) mutableState.getValue()).booleanValue() ? 40 : 3);
+                        Modifier2 modifier2J = a_2.j(modifier2Companion, 0.0f, 14, 0.0f, 0.0f, 13);
+                        composer.startReplaceableGroup(-774464182);
+                        Object objRememberedValue4 = composer.rememberedValue();
+                        // Built once without keys because it holds the state object itself, not
+                        // its value.
+                        if (objRememberedValue4 == emptyMarker) {
+                            objRememberedValue4 = new ToggleStateAction(mutableState, 1);
+                            composer.updateRememberedValue(objRememberedValue4);
+                        }
+                        composer.endReplaceableGroup(false);
+                        TextComposable.text(overview, UiComponents.clickable(modifier2J, (ActionLambda) objRememberedValue4, composer), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, iIntValue, 0, null, textStyle, composer, 0, 0, 57340);
+                    }
+                    composer.endReplaceableGroup(false);
+                    // Closes the outer column node opened at the top of this variant.
+                    composer.endReplaceableGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Unit unit = Unit.INSTANCE;
+                LazyItemScope $receiver2 = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int i2 = ((Number) obj3).intValue();
+                ErrorHelper.checkParameterNotNull($receiver2, "$this$item");
+                if ((i2 & 17) != 16 || !composer2.isSkipping()) {
+                    Modifier modifier2Companion2 = Modifier.companion;
+                    Modifier2 modifierJ = a_2.j(a_2.i(modifier2Companion2, 22, 0.0f, 2), 0.0f, 20, 0.0f, 0.0f, 13);
+                    VerticalArrangement arrangementTop = Arrangement.top;
+                    ColumnPolicy columnPolicy2 = ColumnMeasure.measurePolicy(arrangementTop, Alignment.start, composer2, 0);
+                    int compositeKeyHash3 = Updater.currentKeyHash(composer2);
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
+                    Modifier2 modifier2D3 = ModifierLayout.materialize(composer2, modifierJ);
+                    ComposeNodeCompanion.instance.getClass();
+                    ComposeSetter composeSetter2 = ComposeNodeSetters.constructor;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeSetter2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeUpdater composeUpdater5 = ComposeNodeSetters.setMeasurePolicy;
+                    Updater.set(composeUpdater5, composer2, columnPolicy2);
+                    ComposeUpdater composeUpdater6 = ComposeNodeSetters.setLocalMap;
+                    Updater.set(composeUpdater6, composer2, compositionLocalMapCurrentCompositionLocalMap3);
+                    ComposeUpdater composeUpdater7 = ComposeNodeSetters.setKeyHash;
+                    if (composer2.inserting || !ErrorHelper.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                        ComposeRestart.updateKeyHash(compositeKeyHash3, composer2, compositeKeyHash3, composeUpdater7);
+                    }
+                    ComposeUpdater composeUpdater8 = ComposeNodeSetters.setModifier;
+                    Updater.set(composeUpdater8, composer2, modifier2D3);
+                    Card card2 = this.card;
+                    String strM = card2.isSeries() ? "مسلسل" : "فيلم";
+                    Integer num = card2.year;
+                    // A null year becomes null here and is dropped from the meta line.
+                    String string = num != null ? num.toString() : null;
+                    PlayerConfig playerConfig2 = this.playerConfig;
+                    // Series show their season count, movies their running time
+                    String strM2;
+                    if (card2.isSeries()) {
+                        int size = playerConfig2.seasons.size();
+                        // Zero seasons gives null, so the count is left out instead of showing
+                        // zero. One season uses the singular phrase, more use the count.
+                        if (size <= 0) {
+                            strM2 = null;
+                        } else if (size == 1) {
+                            strM2 = "موسم واحد";
+                        } else {
+                            strM2 = size + " مواسم";
+                        }
+                    } else {
+                        // A null duration leaves the running time out of the meta line.
+                        Number minutes = card2.durationMinutes;
+                        strM2 = minutes == null ? null : minutes.intValue() + " دقيقة";
+                    }
+                    String quality = card2.quality;
+                    // Blank quality and age become null so filterNotNull drops them, and no empty
+                    // segment or doubled separator appears.
+                    String quality2 = StringUtils.isBlank(quality) ? null : quality;
+                    String age = card2.age;
+                    // Example: a movie from 2020 running 95 minutes with blank quality and age
+                    // "13+" renders "فيلم · 2020 · 95 دقيقة · 13+".
+                    TextComposable.text(ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{strM, string, strM2, quality2, StringUtils.isBlank(age) ? null : age}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme2.metaTextStyle, composer2, 0, 0, 65534);
+                    Modifier2 modifier2J2 = a_2.j(modifier2Companion2, 0.0f, 4, 0.0f, 0.0f, 13);
+                    FontFamily fontFamily = AppTheme.fontFamily;
+                    FontWeight fontWeight = FontWeight.NORMAL;
+                    long accentColor = AppTheme2.accentColor;
+                    // Title style: accent colour, 36sp text on a 44sp line height, with a shadow
+                    // at 30% alpha of shadowColor.
+                    TextStyle textStyle2 = new TextStyle(accentColor, Dimens.sp(36), fontWeight, fontFamily, 0L, new Shadow(ColorOps.copy(AppTheme2.shadowColor, 0.3f), 40.0f, 2), 0, Dimens.sp(44), 16637912);
+                    // Titles wrap to at most 3 lines.
+                    TextComposable.text(card2.title, modifier2J2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, textStyle2, composer2, 48, 3072, 57340);
+                    composer2.startReplaceableGroup(348780497);
+                    String genre = card2.genre;
+                    // The genre line is drawn only when the genre is non-blank.
+                    if (!StringUtils.isBlank(genre)) {
+                        TextStyle captionStyle = ((MaterialTheme) composer2.consume(LocalContentColor.current)).captionStyle;
+                        TextComposable.text(genre, a_2.j(modifier2Companion2, 0.0f, 2, 0.0f, 0.0f, 13), AppTheme2.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 48, 0, 65528);
+                    }
+                    // Same pattern as the compact layout: the expanded flag is remembered before
+                    // the overview check and starts false.
+                    Object rememberedValue2 = ComposeRestart.restartGroup(348785958, composer2, false);
+                    EmptyMarker emptyMarker2 = ComposerEmpty.EMPTY;
+                    if (rememberedValue2 == emptyMarker2) {
+                        rememberedValue2 = Updater.mutableStateOf(Boolean.FALSE);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    MutableState mutableState2 = (MutableState) rememberedValue2;
+                    composer2.endReplaceableGroup(false);
+                    composer2.startReplaceableGroup(348787922);
+                    String overview2 = card2.overview;
+                    if (!StringUtils.isBlank(overview2)) {
+                        TextStyle textStyle3 = ((MaterialTheme) composer2.consume(LocalContentColor.current)).bodyStyle;
+                        long j = ColorUtils.colorOfLong(3019896032L);
+                        // Uses the same 40 and 3 line limits as the compact layout.
+                        int iIntValue2 = (((Boolean) mutableState2.getValue()).booleanValue() ? 40 : 3);
+                        Modifier2 modifier2J3 = a_2.j(modifier2Companion2, 0.0f, 10, 0.0f, 0.0f, 13);
+                        composer2.startReplaceableGroup(348794772);
+                        Object objRememberedValue4 = composer2.rememberedValue();
+                        if (objRememberedValue4 == emptyMarker2) {
+                            objRememberedValue4 = new ToggleStateAction(mutableState2, 2);
+                            composer2.updateRememberedValue(objRememberedValue4);
+                        }
+                        composer2.endReplaceableGroup(false);
+                        TextComposable.text(overview2, UiComponents.clickable(modifier2J3, (ActionLambda) objRememberedValue4, composer2), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, iIntValue2, 0, null, textStyle3, composer2, 384, 0, 57336);
+                    }
+                    composer2.endReplaceableGroup(false);
+                    // Progress key and label rules mirror the compact layout with different
+                    // wording, and the resume label shows only the episode number.
+                    Episode episode2 = card2.isSeries() ? PlaybackNavigator.currentEpisode(playerConfig2) : null;
+                    int id2 = card2.id;
+                    float progress2 = UserPrefs.getProgress(episode2 != null ? "e" + episode2.id : KeyBuilder.of("t", id2));
+                    String str3 = episode2 != null && (progress2 > 0.0f || UserPrefs.getPosition(id2) != 0) ? "كمّل العرض · ح" + episode2.number : episode2 != null ? "ابدأ من الحلقة الأولى" : progress2 > 0.0f ? "كمّل العرض" : "ابدأ العرض";
+                    // Same playability rule as the compact layout.
+                    boolean playable2 = card2.isSeries() ? episode2 != null && episode2.url != null && !StringUtils.isBlank(episode2.url) : !StringUtils.isBlank(playerConfig2.url);
+                    Modifier2 modifierRow = a_2.j(modifier2Companion2, 0.0f, 16, 0.0f, 0.0f, 13);
+                    Vertical centerVertically = Alignment.centerVertically;
+                    RowPolicy rowPolicyA = RowMeasure.measurePolicy(Arrangement.start, centerVertically, composer2, 48);
+                    int compositeKeyHash4 = Updater.currentKeyHash(composer2);
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
+                    Modifier2 modifier2D4 = ModifierLayout.materialize(composer2, modifierRow);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeSetter2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Updater.set(composeUpdater5, composer2, rowPolicyA);
+                    Updater.set(composeUpdater6, composer2, compositionLocalMapCurrentCompositionLocalMap4);
+                    if (composer2.inserting || !ErrorHelper.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+                        ComposeRestart.updateKeyHash(compositeKeyHash4, composer2, compositeKeyHash4, composeUpdater7);
+                    }
+                    Updater.set(composeUpdater8, composer2, modifier2D4);
+                    Modifier2 modifierClipped = ComposeHelpers.clip(c_2.f(ModifierWeight.weight(modifier2Companion2), 50), CornerShapes.rounded(25));
+                    // A non-playable button gets a fixed background. Its icon and text then switch
+                    // from onAccentColor to the accent colour and its label to the coming-soon
+                    // text.
+                    long buttonColor = playable2 ? accentColor : ColorUtils.colorOf(536868064);
+                    Shape rectangleShape = ColorUtils.RectangleShape;
+                    Modifier2 modifier2B = androidx.compose.foundation.a_2.b(modifierClipped, buttonColor, rectangleShape);
+                    composer2.startReplaceableGroup(776856198);
+                    // Also keyed on playable2 because OnEnterAction receives it. The button stays
+                    // clickable when not playable, and the action gets the flag.
+                    boolean zChanged3 = composer2.changed(playable2) | composer2.changed(playerConfig2);
+                    ChapterState chapterState2 = this.chapterState;
+                    boolean zChanged4 = zChanged3 | composer2.changedInstance(chapterState2);
+                    Object objRememberedValue5 = composer2.rememberedValue();
+                    if (zChanged4 || objRememberedValue5 == emptyMarker2) {
+                        objRememberedValue5 = new OnEnterAction(playable2, playerConfig2, chapterState2);
+                        composer2.updateRememberedValue(objRememberedValue5);
+                    }
+                    composer2.endReplaceableGroup(false);
+                    Modifier2 modifier2K = UiComponents.clickable(modifier2B, (ActionLambda) objRememberedValue5, composer2);
+                    RowPolicy rowPolicyA2 = RowMeasure.measurePolicy(Arrangement.center, centerVertically, composer2, 54);
+                    int compositeKeyHash5 = Updater.currentKeyHash(composer2);
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer2.currentCompositionLocalMap();
+                    Modifier2 modifier2D5 = ModifierLayout.materialize(composer2, modifier2K);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeSetter2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Updater.set(composeUpdater5, composer2, rowPolicyA2);
+                    Updater.set(composeUpdater6, composer2, compositionLocalMapCurrentCompositionLocalMap5);
+                    if (composer2.inserting || !ErrorHelper.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
+                        ComposeRestart.updateKeyHash(compositeKeyHash5, composer2, compositeKeyHash5, composeUpdater7);
+                    }
+                    Updater.set(composeUpdater8, composer2, modifier2D5);
+                    Painter painterK2 = playable2 ? b_2.K() : ComposeHelpers.comingSoonIcon();
+                    long contentColor = playable2 ? AppTheme2.onAccentColor : accentColor;
+                    IconComposable.icon(painterK2, c_2.i(modifier2Companion2, 22), contentColor, composer2, 432, 0);
+                    // The leading space separates the label from the icon.
+                    StringBuilder sb = new StringBuilder(" ");
+                    sb.append(!playable2 ? "قريباً" : str3);
+                    TextComposable.text(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(playable2 ? AppTheme2.onAccentColor : accentColor, Dimens.sp(15), fontWeight, fontFamily, 0L, null, 0, 0L, 16777176), composer2, 0, 0, 65534);
+                    composer2.endReplaceableGroup(true);
+                    // The icon reflects list membership at the time this composes.
+                    boolean zContains = UserPrefs.myListIds.contains(id2);
+                    Modifier2 modifier2J4 = a_2.j(modifier2Companion2, 16, 0.0f, 0.0f, 0.0f, 14);
+                    composer2.startReplaceableGroup(776877437);
+                    boolean zChanged5 = composer2.changedInstance(card2);
+                    Object objRememberedValue6 = composer2.rememberedValue();
+                    if (zChanged5 || objRememberedValue6 == emptyMarker2) {
+                        // This layout passes 1 to CardAction, where the compact layout passes 0.
+                        objRememberedValue6 = new CardAction(card2, 1);
+                        composer2.updateRememberedValue(objRememberedValue6);
+                    }
+                    composer2.endReplaceableGroup(false);
+                    Modifier2 modifier2K2 = UiComponents.clickable(modifier2J4, (ActionLambda) objRememberedValue6, composer2);
+                    ColumnPolicy columnPolicy3 = ColumnMeasure.measurePolicy(arrangementTop, Alignment.centerHorizontally, composer2, 48);
+                    int compositeKeyHash6 = Updater.currentKeyHash(composer2);
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer2.currentCompositionLocalMap();
+                    Modifier2 modifier2D6 = ModifierLayout.materialize(composer2, modifier2K2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeSetter2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Updater.set(composeUpdater5, composer2, columnPolicy3);
+                    Updater.set(composeUpdater6, composer2, compositionLocalMapCurrentCompositionLocalMap6);
+                    if (composer2.inserting || !ErrorHelper.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash6))) {
+                        ComposeRestart.updateKeyHash(compositeKeyHash6, composer2, compositeKeyHash6, composeUpdater7);
+                    }
+                    Updater.set(composeUpdater8, composer2, modifier2D6);
+                    IconComposable.icon(zContains ? ComposeSupport.inListIcon() : b_2.E(), c_2.i(modifier2Companion2, 22), accentColor, composer2, 432, 0);
+                    TextStyle textStyle4 = ((MaterialTheme) composer2.consume(LocalContentColor.current)).labelStyle;
+                    TextComposable.text("بكرتي", null, AppTheme2.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer2, 6, 0, 65530);
+                    composer2.endReplaceableGroup(true);
+                    // Closes the row holding the play and list buttons.
+                    composer2.endReplaceableGroup(true);
+                    composer2.startReplaceableGroup(348859346);
+                    // The track is drawn only for positive progress.
+                    if (progress2 > 0.0f) {
+                        Modifier2 modifier2B2 = androidx.compose.foundation.a_2.b(c_2.f(c_2.d(a_2.j(modifier2Companion2, 0.0f, 12, 0.0f, 0.0f, 13), 1.0f), 2), ColorUtils.colorOf(452981984), rectangleShape);
+                        MeasurePolicy measurePolicyE = BoxMeasure.measurePolicy(Alignment.topStart, false);
+                        int compositeKeyHash7 = Updater.currentKeyHash(composer2);
+                        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap7 = composer2.currentCompositionLocalMap();
+                        Modifier2 modifier2D7 = ModifierLayout.materialize(composer2, modifier2B2);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(composeSetter2);
+                        } else {
+                            composer2.useNode();
+                        }
+                        Updater.set(composeUpdater5, composer2, measurePolicyE);
+                        Updater.set(composeUpdater6, composer2, compositionLocalMapCurrentCompositionLocalMap7);
+                        if (composer2.inserting || !ErrorHelper.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash7))) {
+                            ComposeRestart.updateKeyHash(compositeKeyHash7, composer2, compositeKeyHash7, composeUpdater7);
+                        }
+                        Updater.set(composeUpdater8, composer2, modifier2D7);
+                        // The fill fraction is clamped to 0..1, so progress 0.35 fills 35% of the
+                        // track and a stored 1.3 draws as full.
+                        BoxMeasure.box(androidx.compose.foundation.a_2.b(c_2.d(c_2.b, RangeUtils.coerceIn(progress2, 0.0f, 1.0f)), AppTheme2.progressColor, rectangleShape), composer2, 0);
+                        composer2.endReplaceableGroup(true);
+                    }
+                    composer2.endReplaceableGroup(false);
+                    // Closes the outer column node opened at the top of this variant.
+                    composer2.endReplaceableGroup(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.player2;
+
+import androidx.compose.foundation.layout.a_2;
+import app.api.PlayerConfig;
+import app.base.Unit;
+import app.functions.ItemLambda;
+import app.intrinsics.ErrorHelper;
+import app.lazy.LazyItemScope;
+import app.modifier.Modifier;
+import app.ui.Composer;
+import app.ui2.ComposeHelpers;
+
+/**
+ * Lazy-list item that draws the seasons section. Both variants pass the same playerConfig and
+ * chapterState, and the variant changes only the modifier given to seasonsSection.
+ */
+public final class SeasonHeaderItem implements ItemLambda {
+    public final int variant;
+
+    public final PlayerConfig playerConfig;
+
+    public final ChapterState chapterState;
+
+    public SeasonHeaderItem(PlayerConfig playerConfig, ChapterState chapterState, int variant) {
+        this.variant = variant;
+        this.playerConfig = playerConfig;
+        this.chapterState = chapterState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Only 0 selects the first modifier. Any other value falls through to the default case.
+        switch (this.variant) {
+            case 0:
+                LazyItemScope $receiver = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                ErrorHelper.checkParameterNotNull($receiver, "$this$item");
+                // Composition runs unless nothing changed and the composer is skipping. In that
+                // case the section is left as composed.
+                if ((i & 17) != 16 || !composer.isSkipping()) {
+                    ComposeHelpers.seasonsSection(this.playerConfig, this.chapterState, a_2.f(Modifier.companion, -60), composer, 392);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                LazyItemScope $receiver2 = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int i2 = ((Number) obj3).intValue();
+                ErrorHelper.checkParameterNotNull($receiver2, "$this$item");
+                if ((i2 & 17) != 16 || !composer2.isSkipping()) {
+                    ComposeHelpers.seasonsSection(this.playerConfig, this.chapterState, a_2.j(Modifier.companion, 0.0f, 22, 0.0f, 0.0f, 13), composer2, 392);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.player2;
+
+import android.content.SharedPreferences;
+
+import app.api.Channel;
+import app.api.UserPrefs;
+import app.collections.ArrayHelpers;
+import app.collections.ListHelpers;
+import app.core.NoResult;
+import app.functions.ChangedLambda;
+import app.internal.Checks;
+import app.resume.ContinuationRef;
+import app.results.ResultHolder;
+import app.scope.TaskScope;
+import app.signals.CoroutineState;
+import app.suspend.SuspendBlock;
+import app.ui.ObservableValue;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Coroutine body that picks a starting chapter when none is selected, then clears the navigation
+ * counter.
+ */
+public final class SelectedChapterLoader extends SuspendBlock implements ChangedLambda {
+    public final NavigationState state;
+    public final List chapters;
+    public final ObservableValue selectedId;
+
+    public SelectedChapterLoader(NavigationState navigationState, List list, ObservableValue observableValue, ContinuationRef continuation) {
+        super(2, continuation);
+        this.state = navigationState;
+        this.chapters = list;
+        this.selectedId = observableValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SelectedChapterLoader) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(NoResult.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+        return new SelectedChapterLoader(this.state, this.chapters, this.selectedId, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object obj2;
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        ResultHolder.throwOnFailure(obj);
+        // Zero means no selection; an existing selection is left untouched.
+        if (((Number) this.selectedId.getValue()).intValue() == 0) {
+            Integer counter = new Integer(this.state.getCounter());
+            SharedPreferences prefs = UserPrefs.prefs;
+            obj2 = null;
+            // Preferences must be set before this runs; otherwise throwUninitialized is called and
+            // the block ends in a throw.
+            if (prefs == null) {
+                Checks.throwUninitialized("p");
+                throw null;
+            }
+            // Candidates in priority order: the pending counter, then the stored last chapter,
+            // which reads 0 when never saved.
+            Integer[] integers = {counter, new Integer(prefs.getInt("lastCh", 0))};
+            Iterator it = ArrayHelpers.asList(integers).iterator();
+            // The first non-zero candidate that names a known chapter wins
+            candidates:
+            while (it.hasNext()) {
+                Object next = it.next();
+                int candidate = ((Number) next).intValue();
+                // Zero is never a chapter id, and an empty list cannot match anything.
+                if (candidate == 0 || this.chapters.isEmpty()) {
+                    continue;
+                }
+                Iterator it2 = this.chapters.iterator();
+                while (it2.hasNext()) {
+                    if (((Channel) it2.next()).id == candidate) {
+                        obj2 = next;
+                        break candidates;
+                    }
+                }
+            }
+            Integer num = (Integer) obj2;
+            // With no match, the first chapter's id is used. For example, counter 0, stored 7 and
+            // chapters 3 and 5 select 3.
+            this.selectedId.setValue(num != null ? num.intValue() : ((Channel) ListHelpers.first(this.chapters)).id);
+        }
+        // The counter is reset on every run, even when a selection already existed.
+        this.state.counter.setValue(Integer.valueOf(0));
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.player2;
+
+import java.util.List;
+
+/**
+ * Every mode ends by storing value into state. Modes 1 and 2 also read ListHolder.items first.
+ */
+public final class SetValueAction implements B3.a_2
+{
+    public final int mode;
+    public final String value;
+    public final K.n0_2 state;
+
+    public SetValueAction(final String value, final K.n0_2 state, final int mode) {
+        this.mode = mode;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        final p3.l_2 unit = p3.l_2.a;
+        final String value = this.value;
+        final K.n0_2 state = this.state;
+        switch (this.mode) {
+            case 0: {
+                state.setValue(value);
+                break;
+            }
+            case 1: {
+                final List items = ListHolder.items;
+                state.setValue(value);
+                break;
+            }
+            default: {
+                final List items = ListHolder.items;
+                state.setValue(value);
+                break;
+            }
+        }
+        return unit;
+    }
+}

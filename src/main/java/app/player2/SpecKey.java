@@ -1,0 +1,7 @@
+package app.player2;
+
+/**
+ * Marker interface with no members, so implementers add nothing.
+ */
+public interface SpecKey {
+}

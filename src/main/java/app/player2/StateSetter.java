@@ -1,0 +1,134 @@
+package app.player2;
+
+import app.ui.MutableState;
+import base.IntPair;
+import base.Unit;
+import compose.ChapterNameProvider;
+import focus.ChangeEvent;
+import focus.ChangeValue;
+import functions.BooleanCallback;
+import intrinsics.ErrorHelper;
+import lazy.FilterRowScope;
+import strings.StringUtils;
+
+import java.util.List;
+
+/**
+ * Callback that writes its argument into one MutableState. kind selects how the argument is read:
+ * as a Boolean, truncated text, filter or sort rows, a change event, or a Float.
+ */
+public final class StateSetter implements BooleanCallback {
+    public final int kind;
+    public final MutableState state;
+
+    public StateSetter(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
+        switch (i) {
+            case 0:
+                Boolean value0 = (Boolean) obj;
+                // Unboxing makes a null argument throw NullPointerException before the state is
+                // touched. The same holds in the other Boolean cases.
+                value0.booleanValue();
+                state.setValue(value0);
+                return unit;
+            case 1:
+                Boolean value1 = (Boolean) obj;
+                value1.booleanValue();
+                state.setValue(value1);
+                return unit;
+            case 2:
+                String it = (String) obj;
+                ErrorHelper.checkNotNullParameter(it, "it");
+                // The state receives the result of truncate(it, 60), never the raw input.
+                String truncated = StringUtils.truncate(it, 60);
+                List sortOptions = SearchComponents.sortOptions;
+                state.setValue(truncated);
+                return unit;
+            case 3:
+                // Adds one row item per entry of filterOptions, with the label taken from the
+                // pair's first and the value from its second. An empty list adds no items.
+                FilterRowScope $this$FilterRow = (FilterRowScope) obj;
+                ErrorHelper.checkNotNullParameter($this$FilterRow, "$this$FilterRow");
+                Iterable filterOptions = SearchComponents.filterOptions;
+                for (Object element : filterOptions) {
+                    IntPair pair = (IntPair) element;
+                    final String label = (String) pair.first;
+                    final String str = (String) pair.second;
+                    // Item content variant 0 serves filters and variant 1 serves sorts. Both write
+                    // into the same state.
+                    FilterRowKt$ItemContent$1 itemContentBody = new FilterRowKt$ItemContent$1(str, label, state, 0);
+                    FilterRowScope.item(
+                            $this$FilterRow,
+                            null,
+                            new ChapterNameProvider(1885702992, itemContentBody, true),
+                            3);
+                }
+                return unit;
+            case 4:
+                // Sort row: the same loop as case 3, but over sortOptions and with content variant
+                // 1.
+                FilterRowScope $this$FilterRow2 = (FilterRowScope) obj;
+                ErrorHelper.checkNotNullParameter($this$FilterRow2, "$this$FilterRow");
+                Iterable sortOptions2 = SearchComponents.sortOptions;
+                for (Object element2 : sortOptions2) {
+                    IntPair pair2 = (IntPair) element2;
+                    final String label2 = (String) pair2.first;
+                    final String str2 = (String) pair2.second;
+                    FilterRowKt$ItemContent$1 itemContentBody2 = new FilterRowKt$ItemContent$1(str2, label2, state, 1);
+                    FilterRowScope.item(
+                            $this$FilterRow2,
+                            null,
+                            new ChapterNameProvider(1686136391, itemContentBody2, true),
+                            3);
+                }
+                return unit;
+            case 5:
+                Boolean value5 = (Boolean) obj;
+                value5.booleanValue();
+                state.setValue(value5);
+                return unit;
+            case 6:
+                Boolean value6 = (Boolean) obj;
+                value6.booleanValue();
+                state.setValue(value6);
+                return unit;
+            case 7:
+                Boolean value7 = (Boolean) obj;
+                value7.booleanValue();
+                state.setValue(value7);
+                return unit;
+            case 8:
+                // Stores the event's value. The cast throws ClassCastException for any ChangeEvent
+                // that is not a ChangeValue.
+                ChangeEvent it2 = (ChangeEvent) obj;
+                ErrorHelper.checkNotNullParameter(it2, "it");
+                state.setValue(((ChangeValue) it2).value());
+                return unit;
+            case 9:
+                ChangeEvent it3 = (ChangeEvent) obj;
+                ErrorHelper.checkNotNullParameter(it3, "it");
+                state.setValue(((ChangeValue) it3).value());
+                return unit;
+            case 10:
+                ChangeEvent it4 = (ChangeEvent) obj;
+                ErrorHelper.checkNotNullParameter(it4, "it");
+                state.setValue(((ChangeValue) it4).value());
+                return unit;
+            default:
+                // Every kind above 10 lands here and expects a Float. A null argument fails on
+                // unboxing.
+                Float floatValue = (Float) obj;
+                floatValue.floatValue();
+                state.setValue(floatValue);
+                return unit;
+        }
+    }
+}

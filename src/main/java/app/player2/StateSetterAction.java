@@ -1,0 +1,50 @@
+package app.player2;
+
+import app.check.ErrorHelper;
+import app.core.UnitValue;
+import app.lambda.ActionLambda;
+import app.ui.StateHolder;
+import java.util.List;
+
+/**
+ * Writes value into state. Mode 3 toggles the value; every other mode, unknown ones included,
+ * simply sets it.
+ */
+public final class StateSetterAction implements ActionLambda {
+    public final int mode;
+    public final String value;
+    public final StateHolder state;
+
+    public StateSetterAction(String value, StateHolder state, int mode) {
+        this.mode = mode;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue u = UnitValue.INSTANCE;
+        String v = value;
+        StateHolder s = state;
+        switch (mode) {
+            case 0:
+                s.setValue(v);
+                break;
+            case 1:
+                s.setValue(v);
+                break;
+            case 2:
+                s.setValue(v);
+                break;
+            case 3:
+                List list = ListHolder.ITEMS;
+                // toggles: clears the value when it is already selected
+                s.setValue(ErrorHelper.areEqual((String) s.getValue(), v) ? "" : v);
+                break;
+            default:
+                s.setValue(v);
+                break;
+        }
+        return u;
+    }
+}

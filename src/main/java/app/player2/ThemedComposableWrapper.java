@@ -1,0 +1,65 @@
+package app.player2;
+
+import android.support.v4.media.session.b_2;
+import app.ui.Composer;
+import app.ui.Updater;
+import app.util.AppUtils;
+import core.Unit;
+import functions.ActionLambda;
+import functions.ChangedLambda;
+
+/**
+ * Restart lambda for small clickable labels. Variants 0 and 1 both draw TextChip, 2 calls b_2.h,
+ * and any other value draws SelectableLabel. All use the same captured arguments.
+ */
+public final class ThemedComposableWrapper implements ChangedLambda {
+
+    public final int variant;
+    public final String text;
+    public final boolean enabled;
+    public final ActionLambda onClick;
+    public final int changed;
+
+    /**
+     * Parameter order differs from field order: i is the changed mask and i2 selects the variant.
+     */
+    public ThemedComposableWrapper(String str, boolean z, ActionLambda actionLambda, int i, int i2) {
+        this.variant = i2;
+        this.text = str;
+        this.enabled = z;
+        this.onClick = actionLambda;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Every branch ignores the incoming int and passes the captured mask with its low
+                // bit set.
+                int changedFlags = Updater.updateChangedFlags(this.changed | 1);
+                UiComponents.TextChip(this.text, this.enabled, this.onClick, composer, changedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags2 = Updater.updateChangedFlags(this.changed | 1);
+                UiComponents.TextChip(this.text, this.enabled, this.onClick, composer2, changedFlags2);
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags3 = Updater.updateChangedFlags(this.changed | 1);
+                b_2.h(this.text, this.enabled, this.onClick, composer3, changedFlags3);
+                return Unit.INSTANCE;
+            default:
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags4 = Updater.updateChangedFlags(this.changed | 1);
+                AppUtils.SelectableLabel(this.text, this.enabled, this.onClick, composer4, changedFlags4);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.player2;
+
+/**
+ * Re-runs UrlImage with the captured arguments. The second argument of g is ignored.
+ */
+public final class TitleContent implements B3.e_2 {
+    public final String $title;
+    public final W.p_2 $state;
+    public final z.d_2 $style;
+    public final int $$changed;
+    public final int $accent;
+
+    public TitleContent(String title, W.p_2 state, z.d_2 style, int changed, int accent) {
+        this.$title = title;
+        this.$state = state;
+        this.$style = style;
+        this.$$changed = changed;
+        this.$accent = accent;
+    }
+
+    @Override
+    public final Object g(Object object, Object object2) {
+        K.t_2 composer = (K.t_2) object;
+        // Sets the lowest bit of the captured flags before passing them on.
+        int changed = K.C_2.A(this.$$changed | 1);
+        z.d_2 style = this.$style;
+        int accent = this.$accent;
+        UiComponents.UrlImage(this.$title, this.$state, style, composer, changed, accent);
+        return p3.l_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.player2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Forwards title, chapterState and the adjusted bits to b_2.d. Both caseIndex branches make the
+ * same call, so caseIndex has no effect on the output.
+ */
+public final class TitleContentLambda implements Function2 {
+    public final int caseIndex;
+    public final String title;
+    public final ChapterState chapterState;
+    public final int changedBits;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i7 = this.caseIndex;
+        K.t_2 composer = (K.t_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i7) {
+            case 0: {
+                // Bit 0 of changedBits is forced on before the value goes through A.
+                int changed = K.C_2.A(changedBits | 1);
+                android.support.v4.media.session.b_2.d(title, chapterState, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int changed = K.C_2.A(changedBits | 1);
+                android.support.v4.media.session.b_2.d(title, chapterState, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public TitleContentLambda(String str, ChapterState chapterState, int i7, int i8) {
+        this.caseIndex = i8;
+        this.title = str;
+        this.chapterState = chapterState;
+        this.changedBits = i7;
+    }
+}

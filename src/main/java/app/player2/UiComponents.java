@@ -1,0 +1,991 @@
+package app.player2;
+
+import adapters.ActionAdapter;
+import androidx.compose.ui.ZIndexElement;
+import animation.Animations;
+import animation.Easings;
+import animation.FloatAnimations;
+import animation.InfiniteAnimation;
+import brush.Gradients;
+import checks.Checks;
+import collections.ArrayExt;
+import collections.ListExt;
+import collections.Lists;
+import coloranim.ColorAnimations;
+import composable.ComposableContent;
+import composable.TextPairRestart;
+import draw.Clipping;
+import functions.Action;
+import functions.Action2;
+import graphics.Color;
+import graphics.Colors;
+import graphics.RectangleShape;
+import helpers.Composition;
+import image.AsyncImages;
+import interaction.InteractionSource;
+import interaction.PressTracker;
+import layout.Arrangements;
+import layout.Boxes;
+import layout.ColumnPolicy;
+import layout.Columns;
+import layout.RowPolicy;
+import layout.RowWeights;
+import layout.Rows;
+import layout.Spacers;
+import material.Icons;
+import material.Texts;
+import material.Typography;
+import material.TypographyLocals;
+import measure.ContentScales;
+import measure.MeasurePolicy;
+import model.MediaItem;
+import modifiers.Borders;
+import modifiers.Interactions;
+import node.ComposeNodes;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import ranges.Ranges;
+import app.ui.Composer;
+import runtime.Composers;
+import app.ui.CompositionLocal;
+import runtime.EmptyValue;
+import runtime.LocalDefaults;
+import runtime.LocalMap;
+import app.ui.MutableState;
+import runtime.RecomposeScope;
+import runtime.State;
+import runtime.Updaters;
+import shape.RoundedShape;
+import shape.Shapes;
+import text.TextStyle;
+import transform.Scaling;
+import ui.Alignments;
+import ui.BiasAlignment;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+import unit.Dps;
+import vector.ImageVector;
+
+/**
+ * Shared composables for the player screens. Each one takes a changed bit set with three bits per
+ * parameter, starting at bit 1 (mask 6, then 0x30, 0x180, 0xc00, 0x6000). In each slot the low
+ * value (2, 16, 128...) means unchanged and the high value (4, 32, 256...) means changed. Bit 0 is
+ * the force flag, and the skip checks require it to be clear.
+ */
+public abstract class UiComponents {
+    // When true, chips and media cards delegate to their simplified variants.
+    public static final CompositionLocal ReducedMotionLocal;
+
+    static {
+        LocalDefaults defaultValue = new LocalDefaults(4);
+        ReducedMotionLocal = new CompositionLocal(defaultValue);
+    }
+
+    /**
+     * Centers content in a single box node. The restart block keeps the caller's original changed
+     * bits, so a forced recomposition stays forced.
+     */
+    public static final void ContentBox(ComposableContent content, Composer composer, int changed) {
+        composer.startRestartGroup(-119217161);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier modifier = androidx.compose.foundation.layout.c_2.b(1.0F);
+            BiasAlignment alignment = Alignments.CENTER;
+            // This moves content's slot bits three slots up so that the shift at invoke lands them
+            // in slot 1, with slot 0 marked static (6). Example: dirty 4 gives 0x836, then 0x836
+            // >> 6 & 0x70 | 6 = 0x26.
+            int contentChanged = dirty << 9 & 0x1c00 | 0x36;
+            MeasurePolicy policy = Boxes.measurePolicy(alignment, false);
+            // Emit the layout node and apply its measure policy, locals and modifier.
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            ComposeNodes.COMPANION.getClass();
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            // When inserting, this position has no node yet and one is created. Otherwise the
+            // existing node is reused and only its setters run.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            // The key hash is written only on insert or when it differs from the remembered one.
+            // This avoids an update on every recomposition.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            content.invoke(androidx.compose.foundation.layout.b_2.a, composer, contentChanged >> 6 & 0x70 | 6);
+            composer.end(true);
+        }
+        // There may be no scope to attach to. A restart block is set only when one exists, and it
+        // re-invokes with the same arguments.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentBoxRestart(content, changed, 0);
+        }
+    }
+
+    /**
+     * A selectable label chip. When ReducedMotionLocal is true, it hands off to the simplified
+     * chip and returns early.
+     */
+    public static final void TextChip(String text, boolean selected, Action onClick, Composer composer, int changed) {
+        Checks.checkNotNull(text, "text");
+        Checks.checkNotNull(onClick, "onClick");
+        composer.startRestartGroup(-659482314);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        // The mask 0x93 covers bit 0 plus the unchanged bit of the three slots. Equality with 0x92
+        // means that nothing changed and nothing was forced.
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-1978393099);
+            if ((Boolean) composer.consume(ReducedMotionLocal)) {
+                // 0x3fe forwards the slot bits for text, selected and onClick, and drops bit 0.
+                android.support.v4.media.session.b_2.h(text, selected, onClick, composer, dirty & 0x3fe);
+                // The replace group and the restart group must both be closed before this early
+                // return, or the caller's group structure would be left open.
+                composer.end(false);
+                // The early path registers its own restart block, so a later change still re-runs
+                // this function and re-reads the local.
+                RecomposeScope earlyScope = composer.endRestartGroup();
+                if (earlyScope != null) {
+                    earlyScope.block = new TextChipRestart(text, selected, onClick, changed, 0);
+                }
+                return;
+            }
+            composer.end(false);
+            State background = ColorAnimations.animate(selected ? AccentColors.ACCENT : Colors.color(234881023), null,
+                    "chip", composer, 384, 10);
+            Modifier base = EmptyModifier.INSTANCE;
+            Modifier sized = androidx.compose.foundation.layout.c_2.f(base, 34);
+            // A radius of 17 is half the 34 height, which makes the chip ends fully round.
+            float radius = 17;
+            Modifier chip = androidx.compose.foundation.layout.a_2.i(pressEffect(androidx.compose.foundation.a_2.b(
+                    Clipping.clip(sized, Shapes.rounded(radius)), ((Color) background.getValue()).value,
+                    Colors.RECTANGLE)
+                    .then(!selected ? Borders.border(base, 1, Colors.color(352321535), Shapes.rounded(radius)) : base),
+                    onClick, composer), 15, 0.0F, 2);
+            MeasurePolicy policy = Boxes.measurePolicy(Alignments.CENTER, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, chip);
+            ComposeNodes.COMPANION.getClass();
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelMedium;
+            // The text color follows selected. Only text's own slot bits (dirty & 0xe) are passed
+            // on.
+            Texts.text(text, null, selected ? AccentColors.ON_ACCENT : Palette.TEXT_MUTED, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65530);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextChipRestart(text, selected, onClick, changed, 1);
+        }
+    }
+
+    /**
+     * A round bordered icon button. Defaults bit 2 selects a size of 40, and bit 4 selects
+     * Palette.ICON as the tint.
+     */
+    public static final void CircleIconButton(ImageVector icon, float size, long tint, Action onClick, Composer composer,
+            int changed, int defaults) {
+        Checks.checkNotNull(onClick, "onClick");
+        composer.startRestartGroup(-1938135537);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // A defaulted size is marked 0x30 without being compared, so skipping treats it as
+        // unchanged.
+        int sizeDefault = defaults & 2;
+        if (sizeDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(size) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            int tintBits;
+            // A defaulted tint is never compared and always counts as unchanged.
+            if ((defaults & 4) == 0 && composer.changed(tint)) {
+                tintBits = 256;
+            } else {
+                tintBits = 128;
+            }
+            dirty |= tintBits;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        // 0x493 extends the skip mask to the fourth slot (onClick). It must equal 0x492 to skip.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            // On a restart with valid defaults, the defaults group is skipped instead of
+            // recomputed. The tint slot is still cleared when the tint came from a default.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else {
+                if (sizeDefault != 0) {
+                    size = 40;
+                }
+                if ((defaults & 4) != 0) {
+                    tint = Palette.ICON;
+                    // Clearing the tint slot leaves its change state unknown, so the icon call
+                    // below compares the tint itself.
+                    dirty &= ~0x380;
+                }
+            }
+            composer.endDefaults();
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier sized = androidx.compose.foundation.layout.c_2.i(base, size);
+            RoundedShape circle = Shapes.CIRCLE;
+            Modifier button = pressEffect(Borders.border(androidx.compose.foundation.a_2.b(Clipping.clip(sized, circle),
+                    Colors.color(1073741824), Colors.RECTANGLE), 1, Colors.color(587202559), circle), onClick, composer);
+            MeasurePolicy policy = Boxes.measurePolicy(Alignments.CENTER, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, button);
+            ComposeNodes.COMPANION.getClass();
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            // The icon is 0.48 of the button. At the default size of 40 that is 19.2. The flags
+            // pass icon's bits through, mark the modifier slot static (0x30), and move tint from
+            // 0x380 up to 0x1c00.
+            Icons.icon(icon, androidx.compose.foundation.layout.c_2.i(base, 0.48F * size), tint, composer,
+                    dirty & 0xe | 0x30 | dirty << 3 & 0x1c00, 0);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block captures size and tint after the defaults above have been applied
+            // to them.
+            scope.block = new CircleIconButtonRestart(icon, size, tint, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * A bordered card holding an icon and an optional label. Defaults bit 4 selects the empty
+     * modifier and bit 8 selects a height of 46. With a null text, the card has no horizontal
+     * padding and its width equals its height.
+     */
+    public static final void TitledCard(String text, ImageVector icon, Modifier modifier, float height, Action onClick,
+            Composer composer, int changed, int defaults) {
+        Checks.checkNotNull(onClick, "onClick");
+        composer.startRestartGroup(-2007589999);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(icon) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        Modifier actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            actualModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        int heightDefault = defaults & 8;
+        if (heightDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(height) ? 2048 : 1024;
+        }
+        // Adds the onClick slot (0x6000). Skipping then needs all five slots unchanged: (dirtyAll
+        // & 0x2493) == 0x2492.
+        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onClick) ? 16384 : 8192) : dirty;
+        if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            if (modifierDefault != 0) {
+                actualModifier = base;
+            }
+            if (heightDefault != 0) {
+                height = 46;
+            }
+            Modifier sized = androidx.compose.foundation.layout.c_2.f(actualModifier, height);
+            float radius = 14;
+            // Horizontal padding is 16 only when there is a label. An icon-only card gets 0 so
+            // that it can be square.
+            Modifier card = androidx.compose.foundation.layout.a_2.i(pressEffect(Borders.border(
+                    androidx.compose.foundation.a_2.b(Clipping.clip(sized, Shapes.rounded(radius)), Palette.SURFACE,
+                    Colors.RECTANGLE), 1, Colors.color(536870911), Shapes.rounded(radius)), onClick, composer),
+                    text == null ? (float) 0 : 16, 0.0F, 2);
+            // Without a label the card is a square of the given height.
+            Modifier container = text == null ? androidx.compose.foundation.layout.c_2.l(card, height) : card;
+            RowPolicy policy = Rows.measurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, container);
+            ComposeNodes.COMPANION.getClass();
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            long iconTint = Palette.ICON;
+            // dirtyAll >> 3 & 0xe moves icon's slot (0x70) into slot 0. 0x1b0 marks the modifier
+            // and tint slots as static.
+            Icons.icon(icon, androidx.compose.foundation.layout.c_2.i(base, 20), iconTint, composer,
+                    dirtyAll >> 3 & 0xe | 0x1b0, 0);
+            // The optional label sits in its own replace group, so slot positions stay aligned
+            // when text switches between null and non-null.
+            composer.startReplaceGroup(-291452873);
+            if (text != null) {
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(base, 7));
+                Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge, composer,
+                        dirtyAll & 0xe, 3072, 57342);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // actualModifier is EmptyModifier once it has been defaulted, and that value is what
+            // the restart captures.
+            scope.block = new LabeledButtonRestart(text, icon, actualModifier, height, onClick, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * A pill with a required label and an optional leading icon. It has the same defaults layout
+     * as TitledCard: bit 4 is the modifier and bit 8 is a height of 46.
+     */
+    public static final void IconLabel(String text, ImageVector icon, Modifier modifier, float height, Action onClick,
+            Composer composer, int changed, int defaults) {
+        Checks.checkNotNull(text, "text");
+        Checks.checkNotNull(onClick, "onClick");
+        composer.startRestartGroup(1826594321);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(icon) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        Modifier actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            actualModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        int heightDefault = defaults & 8;
+        if (heightDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(height) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            if (modifierDefault != 0) {
+                actualModifier = base;
+            }
+            if (heightDefault != 0) {
+                height = 46;
+            }
+            Modifier pill = androidx.compose.foundation.layout.a_2.i(pressEffect(androidx.compose.foundation.a_2.a(
+                    Clipping.clip(androidx.compose.foundation.layout.c_2.f(actualModifier, height), Shapes.rounded(14)),
+                    Palette.PILL), onClick, composer), 18, 0.0F, 2);
+            RowPolicy policy = Rows.measurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, pill);
+            ComposeNodes.COMPANION.getClass();
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            // The optional icon and its spacer sit in their own replace group, so the label's
+            // slots do not shift when icon is null.
+            composer.startReplaceGroup(-230282);
+            if (icon != null) {
+                long iconTint = Palette.ON_PILL;
+                Icons.icon(icon, androidx.compose.foundation.layout.c_2.i(base, 20), iconTint, composer,
+                        dirty >> 3 & 0xe | 0x1b0, 0);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(base, 7));
+            }
+            composer.end(false);
+            TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge;
+            Texts.text(text, null, Palette.ON_PILL, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
+                    composer, dirty & 0xe, 3072, 57338);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabeledButtonRestart(text, icon, actualModifier, height, onClick, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Shows the image at url, clipped to cornerShape, over a placeholder background. Defaults bit
+     * 4 replaces the shape with a 12 rounded corner, so callers may pass null with that bit set.
+     */
+    public static final void UrlImage(String url, Modifier modifier, RoundedShape cornerShape, Composer composer,
+            int changed, int defaults) {
+        Checks.checkNotNull(url, "url");
+        composer.startRestartGroup(-1067151983);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(url) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        RoundedShape actualShape;
+        if ((changed & 0x180) == 0) {
+            int shapeBits;
+            // A defaulted shape is never compared and always counts as unchanged.
+            if ((defaults & 4) == 0) {
+                actualShape = cornerShape;
+                if (composer.changed(cornerShape)) {
+                    shapeBits = 256;
+                } else {
+                    shapeBits = 128;
+                }
+            } else {
+                actualShape = cornerShape;
+                shapeBits = 128;
+            }
+            dirty |= shapeBits;
+        } else {
+            actualShape = cornerShape;
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else if ((defaults & 4) != 0) {
+                actualShape = Shapes.rounded(12);
+                dirty &= ~0x380;
+            }
+            composer.endDefaults();
+            // The placeholder background shows wherever the image does not cover. With a blank url
+            // it is all that is drawn.
+            Modifier clipped = androidx.compose.foundation.a_2.b(Clipping.clip(modifier, actualShape), Palette.PLACEHOLDER,
+                    Colors.RECTANGLE);
+            MeasurePolicy policy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, clipped);
+            ComposeNodes.COMPANION.getClass();
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            // The conditional image is wrapped in a replace group so that a url turning blank does
+            // not misalign later slots.
+            composer.startReplaceGroup(-934962472);
+            // A blank url leaves only the placeholder background.
+            if (!strings.StringExt.isBlank(url)) {
+                AsyncImages.asyncImage(url, androidx.compose.foundation.layout.c_2.b(1.0F), null, ContentScales.CROP,
+                        composer, dirty & 0xe | 0x1801b0, 4024);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new UrlImageRestart(url, modifier, actualShape, changed, defaults);
+        }
+    }
+
+    /**
+     * A poster card with an optional badge, a title and a meta line. Defaults bit 2 selects a
+     * width of 112. When ReducedMotionLocal is true, it delegates to the simplified card.
+     */
+    public static final void MediaCard(MediaItem item, float width, Action onClick, Composer composer, int changed,
+            int defaults) {
+        Checks.checkNotNull(item, "c");
+        Checks.checkNotNull(onClick, "onClick");
+        composer.startRestartGroup(-1082245114);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int widthDefault = defaults & 2;
+        if (widthDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(width) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (widthDefault != 0) {
+                width = 112;
+            }
+            composer.startReplaceGroup(-841459974);
+            if ((Boolean) composer.consume(ReducedMotionLocal)) {
+                // The simplified card always gets 128 unless the width is NaN, even when the
+                // caller passed a width. For that reason 0x38e forwards only the item and onClick
+                // slots and drops width's slot (0x70).
+                android.support.v4.media.session.b_2.i(item, Dps.equal(width, Float.NaN) ? Float.NaN : 128, onClick,
+                        composer, dirty & 0x38e, 0);
+                composer.end(false);
+                RecomposeScope earlyScope = composer.endRestartGroup();
+                if (earlyScope != null) {
+                    earlyScope.block = new MediaCardRestart(item, width, onClick, changed, defaults, 0);
+                }
+                return;
+            }
+            composer.end(false);
+            // A NaN width makes the card fill the available width.
+            boolean fillWidth = Dps.equal(width, Float.NaN);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier card = pressEffect(fillWidth ? androidx.compose.foundation.layout.c_2.d(base, 1.0F)
+                    : androidx.compose.foundation.layout.c_2.l(base, width), onClick, composer);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, card);
+            ComposeNodes.COMPANION.getClass();
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Updaters.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Updaters.set(setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Updaters.set(setModifier, composer, materialized);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap boxLocalMap = composer.currentLocalMap();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, base);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setMeasurePolicy, composer, boxPolicy);
+            Updaters.set(setLocalMap, composer, boxLocalMap);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                Composition.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            Updaters.set(setModifier, composer, boxMaterialized);
+            Modifier poster = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(base,
+                    1.0F), 0.6666667F);
+            // changed 48 marks the modifier slot so the poster modifier is never compared.
+            // defaults 4 turns the null shape into a 12 rounded corner.
+            UrlImage(item.imageUrl, poster, null, composer, 48, 4);
+            composer.startReplaceGroup(-1663747807);
+            String badge = item.badge;
+            // The badge is drawn over the poster only when it is not blank. Its replace group
+            // keeps slots aligned either way.
+            if (!strings.StringExt.isBlank(badge)) {
+                TextStyle badgeStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
+                long badgeColor = AccentColors.ON_ACCENT;
+                Modifier badgeOffset = androidx.compose.foundation.layout.a_2.g(base, 6);
+                float badgeRadius = 5;
+                Texts.text(badge,
+                        androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(Clipping.clip(
+                        badgeOffset, Shapes.rounded(badgeRadius)), AccentColors.ACCENT, Colors.RECTANGLE), badgeRadius,
+                        1), badgeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle,
+                        composer, 0, 0, 65528);
+            }
+            composer.end(false);
+            // This closes the poster box, so the title and the meta line are laid out below it in
+            // the column.
+            composer.end(true);
+            CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
+            Modifier titlePadding = androidx.compose.foundation.layout.a_2.j(base, 0.0F, 6, 0.0F, 0.0F, 13);
+            Texts.text(item.title, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    titleStyle, composer, 48, 3120, 55292);
+            String genre = null;
+            Integer year = item.year;
+            String yearText = year != null ? year.toString() : null;
+            // Only the first of the comma separated genres is shown.
+            String firstGenre = (String) ListExt.firstOrNull(strings.StringExt.split(item.genres,
+                    new char[]{'\u060c', ','}));
+            // Only the first piece is used, even when it is blank. Example: "Drama, Crime" gives
+            // "Drama", while ", Crime" leaves genre null and does not fall back to "Crime".
+            if (firstGenre != null) {
+                String trimmed = strings.StringExt.trim(firstGenre).toString();
+                if (trimmed != null && !strings.StringExt.isBlank(trimmed)) {
+                    genre = trimmed;
+                }
+            }
+            // With both parts present the result is year, separator, genre. With one missing, only
+            // the other is shown and there is no separator. With both missing, the text is empty.
+            Texts.text(ListExt.joinToString(ArrayExt.filterNotNull(new String[]{yearText, genre}), " \u00b7 ", null,
+                    null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 3072, 57342);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MediaCardRestart(item, width, onClick, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * A full-width rounded track with a filled part for progress. Defaults bit 4 selects a height
+     * of 3.
+     */
+    public static final void ProgressBar(float progress, Modifier modifier, float height, Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(460486533);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(progress) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        int heightDefault = defaults & 4;
+        if (heightDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(height) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (heightDefault != 0) {
+                height = 3;
+            }
+            Modifier track = Clipping.clip(androidx.compose.foundation.layout.c_2.f(
+                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), height), Shapes.rounded(2));
+            long trackColor = Colors.color(654311423);
+            RectangleShape rectangle = Colors.RECTANGLE;
+            Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
+            MeasurePolicy policy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, trackBackground);
+            ComposeNodes.COMPANION.getClass();
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            // The filled part takes the progress fraction, clamped to [0, 1].
+            Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(
+                    androidx.compose.foundation.layout.c_2.b, Ranges.coerceIn(progress, 0.0F, 1.0F)),
+                    AccentColors.PROGRESS, rectangle), composer, 0);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProgressBarRestart(progress, modifier, height, changed, defaults);
+        }
+    }
+
+    /**
+     * A heading row in which the title takes the remaining width. The action text and its click
+     * handler are added only when action is not null.
+     */
+    public static final void TitleSubtitleRow(String title, String action, Action onAction, Composer composer,
+            int changed) {
+        composer.startRestartGroup(23872841);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(action) ? 32 : 16;
+        }
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onAction) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.layout.c_2.d(base, 1.0F), 18, 0.0F, 2), 0.0F, 22, 0.0F, 10, 5);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy policy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ComposeNodes.COMPANION.getClass();
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
+            long titleColor = AccentColors.ACCENT;
+            // The weight on the title pushes the action text to the row's end.
+            Texts.text(title, RowWeights.weight(base), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, titleStyle, composer, dirtyAll & 0xe, 0, 65528);
+            composer.startReplaceGroup(-446408203);
+            if (action != null) {
+                TextStyle actionStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
+                long actionColor = AccentColors.LINK;
+                composer.startReplaceGroup(-446404360);
+                // The adapter is rebuilt only when onAction's slot reads changed (256). Any other
+                // state keeps the remembered instance, so the click handler's identity stays
+                // stable.
+                int onActionChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
+                Object remembered = composer.rememberedValue();
+                if (onActionChanged != 0 || remembered == Composers.EMPTY) {
+                    remembered = new ActionAdapter(6, onAction);
+                    composer.updateRememberedValue(remembered);
+                }
+                Action clickAction = (Action) remembered;
+                composer.end(false);
+                Texts.text(action, androidx.compose.foundation.a_2.f(base, false, null, clickAction, 7), actionColor, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer,
+                        dirtyAll >> 3 & 0xe, 0, 65528);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextPairRestart(title, action, onAction, changed, 2);
+        }
+    }
+
+    /**
+     * Draws a repeating moving gradient over the modifier's area. Each gradient point packs x into
+     * the high 32 bits and y into the low 32 bits. The low half is masked with 0xffffffffL so that
+     * a negative float's sign-extended bits cannot overwrite x.
+     */
+    public static final void Shimmer(Modifier modifier, Composer composer, int changed) {
+        Checks.checkNotNull(modifier, "modifier");
+        composer.startRestartGroup(227028657);
+        if ((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The offset runs linearly from -1 to 2 every 1300 ms and repeats. After the 600
+            // multiplier, at -1 the gradient spans x -600 to -200, and at 2 it spans 1200 to 1600.
+            InfiniteAnimation offset = Animations.animateFloat(Animations.infiniteTransition("sh", composer, 0), -1.0F,
+                    2.0F, Animations.infiniteRepeatable(Animations.tween(1300, 0, Easings.LINEAR, 2), 0, 6), "x",
+                    composer, 29064, 0);
+            // The highlight sits between two base stops, so only the middle of the band is lighter
+            // and both of its edges fade back into the base color.
+            Color[] colors = new Color[3];
+            long baseColor = Palette.SHIMMER_BASE;
+            colors[0] = new Color(baseColor);
+            long highlight = Palette.PLACEHOLDER;
+            colors[1] = new Color(highlight);
+            colors[2] = new Color(baseColor);
+            // Start and end points are packed as two floats in one long each.
+            Boxes.box(androidx.compose.foundation.a_2.a(modifier,
+                    Gradients.linear(Lists.listOf(colors),
+                    (long) Float.floatToRawIntBits(((Number) offset.valueState.getValue()).floatValue() * 600.0F) << 32
+                    | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
+                    (long) Float.floatToRawIntBits(((Number) offset.valueState.getValue()).floatValue() * 600.0F
+                    + 400.0F) << 32
+                    | Float.floatToRawIntBits(300.0F) & 0xffffffffL, 8)), composer, 0);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ShimmerRestart(modifier, changed, 0);
+        }
+    }
+
+    /**
+     * Adds the shared press feedback: animated scale, hover ring, z-index and click handling. It
+     * remembers state and consumes composition values, so it must be called from inside a
+     * composable at the same position on every composition.
+     */
+    public static final Modifier pressEffect(Modifier modifier, Action onClick, Composer composer) {
+        Checks.checkNotNull(modifier, "<this>");
+        Checks.checkNotNull(onClick, "onClick");
+        composer.startReplaceGroup(-1109220346);
+        composer.startReplaceGroup(360838811);
+        // The interaction source, the pressed flag and the tracker are remembered in this fixed
+        // order. Remembered slots are matched by position, so reordering them or making one
+        // conditional would hand each one the wrong object on recomposition.
+        Object remembered = composer.rememberedValue();
+        EmptyValue empty = Composers.EMPTY;
+        if (remembered == empty) {
+            remembered = new InteractionSource();
+            composer.updateRememberedValue(remembered);
+        }
+        InteractionSource interactionSource = (InteractionSource) remembered;
+        composer.end(false);
+        Object rememberedPressed = composer.rememberedValue();
+        if (rememberedPressed == empty) {
+            rememberedPressed = Updaters.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(rememberedPressed);
+        }
+        MutableState pressed = (MutableState) rememberedPressed;
+        Object rememberedTracker = composer.rememberedValue();
+        if (rememberedTracker == empty) {
+            rememberedTracker = new PressTracker(interactionSource, pressed, null);
+            composer.updateRememberedValue(rememberedTracker);
+        }
+        Updaters.launchedEffect((Action2) rememberedTracker, composer, interactionSource);
+        // Hover drives the scale, the ring color and the z-index. Pressed is checked before
+        // hovered for the scale, so an item that is both hovered and pressed goes to 0.95, not
+        // 1.07.
+        State hovered = Interactions.collectHovered(interactionSource, composer);
+        // Shrinks while pressed and grows slightly while hovered.
+        State scale = FloatAnimations.animate(((Boolean) pressed.getValue()).booleanValue() ? 0.95F
+                : ((Boolean) hovered.getValue()).booleanValue() ? 1.07F : 1.0F, Animations.spring(0.6F, 0.0F, null, 6),
+                "press", composer);
+        State ringColor = ColorAnimations.animate(((Boolean) hovered.getValue()).booleanValue() ? Color.HOVER_RING
+                : Color.IDLE_RING, null, "ring", composer, 384, 10);
+        // While hovered the item is grown to 1.07, and a z-index of 1 lets it draw over its
+        // neighbours rather than under them.
+        float zIndex = !((Boolean) hovered.getValue()).booleanValue() ? 0.0F : 1.0F;
+        // The clickable receives the same interactionSource that the tracker and hover state read.
+        // A different source would leave pressed and hovered at false, and the scale and ring
+        // would never move.
+        Modifier result = androidx.compose.foundation.a_2.e(Borders.border(Scaling.scale(
+                modifier.then(new ZIndexElement(zIndex)), ((Number) scale.getValue()).floatValue()), (float) 2.5,
+                ((Color) ringColor.getValue()).value, Shapes.rounded(12)), interactionSource, onClick);
+        // Closes the outer replace group opened on entry, which must happen before the modifier is
+        // returned.
+        composer.end(false);
+        return result;
+    }
+}

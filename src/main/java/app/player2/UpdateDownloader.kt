@@ -1,0 +1,32 @@
+package app.player2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.player.util.PlayerViewBase
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun downloadUpdate(
+    downloading: MutableState<Boolean>,
+    progress: MutableState<Float?>,
+    context: Context,
+    info: AppUpdate,
+    file: MutableState<File?>,
+) {
+    downloading.value = false
+    progress.value = 0.0f
+    val result = runCatching {
+        withContext(Dispatchers.IO) {
+            downloadApk(context, info.url, StateSetter(progress, 11))
+        }
+    }
+    result.getOrNull()?.let { downloadedFile ->
+        file.value = downloadedFile
+        PlayerViewBase.openApkFile(context, downloadedFile)
+    }
+    if (result.exceptionOrNull() != null) {
+        downloading.value = true
+        progress.value = null
+    }
+}

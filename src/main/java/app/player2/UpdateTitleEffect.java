@@ -1,0 +1,64 @@
+package app.player2;
+
+import app.compat.ResultHolder;
+import app.coroutines.Continuation;
+import app.coroutines.impl.SuspendLambda;
+import app.coroutines.intrinsics.CoroutineState;
+import app.coroutines.scope.CoroutineScope;
+import app.api.Card;
+import app.functions.Function2;
+import app.jvm.Checks;
+import app.lang.Unit;
+import app.ui.MutableState;
+import app.ui.SnapshotState;
+
+/**
+ * Effect body that shows the title and sets its text from the card, but only when state is true
+ * and the card is non-null. It completes without suspending.
+ */
+public final class UpdateTitleEffect extends SuspendLambda implements Function2 {
+    public final Card source;
+    public final MutableState state;
+
+    public UpdateTitleEffect(Card source, MutableState state, Continuation continuation) {
+        super(2, continuation);
+        this.source = source;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke runs a fresh copy built by create, so this instance's fields are never
+        // reused across runs.
+        UpdateTitleEffect effect = (UpdateTitleEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        MutableState state = this.state;
+        return new UpdateTitleEffect(this.source, state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState coroutinesState = CoroutineState.COROUTINE_SUSPENDED;
+        // A failed resume value is rethrown before any state is touched.
+        ResultHolder.throwOnFailure(obj);
+        if (((Boolean) this.state.getValue()).booleanValue()) {
+            Card card = this.source;
+            if (card != null) {
+                SnapshotState current = ChannelStore.current;
+                // Visibility is set before the text. If the text is null, the check below throws
+                // with the title already visible.
+                ChannelStore.titleVisible.setValue(Boolean.TRUE);
+                String str = android.support.v4.media.session.b_2.F(card);
+                Checks.checkNotNull(str, "<set-?>");
+                ChannelStore.titleText.setValue(str);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.player2
+
+import java.net.HttpURLConnection
+import java.net.URL
+import org.json.JSONObject
+
+suspend fun fetchVersionInfo(): AppUpdate? {
+    val result = runCatching {
+        val connection = (
+            URL("https://sample.example/version.json?t=${System.currentTimeMillis()}").openConnection() as HttpURLConnection
+        ).apply {
+            connectTimeout = 8000
+            readTimeout = 8000
+            useCaches = false
+        }
+        val json = JSONObject(
+            connection.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
+        )
+        AppUpdate(
+            code = json.getLong("code"),
+            name = json.optString("name"),
+            url = json.getString("url"),
+            notes = json.optString("notes")
+        )
+    }
+    return result.getOrNull()
+}

@@ -1,0 +1,14 @@
+package app.player2
+
+import androidx.compose.runtime.MutableState
+import app.api.Home
+import app.api.MediaApi
+
+suspend fun refreshVersion(busy: MutableState<Boolean>, resultState: MutableState<Home?>) {
+    if (busy.value) return
+    val result = runCatching { MediaApi.getHome() }
+    result.getOrNull()?.let { resultState.value = it }
+    if (result.exceptionOrNull() != null) {
+        busy.value = true
+    }
+}

@@ -1,0 +1,18 @@
+package app.player2
+
+import androidx.compose.foundation.lazy.LazyListState
+import kotlinx.coroutines.delay
+
+// kind=suspend-task
+/**
+ * Scrolls the list back to its first item after a short delay.
+ */
+internal class ViewUpdateTask(
+    private val listState: LazyListState,
+) {
+    suspend fun run() {
+        delay(150L)
+        // This suspends until the scroll animation finishes or is cancelled.
+        listState.animateScrollToItem(0)
+    }
+}

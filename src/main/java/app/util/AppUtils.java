@@ -1,0 +1,3031 @@
+package app.util;
+
+import A.c0_2;
+
+import C3.l_2;
+
+import F0.L_2;
+import F0.M_2;
+import F0.P_2;
+
+import H.b0_2;
+
+import I3.n_2;
+
+import J0.B_2;
+import J0.H_2;
+import J0.x_2;
+
+import K.B0_2;
+import K.C_2;
+import K.H0_2;
+import K.g0_2;
+import K.i1_2;
+import K.j0_2;
+import K.j1;
+import K.k0_2;
+import K.n0_2;
+import K.t_2;
+
+import K0.u_2;
+
+import Q0.j_2;
+
+import S3.m_2;
+import S3.q_2;
+
+import W.p_2;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Build;
+import android.os.ParcelFileDescriptor;
+import android.os.StrictMode;
+import android.os.Trace;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.RelativeSizeSpan;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.ExtractedText;
+
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.leanback.transition.FadeAndShortSlide;
+
+import app.api.Card;
+import app.api.Channel;
+import app.api.Program;
+import app.player2.AnimatedVisibilityLambdaHolder;
+import app.ui.AppFonts;
+import app.player2.AppTheme2;
+import app.ui.BackgroundPlayerState;
+import app.player2.ButtonContent;
+import app.ui.ChangedLambda;
+import app.ui.ChannelItemRestart;
+import app.ui.ChannelNumberSync;
+import app.ui.ColorPalette;
+import app.player2.ComposableDispatch;
+import app.player2.ContentStateLambda;
+import app.player2.DateTicker;
+import app.ui.EmptyStateContent;
+import app.player2.FullscreenEffect;
+import app.ui.FullscreenRestart;
+import app.ui.InitialChannelSelector;
+import app.player2.LazyContentBuilder;
+import app.ui.NavFocusEffect;
+import app.ui.NavTab;
+import app.player2.NavigationAction;
+import app.ui.NavigationLambda;
+import app.player2.NavigationState;
+import app.ui.PulseLayerBlock;
+import app.player2.RecomposeWrapper;
+import app.player2.RefreshCoroutine;
+import app.player2.ResetStateAction;
+import app.player2.SaveLastChannelTask;
+import app.player2.ScreenContent;
+import app.player2.SeasonListEntry;
+import app.player2.StateSetter;
+import app.ui.TransitionLambdas;
+import app.player2.UiComponents;
+
+import d0.O_2;
+import d0.o_2;
+import d0.s_2;
+
+import f4.v_2;
+
+import j0.y_2;
+
+import java.io.ByteArrayInputStream;
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+
+import m.Z_2;
+
+import n.G_2;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import p1.h_2;
+
+import p3.f_2;
+
+import q3.w_2;
+
+import t.F;
+import t.I_2;
+import t.J_2;
+import t.K_2;
+import t.T_2;
+
+import u0.i_2;
+import u0.z_2;
+
+import x1.D_2;
+
+public abstract class AppUtils {
+    public static j0.e_2 arrowForwardIcon;
+    public static j0.e_2 spareIconSlot;
+    public static j0.e_2 extraIconSlot;
+    public static j0.e_2 reserveIconSlot;
+    public static j0.e_2 systemUpdateIcon;
+    public static long traceTagApp;
+    public static Method isTagEnabledMethod;
+
+    /**
+     * Null is allowed. Only an IOException from close is swallowed, and runtime exceptions still
+     * propagate.
+     */
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
+    /**
+     * Builds the headers for a cached response that a network response has just revalidated.
+     * Content-Length, Content-Encoding and Content-Type always keep their cached values, and the
+     * network copies of those three are never added. Hop-by-hop fields from the cache are kept and
+     * are never taken from the network. An end-to-end field from the cache survives only when
+     * network.a(field) returns null for it, so any end-to-end field the network sends replaces the
+     * cached one rather than being added next to it.
+     */
+    public static m_2 mergeHeaders(m_2 cached, m_2 network) {
+        Q1.c_2 result = new Q1.c_2(1);
+        for (int index = 0, size = cached.size(); index < size; ++index) {
+            String field = cached.b(index);
+            String value = cached.e(index);
+            // Cached Warning entries whose value passes the n_2.l0 test against "1" are dropped
+            // before any other rule is applied, so they never reach the result even when the
+            // network has no Warning field.
+            if ("Warning".equalsIgnoreCase(field) && n_2.l0(value, "1", false)) continue;
+            if ("Content-Length".equalsIgnoreCase(field) || "Content-Encoding".equalsIgnoreCase(field) || "Content-Type".equalsIgnoreCase(field) || !isEndToEndHeader(field) || network.a(field) == null) {
+                result.g(field, value);
+            }
+        }
+        for (int index = 0, size = network.size(); index < size; ++index) {
+            String field = network.b(index);
+            // The skip test here mirrors the keep test in the loop above. If either list changes,
+            // change both, or a field can end up twice or be lost.
+            if ("Content-Length".equalsIgnoreCase(field) || "Content-Encoding".equalsIgnoreCase(field) || "Content-Type".equalsIgnoreCase(field) || !isEndToEndHeader(field)) continue;
+            result.g(field, network.e(index));
+        }
+        return result.h();
+    }
+
+    /**
+     * Unlike writeStreamToFile, this opens the raw resource itself, so it also closes it, even
+     * when writing throws.
+     */
+    public static boolean writeRawResourceToFile(File file, Resources resources, int id) {
+        InputStream stream = null;
+        try {
+            stream = resources.openRawResource(id);
+            return writeStreamToFile(file, stream);
+        } finally {
+            closeQuietly(stream);
+        }
+    }
+
+    /**
+     * Overwrites the file from its start rather than appending. It returns false on any
+     * IOException after logging it. The input stream belongs to the caller and is not closed here.
+     */
+    public static boolean writeStreamToFile(File file, InputStream inputStream) {
+        // Disk writes are allowed for this thread only while copying, and the previous StrictMode
+        // policy is restored in finally even when the copy fails.
+        StrictMode.ThreadPolicy oldPolicy = StrictMode.allowThreadDiskWrites();
+        FileOutputStream outputStream = null;
+        try {
+            outputStream = new FileOutputStream(file, false);
+            byte[] buffer = new byte[1024];
+            while (true) {
+                int bytesRead = inputStream.read(buffer);
+                if (bytesRead == -1) break;
+                outputStream.write(buffer, 0, bytesRead);
+            }
+            return true;
+        } catch (IOException exception) {
+            Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + exception.getMessage());
+            return false;
+        } finally {
+            closeQuietly(outputStream);
+            StrictMode.setThreadPolicy(oldPolicy);
+        }
+    }
+
+    /**
+     * Decodes the first size bytes and, if needed, rotates the bitmap to match the EXIF
+     * Orientation tag. Data that cannot be decoded throws IllegalStateException instead of
+     * returning null.
+     */
+    public static Bitmap decodeBitmapWithOrientation(byte[] bytes, int size) throws IOException {
+        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, size, null);
+        if (bitmap == null) {
+            throw D_2.a(new IllegalStateException(), "Could not decode image data");
+        }
+        int degrees = 0;
+        h_2 reader;
+        try (InputStream stream = new ByteArrayInputStream(bytes)) {
+            reader = new h_2(stream);
+        }
+        p1.d_2 tag = reader.c("Orientation");
+        // A missing tag, or a value that cannot be parsed, counts as 1, which means no rotation.
+        int orientationValue = 1;
+        if (tag != null) {
+            try {
+                orientationValue = tag.e(reader.f);
+            } catch (NumberFormatException ignored) {}
+        }
+        // Orientation to degrees: 3 and 4 give 180, 5 and 8 give 270, 6 and 7 give 90. Any other
+        // value leaves degrees at 0.
+        switch (orientationValue) {
+            case 3:
+            case 4:
+                degrees = 180;
+                break;
+            case 5:
+            case 8:
+                degrees = 270;
+                break;
+            case 6:
+            case 7:
+                degrees = 90;
+        }
+        if (degrees != 0) {
+            Matrix matrix = new Matrix();
+            matrix.postRotate(degrees);
+            // The filter flag is false, so the rotation does no smoothing. Quarter and half turns
+            // map pixels exactly anyway.
+            bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
+        }
+        return bitmap;
+    }
+
+    /**
+     * When ignoreCase is set, the characters are compared in upper case and then again as the
+     * lower case of those upper forms. Some letters only match in the second step. For example,
+     * 'ı' and 'i' both upper-case to 'I' and so count as equal.
+     */
+    public static final boolean charsEqualIgnoreCase(char ch1, char ch2, boolean ignoreCase) {
+        if (ch1 == ch2) return true;
+        if (!ignoreCase) return false;
+        char upper1 = Character.toUpperCase(ch1);
+        char upper2 = Character.toUpperCase(ch2);
+        if (upper1 != upper2) {
+            if (Character.toLowerCase(upper1) != Character.toLowerCase(upper2)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static final boolean intsEqual(int m, int n) {
+        return m == n;
+    }
+
+    /**
+     * The type and subtype are lower-cased with Locale.US so that the device locale cannot change
+     * letters, for example the Turkish dotted and dotless i.
+     */
+    public static q_2 parseMediaType(String raw) {
+        Matcher matcher = q_2.b.matcher(raw);
+        if (!matcher.lookingAt()) {
+            throw new IllegalArgumentException(("No subtype found for: \"" + raw + '\"').toString());
+        }
+        String type = matcher.group(1);
+        String loweredType = type.toLowerCase(Locale.US);
+        String subtype = matcher.group(2);
+        String loweredSubtype = subtype.toLowerCase(Locale.US);
+        ArrayList list = new ArrayList();
+        Matcher paramMatcher = q_2.c.matcher(raw);
+        // Each pass must begin exactly where the previous parameter ended. Any gap or stray text
+        // throws instead of being skipped.
+        for (int index = matcher.end(); index < raw.length(); index = paramMatcher.end()) {
+            paramMatcher.region(index, raw.length());
+            if (!paramMatcher.lookingAt()) {
+                throw new IllegalArgumentException(("Parameter is not formatted correctly: \"" + raw.substring(index) + '\"' + " for: \"" + raw + '\"').toString());
+            }
+            String name = paramMatcher.group(1);
+            // A match without group 1 adds nothing, but the loop still moves past it through
+            // paramMatcher.end().
+            if (name == null) continue;
+            String value = paramMatcher.group(2);
+            if (value == null) {
+                value = paramMatcher.group(3);
+            } else if (n_2.l0(value, "'", false) && n_2.f0(value, "'", false) && value.length() > 2) {
+                value = value.substring(1, value.length() - 1);
+            }
+            list.add(name);
+            list.add(value);
+        }
+        String[] result = (String[]) list.toArray(new String[0]);
+        return new q_2(raw);
+    }
+
+    /**
+     * Built on the first call and kept in arrowForwardIcon, after which the cached icon is
+     * returned. The path numbers only shape the drawing.
+     */
+    public static final j0.e_2 getArrowForwardIcon() {
+        j0.e_2 cached = arrowForwardIcon;
+        if (cached != null) {
+            return cached;
+        }
+        j0.d_2 builder = new j0.d_2("Rounded.ArrowForward");
+        int defaultFillType = y_2.a;
+        O_2 fillColor = new O_2(s_2.b);
+        Q1.c_2 pathBuilder = new Q1.c_2(2);
+        pathBuilder.q(5.0f, 13.0f);
+        pathBuilder.n(11.17f);
+        pathBuilder.p(-4.88f, 4.88f);
+        pathBuilder.k(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.42f);
+        pathBuilder.k(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+        pathBuilder.p(6.59f, -6.59f);
+        pathBuilder.k(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+        pathBuilder.p(-6.58f, -6.6f);
+        pathBuilder.k(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+        pathBuilder.k(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+        pathBuilder.o(16.17f, 11.0f);
+        pathBuilder.m(5.0f);
+        pathBuilder.k(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+        pathBuilder.s(0.45f, 1.0f, 1.0f, 1.0f);
+        pathBuilder.i();
+        j0.d_2.a(builder, pathBuilder.j, fillColor);
+        j0.e_2 result = builder.b();
+        arrowForwardIcon = result;
+        return result;
+    }
+
+    public static final long toKeyCodeId(KeyEvent event) {
+        return g0.a_2.b(event.getKeyCode());
+    }
+
+    /**
+     * Built on the first call and then reused from systemUpdateIcon.
+     */
+    public static final j0.e_2 getSystemUpdateIcon() {
+        j0.e_2 cached = systemUpdateIcon;
+        if (cached != null) {
+            return cached;
+        }
+        j0.d_2 builder = new j0.d_2("Rounded.SystemUpdate");
+        int defaultFillType = y_2.a;
+        O_2 fillColor = new O_2(s_2.b);
+        Q1.c_2 pathBuilder = new Q1.c_2(2);
+        pathBuilder.q(17.0f, 1.01f);
+        pathBuilder.o(7.0f, 1.0f);
+        pathBuilder.k(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.v(18.0f);
+        pathBuilder.k(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.n(10.0f);
+        pathBuilder.k(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.o(19.0f, 3.0f);
+        pathBuilder.k(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f);
+        pathBuilder.i();
+        pathBuilder.q(17.0f, 19.0f);
+        pathBuilder.o(7.0f, 19.0f);
+        pathBuilder.o(7.0f, 5.0f);
+        pathBuilder.n(10.0f);
+        pathBuilder.v(14.0f);
+        pathBuilder.i();
+        pathBuilder.q(14.79f, 13.0f);
+        pathBuilder.o(13.0f, 13.0f);
+        pathBuilder.o(13.0f, 9.0f);
+        pathBuilder.k(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+        pathBuilder.s(-1.0f, 0.45f, -1.0f, 1.0f);
+        pathBuilder.v(4.0f);
+        pathBuilder.o(9.21f, 13.0f);
+        pathBuilder.k(-0.45f, 0.0f, -0.67f, 0.54f, -0.35f, 0.85f);
+        pathBuilder.p(2.79f, 2.79f);
+        pathBuilder.k(0.2f, 0.2f, 0.51f, 0.2f, 0.71f, 0.0f);
+        pathBuilder.p(2.79f, -2.79f);
+        pathBuilder.k(0.31f, -0.31f, 0.09f, -0.85f, -0.36f, -0.85f);
+        pathBuilder.i();
+        j0.d_2.a(builder, pathBuilder.j, fillColor);
+        j0.e_2 result = builder.b();
+        systemUpdateIcon = result;
+        return result;
+    }
+
+    /**
+     * Makes a new empty file in the cache directory and returns null when there is no cache
+     * directory or all attempts fail. The name holds the process id and thread id, so threads and
+     * processes do not race for the same name.
+     */
+    public static File createTempFontFile(Context context) {
+        File cacheDir = context.getCacheDir();
+        if (cacheDir == null) {
+            return null;
+        }
+        String processId = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
+        // Up to 100 suffixes are tried. createNewFile returns false when the name is already
+        // taken, and an IOException just moves on to the next suffix.
+        for (int index = 0; index < 100; ++index) {
+            File tempFile = new File(cacheDir, processId + index);
+            try {
+                if (tempFile.createNewFile()) {
+                    return tempFile;
+                }
+            } catch (IOException ignored) {}
+        }
+        return null;
+    }
+
+    /**
+     * When text is empty, i(index) is used. Otherwise a(index) is used when index shares its line,
+     * as given by e, with the offset before it or the offset after it, and i(index) when it stands
+     * alone. Index 0 only checks forward, and the text length only checks backward, so neither
+     * ever asks e about an offset outside the text.
+     */
+    public static final j_2 getWordBoundaryAt(M_2 textLayout, int index) {
+        L_2 state = textLayout.a;
+        if (state.a.b.length() == 0) {
+            return textLayout.i(index);
+        }
+        boolean atLineEnd;
+        int line = textLayout.e(index);
+        if (index == 0) {
+            atLineEnd = false;
+        } else {
+            int previousLine = textLayout.e(index - 1);
+            atLineEnd = line == previousLine;
+        }
+        boolean atLineEndFwd;
+        if (atLineEnd) {
+            atLineEndFwd = true;
+        } else if (index == state.a.b.length()) {
+            atLineEndFwd = false;
+        } else {
+            int nextLine = textLayout.e(index + 1);
+            atLineEndFwd = line == nextLine;
+        }
+
+        return atLineEndFwd ? textLayout.a(index) : textLayout.i(index);
+    }
+
+    /**
+     * Maps KeyEvent.ACTION_DOWN (0) to 2 and ACTION_UP (1) to 1. Every other action, such as
+     * ACTION_MULTIPLE, gives 0.
+     */
+    public static final int getKeyActionType(KeyEvent event) {
+        int action = event.getAction();
+        return action != 0 ? (action != 1 ? 0 : 1) : 2;
+    }
+
+    /**
+     * Returns null both for a missing key and for an explicit JSON null. optInt turns numeric text
+     * into a number, for example "12" into 12, and gives 0 for a value that cannot be converted.
+     */
+    public static final Integer optIntegerOrNull(JSONObject json, String key) {
+        return !json.isNull(key) && json.has(key) ? Integer.valueOf(json.optInt(key)) : null;
+    }
+
+    /**
+     * API 29 and later use the direct check. Earlier levels call the hidden Trace.isTagEnabled
+     * through reflection, and the Method and tag are cached in static fields after the first
+     * successful lookup.
+     */
+    public static boolean isTraceEnabled() {
+        if (Build.VERSION.SDK_INT >= 29) {
+            return O2.a_2.a();
+        }
+        boolean enabled;
+        try {
+            if (isTagEnabledMethod == null) {
+                // The tag is read before the method. If getMethod then fails, isTagEnabledMethod
+                // stays null and the next call repeats both lookups.
+                traceTagApp = Trace.class.getField("TRACE_TAG_APP").getLong(null);
+                Class[] parameterTypes = new Class[]{long.class};
+                isTagEnabledMethod = Trace.class.getMethod("isTagEnabled", parameterTypes);
+            }
+            enabled = (Boolean) isTagEnabledMethod.invoke(null, traceTagApp);
+        } catch (Exception exception) {
+            // An exception thrown inside isTagEnabled itself is rethrown, unwrapped when it is a
+            // RuntimeException. Only lookup or access failures are logged and reported as false.
+            if (exception instanceof InvocationTargetException) {
+                Throwable cause = exception.getCause();
+                if (cause instanceof RuntimeException) {
+                    throw (RuntimeException) cause;
+                }
+                throw new RuntimeException(cause);
+            }
+            Log.v("Trace", "Unable to call isTagEnabled via reflection", exception);
+            enabled = false;
+        }
+        return enabled;
+    }
+
+    /**
+     * Lists the connection-level (hop-by-hop) header names. They describe a single link, not the
+     * stored response, so they are never merged from the network copy. The comparison ignores
+     * case, so "keep-alive" and "Keep-Alive" are treated the same.
+     */
+    public static boolean isEndToEndHeader(String header) {
+        return !"Connection".equalsIgnoreCase(header)
+                && !"Keep-Alive".equalsIgnoreCase(header)
+                && !"Proxy-Authenticate".equalsIgnoreCase(header)
+                && !"Proxy-Authorization".equalsIgnoreCase(header)
+                && !"TE".equalsIgnoreCase(header)
+                && !"Trailers".equalsIgnoreCase(header)
+                && !"Transfer-Encoding".equalsIgnoreCase(header)
+                && !"Upgrade".equalsIgnoreCase(header);
+    }
+
+    /**
+     * isWhitespace leaves out no-break spaces such as U+00A0, while isSpaceChar includes them.
+     * Checking both accepts either kind.
+     */
+    public static boolean isWhitespaceOrSpace(char ch) {
+        return Character.isWhitespace(ch) || Character.isSpaceChar(ch);
+    }
+
+    /**
+     * Maps the whole content as read-only. A null descriptor or any IOException returns null. A
+     * mapped buffer stays valid after its channel and descriptor are closed, which is why both can
+     * be closed before the buffer is used.
+     */
+    public static MappedByteBuffer openUriAsMappedBuffer(Context context, Uri uri) {
+        ContentResolver resolver = context.getContentResolver();
+        try (ParcelFileDescriptor descriptor = resolver.openFileDescriptor(uri, "r", null)) {
+            if (descriptor == null) return null;
+            try (FileInputStream inputStream = new FileInputStream(descriptor.getFileDescriptor())) {
+                FileChannel channel = inputStream.getChannel();
+                long size = channel.size();
+                return channel.map(FileChannel.MapMode.READ_ONLY, 0L, size);
+            }
+        } catch (IOException ignored) {
+            return null;
+        }
+    }
+
+    /**
+     * lhs holds two floats as raw bits, high half x and low half y. rhs holds two plain ints that
+     * are added as whole numbers, not decoded as float bits. Example: lhs = (1.5f, 2.0f) and rhs =
+     * (2, -1) gives (3.5f, 1.0f).
+     */
+    public static final long addFloatPairs(long lhs, long rhs) {
+        float x = Float.intBitsToFloat((int) (lhs >> 32)) + (int) (rhs >> 32);
+        float y = Float.intBitsToFloat((int) (lhs & 0xFFFFFFFFL)) + (int) (rhs & 0xFFFFFFFFL);
+        int packedX = Float.floatToRawIntBits(x);
+        int packedY = Float.floatToRawIntBits(y);
+        // The low half is masked with 0xFFFFFFFF so that a negative y bit pattern does not
+        // sign-extend over the x half.
+        return ((long) packedX << 32) | (packedY & 0xFFFFFFFFL);
+    }
+
+    /**
+     * Puts holder.k back to the unset marker used by scaleDimension and holder.j to
+     * Integer.MIN_VALUE. It then strips only absolute and relative size spans, so colour, style
+     * and other spans stay. Plain non-Spanned text is left as it is.
+     */
+    public static void resetFontSizeSpans(z1.a_2 holder) {
+        holder.k = -3.4028235E38f;
+        holder.j = Integer.MIN_VALUE;
+        CharSequence charSequence = holder.a;
+        if (!(charSequence instanceof Spanned)) {
+            return;
+        }
+        // Spanned but read-only text is first copied into a SpannableString, because spans can
+        // only be removed from a Spannable.
+        if (!(charSequence instanceof Spannable)) {
+            holder.a = SpannableString.valueOf(charSequence);
+        }
+        CharSequence updated = holder.a;
+        Spannable spannable = (Spannable) updated;
+        int spanLength = spannable.length();
+        // The spans are copied into an array before any removal, so removing them does not disturb
+        // the loop.
+        Object[] spans = spannable.getSpans(0, spanLength, Object.class);
+        for (Object span : spans) {
+            if (span instanceof AbsoluteSizeSpan || span instanceof RelativeSizeSpan) {
+                spannable.removeSpan(span);
+            }
+        }
+    }
+
+    /**
+     * -3.4028235E38f is -Float.MAX_VALUE, used here as the "unset" marker. It passes through
+     * unchanged and is also returned for any type other than 0, 1 or 2. Type 0 scales by
+     * scaledDensity2, type 1 by scaledDensity, and type 2 returns value as it is. Example: type 1,
+     * value 12 and scaledDensity 2 give 24.
+     */
+    public static float scaleDimension(int type, float value, int scaledDensity, int scaledDensity2) {
+        if (value == -3.4028235E38f) {
+            return -3.4028235E38f;
+        }
+        float factor;
+        switch (type) {
+            case 0:
+                factor = scaledDensity2;
+                break;
+            case 1:
+                factor = scaledDensity;
+                break;
+            case 2:
+                return value;
+            default:
+                return -3.4028235E38f;
+        }
+        return value * factor;
+    }
+
+    /**
+     * Rounds each float half to an int with Math.round, which rounds .5 upward. Example: (2.5f,
+     * -2.5f) becomes (3, -2). The result holds ints, not float bits.
+     */
+    public static final long roundFloatPair(long value) {
+        int x = Math.round(Float.intBitsToFloat((int) (value >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) (value & 0xFFFFFFFFL)));
+        // y is masked before the OR. Without the mask, a negative y would fill the high 32 bits
+        // with ones and wipe out x.
+        return (y & 0xFFFFFFFFL) | ((long) x << 32);
+    }
+
+    /**
+     * A JSON null becomes "" here, because optString would turn it into the text "null". Numbers
+     * and booleans come back as their text form.
+     */
+    public static final String optStringOrEmpty(JSONObject json, String key) {
+        return !json.isNull(key) ? json.optString(key, "") : "";
+    }
+
+    /**
+     * The low bits of changed and dirty follow Compose's change flags, 3 bits per parameter. For
+     * the first parameter, 4 means changed and 2 means unchanged. The body is skipped only when
+     * navState is unchanged and the composer allows skipping.
+     */
+    public static final void MainNavigationBar(NavigationState navState, t_2 composer, int changed) {
+        composer.f0(-546975096);
+        int dirty = (changed & 6) == 0 ? (composer.f(navState) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.E()) {
+            composer.X();
+        } else {
+            U.q_2 backStack = navState.backStack;
+            // Going back is possible while the back stack has more than one entry or the current
+            // tab is not Home. This flag and the back action are handed over together.
+            boolean canGoBack = backStack.size() > 1 || navState.getCurrentTab() != NavTab.Home;
+            composer.d0(1735716672);
+            boolean navChanged = (dirty & 0xe) == 4;
+            Object cached = composer.P();
+            g0_2 empty = K.l_2.a;
+            // The back action is rebuilt only when navState's change bits are 4 or the slot still
+            // holds the K.l_2.a marker. Otherwise the same instance is reused across
+            // recompositions.
+            if (navChanged || cached == empty) {
+                cached = new NavigationAction(navState, 0);
+                composer.o0(cached);
+            }
+            B3.a_2 backAction = (B3.a_2) cached;
+            composer.q(false);
+            a4.d_2.a(canGoBack, backAction, composer, 0);
+            p_2 mainModifier = androidx.compose.foundation.a_2.b(c_2.b(1.0F), ColorPalette.background, o_2.a_3);
+            s0.O_2 measurePolicy = t.o_2.e(W.c_2.j, false);
+            int compositionId = Long.hashCode(composer.T);
+            B0_2 localMap = composer.l();
+            p_2 layoutModifier = W.a_2.d(composer, mainModifier);
+            z_2 constructor = i_2.b;
+            composer.h0();
+            if (composer.S_3) {
+                composer.k(constructor);
+            } else {
+                composer.r0();
+            }
+            // For each layout node in this file the setters run in the same order: measure policy,
+            // locals, identity (only for a new node or a changed hash), then modifier.
+            C_2.x(i_2.e, composer, measurePolicy);
+            C_2.x(i_2.d, composer, localMap);
+            u0.h_2 setIdentity = i_2.f;
+            if (composer.S_3 || !l_2.a(composer.P(), compositionId)) {
+                c0_2.p(compositionId, composer, compositionId, setIdentity);
+            }
+            C_2.x(i_2.c, composer, layoutModifier);
+            SeasonListEntry topEntry = (SeasonListEntry) q3.l_2.Y(backStack);
+            composer.d0(274881312);
+            Object cached2 = composer.P();
+            // The transition spec takes no inputs, so it is created once and kept for the life of
+            // this composition.
+            if (cached2 == empty) {
+                cached2 = new T.e_2(2);
+                composer.o0(cached2);
+            }
+            B3.c_2 transitionSpec = (B3.c_2) cached2;
+            composer.q(false);
+            g1.d_2.a(topEntry, null, transitionSpec, null, "screen", null, S.k_2.e(-1357216877, new ContentStateLambda(navState, 0), composer), composer, 1597824, 42);
+            E3.a_2.m(composer, 0);
+            composer.q(true);
+        }
+        H0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            // The restart lambda captures the original changed value, not dirty, so a restart
+            // repeats the same call.
+            endRestartGroup.d = new ComposableDispatch(navState, changed, 0);
+        }
+    }
+
+    /**
+     * Bit 1 of fontWeight allows weight synthesis and bit 2 allows style synthesis. Weight is
+     * synthesised only when the requested weight is at or above B_2.m while the font's own weight
+     * is below it. Anything that is not a Typeface, or that needs no change, is returned
+     * unchanged.
+     */
+    public static final Object synthesizeTypeface(int fontWeight, Object typeface, H_2 fontDescriptor, B_2 requestedWeight, int requestedStyle) {
+        if (typeface instanceof Typeface) {
+            boolean weightChanged;
+            if ((fontWeight & 1) != 0 && !l_2.a(fontDescriptor.b, requestedWeight)) {
+                B_2 threshold = B_2.m;
+                weightChanged = requestedWeight.a(threshold) >= 0 && l_2.f(fontDescriptor.b.j, threshold.j) < 0;
+            } else {
+                weightChanged = false;
+            }
+            boolean styleChanged = (fontWeight & 2) != 0 && !x_2.a(requestedStyle, fontDescriptor.c);
+            if (styleChanged || weightChanged) {
+                Typeface platformTypeface = (Typeface) typeface;
+                Object result;
+                // Before API 28 Typeface.create only takes a style: 1 is BOLD, 2 is ITALIC and 3
+                // is BOLD_ITALIC. So any synthesised weight becomes plain bold there, and the
+                // exact requested weight is lost.
+                if (Build.VERSION.SDK_INT < 28) {
+                    int force = 0;
+                    boolean requestedItalic = styleChanged && x_2.a(requestedStyle, 1);
+                    if (requestedItalic && weightChanged) {
+                        force = 3;
+                    } else if (weightChanged) {
+                        force = 1;
+                    } else if (requestedItalic) {
+                        force = 2;
+                    }
+                    result = Typeface.create(platformTypeface, force);
+                    return result;
+                }
+                // On API 28 and later the exact weight and italic flag are passed. A value that is
+                // not being synthesised keeps the font's own weight or style.
+                int effectiveWeight = weightChanged ? requestedWeight.j : fontDescriptor.b.j;
+                boolean effectiveItalic = styleChanged ? x_2.a(requestedStyle, 1) : x_2.a(fontDescriptor.c, 1);
+
+                result = Typeface.create(platformTypeface, effectiveWeight, effectiveItalic);
+
+                return result;
+            }
+        }
+        return typeface;
+    }
+
+    /**
+     * Bits 0x30 carry action's change state, with 32 for changed and 16 for unchanged. A masked
+     * value of 18 means both parameters are unchanged and bit 0 is clear, so the body may be
+     * skipped.
+     */
+    public static final void FocusableIconButton(j0.e_2 icon, B3.a_2 action, t_2 composer, int changed) {
+        composer.f0(498456511);
+        int dirty = (changed & 6) == 0 ? (composer.f(icon) ? 4 : 2) | changed : changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(action) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.E()) {
+            composer.X();
+        } else {
+            composer.d0(-1760090364);
+            Object cached = composer.P();
+            if (cached == K.l_2.a) {
+                cached = new s.l_2();
+                composer.o0(cached);
+            }
+            s.l_2 focusState = (s.l_2) cached;
+            composer.q(false);
+            i1_2 isFocused = v_2.i(focusState, composer);
+            W.m_2 root = W.m_2.a;
+            p_2 combinedModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.p(c_2.i(root, 38), z.e_2.a(19)),
+                    ((Boolean) isFocused.getValue()).booleanValue() ? s_2.c : s_2.f, o_2.a_3), focusState, action);
+            s0.O_2 measurePolicy = t.o_2.e(W.c_2.n, false);
+            int compositionId = Long.hashCode(composer.T);
+            B0_2 localMap = composer.l();
+            p_2 layoutModifier = W.a_2.d(composer, combinedModifier);
+            z_2 constructor = i_2.b;
+            composer.h0();
+            if (composer.S_3) {
+                composer.k(constructor);
+            } else {
+                composer.r0();
+            }
+            C_2.x(i_2.e, composer, measurePolicy);
+            C_2.x(i_2.d, composer, localMap);
+            u0.h_2 setIdentity = i_2.f;
+            if (composer.S_3 || !l_2.a(composer.P(), compositionId)) {
+                c0_2.p(compositionId, composer, compositionId, setIdentity);
+            }
+            C_2.x(i_2.c, composer, layoutModifier);
+            // The tint switches with focus, and the background above switches between s_2.c and
+            // s_2.f at the same moment.
+            long iconTint = o_2.d(((Boolean) isFocused.getValue()).booleanValue() ? 4278848012L : 3439329279L);
+            H.i_2.a(icon, c_2.i(root, 22), iconTint, composer, dirty & 0xE | 0x1B0, 0);
+            composer.q(true);
+        }
+        H0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ButtonContent(icon, action, changed, 1);
+        }
+    }
+
+    /**
+     * Always reports the full text. A partialStartOffset of -1 tells the input method to replace
+     * all of its text, with partialEndOffset set to the text length.
+     */
+    public static final ExtractedText toExtractedText(u_2 tfv) {
+        ExtractedText extractedText = new ExtractedText();
+        String text = tfv.a.b;
+        extractedText.text = text;
+        extractedText.startOffset = 0;
+        extractedText.partialEndOffset = text.length();
+        extractedText.partialStartOffset = -1;
+        long selection = tfv.b;
+        extractedText.selectionStart = F0.O_2.e(selection);
+        extractedText.selectionEnd = F0.O_2.d(selection);
+        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when o0 gives false for the
+        // text and '\n'.
+        extractedText.flags = I3.g_2.o0(tfv.a.b, '\n') ? 0 : 1;
+        return extractedText;
+    }
+
+    /**
+     * The mask 0x93 covers the flags of all three parameters. A value of 146 (2 + 16 + 128) means
+     * none of them changed.
+     */
+    public static final void SelectableLabel(String label, boolean selected, B3.a_2 action, t_2 composer, int changed) {
+        composer.f0(938296502);
+        int dirty = (changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(action) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.E()) {
+            composer.X();
+        } else {
+            composer.d0(-1744715938);
+            Object cached = composer.P();
+            if (cached == K.l_2.a) {
+                cached = new s.l_2();
+                composer.o0(cached);
+            }
+            s.l_2 focusHolder = (s.l_2) cached;
+            composer.q(false);
+            i1_2 isFocused = v_2.i(focusHolder, composer);
+            // The label scales to 1.06 while focused and back to 1.0 otherwise, animated under the
+            // label "bi".
+            i1_2 animatedScale = n.g_2.a(
+                    ((Boolean) isFocused.getValue()).booleanValue() ? 1.06f : 1.0f,
+                    n.d_2.p(0.6f, 0.0f, null, 6),
+                    "bi", composer);
+            z.d_2 cornerShape = z.e_2.a(20);
+            p_2 outerModifier = a_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.p(
+                            a4.d_2.V(a_2.i(W.m_2.a, 3, 0.0f, 2), ((Number) animatedScale.getValue()).floatValue()), cornerShape),
+                    ((Boolean) isFocused.getValue()).booleanValue() ? s_2.c : selected ? o_2.c(620756991) : s_2.f, o_2.a_3), focusHolder, action), 16, 6);
+
+            s0.O_2 measurePolicy = t.o_2.e(W.c_2.j, false);
+            int compositionId = Long.hashCode(composer.T);
+            B0_2 localMap = composer.l();
+            p_2 layoutModifier = W.a_2.d(composer, outerModifier);
+            z_2 constructor = i_2.b;
+            composer.h0();
+            if (composer.S_3) {
+                composer.k(constructor);
+            } else {
+                composer.r0();
+            }
+            C_2.x(i_2.e, composer, measurePolicy);
+            C_2.x(i_2.d, composer, localMap);
+            u0.h_2 setIdentity = i_2.f;
+            if (composer.S_3 || !l_2.a(composer.P(), compositionId)) {
+                c0_2.p(compositionId, composer, compositionId, setIdentity);
+            }
+            C_2.x(i_2.c, composer, layoutModifier);
+            P_2 typography = ((H.c0_2) composer.j(H.d0_2.a)).i;
+            long textColor;
+            // Focus wins over selection for the text colour, and the background above uses the
+            // same order.
+            if ((Boolean) isFocused.getValue()) {
+                textColor = o_2.d(4278848012L);
+            } else if (selected) {
+                textColor = s_2.c;
+            } else {
+                textColor = o_2.d(2583691263L);
+            }
+            b0_2.b(label, null, textColor, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 1,
+                    0, null, typography, composer, dirty & 0xE, 3072, 57338);
+            composer.q(true);
+        }
+        H0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ChangedLambda(label, selected, action, changed, 3);
+        }
+    }
+
+    /**
+     * Writes the 32 bits as 8 nibble digits, most significant first. The mask after each shift
+     * keeps negative values correct. Zero returns early because the skip loop would otherwise drop
+     * every digit and leave an empty string. Example: 255 keeps only its last two digits, since
+     * the six leading zero digits are skipped.
+     */
+    public static final String toHexString(int value) {
+        int start = 0;
+        if (value == 0) {
+            return "0";
+        }
+        char[] digits = g4.b_2.a;
+        char[] chars = {digits[value >> 28 & 0xf], digits[value >> 24 & 0xf], digits[value >> 20 & 0xf], digits[value >> 16 & 0xf],
+                digits[value >> 12 & 0xf], digits[value >> 8 & 0xf], digits[value >> 4 & 0xf], digits[value & 0xf]};
+        // skip leading zero digits
+        for (; start < 8 && chars[start] == '0'; start++) {}
+        if (start < 0) {
+            throw new IndexOutOfBoundsException(c0_2.h(start, "startIndex: ", ", endIndex: 8, size: 8"));
+        }
+        if (start > 8) {
+            throw new IllegalArgumentException(c0_2.h(start, "startIndex: ", " > endIndex: 8"));
+        }
+        return new String(chars, start, 8 - start);
+    }
+
+    /**
+     * Draws the bottom tab bar. Each tab icon is built on first use, stored in a shared static
+     * slot and reused after that, so the path code runs at most once per slot while the slot stays
+     * set.
+     */
+    public static final void NavigationTabs(NavigationState navState, p_2 modifier, t_2 composer, int changed) {
+        composer.f0(76588136);
+        int params = (changed & 6) == 0 ? (composer.f(navState) ? 4 : 2) | changed : changed;
+        params = (changed & 0x30) == 0 ? params | (composer.f(modifier) ? 32 : 16) : params;
+        if ((params & 0x13) == 18 && composer.E()) {
+            composer.X();
+        } else {
+            NavTab home = NavTab.Home;
+            j0.e_2 homeIcon = a4.l_2.b;
+            if (homeIcon == null) {
+                j0.d_2 builder = new j0.d_2("Rounded.Home");
+                int defaultFillType = y_2.a;
+                O_2 fillColor = new O_2(s_2.b);
+                Q1.c_2 pathBuilder = new Q1.c_2(2);
+                pathBuilder.q(10.0F, 19.0F);
+                pathBuilder.v(-5.0F);
+                pathBuilder.n(4.0F);
+                pathBuilder.v(5.0F);
+                pathBuilder.k(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                pathBuilder.n(3.0F);
+                pathBuilder.k(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                pathBuilder.v(-7.0F);
+                pathBuilder.n(1.7F);
+                pathBuilder.k(0.46F, 0.0F, 0.68F, -0.57F, 0.33F, -0.87F);
+                pathBuilder.o(12.67F, 3.6F);
+                pathBuilder.k(-0.38F, -0.34F, -0.96F, -0.34F, -1.34F, 0.0F);
+                pathBuilder.p(-8.36F, 7.53F);
+                pathBuilder.k(-0.34F, 0.3F, -0.13F, 0.87F, 0.33F, 0.87F);
+                pathBuilder.m(5.0F);
+                pathBuilder.v(7.0F);
+                pathBuilder.k(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                pathBuilder.n(3.0F);
+                pathBuilder.k(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                pathBuilder.i();
+                j0.d_2.a(builder, pathBuilder.j, fillColor);
+                homeIcon = builder.b();
+                a4.l_2.b = homeIcon;
+            }
+            f_2 homeItem = new f_2(home, homeIcon);
+
+            NavTab movies = NavTab.Movies;
+            j0.e_2 movieIcon = a.a_2.l;
+            if (movieIcon == null) {
+                j0.d_2 builder = new j0.d_2("Rounded.Movie");
+                int defaultFillType = y_2.a;
+                O_2 fillColor = new O_2(s_2.b);
+                Q1.c_2 pathBuilder = new Q1.c_2(2);
+                pathBuilder.q(18.0F, 4.0F);
+                pathBuilder.p(1.82F, 3.64F);
+                pathBuilder.k(0.08F, 0.16F, -0.04F, 0.36F, -0.22F, 0.36F);
+                pathBuilder.n(-1.98F);
+                pathBuilder.k(-0.38F, 0.0F, -0.73F, -0.21F, -0.89F, -0.55F);
+                pathBuilder.o(15.0F, 4.0F);
+                pathBuilder.n(-2.0F);
+                pathBuilder.p(1.82F, 3.64F);
+                pathBuilder.k(0.08F, 0.16F, -0.04F, 0.36F, -0.22F, 0.36F);
+                pathBuilder.n(-1.98F);
+                pathBuilder.k(-0.38F, 0.0F, -0.73F, -0.21F, -0.89F, -0.55F);
+                pathBuilder.o(10.0F, 4.0F);
+                pathBuilder.m(8.0F);
+                pathBuilder.p(1.82F, 3.64F);
+                pathBuilder.k(0.08F, 0.16F, -0.04F, 0.36F, -0.22F, 0.36F);
+                pathBuilder.m(7.62F);
+                pathBuilder.k(-0.38F, 0.0F, -0.73F, -0.21F, -0.9F, -0.55F);
+                pathBuilder.o(5.0F, 4.0F);
+                pathBuilder.m(4.0F);
+                pathBuilder.k(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                pathBuilder.v(12.0F);
+                pathBuilder.k(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.n(16.0F);
+                pathBuilder.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                pathBuilder.u(5.0F);
+                pathBuilder.k(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                pathBuilder.n(-3.0F);
+                pathBuilder.i();
+                j0.d_2.a(builder, pathBuilder.j, fillColor);
+                movieIcon = builder.b();
+                a.a_2.l = movieIcon;
+            }
+            f_2 moviesItem = new f_2(movies, movieIcon);
+
+            NavTab series = NavTab.Series;
+            j0.e_2 tvIcon = a.a_2.n_3;
+            if (tvIcon == null) {
+                j0.d_2 builder = new j0.d_2("Rounded.Tv");
+                int defaultFillType = y_2.a;
+                O_2 fillColor = new O_2(s_2.b);
+                Q1.c_2 pathBuilder = new Q1.c_2(2);
+                pathBuilder.q(21.0F, 3.0F);
+                pathBuilder.o(3.0F, 3.0F);
+                pathBuilder.k(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                pathBuilder.v(12.0F);
+                pathBuilder.k(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.n(5.0F);
+                pathBuilder.v(1.0F);
+                pathBuilder.k(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                pathBuilder.n(6.0F);
+                pathBuilder.k(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                pathBuilder.v(-1.0F);
+                pathBuilder.n(5.0F);
+                pathBuilder.k(1.1F, 0.0F, 1.99F, -0.9F, 1.99F, -2.0F);
+                pathBuilder.o(23.0F, 5.0F);
+                pathBuilder.k(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                pathBuilder.i();
+                pathBuilder.q(20.0F, 17.0F);
+                pathBuilder.o(4.0F, 17.0F);
+                pathBuilder.k(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                pathBuilder.o(3.0F, 6.0F);
+                pathBuilder.k(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                pathBuilder.n(16.0F);
+                pathBuilder.k(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                pathBuilder.v(10.0F);
+                pathBuilder.k(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                pathBuilder.i();
+                j0.d_2.a(builder, pathBuilder.j, fillColor);
+                tvIcon = builder.b();
+                a.a_2.n_3 = tvIcon;
+            }
+            f_2 seriesItem = new f_2(series, tvIcon);
+
+            NavTab live = NavTab.Live;
+            j0.e_2 sensorsIcon = a4.l_2.d;
+            if (sensorsIcon == null) {
+                j0.d_2 builder = new j0.d_2("Rounded.Sensors");
+                int defaultFillType = y_2.a;
+                O_2 fillColor = new O_2(s_2.b);
+                Q1.c_2 pathBuilder = new Q1.c_2(2);
+                pathBuilder.q(8.54F, 8.54F);
+                pathBuilder.k(0.35F, 0.35F, 0.37F, 0.88F, 0.1F, 1.29F);
+                pathBuilder.j(8.24F, 10.45F, 8.0F, 11.2F, 8.0F, 12.0F);
+                pathBuilder.k(0.0F, 0.8F, 0.24F, 1.55F, 0.64F, 2.17F);
+                pathBuilder.k(0.27F, 0.41F, 0.24F, 0.95F, -0.11F, 1.29F);
+                pathBuilder.k(-0.43F, 0.43F, -1.17F, 0.4F, -1.51F, -0.11F);
+                pathBuilder.j(6.38F, 14.4F, 6.0F, 13.24F, 6.0F, 12.0F);
+                pathBuilder.k(0.0F, -1.21F, 0.36F, -2.33F, 0.97F, -3.28F);
+                pathBuilder.j(7.33F, 8.18F, 8.08F, 8.08F, 8.54F, 8.54F);
+                pathBuilder.i();
+                pathBuilder.q(15.46F, 15.46F);
+                pathBuilder.k(0.43F, 0.43F, 1.17F, 0.4F, 1.51F, -0.11F);
+                pathBuilder.j(17.62F, 14.4F, 18.0F, 13.24F, 18.0F, 12.0F);
+                pathBuilder.k(0.0F, -1.24F, -0.38F, -2.4F, -1.03F, -3.36F);
+                pathBuilder.k(-0.34F, -0.5F, -1.08F, -0.54F, -1.51F, -0.11F);
+                pathBuilder.k(-0.35F, 0.35F, -0.37F, 0.88F, -0.11F, 1.29F);
+                pathBuilder.j(15.76F, 10.45F, 16.0F, 11.2F, 16.0F, 12.0F);
+                pathBuilder.k(0.0F, 0.8F, -0.24F, 1.55F, -0.64F, 2.17F);
+                pathBuilder.j(15.09F, 14.58F, 15.12F, 15.12F, 15.46F, 15.46F);
+                pathBuilder.i();
+                pathBuilder.q(12.0F, 10.0F);
+                pathBuilder.k(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                pathBuilder.s(0.9F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.s(2.0F, -0.9F, 2.0F, -2.0F);
+                pathBuilder.r(13.1F, 10.0F, 12.0F, 10.0F);
+                pathBuilder.i();
+                pathBuilder.q(18.32F, 18.32F);
+                pathBuilder.k(0.42F, 0.42F, 1.12F, 0.39F, 1.5F, -0.08F);
+                pathBuilder.j(21.18F, 16.53F, 22.0F, 14.36F, 22.0F, 12.0F);
+                pathBuilder.s(-0.82F, -4.53F, -2.18F, -6.24F);
+                pathBuilder.k(-0.37F, -0.47F, -1.07F, -0.5F, -1.5F, -0.08F);
+                pathBuilder.k(-0.36F, 0.36F, -0.4F, 0.92F, -0.08F, 1.32F);
+                pathBuilder.k(1.1F, 1.37F, 1.76F, 3.11F, 1.76F, 5.0F);
+                pathBuilder.s(-0.66F, 3.63F, -1.76F, 5.0F);
+                pathBuilder.j(17.92F, 17.39F, 17.96F, 17.96F, 18.32F, 18.32F);
+                pathBuilder.i();
+                pathBuilder.q(5.68F, 5.68F);
+                pathBuilder.k(-0.42F, -0.42F, -1.12F, -0.39F, -1.5F, 0.08F);
+                pathBuilder.j(2.82F, 7.47F, 2.0F, 9.64F, 2.0F, 12.0F);
+                pathBuilder.s(0.82F, 4.53F, 2.18F, 6.24F);
+                pathBuilder.k(0.37F, 0.47F, 1.07F, 0.5F, 1.5F, 0.08F);
+                pathBuilder.k(0.36F, -0.36F, 0.4F, -0.92F, 0.08F, -1.32F);
+                pathBuilder.j(4.66F, 15.63F, 4.0F, 13.89F, 4.0F, 12.0F);
+                pathBuilder.s(0.66F, -3.63F, 1.76F, -5.0F);
+                pathBuilder.j(6.08F, 6.61F, 6.04F, 6.04F, 5.68F, 5.68F);
+                pathBuilder.i();
+                j0.d_2.a(builder, pathBuilder.j, fillColor);
+                sensorsIcon = builder.b();
+                a4.l_2.d = sensorsIcon;
+            }
+            f_2 liveItem = new f_2(live, sensorsIcon);
+
+            NavTab mine = NavTab.Mine;
+            j0.e_2 bookmarkIcon = E3.a_2.j;
+            if (bookmarkIcon == null) {
+                j0.d_2 builder = new j0.d_2("Rounded.BookmarkBorder");
+                int defaultFillType = y_2.a;
+                O_2 fillColor = new O_2(s_2.b);
+                Q1.c_2 pathBuilder = new Q1.c_2(2);
+                pathBuilder.q(17.0F, 3.0F);
+                pathBuilder.o(7.0F, 3.0F);
+                pathBuilder.k(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                pathBuilder.v(16.0F);
+                pathBuilder.p(7.0F, -3.0F);
+                pathBuilder.p(7.0F, 3.0F);
+                pathBuilder.o(19.0F, 5.0F);
+                pathBuilder.k(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                pathBuilder.i();
+                pathBuilder.q(17.0F, 18.0F);
+                pathBuilder.p(-5.0F, -2.18F);
+                pathBuilder.o(7.0F, 18.0F);
+                pathBuilder.o(7.0F, 6.0F);
+                pathBuilder.k(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                pathBuilder.n(8.0F);
+                pathBuilder.k(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                pathBuilder.v(12.0F);
+                pathBuilder.i();
+                j0.d_2.a(builder, pathBuilder.j, fillColor);
+                bookmarkIcon = builder.b();
+                E3.a_2.j = bookmarkIcon;
+            }
+
+            // Every NavTab value the loop below visits is looked up in this map, so a new tab
+            // value also needs an entry here.
+            Map iconMap = w_2.y(homeItem, moviesItem, seriesItem, liveItem, new f_2(mine, bookmarkIcon));
+            p_2 fullWidth = c_2.d(modifier, 1.0F);
+            // The gradient has stops at 0, 0.35 and 1, ending in the theme background colour.
+            f_2[] gradientStops = new f_2[3];
+            Float firstStop = 0.0F;
+            long firstColor = o_2.c(197380);
+            s_2 firstValue = new s_2(firstColor);
+            gradientStops[0] = new f_2(firstStop, firstValue);
+            Float middleStop = 0.35F;
+            long middleColor = o_2.d(4060283652L);
+            s_2 middleValue = new s_2(middleColor);
+            gradientStops[1] = new f_2(middleStop, middleValue);
+            Float lastStop = 1.0F;
+            long lastColor = AppTheme2.backgroundColor;
+            s_2 lastValue = new s_2(lastColor);
+            gradientStops[2] = new f_2(lastStop, lastValue);
+            p_2 pillModifier = c_2.f(a_2.j(W.a_2.b(androidx.compose.foundation.a_2.a(fullWidth,
+                    Y0.b_2.B(gradientStops)), new T_2(3, 0)), 0.0F, 18, 0.0F, 0.0F, 13), 60);
+            J_2 measurePolicy = I_2.a(t.j_2.d, W.c_2.t, composer, 54);
+            int compositionId = Long.hashCode(composer.T);
+            B0_2 localMap = composer.l();
+            p_2 layoutModifier = W.a_2.d(composer, pillModifier);
+            z_2 constructor = i_2.b;
+            composer.h0();
+            if (composer.S_3) {
+                composer.k(constructor);
+            } else {
+                composer.r0();
+            }
+            C_2.x(i_2.e, composer, measurePolicy);
+            C_2.x(i_2.d, composer, localMap);
+            u0.h_2 setIdentity = i_2.f;
+            if (composer.S_3 || !l_2.a(composer.P(), compositionId)) {
+                c0_2.p(compositionId, composer, compositionId, setIdentity);
+            }
+            C_2.x(i_2.c, composer, layoutModifier);
+            composer.d0(686600574);
+            w3.b_2 entries = NavTab.ENTRIES;
+            C3.b_2 tabIterator = new C3.b_2(3, entries);
+            // Tabs appear in the order of NavTab.ENTRIES.
+            while (tabIterator.hasNext()) {
+                NavTab item = (NavTab) tabIterator.next();
+                boolean isSelected = navState.getCurrentTab() == item;
+                W.m_2 root = W.m_2.a;
+                p_2 tabWeightModifier = K_2.a(root);
+                composer.d0(1638897893);
+                boolean navChanged = (params & 0xe) == 4;
+                // The tab's click action is rebuilt when the tab value or navState changes.
+                boolean inputsChanged = composer.f(item) | navChanged;
+                Object cached = composer.P();
+                if (inputsChanged || cached == K.l_2.a) {
+                    cached = new K.n_2(navState, 2, item);
+                    composer.o0(cached);
+                }
+                B3.a_2 tabAction = (B3.a_2) cached;
+                composer.q(false);
+                p_2 finalItemModifier = UiComponents.focusableClick(tabWeightModifier, tabAction, composer);
+                W.f_2 centerAlignment = W.c_2.w;
+                t.t_2 columnPolicy = t.s_2.a(t.j_2.b, centerAlignment, composer, 48);
+                int itemHash = Long.hashCode(composer.T);
+                B0_2 itemLocals = composer.l();
+                p_2 itemModifier = W.a_2.d(composer, finalItemModifier);
+                z_2 itemConstructor = i_2.b;
+                composer.h0();
+                if (composer.S_3) {
+                    composer.k(itemConstructor);
+                } else {
+                    composer.r0();
+                }
+                C_2.x(i_2.e, composer, columnPolicy);
+                C_2.x(i_2.d, composer, itemLocals);
+                u0.h_2 itemSetIdentity = i_2.f;
+                if (composer.S_3 || !l_2.a(composer.P(), itemHash)) {
+                    c0_2.p(itemHash, composer, itemHash, itemSetIdentity);
+                }
+                C_2.x(i_2.c, composer, itemModifier);
+                j0.e_2 tabIcon = (j0.e_2) w_2.w(item, iconMap);
+                long iconColor = isSelected ? AppTheme2.textPrimary : o_2.c(1728050400);
+                H.i_2.a(tabIcon, c_2.i(root, 23), iconColor, composer, 432, 0);
+                String label = item.label;
+                P_2 labelStyle = ((H.c0_2) composer.j(H.d0_2.a)).o;
+                long labelColor = isSelected ? AppTheme2.textPrimary : o_2.c(1728050400);
+                b0_2.b(label, a_2.j(root, 0.0F, 3, 0.0F, 0.0F, 13), labelColor, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, labelStyle, composer, 48, 0, 65528);
+                S.e_2 indicatorContent = AnimatedVisibilityLambdaHolder.indicator;
+                androidx.compose.animation.a_2.b(isSelected, null, null, null, null, composer, 1572870);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        H0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new K.D_2(changed, 3, navState, modifier);
+        }
+    }
+
+    /**
+     * Adds a V.e_2 built from the diagnostics list as a suppressed exception, at most once per
+     * error. It returns true only when a non-empty list was attached. If an earlier call already
+     * attached one, or the list is empty, nothing is added and the result is false.
+     */
+    public static final boolean attachDiagnostics(Throwable error, B3.a_2 diagnostics) {
+        Integer apiLevel = y3.a_2.a;
+        Throwable extra = null;
+        List suppressedList;
+        // Throwable.getSuppressed only exists from API 19, so older levels reach it through the
+        // method cached in x3.a_2.b. Without that method the list is treated as empty. A null
+        // y3.a_2.a takes the direct call.
+        if (apiLevel != null && apiLevel.intValue() < 19) {
+            Method getSuppressed = x3.a_2.b;
+            if (getSuppressed != null) {
+                Object suppressed;
+                try {
+                    suppressed = getSuppressed.invoke(error, (Object[]) null);
+                } catch (ReflectiveOperationException exception) {
+                    // A reflection failure is rethrown as it is, without being wrapped and without
+                    // a throws clause.
+                    throw sneakyThrow(exception);
+                }
+                if (suppressed != null) {
+                    suppressedList = q3.k_2.G((Throwable[]) suppressed);
+                } else {
+                    suppressedList = q3.t_2.j;
+                }
+            } else {
+                suppressedList = q3.t_2.j;
+            }
+        } else {
+            Throwable[] suppressed = error.getSuppressed();
+            suppressedList = q3.k_2.G(suppressed);
+        }
+        boolean attached = false;
+        // already attached once: do nothing
+        for (Object item : suppressedList) {
+            if ((Throwable) item instanceof V.e_2) {
+                return attached;
+            }
+        }
+        try {
+            List details = (List) diagnostics.b();
+            boolean isEmpty = details.isEmpty();
+            attached = !isEmpty;
+            if (!isEmpty) {
+                extra = new V.e_2(details);
+            }
+        } catch (Throwable failure) {
+            extra = failure;
+        }
+        if (extra != null) {
+            g1.d_2.f(error, extra);
+        }
+        return attached;
+    }
+
+    /**
+     * A full-width channel row. The selected row gets a tinted background and an accent bar, and a
+     * hairline divider follows every row.
+     */
+    public static final void ChannelRow(Channel channel, boolean selected, B3.a_2 onClick, t_2 composer, int changed) {
+        composer.f0(-1455530029);
+        int dirty = (changed & 6) == 0 ? (composer.f(channel) ? 4 : 2) | changed : changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((((changed & 0x180) == 0 ? dirty | (composer.h(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.E()) {
+            composer.X();
+        } else {
+            W.m_2 root = W.m_2.a;
+            p_2 clickableModifier = UiComponents.focusableClick(c_2.d(root, 1.0F), onClick, composer);
+            t.d_2 topArrangement = t.j_2.b;
+            W.f_2 startAlignment = W.c_2.v;
+            t.t_2 columnPolicy = t.s_2.a(topArrangement, startAlignment, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            B0_2 columnLocals = composer.l();
+            p_2 columnModifier = W.a_2.d(composer, clickableModifier);
+            z_2 constructor = i_2.b;
+            composer.h0();
+            if (composer.S_3) {
+                composer.k(constructor);
+            } else {
+                composer.r0();
+            }
+            u0.h_2 setMeasurePolicy = i_2.e;
+            C_2.x(setMeasurePolicy, composer, columnPolicy);
+            u0.h_2 setLocals = i_2.d;
+            C_2.x(setLocals, composer, columnLocals);
+            u0.h_2 setIdentity = i_2.f;
+            if (composer.S_3 || !l_2.a(composer.P(), columnHash)) {
+                c0_2.p(columnHash, composer, columnHash, setIdentity);
+            }
+            u0.h_2 setModifier = i_2.c;
+            C_2.x(setModifier, composer, columnModifier);
+            p_2 rowBase = c_2.d(root, 1.0F);
+            long rowColor = selected ? o_2.c(318764256) : s_2.f;
+            d0.I_2 rectangle = o_2.a_3;
+            p_2 rowModifier = a_2.h(androidx.compose.foundation.a_2.b(rowBase, rowColor, rectangle), 6, 10);
+            W.g_2 centerVertically = W.c_2.t;
+            J_2 rowPolicy = I_2.a(t.j_2.a, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.T);
+            B0_2 rowLocals = composer.l();
+            p_2 rowLayout = W.a_2.d(composer, rowModifier);
+            composer.h0();
+            if (composer.S_3) {
+                composer.k(constructor);
+            } else {
+                composer.r0();
+            }
+            C_2.x(setMeasurePolicy, composer, rowPolicy);
+            C_2.x(setLocals, composer, rowLocals);
+            if (composer.S_3 || !l_2.a(composer.P(), rowHash)) {
+                c0_2.p(rowHash, composer, rowHash, setIdentity);
+            }
+            C_2.x(setModifier, composer, rowLayout);
+            t.o_2.a(androidx.compose.foundation.a_2.b(c_2.f(c_2.l(root, 3), 40), selected ? AppTheme2.accent : s_2.f, rectangle), composer, 0);
+            p_2 logoModifier = c_2.i(a_2.j(root, 8, 0.0F, 0.0F, 0.0F, 14), 46);
+            z.d_2 logoShape = z.e_2.a(23);
+            UiComponents.ChannelLogo(channel.logo, logoModifier, logoShape, composer, 48, 0);
+            p_2 textModifier = K_2.a(a_2.j(root, 12, 0.0F, 0.0F, 0.0F, 14));
+            t.t_2 textPolicy = t.s_2.a(topArrangement, startAlignment, composer, 0);
+            int textHash = Long.hashCode(composer.T);
+            B0_2 textLocals = composer.l();
+            p_2 textLayout = W.a_2.d(composer, textModifier);
+            composer.h0();
+            if (composer.S_3) {
+                composer.k(constructor);
+            } else {
+                composer.r0();
+            }
+            C_2.x(setMeasurePolicy, composer, textPolicy);
+            C_2.x(setLocals, composer, textLocals);
+            if (composer.S_3 || !l_2.a(composer.P(), textHash)) {
+                c0_2.p(textHash, composer, textHash, setIdentity);
+            }
+            C_2.x(setModifier, composer, textLayout);
+            j1 typographyLocal = H.d0_2.a;
+            P_2 nameStyle = ((H.c0_2) composer.j(typographyLocal)).i;
+            long nameColor = AppTheme2.textPrimary;
+            b0_2.b(channel.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072,
+                    57338);
+            Program nowPlaying = channel.now;
+            // With a current programme, its title and a progress track are shown. Without one, the
+            // category is shown, or a fixed label when w0 holds for the category.
+            if (nowPlaying != null) {
+                composer.d0(-1689459189);
+                P_2 programStyle = ((H.c0_2) composer.j(typographyLocal)).l;
+                long programColor = o_2.d(3019896032L);
+                b0_2.b(nowPlaying.title, null, programColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, programStyle, composer, 384,
+                        3120, 55290);
+                p_2 trackModifier = androidx.compose.foundation.a_2.b(c_2.f(c_2.d(a_2.i(root,
+                        0.0F, 5, 1), 1.0F), 2), o_2.c(452981984), rectangle);
+                s0.O_2 trackPolicy = t.o_2.e(W.c_2.j, false);
+                int trackHash = Long.hashCode(composer.T);
+                B0_2 trackLocals = composer.l();
+                p_2 trackLayout = W.a_2.d(composer, trackModifier);
+                composer.h0();
+                if (composer.S_3) {
+                    composer.k(constructor);
+                } else {
+                    composer.r0();
+                }
+                C_2.x(setMeasurePolicy, composer, trackPolicy);
+                C_2.x(setLocals, composer, trackLocals);
+                if (composer.S_3 || !l_2.a(composer.P(), trackHash)) {
+                    c0_2.p(trackHash, composer, trackHash, setIdentity);
+                }
+                C_2.x(setModifier, composer, trackLayout);
+                // progress bar fill, progress given in percent
+                t.o_2.a(androidx.compose.foundation.a_2.b(c_2.d(c_2.b,
+                        E3.a_2.C(nowPlaying.progress / 100.0F, 0.0F, 1.0F)), AppTheme2.accent, rectangle), composer, 0);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.d0(-1689030738);
+                String category = channel.category;
+                String subtitle = I3.g_2.w0(category) ? "\u0628\u062b \u0645\u0628\u0627\u0634\u0631" : category;
+                P_2 subtitleStyle = ((H.c0_2) composer.j(typographyLocal)).l;
+                b0_2.b(subtitle, null, AppTheme2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0,
+                        3072, 57338);
+                composer.q(false);
+            }
+            // The upcoming line appears only when the channel has a next programme.
+            composer.d0(-1578501042);
+            Program upNext = channel.next;
+            if (upNext != null) {
+                b0_2.b("\u0627\u0644\u062a\u0627\u0644\u064a " + upNext.start + " \u00b7 " + upNext.title, null, 0L, 0L, null, null,
+                        null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        P_2.a(AppTheme2.captionStyle, 0L, 0L, null, null, a4.d_2.I(0), 0L, null, null, 16777087), composer, 0, 3120, 55294);
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.d0(2127869393);
+            if (nowPlaying != null) {
+                // The start time is shown in the accent colour on the selected row and in the
+                // secondary colour otherwise.
+                P_2 startStyle = P_2.a(AppTheme2.captionStyle, selected ? AppTheme2.accent : AppTheme2.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214);
+                b0_2.b(nowPlaying.start, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startStyle, composer, 0, 0,
+                        65534);
+            }
+            composer.q(false);
+            composer.q(true);
+            t.o_2.a(androidx.compose.foundation.a_2.b(c_2.f(c_2.d(root,
+                    1.0F), 1), o_2.c(318764256), rectangle), composer, 6);
+            composer.q(true);
+        }
+        H0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ChannelItemRestart(channel, selected, onClick, changed, 0);
+        }
+    }
+
+    /**
+     * The Date state and the ticker are each created once. The effect is keyed on the constant
+     * unit, so the ticker starts with the first composition and is never restarted by a
+     * recomposition.
+     */
+    public static final void ClockText(t_2 composer, int changed) {
+        composer.f0(1713222455);
+        if (changed == 0 && composer.E()) {
+            composer.X();
+        } else {
+            composer.d0(-1084987134);
+            Object cached = composer.P();
+            g0_2 empty = K.l_2.a;
+            if (cached == empty) {
+                cached = C_2.s(new Date());
+                composer.o0(cached);
+            }
+            n0_2 nowState = (n0_2) cached;
+            composer.q(false);
+            p3.l_2 unit = p3.l_2.a;
+            composer.d0(-1084985169);
+            Object tickerCached = composer.P();
+            if (tickerCached == empty) {
+                tickerCached = new DateTicker(nowState, null);
+                composer.o0(tickerCached);
+            }
+            B3.e_2 ticker = (B3.e_2) tickerCached;
+            composer.q(false);
+            C_2.e(ticker, composer, unit);
+            // "h:mm" is a 12-hour clock with no AM/PM marker, formatted for the "ar" locale.
+            String time = new SimpleDateFormat("h:mm", new Locale("ar")).format((Date) nowState.getValue());
+            P_2 timeStyle = ((H.c0_2) composer.j(H.d0_2.a)).m;
+            long timeColor = o_2.d(2583691263L);
+            b0_2.b(time, a_2.j(W.m_2.a, 0.0F, 0.0F, 14, 0.0F, 11), timeColor, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 432, 0, 65528);
+        }
+        H0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RecomposeWrapper(changed, 3);
+        }
+    }
+
+    /**
+     * The parameters come in the order changed, composer, fullscreen. With no Activity reachable
+     * from the context, nothing is applied, and the restart lambda is still registered before the
+     * early return.
+     */
+    public static final void ImmersiveModeEffect(int changed, t_2 composer, boolean fullscreen) {
+        composer.f0(935087855);
+        int dirty = (changed & 6) == 0 ? (composer.g(fullscreen) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.E()) {
+            composer.X();
+        } else {
+            Activity activity = a4.d_2.m((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+            if (activity == null) {
+                H0_2 endRestartGroup = composer.u();
+                if (endRestartGroup != null) {
+                    endRestartGroup.d = new FullscreenRestart(changed, 0, fullscreen);
+                }
+                return;
+            }
+            Boolean key = fullscreen;
+            composer.d0(-1227431340);
+            // The effect is rebuilt when the fullscreen flag's bits are 4 or the activity instance
+            // changes, and it runs again when fullscreen changes value.
+            boolean inputsChanged = (dirty & 0xe) == 4 | composer.h(activity);
+            Object cached = composer.P();
+            if (inputsChanged || cached == K.l_2.a) {
+                cached = new FullscreenEffect(fullscreen, activity);
+                composer.o0(cached);
+            }
+            B3.c_2 effect = (B3.c_2) cached;
+            composer.q(false);
+            C_2.c(key, effect, composer);
+        }
+        H0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new FullscreenRestart(changed, 1, fullscreen);
+        }
+    }
+
+    /**
+     * Packs first into the high 32 bits and second into the low 32 bits. The mask stops a negative
+     * second from sign-extending. Example: (1, -1) gives 0x00000001FFFFFFFF.
+     */
+    public static final long packIntPair(int first, int second) {
+        return second & 0xffffffffL | (long) first << 32;
+    }
+
+    /**
+     * Every early return below first closes the groups it has opened and then registers its
+     * restart lambda. Any new branch must keep the opens and closes balanced.
+     */
+    public static final void LiveTvScreen(NavigationState navState, t_2 composer, int changed) {
+        composer.f0(2086221722);
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(navState) ? 4 : 2) : changed;
+        if ((dirty & 3) != 2 || !composer.E()) {
+            composer.d0(1201742744);
+            Object channelsCached = composer.P();
+            g0_2 empty = K.l_2.a;
+            // In these state slots, null channels means the list is not loaded yet, an empty
+            // category means all categories, and a selected id of 0 means nothing chosen yet.
+            if (channelsCached == empty) {
+                channelsCached = C_2.s(null);
+                composer.o0(channelsCached);
+            }
+            n0_2 channelsState = (n0_2) channelsCached;
+            composer.t();
+            composer.d0(1201744905);
+            Object failedCached = composer.P();
+            if (failedCached == empty) {
+                failedCached = C_2.s(Boolean.FALSE);
+                composer.o0(failedCached);
+            }
+            n0_2 loadFailedState = (n0_2) failedCached;
+            composer.t();
+            composer.d0(1201746502);
+            Object categoryCached = composer.P();
+            if (categoryCached == empty) {
+                categoryCached = C_2.s("");
+                composer.o0(categoryCached);
+            }
+            n0_2 categoryState = (n0_2) categoryCached;
+            composer.t();
+            composer.d0(1201748069);
+            Object selectedIdCached = composer.P();
+            if (selectedIdCached == empty) {
+                selectedIdCached = C_2.s(0);
+                composer.o0(selectedIdCached);
+            }
+            n0_2 selectedIdState = (n0_2) selectedIdCached;
+            composer.t();
+            p3.l_2 unit = p3.l_2.a;
+            composer.d0(1201750893);
+            int navBits = dirty & 0xe;
+            boolean navChanged = navBits == 4;
+            Object startCached = composer.P();
+            if (navChanged || startCached == empty) {
+                startCached = new NavigationLambda(navState, 4);
+                composer.o0(startCached);
+            }
+            B3.c_2 startEffect = (B3.c_2) startCached;
+            composer.t();
+            C_2.c(unit, startEffect, composer);
+            Boolean loadFailed = (Boolean) loadFailedState.getValue();
+            composer.d0(1201753285);
+            Object loadCached = composer.P();
+            if (loadCached == empty) {
+                loadCached = new RefreshCoroutine(loadFailedState, channelsState, null);
+                composer.o0(loadCached);
+            }
+            B3.e_2 loadEffect = (B3.e_2) loadCached;
+            composer.t();
+            // The load effect is keyed on loadFailed, so it runs again whenever that flag changes
+            // value.
+            C_2.e(loadEffect, composer, loadFailed);
+            List channels = (List) channelsState.getValue();
+            composer.d0(1201763124);
+            // With channels still null, either the retry view or the loading view is shown,
+            // depending on loadFailed.
+            if (channels == null) {
+                if ((Boolean) loadFailedState.getValue()) {
+                    composer.d0(1201764033);
+                    composer.d0(1201764281);
+                    Object retryCached = composer.P();
+                    if (retryCached == empty) {
+                        retryCached = new ResetStateAction(loadFailedState, 8);
+                        composer.o0(retryCached);
+                    }
+                    B3.a_2 retry = (B3.a_2) retryCached;
+                    composer.t();
+                    a4.l_2.g(retry, composer, 6);
+                } else {
+                    composer.d0(1201765098);
+                    UiComponents.EmptyState(EmptyStateContent.LOADING, composer, 6);
+                }
+                composer.t();
+                composer.t();
+                H0_2 endRestartGroup = composer.u();
+                if (endRestartGroup != null) {
+                    endRestartGroup.f(new ComposableDispatch(navState, changed, 9));
+                }
+                return;
+            }
+            composer.t();
+            composer.d0(1201767771);
+            if (channels.isEmpty()) {
+                UiComponents.EmptyState(EmptyStateContent.EMPTY, composer, 6);
+                composer.t();
+                H0_2 endRestartGroup = composer.u();
+                if (endRestartGroup != null) {
+                    endRestartGroup.f(new ComposableDispatch(navState, changed, 10));
+                }
+                return;
+            }
+            composer.t();
+            Boolean hasChannels = !channels.isEmpty();
+            composer.d0(1201772830);
+            boolean selectorChanged = navBits == 4 | composer.h(channels);
+            Object selectorCached = composer.P();
+            if (selectorChanged || selectorCached == empty) {
+                selectorCached = new InitialChannelSelector(navState, channels, selectedIdState, null);
+                composer.o0(selectorCached);
+            }
+            B3.e_2 selectorEffect = (B3.e_2) selectorCached;
+            composer.t();
+            // The effect is keyed on whether channels exist. It is rebuilt when navState or the
+            // channel list instance changes.
+            C_2.e(selectorEffect, composer, hasChannels);
+            Integer requestedChannelId = navState.getChannelId();
+            composer.d0(1201779734);
+            boolean syncChanged = navBits == 4 | composer.h(channels);
+            Object syncCached = composer.P();
+            if (syncChanged || syncCached == empty) {
+                syncCached = new ChannelNumberSync(navState, channels, selectedIdState, null);
+                composer.o0(syncCached);
+            }
+            B3.e_2 syncEffect = (B3.e_2) syncCached;
+            composer.t();
+            C_2.e(syncEffect, composer, requestedChannelId);
+            Channel selected = null;
+            // The match is made against the full list, before the category filter below. A
+            // selection hidden by the filter therefore stays selected and keeps playing.
+            for (Object item : channels) {
+                if (((Channel) item).id == ((Number) selectedIdState.getValue()).intValue()) {
+                    selected = (Channel) item;
+                    break;
+                }
+            }
+            // channels is known to be non-empty here, because the empty case returned above.
+            if (selected == null) {
+                selected = (Channel) q3.l_2.S(channels);
+            }
+            Integer selectedId = selected.id;
+            composer.d0(1201786294);
+            boolean selectedChanged = composer.f(selected);
+            Object saveCached = composer.P();
+            if (selectedChanged || saveCached == empty) {
+                saveCached = new SaveLastChannelTask(selected, null);
+                composer.o0(saveCached);
+            }
+            B3.e_2 saveEffect = (B3.e_2) saveCached;
+            composer.t();
+            C_2.e(saveEffect, composer, selectedId);
+            ImmersiveModeEffect(0, composer, navState.isFullscreen());
+            a4.d_2.a(navState.isFullscreen(), new NavigationAction(navState, 8), composer, 0);
+            boolean isTv = (Boolean) composer.j(UiComponents.LocalIsTv);
+            composer.d0(1201796625);
+            // The player content is cached by channel id, so recompositions for the same channel
+            // reuse it instead of building a new one.
+            boolean idChanged = composer.d(selected.id);
+            Object playerCached = composer.P();
+            if (idChanged || playerCached == empty) {
+                S.e_2 playerContent = S.k_2.b(new k0_2(4, selected));
+                j0_2 contentHolder = new j0_2(playerContent);
+                k0_2 contentWrapper = new k0_2(0, contentHolder);
+                playerCached = new S.e_2(1032736913, contentWrapper, true);
+                composer.o0(playerCached);
+            }
+            B3.f_2 player = (B3.f_2) playerCached;
+            composer.t();
+            composer.d0(1201799470);
+            boolean fullscreen = navState.isFullscreen();
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            W.h_2 center = W.c_2.j;
+            // In fullscreen only the player is shown on black. The exit button is added only when
+            // not on TV.
+            if (fullscreen) {
+                p_2 fillModifier = c_2.c();
+                int colorCompanion = s_2.h;
+                p_2 blackModifier = androidx.compose.foundation.a_2.c(o_2.r(), fillModifier);
+                s0.O_2 boxPolicy = t.o_2.e(center, false);
+                int boxHash = C_2.o(composer);
+                B0_2 boxLocals = composer.z();
+                p_2 boxLayout = W.a_2.d(composer, blackModifier);
+                z_2 boxConstructor = i_2.a();
+                composer.h0();
+                if (composer.D()) {
+                    composer.k(boxConstructor);
+                } else {
+                    composer.r0();
+                }
+                C_2.x(i_2.c(), composer, boxPolicy);
+                C_2.x(i_2.e(), composer, boxLocals);
+                u0.h_2 boxSetIdentity = i_2.b();
+                if (composer.D() || !l_2.a(composer.P(), boxHash)) {
+                    c0_2.p(boxHash, composer, boxHash, boxSetIdentity);
+                }
+                C_2.x(i_2.d(), composer, boxLayout);
+                player.f(c_2.c(), composer, 6);
+                composer.d0(1437022499);
+                if (!isTv) {
+                    p_2 exitModifier = a_2.g(boxScope.a(center), 16);
+                    s0.O_2 exitPolicy = t.o_2.e(center, false);
+                    int exitHash = C_2.o(composer);
+                    B0_2 exitLocals = composer.z();
+                    p_2 exitLayout = W.a_2.d(composer, exitModifier);
+                    z_2 exitConstructor = i_2.a();
+                    composer.h0();
+                    if (composer.D()) {
+                        composer.k(exitConstructor);
+                    } else {
+                        composer.r0();
+                    }
+                    C_2.x(i_2.c(), composer, exitPolicy);
+                    C_2.x(i_2.e(), composer, exitLocals);
+                    u0.h_2 exitSetIdentity = i_2.b();
+                    if (composer.D() || !l_2.a(composer.P(), exitHash)) {
+                        c0_2.p(exitHash, composer, exitHash, exitSetIdentity);
+                    }
+                    C_2.x(i_2.d(), composer, exitLayout);
+                    j0.e_2 exitIcon = a.a_2.k;
+                    if (exitIcon == null) {
+                        j0.d_2 builder = new j0.d_2("Rounded.FullscreenExit");
+                        int defaultFillType = y_2.a;
+                        O_2 fillColor = new O_2(s_2.b);
+                        Q1.c_2 pathBuilder = new Q1.c_2(2);
+                        pathBuilder.q(6.0F, 16.0F);
+                        pathBuilder.n(2.0F);
+                        pathBuilder.v(2.0F);
+                        pathBuilder.k(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        pathBuilder.s(1.0F, -0.45F, 1.0F, -1.0F);
+                        pathBuilder.v(-3.0F);
+                        pathBuilder.k(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        pathBuilder.o(6.0F, 14.0F);
+                        pathBuilder.k(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        pathBuilder.s(0.45F, 1.0F, 1.0F, 1.0F);
+                        pathBuilder.i();
+                        pathBuilder.q(8.0F, 8.0F);
+                        pathBuilder.o(6.0F, 8.0F);
+                        pathBuilder.k(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        pathBuilder.s(0.45F, 1.0F, 1.0F, 1.0F);
+                        pathBuilder.n(3.0F);
+                        pathBuilder.k(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        pathBuilder.o(10.0F, 6.0F);
+                        pathBuilder.k(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        pathBuilder.s(-1.0F, 0.45F, -1.0F, 1.0F);
+                        pathBuilder.v(2.0F);
+                        pathBuilder.i();
+                        pathBuilder.q(15.0F, 19.0F);
+                        pathBuilder.k(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        pathBuilder.v(-2.0F);
+                        pathBuilder.n(2.0F);
+                        pathBuilder.k(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        pathBuilder.s(-0.45F, -1.0F, -1.0F, -1.0F);
+                        pathBuilder.n(-3.0F);
+                        pathBuilder.k(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        pathBuilder.v(3.0F);
+                        pathBuilder.k(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        pathBuilder.i();
+                        pathBuilder.q(16.0F, 8.0F);
+                        pathBuilder.o(16.0F, 6.0F);
+                        pathBuilder.k(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        pathBuilder.s(-1.0F, 0.45F, -1.0F, 1.0F);
+                        pathBuilder.v(3.0F);
+                        pathBuilder.k(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        pathBuilder.n(3.0F);
+                        pathBuilder.k(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        pathBuilder.s(-0.45F, -1.0F, -1.0F, -1.0F);
+                        pathBuilder.n(-2.0F);
+                        pathBuilder.i();
+                        j0.d_2.a(builder, pathBuilder.j, fillColor);
+                        exitIcon = builder.b();
+                        a.a_2.k = exitIcon;
+                    }
+                    UiComponents.IconButton(exitIcon, 0.0F, 0L, new NavigationAction(navState, 9), composer, 0, 6);
+                    composer.s();
+                }
+                composer.t();
+                composer.s();
+                composer.t();
+                H0_2 endRestartGroup = composer.u();
+                if (endRestartGroup != null) {
+                    endRestartGroup.f(new ComposableDispatch(navState, changed, 11));
+                }
+                return;
+            }
+            composer.t();
+            composer.d0(1201811224);
+            boolean channelsChanged = composer.f(channels);
+            Object categoriesCached = composer.P();
+            // Categories are the distinct categories for which w0 does not hold, in first-seen
+            // order thanks to the LinkedHashSet. They are recomputed only when the channel list
+            // instance changes.
+            if (channelsChanged || categoriesCached == empty) {
+                ArrayList names = new ArrayList<>(q3.n_2.L(channels));
+                Iterator channelIterator = channels.iterator();
+                while (channelIterator.hasNext()) {
+                    names.add(((Channel) channelIterator.next()).category);
+                }
+                ArrayList nonBlank = new ArrayList<>();
+                for (Object name : names) {
+                    if (!I3.g_2.w0((String) name)) {
+                        nonBlank.add(name);
+                    }
+                }
+                categoriesCached = q3.l_2.f0(new LinkedHashSet<>(nonBlank));
+                composer.o0(categoriesCached);
+            }
+            List categories = (List) categoriesCached;
+            composer.t();
+            // An empty category means no filter. Otherwise only channels whose category equals it
+            // are listed.
+            if (((String) categoryState.getValue()).length() != 0) {
+                ArrayList filtered = new ArrayList<>();
+                Iterator channelIterator = channels.iterator();
+                while (channelIterator.hasNext()) {
+                    Object item = channelIterator.next();
+                    if (l_2.a(((Channel) item).category, (String) categoryState.getValue())) {
+                        filtered.add(item);
+                    }
+                }
+                channels = filtered;
+            }
+            u.z_2 listState = u.C_2.a(0, composer, 3);
+            composer.d0(1201818200);
+            Configuration configuration;
+            boolean wideLayout;
+            // TV always uses the wide layout. Other devices use it only when the screen is wider
+            // than it is tall, so a square screen gets the narrow layout.
+            if (!(Boolean) composer.j(UiComponents.LocalIsTv)
+                    && (configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.c())).screenWidthDp
+                    <= configuration.screenHeightDp) {
+                wideLayout = false;
+            } else {
+                wideLayout = true;
+            }
+            composer.t();
+            composer.d0(1201824274);
+            W.g_2 centerVertically = W.c_2.t;
+            W.f_2 startAlignment = W.c_2.v;
+            W.m_2 root = W.m_2.a;
+            String channelName = selected.name;
+            Program nowPlaying = selected.now;
+            if (wideLayout) {
+                p_2 fillModifier = c_2.c();
+                float gap = 14;
+                p_2 paddedModifier = a_2.g(fillModifier, gap);
+                J_2 rowPolicy = I_2.a(t.j_2.g(gap), W.c_2.s, composer, 6);
+                int rowHash = C_2.o(composer);
+                B0_2 rowLocals = composer.z();
+                p_2 rowLayout = W.a_2.d(composer, paddedModifier);
+                z_2 rowConstructor = i_2.a();
+                composer.h0();
+                if (composer.D()) {
+                    composer.k(rowConstructor);
+                } else {
+                    composer.r0();
+                }
+                C_2.x(i_2.c(), composer, rowPolicy);
+                C_2.x(i_2.e(), composer, rowLocals);
+                u0.h_2 rowSetIdentity = i_2.b();
+                if (composer.D() || !l_2.a(composer.P(), rowHash)) {
+                    c0_2.p(rowHash, composer, rowHash, rowSetIdentity);
+                }
+                C_2.x(i_2.d(), composer, rowLayout);
+                p_2 listModifier = c_2.a(c_2.l(root, 230))
+                        .f(isTv ? android.support.v4.media.session.b_2.M(root, z.e_2.a(18)) : root);
+                t.g_2 listSpacing = t.j_2.g(5);
+                float listPadding;
+                if (isTv) {
+                    listPadding = 8;
+                } else {
+                    listPadding = 4;
+                }
+                F contentPadding = new F(listPadding, listPadding, listPadding, listPadding);
+                composer.d0(1437059547);
+                boolean listChanged = composer.h(categories) | composer.h(channels) | composer.f(selected);
+                Object listCached = composer.P();
+                if (listChanged || listCached == empty) {
+                    listCached = new LazyContentBuilder(categories, channels, categoryState, selected, selectedIdState, 0);
+                    composer.o0(listCached);
+                }
+                B3.c_2 listContent = (B3.c_2) listCached;
+                composer.t();
+                f4.x_2.a(listModifier, listState, contentPadding, false, listSpacing, null, null, false, listContent, composer, 24576, 232);
+                p_2 detailModifier = c_2.a(K_2.a(root));
+                t.t_2 detailPolicy = t.s_2.a(t.j_2.c, startAlignment, composer, 6);
+                int detailHash = C_2.o(composer);
+                B0_2 detailLocals = composer.z();
+                p_2 detailLayout = W.a_2.d(composer, detailModifier);
+                z_2 detailConstructor = i_2.a();
+                composer.h0();
+                if (composer.D()) {
+                    composer.k(detailConstructor);
+                } else {
+                    composer.r0();
+                }
+                C_2.x(i_2.c(), composer, detailPolicy);
+                C_2.x(i_2.e(), composer, detailLocals);
+                u0.h_2 detailSetIdentity = i_2.b();
+                if (composer.D() || !l_2.a(composer.P(), detailHash)) {
+                    c0_2.p(detailHash, composer, detailHash, detailSetIdentity);
+                }
+                C_2.x(i_2.d(), composer, detailLayout);
+                composer.d0(-1258886188);
+                Object interactionCached = composer.P();
+                if (interactionCached == empty) {
+                    interactionCached = new s.l_2();
+                    composer.o0(interactionCached);
+                }
+                s.l_2 interactions = (s.l_2) interactionCached;
+                composer.t();
+                i1_2 isFocused = v_2.i(interactions, composer);
+                z.d_2 playerShape = z.e_2.a(gap);
+                // 1.7777778 is 16:9.
+                p_2 playerFrame = a_2.c(c_2.e(root), 1.7777778F);
+                float borderWidth = 3;
+                long borderColor;
+                if ((Boolean) isFocused.getValue()) {
+                    borderColor = s_2.c;
+                } else {
+                    int colorCompanion = s_2.h;
+                    borderColor = o_2.s();
+                }
+                p_2 playerModifier = androidx.compose.foundation.a_2.e(a.a_2.p(a_2.g(f4.x_2.f(playerFrame,
+                        borderWidth, borderColor, playerShape), borderWidth), playerShape), interactions, new NavigationAction(navState, 6));
+                s0.O_2 playerPolicy = t.o_2.e(center, false);
+                int playerHash = C_2.o(composer);
+                B0_2 playerLocals = composer.z();
+                p_2 playerLayout = W.a_2.d(composer, playerModifier);
+                z_2 playerConstructor = i_2.a();
+                composer.h0();
+                if (composer.D()) {
+                    composer.k(playerConstructor);
+                } else {
+                    composer.r0();
+                }
+                C_2.x(i_2.c(), composer, playerPolicy);
+                C_2.x(i_2.e(), composer, playerLocals);
+                u0.h_2 playerSetIdentity = i_2.b();
+                if (composer.D() || !l_2.a(composer.P(), playerHash)) {
+                    c0_2.p(playerHash, composer, playerHash, playerSetIdentity);
+                }
+                C_2.x(i_2.d(), composer, playerLayout);
+                player.f(c_2.c(), composer, 6);
+                composer.s();
+                float infoPadding = 4;
+                p_2 infoModifier = a_2.j(root, infoPadding, 10, 0.0F, 0.0F, 12);
+                J_2 infoPolicy = I_2.a(t.j_2.a, centerVertically, composer, 48);
+                int infoHash = C_2.o(composer);
+                B0_2 infoLocals = composer.z();
+                p_2 infoLayout = W.a_2.d(composer, infoModifier);
+                z_2 infoConstructor = i_2.a();
+                composer.h0();
+                if (composer.D()) {
+                    composer.k(infoConstructor);
+                } else {
+                    composer.r0();
+                }
+                C_2.x(i_2.c(), composer, infoPolicy);
+                C_2.x(i_2.e(), composer, infoLocals);
+                u0.h_2 infoSetIdentity = i_2.b();
+                if (composer.D() || !l_2.a(composer.P(), infoHash)) {
+                    c0_2.p(infoHash, composer, infoHash, infoSetIdentity);
+                }
+                C_2.x(i_2.d(), composer, infoLayout);
+                j1 typographyLocal = H.d0_2.a;
+                P_2 titleStyle = ((H.c0_2) composer.j(typographyLocal)).h;
+                b0_2.b(channelName, null, s_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 384,
+                        3072, 57338);
+                composer.d0(-1320837177);
+                if (nowPlaying != null) {
+                    String programLine = "  \u00b7  " + nowPlaying.title + "  " + nowPlaying.start + "\u2013" + nowPlaying.end;
+                    P_2 programStyle = ((H.c0_2) composer.j(typographyLocal)).l;
+                    b0_2.b(programLine, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, programStyle, composer, 0,
+                            3120, 55290);
+                }
+                composer.t();
+                composer.s();
+                composer.d0(-1258854911);
+                if ((Boolean) isFocused.getValue()) {
+                    P_2 hintStyle = ((H.c0_2) composer.j(typographyLocal)).o;
+                    long hintColor = ColorPalette.textMuted;
+                    b0_2.b("\u0627\u0636\u063a\u0637 OK \u0644\u0645\u0644\u0621 \u0627\u0644\u0634\u0627\u0634\u0629",
+                            a_2.j(root, infoPadding, 2, 0.0F, 0.0F, 12), hintColor, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65528);
+                }
+                composer.t();
+                composer.s();
+                composer.s();
+                composer.t();
+                H0_2 endRestartGroup = composer.u();
+                if (endRestartGroup != null) {
+                    endRestartGroup.f(new ComposableDispatch(navState, changed, 7));
+                }
+                return;
+            }
+            composer.t();
+            p_2 fillModifier = c_2.c();
+            p_2 backgroundModifier = androidx.compose.foundation.a_2.c(AppTheme2.backgroundBrush(), fillModifier);
+            s0.O_2 rootPolicy = t.o_2.e(center, false);
+            int rootHash = C_2.o(composer);
+            B0_2 rootLocals = composer.z();
+            p_2 rootLayout = W.a_2.d(composer, backgroundModifier);
+            z_2 rootConstructor = i_2.a();
+            composer.h0();
+            if (composer.D()) {
+                composer.k(rootConstructor);
+            } else {
+                composer.r0();
+            }
+            C_2.x(i_2.c(), composer, rootPolicy);
+            C_2.x(i_2.e(), composer, rootLocals);
+            u0.h_2 rootSetIdentity = i_2.b();
+            if (composer.D() || !l_2.a(composer.P(), rootHash)) {
+                c0_2.p(rootHash, composer, rootHash, rootSetIdentity);
+            }
+            C_2.x(i_2.d(), composer, rootLayout);
+            a4.l_2.h(c_2.f(c_2.e(root), 280), composer, 6);
+            p_2 columnModifier = c_2.c();
+            t.d_2 topArrangement = t.j_2.b;
+            t.t_2 columnPolicy = t.s_2.a(topArrangement, startAlignment, composer, 0);
+            int columnHash = C_2.o(composer);
+            B0_2 columnLocals = composer.z();
+            p_2 columnLayout = W.a_2.d(composer, columnModifier);
+            z_2 columnConstructor = i_2.a();
+            composer.h0();
+            if (composer.D()) {
+                composer.k(columnConstructor);
+            } else {
+                composer.r0();
+            }
+            C_2.x(i_2.c(), composer, columnPolicy);
+            C_2.x(i_2.e(), composer, columnLocals);
+            u0.h_2 columnSetIdentity = i_2.b();
+            if (composer.D() || !l_2.a(composer.P(), columnHash)) {
+                c0_2.p(columnHash, composer, columnHash, columnSetIdentity);
+            }
+            C_2.x(i_2.d(), composer, columnLayout);
+            p_2 headerBase = c_2.e(t.c_2.e(root));
+            float horizontalPadding = 18;
+            float headerVerticalPadding = 8;
+            p_2 headerModifier = a_2.h(headerBase, horizontalPadding, headerVerticalPadding);
+            t.b_2 startArrangement = t.j_2.a;
+            J_2 headerPolicy = I_2.a(startArrangement, centerVertically, composer, 48);
+            int headerHash = C_2.o(composer);
+            B0_2 headerLocals = composer.z();
+            p_2 headerLayout = W.a_2.d(composer, headerModifier);
+            z_2 headerConstructor = i_2.a();
+            composer.h0();
+            if (composer.D()) {
+                composer.k(headerConstructor);
+            } else {
+                composer.r0();
+            }
+            C_2.x(i_2.c(), composer, headerPolicy);
+            C_2.x(i_2.e(), composer, headerLocals);
+            u0.h_2 headerSetIdentity = i_2.b();
+            if (composer.D() || !l_2.a(composer.P(), headerHash)) {
+                c0_2.p(headerHash, composer, headerHash, headerSetIdentity);
+            }
+            C_2.x(i_2.d(), composer, headerLayout);
+            J0.t_2 headerFamily = AppFonts.displayFamily();
+            B_2 mediumWeight = B_2.k;
+            B_2 boldWeight = B_2.q;
+            long headerSize = a4.d_2.I(22);
+            long primaryText = AppTheme2.textPrimary;
+            b0_2.b("\u0627\u0644\u0628\u062b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new P_2(primaryText, headerSize, boldWeight, headerFamily, 0L, null, 0, 0L, 16777176), composer, 6, 0, 65534);
+            t.c_2.a(composer, K_2.a(root));
+            OnAirBadge(composer, 0);
+            composer.s();
+            z.d_2 playerShape = z.e_2.a(4);
+            p_2 playerFrame = a_2.c(c_2.e(a_2.h(root,
+                    horizontalPadding, 6)), 1.7777778F);
+            long surfaceColor = AppTheme2.surface;
+            p_2 shadowed = a.a_2.p(a4.l_2.P(playerFrame, 28, playerShape, surfaceColor, surfaceColor, 4), playerShape);
+            int colorCompanion = s_2.h;
+            p_2 playerModifier = androidx.compose.foundation.a_2.c(o_2.r(), shadowed);
+            s0.O_2 playerPolicy = t.o_2.e(center, false);
+            int playerHash = C_2.o(composer);
+            B0_2 playerLocals = composer.z();
+            p_2 playerLayout = W.a_2.d(composer, playerModifier);
+            z_2 playerConstructor = i_2.a();
+            composer.h0();
+            if (composer.D()) {
+                composer.k(playerConstructor);
+            } else {
+                composer.r0();
+            }
+            C_2.x(i_2.c(), composer, playerPolicy);
+            C_2.x(i_2.e(), composer, playerLocals);
+            u0.h_2 playerSetIdentity = i_2.b();
+            if (composer.D() || !l_2.a(composer.P(), playerHash)) {
+                c0_2.p(playerHash, composer, playerHash, playerSetIdentity);
+            }
+            C_2.x(i_2.d(), composer, playerLayout);
+            player.f(c_2.c(), composer, 6);
+            p_2 enterModifier = a_2.g(boxScope.a(W.c_2.p), headerVerticalPadding);
+            s0.O_2 enterPolicy = t.o_2.e(center, false);
+            int enterHash = C_2.o(composer);
+            B0_2 enterLocals = composer.z();
+            p_2 enterLayout = W.a_2.d(composer, enterModifier);
+            z_2 enterConstructor = i_2.a();
+            composer.h0();
+            if (composer.D()) {
+                composer.k(enterConstructor);
+            } else {
+                composer.r0();
+            }
+            C_2.x(i_2.c(), composer, enterPolicy);
+            C_2.x(i_2.e(), composer, enterLocals);
+            u0.h_2 enterSetIdentity = i_2.b();
+            if (composer.D() || !l_2.a(composer.P(), enterHash)) {
+                c0_2.p(enterHash, composer, enterHash, enterSetIdentity);
+            }
+            C_2.x(i_2.d(), composer, enterLayout);
+            UiComponents.IconButton(a4.d_2.D(), 34, primaryText, new NavigationAction(navState, 7), composer, 48, 0);
+            composer.s();
+            composer.s();
+            float infoVerticalPadding = 10;
+            p_2 infoModifier = a_2.h(root, horizontalPadding, infoVerticalPadding);
+            J_2 infoPolicy = I_2.a(startArrangement, centerVertically, composer, 48);
+            int infoHash = C_2.o(composer);
+            B0_2 infoLocals = composer.z();
+            p_2 infoLayout = W.a_2.d(composer, infoModifier);
+            z_2 infoConstructor = i_2.a();
+            composer.h0();
+            if (composer.D()) {
+                composer.k(infoConstructor);
+            } else {
+                composer.r0();
+            }
+            C_2.x(i_2.c(), composer, infoPolicy);
+            C_2.x(i_2.e(), composer, infoLocals);
+            u0.h_2 infoSetIdentity = i_2.b();
+            if (composer.D() || !l_2.a(composer.P(), infoHash)) {
+                c0_2.p(infoHash, composer, infoHash, infoSetIdentity);
+            }
+            C_2.x(i_2.d(), composer, infoLayout);
+            UiComponents.ChannelLogo(selected.logo, c_2.i(root, 42), z.e_2.a(21), composer, 48, 0);
+            p_2 textModifier = K_2.a(a_2.j(root, infoVerticalPadding, 0.0F, 0.0F, 0.0F, 14));
+            t.t_2 textPolicy = t.s_2.a(topArrangement, startAlignment, composer, 0);
+            int textHash = C_2.o(composer);
+            B0_2 textLocals = composer.z();
+            p_2 textLayout = W.a_2.d(composer, textModifier);
+            z_2 textConstructor = i_2.a();
+            composer.h0();
+            if (composer.D()) {
+                composer.k(textConstructor);
+            } else {
+                composer.r0();
+            }
+            C_2.x(i_2.c(), composer, textPolicy);
+            C_2.x(i_2.e(), composer, textLocals);
+            u0.h_2 textSetIdentity = i_2.b();
+            if (composer.D() || !l_2.a(composer.P(), textHash)) {
+                c0_2.p(textHash, composer, textHash, textSetIdentity);
+            }
+            C_2.x(i_2.d(), composer, textLayout);
+            j1 typographyLocal = H.d0_2.a;
+            b0_2.b(channelName, null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((H.c0_2) composer.j(typographyLocal)).h,
+                    composer, 0, 3072, 57338);
+            String subtitle;
+            // concat never returns null, so the category is used only when no programme is
+            // playing.
+            if (nowPlaying == null || (subtitle = "\u0627\u0644\u0622\u0646 \u00b7 ".concat(nowPlaying.title)) == null) {
+                subtitle = selected.category;
+            }
+            P_2 subtitleStyle = ((H.c0_2) composer.j(typographyLocal)).l;
+            b0_2.b(subtitle, null, AppTheme2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
+                    55290);
+            composer.s();
+            composer.d0(-1320767271);
+            if (nowPlaying != null) {
+                b0_2.b(nowPlaying.start + "\u2013" + nowPlaying.end, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        AppTheme2.captionStyle, composer, 0, 0, 65534);
+            }
+            composer.t();
+            composer.s();
+            p_2 listModifier = t.u_2.a(root);
+            F listPadding = a_2.b(horizontalPadding, horizontalPadding, 110, 2);
+            composer.d0(-1258784648);
+            boolean listChanged = composer.h(categories) | composer.h(channels) | composer.f(selected);
+            Object listCached = composer.P();
+            if (listChanged || listCached == empty) {
+                listCached = new LazyContentBuilder(categories, channels, categoryState, selected, selectedIdState, 1);
+                composer.o0(listCached);
+            }
+            B3.c_2 listContent = (B3.c_2) listCached;
+            composer.t();
+            f4.x_2.a(listModifier, listState, listPadding, false, null, null, null, false, listContent, composer, 384, 248);
+            composer.s();
+            composer.s();
+        } else {
+            composer.X();
+        }
+        H0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.f(new ComposableDispatch(navState, changed, 8));
+        }
+    }
+
+    /**
+     * On TV this hands off to TvTabHost, passing only navState's change bits. Elsewhere the tab
+     * bar is left out in fullscreen.
+     */
+    public static final void TabHost(NavigationState navState, t_2 composer, int changed) {
+        composer.f0(-38747942);
+        int dirty = (changed & 6) == 0 ? (composer.f(navState) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.E()) {
+            composer.X();
+        } else {
+            composer.d0(-1365962062);
+            if ((Boolean) composer.j(UiComponents.LocalIsTv)) {
+                TvTabHost(navState, composer, dirty & 0xe);
+                composer.q(false);
+                H0_2 endRestartGroup = composer.u();
+                if (endRestartGroup != null) {
+                    endRestartGroup.d = new ComposableDispatch(navState, changed, 1);
+                }
+                return;
+            }
+            composer.q(false);
+            p_2 fillModifier = c_2.b(1.0F);
+            s0.O_2 measurePolicy = t.o_2.e(W.c_2.j, false);
+            int compositionId = Long.hashCode(composer.T);
+            B0_2 localMap = composer.l();
+            p_2 layoutModifier = W.a_2.d(composer, fillModifier);
+            z_2 constructor = i_2.b;
+            composer.h0();
+            if (composer.S_3) {
+                composer.k(constructor);
+            } else {
+                composer.r0();
+            }
+            C_2.x(i_2.e, composer, measurePolicy);
+            C_2.x(i_2.d, composer, localMap);
+            u0.h_2 setIdentity = i_2.f;
+            if (composer.S_3 || !l_2.a(composer.P(), compositionId)) {
+                c0_2.p(compositionId, composer, compositionId, setIdentity);
+            }
+            C_2.x(i_2.c, composer, layoutModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            NavTab currentTab = navState.getCurrentTab();
+            composer.d0(275361212);
+            Object cached = composer.P();
+            if (cached == K.l_2.a) {
+                cached = new T.e_2(4);
+                composer.o0(cached);
+            }
+            B3.c_2 transitionSpec = (B3.c_2) cached;
+            composer.q(false);
+            g1.d_2.a(currentTab, null, transitionSpec, null, "tab", null, S.k_2.e(188692644, new ContentStateLambda(navState, 1), composer), composer, 1597824, 42);
+            composer.d0(275372878);
+            if (!navState.isFullscreen()) {
+                NavigationTabs(navState, boxScope.a(W.c_2.q), composer, dirty & 0xe);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        H0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableDispatch(navState, changed, 2);
+        }
+    }
+
+    /**
+     * A small accent dot whose layer animates between 1.0 and 0.2 over 600 ms, followed by the
+     * caption text. The layer block is rebuilt whenever the animated value object changes.
+     */
+    public static final void OnAirBadge(t_2 composer, int changed) {
+        composer.f0(670584720);
+        if (changed == 0 && composer.E()) {
+            composer.X();
+        } else {
+            G_2 pulse = n.d_2.f(n.d_2.o("air", composer, 0), 1.0F, 0.2F, n.d_2.n(n.d_2.q(600, 0, null, 6), 2, 4), "a", composer, 29112,
+                    0);
+            p_2 dotModifier = c_2.i(W.m_2.a, 7);
+            composer.d0(990180585);
+            boolean pulseChanged = composer.f(pulse);
+            Object cached = composer.P();
+            if (pulseChanged || cached == K.l_2.a) {
+                cached = new PulseLayerBlock(pulse, 1);
+                composer.o0(cached);
+            }
+            B3.c_2 layerBlock = (B3.c_2) cached;
+            composer.q(false);
+            p_2 pulsingDot = a.a_2.p(androidx.compose.ui.graphics.a_2.a(dotModifier, layerBlock), z.e_2.a(4));
+            long accent = AppTheme2.accent;
+            t.o_2.a(androidx.compose.foundation.a_2.b(pulsingDot, accent, o_2.a_3), composer, 0);
+            b0_2.b(" ON AIR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    P_2.a(AppTheme2.captionStyle, accent, a4.d_2.I(11), null, null, 0L, 0L, null, null, 16777212), composer, 6, 0, 65534);
+        }
+        H0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RecomposeWrapper(changed, 2);
+        }
+    }
+
+    /**
+     * Both longs hold two floats as raw bits. right is left plus width and bottom is top plus
+     * height. Example: offset (10, 20) with size (30, 40) gives the rect 10, 20, 40, 60.
+     */
+    public static final c0.c_2 rectFromOffsetAndSize(long offset, long size) {
+        int xBits = (int) (offset >> 32);
+        float left = Float.intBitsToFloat(xBits);
+        int yBits = (int) (offset & 0xffffffffL);
+        float top = Float.intBitsToFloat(yBits);
+        float x = Float.intBitsToFloat(xBits);
+        float right = Float.intBitsToFloat((int) (size >> 32)) + x;
+        float y = Float.intBitsToFloat(yBits);
+        float bottom = Float.intBitsToFloat((int) (size & 0xffffffffL)) + y;
+        return new c0.c_2(left, top, right, bottom);
+    }
+
+    /**
+     * Colour order is focus first, then selected, then nothing. The selected state also adds a
+     * small accent mark at the end of the row.
+     */
+    public static final void CompactChannelRow(Channel channel, boolean selected, B3.a_2 onClick, t_2 composer, int changed) {
+        composer.f0(-939266162);
+        int dirty = (changed & 6) == 0 ? (composer.f(channel) ? 4 : 2) | changed : changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((((changed & 0x180) == 0 ? dirty | (composer.h(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.E()) {
+            composer.X();
+        } else {
+            composer.d0(-1202824678);
+            Object cached = composer.P();
+            if (cached == K.l_2.a) {
+                cached = new s.l_2();
+                composer.o0(cached);
+            }
+            s.l_2 interactions = (s.l_2) cached;
+            composer.q(false);
+            i1_2 isFocused = v_2.i(interactions, composer);
+            z.d_2 rowShape = z.e_2.a(10);
+            W.m_2 root = W.m_2.a;
+            p_2 rowBase = a.a_2.p(c_2.f(c_2.d(root, 1.0F), 46), rowShape);
+            long rowColor;
+            if ((Boolean) isFocused.getValue()) {
+                rowColor = o_2.c(872415231);
+            } else if (!selected) {
+                rowColor = s_2.f;
+            } else {
+                rowColor = o_2.c(652544276);
+            }
+            d0.I_2 rectangle = o_2.a_3;
+            p_2 filledRow = androidx.compose.foundation.a_2.b(rowBase, rowColor, rectangle);
+            float borderWidth = 1;
+            p_2 rowModifier = a_2.i(androidx.compose.foundation.a_2.e(f4.x_2.f(filledRow, borderWidth,
+                    ((Boolean) isFocused.getValue()).booleanValue() ? o_2.d(2583691263L) : selected ? o_2.c(1726286100) : s_2.f, rowShape),
+                    interactions, onClick), 8, 0.0F, 2);
+            W.g_2 centerVertically = W.c_2.t;
+            J_2 rowPolicy = I_2.a(t.j_2.a, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.T);
+            B0_2 rowLocals = composer.l();
+            p_2 rowLayout = W.a_2.d(composer, rowModifier);
+            z_2 constructor = i_2.b;
+            composer.h0();
+            if (composer.S_3) {
+                composer.k(constructor);
+            } else {
+                composer.r0();
+            }
+            u0.h_2 setMeasurePolicy = i_2.e;
+            C_2.x(setMeasurePolicy, composer, rowPolicy);
+            u0.h_2 setLocals = i_2.d;
+            C_2.x(setLocals, composer, rowLocals);
+            u0.h_2 setIdentity = i_2.f;
+            if (composer.S_3 || !l_2.a(composer.P(), rowHash)) {
+                c0_2.p(rowHash, composer, rowHash, setIdentity);
+            }
+            u0.h_2 setModifier = i_2.c;
+            C_2.x(setModifier, composer, rowLayout);
+            p_2 logoSize = c_2.i(root, 32);
+            float cornerRadius = 7;
+            p_2 logoClip = a.a_2.p(logoSize, z.e_2.a(cornerRadius));
+            long logoBackground = s_2.c;
+            p_2 logoModifier = androidx.compose.foundation.a_2.b(logoClip, logoBackground, rectangle);
+            s0.i_2 contentScale = s0.j_2.b;
+            V2.x_2.b(channel.logo, logoModifier, null, contentScale, composer, 1572912, 4024);
+            p_2 textModifier = K_2.a(a_2.j(root, 9, 0.0F, 0.0F, 0.0F, 14));
+            t.t_2 textPolicy = t.s_2.a(t.j_2.b, W.c_2.v, composer, 0);
+            int textHash = Long.hashCode(composer.T);
+            B0_2 textLocals = composer.l();
+            p_2 textLayout = W.a_2.d(composer, textModifier);
+            composer.h0();
+            if (composer.S_3) {
+                composer.k(constructor);
+            } else {
+                composer.r0();
+            }
+            C_2.x(setMeasurePolicy, composer, textPolicy);
+            C_2.x(setLocals, composer, textLocals);
+            if (composer.S_3 || !l_2.a(composer.P(), textHash)) {
+                c0_2.p(textHash, composer, textHash, setIdentity);
+            }
+            C_2.x(setModifier, composer, textLayout);
+            j1 typographyLocal = H.d0_2.a;
+            P_2 nameStyle = ((H.c0_2) composer.j(typographyLocal)).m;
+            // The name uses logoBackground when the row is selected or focused, and the dimmed
+            // colour otherwise.
+            long nameColor = !selected && !((Boolean) isFocused.getValue()).booleanValue() ? ColorPalette.textDim : logoBackground;
+            b0_2.b(channel.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072,
+                    57338);
+            Program nowPlaying = channel.now;
+            String subtitle = nowPlaying != null ? nowPlaying.title : channel.category;
+            P_2 subtitleStyle = ((H.c0_2) composer.j(typographyLocal)).o;
+            b0_2.b(subtitle, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
+                    55290);
+            composer.q(true);
+            composer.d0(-312277508);
+            if (selected) {
+                t.o_2.a(androidx.compose.foundation.a_2.b(a.a_2.p(c_2.i(root, cornerRadius),
+                        z.e_2.a(4)), ColorPalette.accent, rectangle), composer, 0);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        H0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ChannelItemRestart(channel, selected, onClick, changed, 1);
+        }
+    }
+
+    /**
+     * The mask 0x13 covers navState (bits 1 to 3) and onAction (bits 4 to 6). A value of 18 means
+     * both are unchanged.
+     */
+    public static final void TvTopBar(NavigationState navState, B3.a_2 onAction, t_2 composer, int changed) {
+        composer.f0(83909964);
+        int dirty = (changed & 6) == 0 ? (composer.f(navState) ? 4 : 2) | changed : changed;
+        dirty = (changed & 0x30) == 0 ? dirty | (composer.h(onAction) ? 32 : 16) : dirty;
+        if ((dirty & 0x13) != 18 || !composer.E()) {
+            W.m_2 root = W.m_2.a;
+            float sidePadding = 48;
+            p_2 barModifier = androidx.compose.ui.focus.a_2.a(a_2.i(android.support.v4.media.session.b_2.M(c_2.f(c_2.d(a_2.j(root,
+                    sidePadding, 20, sidePadding, 0.0F, 8), 1.0F), 52), z.e_2.a(26)), 18, 0.0F, 2).f(androidx.compose.foundation.c_2.a))
+                    .f(FocusTargetNode$FocusTargetElement.a);
+            W.g_2 centerVertically = W.c_2.t;
+            J_2 rowPolicy = I_2.a(t.j_2.a, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.T);
+            B0_2 rowLocals = composer.l();
+            p_2 rowLayout = W.a_2.d(composer, barModifier);
+            z_2 constructor = i_2.b;
+            composer.h0();
+            if (composer.S_3) {
+                composer.k(constructor);
+            } else {
+                composer.r0();
+            }
+            u0.h_2 setMeasurePolicy = i_2.e;
+            C_2.x(setMeasurePolicy, composer, rowPolicy);
+            u0.h_2 setLocals = i_2.d;
+            C_2.x(setLocals, composer, rowLocals);
+            u0.h_2 setIdentity = i_2.f;
+            if (composer.S_3 || !l_2.a(composer.P(), rowHash)) {
+                c0_2.p(rowHash, composer, rowHash, setIdentity);
+            }
+            u0.h_2 setModifier = i_2.c;
+            C_2.x(setModifier, composer, rowLayout);
+            p_2 logoModifier = androidx.compose.foundation.a_2.b(a.a_2.p(c_2.i(root, 28),
+                    z.e_2.a(7)), o_2.d(4293200148L), o_2.a_3);
+            s0.O_2 logoPolicy = t.o_2.e(W.c_2.n, false);
+            int logoHash = Long.hashCode(composer.T);
+            B0_2 logoLocals = composer.l();
+            p_2 logoLayout = W.a_2.d(composer, logoModifier);
+            composer.h0();
+            if (composer.S_3) {
+                composer.k(constructor);
+            } else {
+                composer.r0();
+            }
+            C_2.x(setMeasurePolicy, composer, logoPolicy);
+            C_2.x(setLocals, composer, logoLocals);
+            if (composer.S_3 || !l_2.a(composer.P(), logoHash)) {
+                c0_2.p(logoHash, composer, logoHash, setIdentity);
+            }
+            C_2.x(setModifier, composer, logoLayout);
+            j0.e_2 logoIcon = android.support.v4.media.session.b_2.K();
+            long white = s_2.c;
+            float iconSize = 22;
+            H.i_2.a(logoIcon, c_2.i(root, iconSize), white, composer, 3504, 0);
+            composer.q(true);
+            J0.t_2 titleFamily = AppFonts.defaultFamily;
+            B_2 boldWeight = B_2.q;
+            long titleSize = a4.d_2.I(21);
+            P_2 titleStyle = new P_2(white, titleSize, boldWeight, titleFamily, 0L, null, 0, 0L, 16777176);
+            b0_2.b("\u0645\u0634\u0647\u062f", a_2.j(root, 8, 0.0F, iconSize, 0.0F, 10), 0L,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
+            composer.d0(-204511350);
+            w3.b_2 entries = NavTab.ENTRIES;
+            C3.b_2 tabIterator = new C3.b_2(3, entries);
+            g0_2 empty;
+            while (true) {
+                boolean hasNext = tabIterator.hasNext();
+                // empty is assigned before the loop can exit, so it is set even when there are no
+                // tab entries.
+                empty = K.l_2.a;
+                if (!hasNext) {
+                    break;
+                }
+                NavTab tab = (NavTab) tabIterator.next();
+                String label = tab.label;
+                boolean isSelected = navState.getCurrentTab() == tab;
+                composer.d0(814083717);
+                // A tab's action is rebuilt when navState changes (bits 4), the tab changes, or
+                // onAction changes (bits 32).
+                boolean inputsChanged = (dirty & 0xe) == 4 | composer.f(tab) | (dirty & 0x70) == 32;
+                Object cached = composer.P();
+                if (inputsChanged || cached == empty) {
+                    cached = new L.L_2(navState, tab, onAction, 4);
+                    composer.o0(cached);
+                }
+                B3.a_2 tabAction = (B3.a_2) cached;
+                composer.q(false);
+                SelectableLabel(label, isSelected, tabAction, composer, 0);
+            }
+            composer.q(false);
+            t.c_2.a(composer, K_2.a(root));
+            ClockText(composer, 0);
+            j0.e_2 searchIcon = a4.d_2.G();
+            composer.d0(-204505508);
+            boolean navChanged = (dirty & 0xe) == 4;
+            Object searchCached = composer.P();
+            if (navChanged || searchCached == empty) {
+                searchCached = new NavigationAction(navState, 11);
+                composer.o0(searchCached);
+            }
+            B3.a_2 searchAction = (B3.a_2) searchCached;
+            composer.q(false);
+            FocusableIconButton(searchIcon, searchAction, composer, 0);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        H0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new K.D_2(changed, 11, navState, onAction);
+        }
+    }
+
+    /**
+     * The bar focus flag, focus requester and coroutine scope are each created once. The effect
+     * that ties focus to navigation is rebuilt only when navState changes.
+     */
+    public static final void TvTabHost(NavigationState navState, t_2 composer, int changed) {
+        composer.f0(1040286774);
+        int dirty = (changed & 6) == 0 ? (composer.f(navState) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.E()) {
+            composer.X();
+        } else {
+            composer.d0(-208140431);
+            Object barFocusCached = composer.P();
+            g0_2 empty = K.l_2.a;
+            if (barFocusCached == empty) {
+                barFocusCached = C_2.s(Boolean.FALSE);
+                composer.o0(barFocusCached);
+            }
+            n0_2 barFocusedState = (n0_2) barFocusCached;
+            Object requesterCached = c0_2.f(-208138650, composer, false);
+            if (requesterCached == empty) {
+                requesterCached = new b0.s_2();
+                composer.o0(requesterCached);
+            }
+            b0.s_2 focusRequester = (b0.s_2) requesterCached;
+            composer.q(false);
+            Object scopeCached = composer.P();
+            if (scopeCached == empty) {
+                scopeCached = C_2.k(composer);
+                composer.o0(scopeCached);
+            }
+            J3.u_2 coroutineScope = (J3.u_2) scopeCached;
+            composer.d0(-208130794);
+            Object focusActionCached = composer.P();
+            if (focusActionCached == empty) {
+                focusActionCached = new L.L_2(coroutineScope, barFocusedState, focusRequester, 3);
+                composer.o0(focusActionCached);
+            }
+            B3.a_2 focusContent = (B3.a_2) focusActionCached;
+            composer.q(false);
+            p3.l_2 unit = p3.l_2.a;
+            composer.d0(-208122214);
+            boolean navChanged = (dirty & 0xe) == 4;
+            Object effectCached = composer.P();
+            if (navChanged || effectCached == empty) {
+                effectCached = new NavFocusEffect(navState, focusContent, null);
+                composer.o0(effectCached);
+            }
+            B3.e_2 focusEffect = (B3.e_2) effectCached;
+            composer.q(false);
+            C_2.e(focusEffect, composer, unit);
+            boolean onHome = navState.getCurrentTab() == NavTab.Home;
+            // the top bar hides on Home while the bar is unfocused and the preview is not ready
+            boolean showTopBar = !navState.isFullscreen() && (!(Boolean) barFocusedState.getValue() || !onHome || (Boolean) BackgroundPlayerState.ready.getValue());
+            p_2 rootModifier = androidx.compose.foundation.a_2.b(c_2.b(1.0F), ColorPalette.background, o_2.a_3);
+            W.h_2 center = W.c_2.j;
+            s0.O_2 rootPolicy = t.o_2.e(center, false);
+            int rootHash = Long.hashCode(composer.T);
+            B0_2 rootLocals = composer.l();
+            p_2 rootLayout = W.a_2.d(composer, rootModifier);
+            z_2 constructor = i_2.b;
+            composer.h0();
+            if (composer.S_3) {
+                composer.k(constructor);
+            } else {
+                composer.r0();
+            }
+            u0.h_2 setMeasurePolicy = i_2.e;
+            C_2.x(setMeasurePolicy, composer, rootPolicy);
+            u0.h_2 setLocals = i_2.d;
+            C_2.x(setLocals, composer, rootLocals);
+            u0.h_2 setIdentity = i_2.f;
+            if (composer.S_3 || !l_2.a(composer.P(), rootHash)) {
+                c0_2.p(rootHash, composer, rootHash, setIdentity);
+            }
+            u0.h_2 setModifier = i_2.c;
+            C_2.x(setModifier, composer, rootLayout);
+            composer.d0(327257421);
+            // The background player is left out in fullscreen.
+            if (!navState.isFullscreen()) {
+                android.support.v4.media.session.b_2.a((String) BackgroundPlayerState.url.getValue(),
+                        c_2.b(1.0F), (Boolean) BackgroundPlayerState.muted.getValue(), composer, 48);
+            }
+            composer.q(false);
+            // Off the Home tab, and outside fullscreen, the content is pushed down 76 so it starts
+            // below the top bar.
+            p_2 contentModifier = androidx.compose.ui.focus.a_2.b(a_2.j(c_2.b(1.0F),
+                    0.0F, !onHome && !navState.isFullscreen() ? (float) 76 : 0, 0.0F, 0.0F, 13), focusRequester);
+            composer.d0(327265097);
+            Object focusChangedCached = composer.P();
+            if (focusChangedCached == empty) {
+                focusChangedCached = new StateSetter(barFocusedState, 10);
+                composer.o0(focusChangedCached);
+            }
+            B3.c_2 onFocusChanged = (B3.c_2) focusChangedCached;
+            composer.q(false);
+            p_2 focusableContent = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.c(contentModifier, onFocusChanged)
+                    .f(androidx.compose.foundation.c_2.a)).f(FocusTargetNode$FocusTargetElement.a);
+            s0.O_2 contentPolicy = t.o_2.e(center, false);
+            int contentHash = Long.hashCode(composer.T);
+            B0_2 contentLocals = composer.l();
+            p_2 contentLayout = W.a_2.d(composer, focusableContent);
+            composer.h0();
+            if (composer.S_3) {
+                composer.k(constructor);
+            } else {
+                composer.r0();
+            }
+            C_2.x(setMeasurePolicy, composer, contentPolicy);
+            C_2.x(setLocals, composer, contentLocals);
+            if (composer.S_3 || !l_2.a(composer.P(), contentHash)) {
+                c0_2.p(contentHash, composer, contentHash, setIdentity);
+            }
+            C_2.x(setModifier, composer, contentLayout);
+            NavTab currentTab = navState.getCurrentTab();
+            composer.d0(-623995196);
+            Object specCached = composer.P();
+            if (specCached == empty) {
+                specCached = new TransitionLambdas(8);
+                composer.o0(specCached);
+            }
+            B3.c_2 transitionSpec = (B3.c_2) specCached;
+            composer.q(false);
+            g1.d_2.a(currentTab, null, transitionSpec, null, "tvtab", null, S.k_2.e(1353156018, new ContentStateLambda(navState, 2), composer), composer, 1597824, 42);
+            composer.q(true);
+            // The top bar fades and slides in over 250 ms and fades and slides out over 200 ms.
+            // The slide offsets are cached once.
+            m.L_2 fadeIn = m.G_2.a(n.d_2.q(250, 0, null, 6), 2);
+            n.n0_2 enterSpec = n.d_2.q(250, 0, null, 6);
+            composer.d0(327284537);
+            Object enterOffsetCached = composer.P();
+            if (enterOffsetCached == empty) {
+                enterOffsetCached = new TransitionLambdas(9);
+                composer.o0(enterOffsetCached);
+            }
+            B3.c_2 enterOffset = (B3.c_2) enterOffsetCached;
+            composer.q(false);
+            m.F enterSlide = new m.F(2, enterOffset);
+            m.L_2 enterTransition = fadeIn.a(new m.L_2(new m.b0_2(null, new Z_2(enterSlide, enterSpec), null, null, false, null, 61)));
+            m.M_2 fadeOut = m.G_2.b(n.d_2.q(200, 0, null, 6), 2);
+            n.n0_2 exitSpec = n.d_2.q(200, 0, null, 6);
+            composer.d0(327286873);
+            Object exitOffsetCached = composer.P();
+            if (exitOffsetCached == empty) {
+                exitOffsetCached = new TransitionLambdas(10);
+                composer.o0(exitOffsetCached);
+            }
+            B3.c_2 exitOffset = (B3.c_2) exitOffsetCached;
+            composer.q(false);
+            m.F exitSlide = new m.F(3, exitOffset);
+            androidx.compose.animation.a_2.c(showTopBar, null, enterTransition,
+                    fadeOut.a(new m.M_2(new m.b0_2(null, new Z_2(exitSlide, exitSpec), null, null, false, null, 61))), null,
+                    S.k_2.e(2136701844, new ScreenContent(navState, focusContent, barFocusedState, 2), composer), composer, 200064);
+            composer.q(true);
+        }
+        H0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableDispatch(navState, changed, 13);
+        }
+    }
+
+    /**
+     * An empty result is returned when w0 holds for path. A value passing the "http" check is
+     * returned unchanged. Anything else gets a leading slash if it lacks one and is then placed
+     * under the media host. Example: "img/a.png" becomes the host followed by "/img/a.png".
+     */
+    public static final String resolveUrl(String path) {
+        if (I3.g_2.w0(path)) {
+            path = "";
+        } else if (!n_2.l0(path, "http", false)) {
+            if (!n_2.l0(path, "/", false)) {
+                path = "/".concat(path);
+            }
+            path = "https://media.example" + path;
+        }
+        return path;
+    }
+
+    /**
+     * Bit 0 is set when entries 12 to 15 are 0, 0, 0, 1. Bit 1 is set when the 3x3 block in
+     * entries 0 to 10 is the identity. Entries 3, 7 and 11 are never looked at. A plain 4x4
+     * identity returns 3, and an array shorter than 16 returns 0.
+     */
+    public static final int classifyMatrix(float[] values) {
+        int length = values.length;
+        int flags = 0;
+        if (length >= 16) {
+            int upperIdentity = values[0] == 1.0F && values[1] == 0.0F && values[2] == 0.0F && values[4] == 0.0F && values[5] == 1.0F && values[6] == 0.0F
+                    && values[8] == 0.0F && values[9] == 0.0F && values[10] == 1.0F ? 1 : 0;
+            if (values[12] == 0.0F && values[13] == 0.0F && values[14] == 0.0F && values[15] == 1.0F) {
+                flags = 1;
+            }
+            flags |= upperIdentity << 1;
+        }
+        return flags;
+    }
+
+    /**
+     * Only "id" is required, and getInt throws JSONException when it is missing or not a number.
+     * Text fields fall back to "", year and duration to null, and poster and backdrop are resolved
+     * through resolveUrl.
+     */
+    public static final Card parseCard(JSONObject json) throws JSONException {
+        int id = json.getInt("id");
+        String kind = optStringOrEmpty(json, "kind");
+        String title = optStringOrEmpty(json, "title");
+        Integer year = optIntegerOrNull(json, "year");
+        String genre = optStringOrEmpty(json, "genre");
+        String age = optStringOrEmpty(json, "age");
+        String quality = optStringOrEmpty(json, "quality");
+        Integer duration = optIntegerOrNull(json, "duration");
+        String poster = optStringOrEmpty(json, "poster");
+        String posterUrl = resolveUrl(poster);
+        String backdrop = optStringOrEmpty(json, "backdrop");
+        String backdropUrl = resolveUrl(backdrop);
+        String overview = optStringOrEmpty(json, "overview");
+        return new Card(id, kind, title, year, genre, age, quality, duration, posterUrl, backdropUrl, overview);
+    }
+
+    /**
+     * "id" is required and everything else is optional. "now" and "next" are read only when they
+     * are JSON objects. An entry for the next programme never has an end time, and its progress is
+     * always 0.
+     */
+    public static final Channel parseChannel(JSONObject json) throws JSONException {
+        int id = json.getInt("id");
+        String name = optStringOrEmpty(json, "name");
+        String category = optStringOrEmpty(json, "category");
+        String logo = optStringOrEmpty(json, "logo");
+        String logoUrl = resolveUrl(logo);
+        String stream = optStringOrEmpty(json, "stream");
+        String streamUrl = resolveUrl(stream);
+        JSONObject nowJson = json.optJSONObject("now");
+        Program nowPlaying;
+        if (nowJson != null) {
+            String title = optStringOrEmpty(nowJson, "title");
+            String start = optStringOrEmpty(nowJson, "start");
+            String end = optStringOrEmpty(nowJson, "end");
+            // A missing progress gives 0.
+            int progress = nowJson.optInt("progress");
+            nowPlaying = new Program(title, start, end, progress);
+        } else {
+            nowPlaying = null;
+        }
+        JSONObject nextJson = json.optJSONObject("next");
+        Program upNext;
+        if (nextJson != null) {
+            String title = optStringOrEmpty(nextJson, "title");
+            String start = optStringOrEmpty(nextJson, "start");
+            upNext = new Program(title, start, "", 0);
+        } else {
+            upNext = null;
+        }
+        return new Channel(id, name, category, logoUrl, streamUrl, nowPlaying, upNext);
+    }
+
+    /**
+     * Returns false when the node is detached or its coordinator is not attached. origin and point
+     * are read as float bits, but node.A is read as two plain ints (width high, height low). The
+     * edges count as inside, so a point exactly on the right or bottom edge returns true.
+     */
+    public static final boolean containsPoint(Z.d_2 node, long point) {
+        boolean attached = node.j.w;
+        boolean inside = false;
+        if (attached) {
+            u0.s_2 coordinator = u0.f_2.v(node).N.c;
+            if (coordinator.X.w) {
+                long origin = coordinator.C(0L);
+                float left = Float.intBitsToFloat((int) (origin >> 32));
+                float top = Float.intBitsToFloat((int) (origin & 0xffffffffL));
+                long size = node.A;
+                float bottom = (int) (size & 0xffffffffL) + top;
+                float pointX = Float.intBitsToFloat((int) (point >> 32));
+                // The point is tested against the x range first, and y is only decoded when x is
+                // inside.
+                if (left <= pointX && pointX <= (int) (size >> 32) + left) {
+                    float pointY = Float.intBitsToFloat((int) (point & 0xffffffffL));
+                    if (top <= pointY && pointY <= bottom) {
+                        inside = true;
+                    }
+                }
+            }
+        }
+        return inside;
+    }
+
+    /**
+     * A null array gives the shared list q3.t_2.j instead of null. getJSONObject throws when an
+     * element is not an object, so a mixed array fails as a whole.
+     */
+    public static final List jsonObjects(JSONArray array) throws JSONException {
+        List result;
+        if (array == null) {
+            result = q3.t_2.j;
+        } else {
+            F3.b_2 indices = E3.a_2.b0(0, array.length());
+            ArrayList objects = new ArrayList<>(q3.n_2.L(indices));
+            Iterator iterator = indices.iterator();
+            while (((F3.c_2) iterator).l) {
+                objects.add(array.getJSONObject(((F3.c_2) iterator).a()));
+            }
+            result = objects;
+        }
+        return result;
+    }
+
+    /**
+     * Returns a pair only when "intro" is an array of exactly two entries. Any other length, or a
+     * missing array, gives null. getInt throws when either entry is not numeric.
+     */
+    public static final f_2 parseIntro(JSONObject json) throws JSONException {
+        JSONArray array = json.optJSONArray("intro");
+        f_2 intro = null;
+        if (array != null && array.length() == 2) {
+            Integer start = array.getInt(0);
+            Integer end = array.getInt(1);
+            intro = new f_2(start, end);
+        }
+        return intro;
+    }
+
+    /**
+     * There is no bounds check. The caller must make sure that offset + count and otherOffset +
+     * count fit their arrays. A count of 0 returns true.
+     */
+    public static final boolean rangeEquals(int offset, int otherOffset, int count, byte[] a, byte[] b) {
+        for (int index = 0; index < count; index++) {
+            if (a[index + offset] != b[index + otherOffset]) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Trace.beginSection throws for names longer than 127 characters, so longer names are cut to
+     * the first 127.
+     */
+    public static void beginTraceSection(String sectionName) {
+        Trace.beginSection(sectionName.length() > 127 ? sectionName.substring(0, 127) : sectionName);
+    }
+
+    /**
+     * Testing offset | byteCount catches either value being negative in a single check. Comparing
+     * size - offset with byteCount avoids the overflow that offset + byteCount could cause.
+     * Example: size 10, offset 8 and byteCount 3 throws.
+     */
+    public static final void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0L || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    /**
+     * Radixes from 2 to 36 are accepted, both ends included.
+     */
+    public static void checkRadix(int radix) {
+        if (2 > radix || radix >= 37) {
+            throw new IllegalArgumentException(c0_2.m(radix, "radix ", " was not in valid range ")
+                    .append(new F3.d_2(2, 36, 1)).toString());
+        }
+    }
+
+    /**
+     * Returns the view's current translation, so for this slide the hidden position is where the
+     * view already stands.
+     */
+    public float getGoneX(FadeAndShortSlide slide, ViewGroup sceneRoot, View view, int[] position) {
+        return view.getTranslationX();
+    }
+
+    public float getGoneY(FadeAndShortSlide slide, ViewGroup sceneRoot, View view, int[] position) {
+        return view.getTranslationY();
+    }
+
+    // rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+}
