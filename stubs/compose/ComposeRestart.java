@@ -1,0 +1,16 @@
+package compose;
+
+/** Stand-in for the R8 outlines of Kotlin data classes: one hashCode step and the toString tail. */
+public class ComposeRestart {
+    /** (hash + value.hashCode()) * factor: one field of a data class hashCode. */
+    public static int addHash(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** Appends the last field and the closing text, and returns the whole string. */
+    public static String finish(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}

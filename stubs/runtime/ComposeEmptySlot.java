@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in: the type of the remember sentinel (Composer.Empty) under an obfuscated or invented name. */
+public interface ComposeEmptySlot {
+}

@@ -1,0 +1,5 @@
+package snapshot;
+
+/** Stand-in: SnapshotStateList under the name the resume row uses. */
+public class ResumeList extends ObservableList {
+}

@@ -1,0 +1,5 @@
+package state;
+
+/** Stand-in: SnapshotStateList under the name UserPrefs uses. */
+public class StateList extends snapshot.ResumeList {
+}
