@@ -1,0 +1,84 @@
+// Stand-in for Compose's focus: FocusRequester, focusRequester/onFocusChanged/focusTarget modifiers,
+// backed by Android view focus (the D-pad moves it between focusable views).
+package androidx.compose.ui.focus
+
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewTreeObserver
+import androidx.compose.foundation.MutableInteractionSource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierTarget
+import androidx.compose.ui.node.ViewModifier
+import java.util.WeakHashMap
+
+class FocusRequester {
+    internal var view: View? = null
+
+    fun requestFocus(): Boolean {
+        val v = view ?: return false
+        if (v.isFocusable) return v.requestFocus()
+        return (v as? ViewGroup)?.requestFocus(View.FOCUS_DOWN) ?: false
+    }
+
+    fun freeFocus(): Boolean = view?.let { it.clearFocus(); true } ?: false
+
+    companion object {
+        val Default = FocusRequester()
+    }
+}
+
+interface FocusState {
+    val isFocused: Boolean
+    val hasFocus: Boolean
+    val isCaptured: Boolean get() = false
+}
+
+data class FocusStateImpl(override val isFocused: Boolean, override val hasFocus: Boolean) : FocusState
+
+/** Makes the view focusable and reports its focus to the interaction source. */
+class FocusElement(val enabled: Boolean, val interactionSource: MutableInteractionSource? = null) : ViewModifier {
+    override fun applyTo(target: ModifierTarget) {
+        target.view.isFocusable = enabled
+        if (interactionSource != null) listen(target.view) { interactionSource.focused.value = it }
+    }
+
+    companion object {
+        private val listeners = WeakHashMap<View, ArrayList<(Boolean) -> Unit>>()
+
+        /** Adds a focus listener to the view (all of them hear every change). */
+        fun listen(v: View, listener: (Boolean) -> Unit) {
+            val list = listeners.getOrPut(v) { ArrayList() }
+            if (v.onFocusChangeListener == null) {
+                list.clear()
+                v.onFocusChangeListener = View.OnFocusChangeListener { view, has -> listeners[view]?.toList()?.forEach { it(has) } }
+            }
+            list.add(listener)
+        }
+    }
+}
+
+data class FocusRequesterElement(val requester: FocusRequester) : ViewModifier {
+    override fun applyTo(target: ModifierTarget) { requester.view = target.view }
+}
+
+/** Reports the focus of this view and its subtree (isFocused: the view; hasFocus: it or a child). */
+class FocusChangedElement(val onFocusChanged: (FocusState) -> Unit) : ViewModifier {
+    override fun applyTo(target: ModifierTarget) {
+        val v = target.view
+        var last: FocusState? = null
+        val listener = ViewTreeObserver.OnGlobalFocusChangeListener { _, _ ->
+            val state = FocusStateImpl(v.isFocused, v.hasFocus())
+            if (state != last) { last = state; onFocusChanged(state) }
+        }
+        installed.put(v, listener)?.let { v.viewTreeObserver.removeOnGlobalFocusChangeListener(it) }
+        v.viewTreeObserver.addOnGlobalFocusChangeListener(listener)
+    }
+
+    companion object {
+        private val installed = WeakHashMap<View, ViewTreeObserver.OnGlobalFocusChangeListener>()
+    }
+}
+
+fun Modifier.focusRequester(focusRequester: FocusRequester) = then(FocusRequesterElement(focusRequester))
+fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit) = then(FocusChangedElement(onFocusChanged))
+fun Modifier.focusTarget() = then(FocusElement(true))
