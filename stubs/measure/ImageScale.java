@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in: the ContentScale type under an invented name. */
+public interface ImageScale {
+}
