@@ -15,3 +15,10 @@ val LocalConfiguration = staticCompositionLocalOf<Configuration> { error("Compos
 val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }
 
 val LocalLayoutDirection = staticCompositionLocalOf { androidx.compose.ui.unit.LayoutDirection.Ltr }
+
+/** LocalContext, LocalConfiguration and LocalView under the obfuscated names the Java files read. */
+@JvmField val b = LocalContext
+
+fun c() = LocalConfiguration
+
+@JvmField val f = LocalView

@@ -1,0 +1,6 @@
+package c;
+
+/** Stand-in: a disposable handle under an obfuscated name. */
+public interface B_2 {
+    void d();
+}
