@@ -1,0 +1,6 @@
+package S3;
+
+/** Stand-in: the HTTP protocols a connection can speak. */
+public enum Protocol {
+    HTTP_1_0, HTTP_1_1, SPDY_3, HTTP_2, H2_PRIOR_KNOWLEDGE, QUIC
+}
