@@ -1,0 +1,15 @@
+package com.pierfrancescosoffritti.androidyoutubeplayer.core.player;
+
+/** Stand-in: the embedded page player's constants (its states and errors). */
+public final class PlayerConstants {
+    private PlayerConstants() {
+    }
+
+    public enum PlayerState {
+        UNKNOWN, UNSTARTED, ENDED, PLAYING, PAUSED, BUFFERING, VIDEO_CUED
+    }
+
+    public enum PlayerError {
+        UNKNOWN, INVALID_PARAMETER_IN_REQUEST, HTML_5_PLAYER, VIDEO_NOT_FOUND, VIDEO_NOT_PLAYABLE_IN_EMBEDDED_PLAYER
+    }
+}
