@@ -8,7 +8,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -173,7 +172,8 @@ public final class AppDriver {
             line = "[" + ((EditText) v).getText() + "|]";
         } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             line = ((TextView) v).getText().toString();
-        } else if (v instanceof ImageView && v.getContentDescription() != null) {
+        } else if (v.getContentDescription() != null && !(v.getParent() instanceof View
+                && v.getContentDescription().equals(((View) v.getParent()).getContentDescription()))) {
             line = "<" + v.getContentDescription() + ">";
         } else if (v.isClickable() || v.isFocusable() && !(v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0)) {
             line = "[ ]";
