@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
 /** Where the nodes of a composition go: the UI layer puts them into the view tree. */
-public interface Applier {
+public interface Applier extends runtime.Applier {
     Object getCurrent();
 
     void onBeginChanges();
@@ -13,5 +13,6 @@ public interface Applier {
 
     void down(Object node);
 
+    @Override
     void up();
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's composable lambdas: the object the plugin makes for a
-// @Composable lambda, callable with up to three parameters before the composer and flags.
+// @Composable lambda, callable with up to three parameters before the composer and flags. Each one
+// is made as S.e_2, the most derived of the lambda's alias names, so it fits all of them.
 package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composable
@@ -16,7 +17,7 @@ interface ComposableLambda :
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
     composer.startReplaceGroup(key)
     val v = composer.rememberedValue()
-    val r = if (v === Composer.Empty) ComposableLambdaImpl(key, tracked, block).also { composer.updateRememberedValue(it) }
+    val r = if (v === Composer.Empty) S.e_2(key, block, tracked).also { composer.updateRememberedValue(it) }
             else (v as ComposableLambdaImpl).also { it.update(block) }
     composer.endReplaceGroup()
     return r
@@ -24,7 +25,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    remember { ComposableLambdaImpl(key, tracked, block) }.also { it.update(block) }
+    remember { S.e_2(key, block, tracked) }.also { it.update(block) }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl(key, tracked, block)
+    S.e_2(key, block, tracked)

@@ -3,6 +3,7 @@ package androidx.compose.runtime.snapshots;
 import java.util.ArrayDeque;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Unit;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * reads are reported to the read observer of the snapshot entered on this thread.
  */
 public class Snapshot {
-    private static final List<Function2<Object, Object, Unit>> applyObservers = new CopyOnWriteArrayList<>();
+    private static final List<Function2<? super Set<Object>, ? super Snapshot, Unit>> applyObservers = new CopyOnWriteArrayList<>();
     private static final ThreadLocal<ArrayDeque<Snapshot>> entered = ThreadLocal.withInitial(ArrayDeque::new);
     private static final Snapshot GLOBAL = new Snapshot(null);
     private final Function1<Object, Unit> readObserver;
@@ -29,8 +30,7 @@ public class Snapshot {
         void dispose();
     }
 
-    @SuppressWarnings("unchecked")
-    public static ObserverHandle registerApplyObserver(Function2 observer) {
+    public static ObserverHandle registerApplyObserver(Function2<? super Set<Object>, ? super Snapshot, Unit> observer) {
         applyObservers.add(observer);
         return () -> applyObservers.remove(observer);
     }
@@ -63,7 +63,7 @@ public class Snapshot {
 
     /** Called by every state object after it changed. */
     public static void notifyWrite(Object state) {
-        for (Function2<Object, Object, Unit> observer : applyObservers) {
+        for (Function2<? super Set<Object>, ? super Snapshot, Unit> observer : applyObservers) {
             observer.invoke(Collections.singleton(state), GLOBAL);
         }
     }

@@ -1,0 +1,5 @@
+package slots;
+
+/** Stand-in: a node in a future's listener list; a parameter type only. */
+public class Span {
+}
