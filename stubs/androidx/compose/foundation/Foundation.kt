@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's background, border, clickable and focusable modifiers.
+// Stand-in for Compose foundation's background, border, clickable and focusable modifiers (Java names: a_2, c_2,
+// modifiers.Borders, foundation.BorderModifiers hand on to these elements).
 package androidx.compose.foundation
 
 import android.graphics.drawable.GradientDrawable
@@ -60,8 +61,9 @@ fun Modifier.clickable(interactionSource: MutableInteractionSource?, indication:
 fun Modifier.focusable(enabled: Boolean = true, interactionSource: MutableInteractionSource? = null) =
     then(FocusElement(enabled, interactionSource))
 
-/** Stand-in for MutableInteractionSource: what the views report (focus, press, hover) as states. */
-class MutableInteractionSource {
+/** Stand-in for MutableInteractionSource: what the views report (focus, press, hover) as states. Open: its alias
+ *  names are subclasses. */
+open class MutableInteractionSource {
     val focused = androidx.compose.runtime.mutableStateOf(false)
     val pressed = androidx.compose.runtime.mutableStateOf(false)
     val hovered = androidx.compose.runtime.mutableStateOf(false)

@@ -1,15 +1,17 @@
-// Stand-in for Compose's Alignment: biases from -1 (start/top) to 1 (end/bottom).
+// Stand-in for Compose's Alignment: biases from -1 (start/top) to 1 (end/bottom). The alias interfaces
+// (W.h_2, W.f_2, W.g_2, ...) are its supertypes; the constant holders (W.c_2, ui.Alignments, ...) hand out these objects.
 package androidx.compose.ui
 
-interface Alignment {
+interface Alignment : W.h_2, modifiers.BoxAlignment, ui.BiasAlignment {
     val horizontalBias: Float
     val verticalBias: Float
 
-    interface Horizontal {
+    interface Horizontal : W.f_2, app.layout.HorizontalAlignment, app.modifier.CrossAlignment {
         val bias: Float
     }
 
-    interface Vertical {
+    interface Vertical : W.g_2, modifiers.VerticalAlignment, ui.VerticalAlignment, app.layout.VerticalAlignment,
+        app.modifier.Vertical, app.modifier.CrossAlignment {
         val bias: Float
     }
 

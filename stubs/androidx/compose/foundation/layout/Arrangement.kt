@@ -1,21 +1,22 @@
 // Stand-in for Compose's Arrangement: where children go along a Row or Column, and the gaps between them.
+// The alias interfaces (t.b_2, t.d_2, t.g_2, ...) are supertypes; the holders (t.j_2, layout.Arrangement, ...) hand on here.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
 
 object Arrangement {
-    interface Horizontal {
+    interface Horizontal : t.b_2 {
         val spacing: Dp get() = Dp(0f)
         /** Start offset and gap for children of total size used in size, for n children. */
         fun arrange(size: Int, used: Int, n: Int, gapPx: Int): Pair<Int, Int>
     }
 
-    interface Vertical {
+    interface Vertical : t.d_2, app.layout.VerticalArrangement {
         val spacing: Dp get() = Dp(0f)
         fun arrange(size: Int, used: Int, n: Int, gapPx: Int): Pair<Int, Int>
     }
 
-    interface HorizontalOrVertical : Horizontal, Vertical {
+    interface HorizontalOrVertical : Horizontal, Vertical, t.g_2, app.layout.SpacedArrangement {
         override val spacing: Dp get() = Dp(0f)
     }
 
@@ -52,4 +53,8 @@ object Arrangement {
     val SpaceEvenly: HorizontalOrVertical = Spread(2)
 
     fun spacedBy(space: Dp): HorizontalOrVertical = Spaced(space)
+
+    /** spacedBy for Java callers: the gap in dp. */
+    @JvmStatic
+    fun spacedBy(space: Float): HorizontalOrVertical = Spaced(Dp(space))
 }

@@ -1,0 +1,14 @@
+package app.ui2;
+
+/** Stand-in: an invented grab-bag class; here Compose's clip (its other members are written elsewhere). */
+public final class ComposeHelpers {
+    /** clip(shape). */
+    public static androidx.compose.ui.Modifier clip(Object modifier, Object shape) {
+        return androidx.compose.ui.draw.DrawKt.clip((androidx.compose.ui.Modifier) modifier, (androidx.compose.ui.graphics.Shape) shape);
+    }
+
+    /** clip(shape) too: the highlighted button is clipped before its white background (HeroListScreen). */
+    public static androidx.compose.ui.Modifier withColorFilter(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+}

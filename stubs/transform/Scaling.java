@@ -1,0 +1,8 @@
+package transform;
+
+/** Stand-in: Compose's scale modifier under an invented name. */
+public final class Scaling {
+    public static androidx.compose.ui.Modifier scale(Object modifier, float scale) {
+        return androidx.compose.ui.draw.DrawKt.scale((androidx.compose.ui.Modifier) modifier, scale);
+    }
+}
