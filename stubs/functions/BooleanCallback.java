@@ -1,7 +1,5 @@
 package functions;
 
-import kotlin.jvm.functions.Function1;
-
-/** Stand-in for kotlin.jvm.functions.Function1 under the name the decompiled files use. */
-public interface BooleanCallback extends Function1 {
+/** Stand-in for kotlin.jvm.functions.Function1 under the name the decompiled files use; see app.ui.BooleanCallback. */
+public interface BooleanCallback extends app.functions.Function1 {
 }

@@ -2,7 +2,11 @@ package types;
 
 import java.util.Objects;
 
-/** Stand-in for kotlin.Pair under the name the decompiled files use. */
+/**
+ * Stand-in for kotlin.Pair (a final class) under the name the decompiled files use, and the root of
+ * the chain of pair names: types.IntPair <- lazy.IntPair <- base.IntPair <- core.IntPair <-
+ * app.core.IntPair <- p3.f_2. A pair made under a lower name is accepted under every name above it.
+ */
 public class IntPair {
     public final Object first;
     public final Object second;

@@ -1,0 +1,5 @@
+package app.internal;
+
+/** Stand-in: Kotlin's Intrinsics under another name; the members are checks.ErrorHelper's. */
+public class Checks extends checks.ErrorHelper {
+}

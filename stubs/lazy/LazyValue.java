@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stand-in: kotlin.Lazy under an invented name. */
+public interface LazyValue extends kotlin.Lazy<Object> {
+}
