@@ -39,5 +39,15 @@ val Float.sp: TextUnit get() = TextUnit(TextUnit.pack(1, this))
 val Double.sp: TextUnit get() = TextUnit(TextUnit.pack(1, toFloat()))
 val Int.em: TextUnit get() = TextUnit(TextUnit.pack(2, toFloat()))
 val Float.em: TextUnit get() = TextUnit(TextUnit.pack(2, this))
+val Double.em: TextUnit get() = TextUnit(TextUnit.pack(2, toFloat()))
+
+/** The packed forms the Java names hand on to: a TextUnit's long, Dp equality on plain floats. */
+object Units {
+    @JvmStatic fun sp(value: Double): Long = TextUnit.pack(1, value.toFloat())
+    @JvmStatic fun em(value: Double): Long = TextUnit.pack(2, value.toFloat())
+
+    /** Dp equality: NaN (unspecified) equals NaN. */
+    @JvmStatic fun dpEquals(a: Float, b: Float): Boolean = a.compareTo(b) == 0
+}
 
 enum class LayoutDirection { Ltr, Rtl }

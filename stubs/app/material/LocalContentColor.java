@@ -1,0 +1,10 @@
+package app.material;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Stand-in: Material 3's LocalTypography under a misnamed invented name (its call sites cast what it gives to the typography). */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class LocalContentColor {
+    public static final ProvidableCompositionLocal<MaterialTheme> current = (ProvidableCompositionLocal) TextKt.getLocalTypography();
+}

@@ -1,0 +1,5 @@
+package app.textstyle;
+
+/** Stand-in: Compose's TextStyle type under an invented name (a supertype of TextStyle). */
+public interface TextAppearance {
+}

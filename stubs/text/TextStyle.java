@@ -1,0 +1,12 @@
+package text;
+
+import F0.P_2;
+
+/** Stand-in: Compose's TextStyle type under an invented name (a supertype of TextStyle). */
+public interface TextStyle {
+    /** TextStyle.copy in its compiled form (style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, _, _, mask). */
+    static P_2 copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, long lineHeight, Object unused1, Object unused2, int mask) {
+        return androidx.compose.ui.text.TextStyle.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, mask);
+    }
+}
