@@ -1,5 +1,7 @@
 package androidx.activity;
 
-/** Stand-in: the system bar style type (a parameter type only). */
+/** Stand-in: androidx.activity's SystemBarStyle (only used as a parameter type). */
 public final class SystemBarStyle {
+    private SystemBarStyle() {
+    }
 }
