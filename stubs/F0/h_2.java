@@ -1,11 +1,13 @@
 package F0;
 
-/** Stand-in: Compose's AnnotatedString under an obfuscated name: the text (b), without styles. */
+/** Stand-in: Compose's AnnotatedString under an obfuscated name: the text (b, also value), without styles. */
 public final class h_2 implements CharSequence {
     public final String b;
+    public final String value;
 
     public h_2(String text) {
         this.b = text;
+        this.value = text;
     }
 
     @Override

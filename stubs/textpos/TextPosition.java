@@ -1,0 +1,6 @@
+package textpos;
+
+/** Stand-in: Compose's ResolvedTextDirection under an invented name. */
+public enum TextPosition {
+    Ltr, Rtl
+}
