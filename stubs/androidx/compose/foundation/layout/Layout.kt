@@ -33,7 +33,8 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = then(SizeElement(fillWidth = 1f, fillHeight = 1f))
 }
 
-object BoxScopeInstance : BoxScope
+/** The Box scope; Java content lambdas take it as androidx.compose.foundation.layout.b_2. */
+object BoxScopeInstance : b_2()
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(WeightElement(weight))

@@ -129,3 +129,30 @@ data class LinearPolicy(
         }
     }
 }
+
+/**
+ * The Java entry points behind the measure policy factory names (t.o_2.e, t.I_2.a, layout.RowMeasure, ...).
+ * Alignments and arrangements come under any of their alias types.
+ */
+object LayoutPolicies {
+    @JvmStatic
+    fun box(alignment: Any?, propagateMinConstraints: Boolean): MeasurePolicy =
+        BoxMeasurePolicy(alignment as Alignment, propagateMinConstraints)
+
+    /**
+     * A Row or a Column. Some files name a row factory "Column" and a column factory "Row", so the kind comes
+     * from the arguments: a vertical alignment makes a row, a horizontal one a column; then a one-way
+     * arrangement decides; [row] only when neither says.
+     */
+    @JvmStatic
+    fun linear(arrangement: Any?, alignment: Any?, row: Boolean): MeasurePolicy {
+        val horizontal = when {
+            alignment is Alignment.Vertical && alignment !is Alignment.Horizontal -> true
+            alignment is Alignment.Horizontal && alignment !is Alignment.Vertical -> false
+            arrangement !is Arrangement.Vertical -> true
+            arrangement !is Arrangement.Horizontal -> false
+            else -> row
+        }
+        return LinearPolicy(horizontal, arrangement!!, alignment!!)
+    }
+}

@@ -12,9 +12,43 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.ViewNode
 import androidx.compose.ui.unit.LayoutDirection
+import s0.O_2 as MeasurePolicyAlias1
+import t.J_2 as MeasurePolicyAlias2
+import t.t_2 as MeasurePolicyAlias3
+import measure.MeasurePolicy as MeasurePolicyAlias4
+import measure.BoxMeasurePolicy as MeasurePolicyAlias5
+import app.measure.MeasurePolicy as MeasurePolicyAlias6
+import app.measure.LayoutPolicy as MeasurePolicyAlias7
+import layout.RowPolicy as MeasurePolicyAlias8
+import layout.ColumnPolicy as MeasurePolicyAlias9
+import layout.RowLayoutPolicy as MeasurePolicyAlias10
+import layout.RowScope as MeasurePolicyAlias11
+import layout.ColumnScope as MeasurePolicyAlias12
+import layoutkit.RowMeasurePolicy as MeasurePolicyAlias13
+import layoutkit.ColumnMeasurePolicy as MeasurePolicyAlias14
+import app.layout.RowPolicy as MeasurePolicyAlias15
+import app.layout.ColumnPolicy as MeasurePolicyAlias16
+import app.layout.RowMeasurePolicy as MeasurePolicyAlias17
+import app.arrange.RowPolicy as MeasurePolicyAlias18
+import app.arrange.ColumnPolicy as MeasurePolicyAlias19
+import app.linear.LinearMeasurePolicy as MeasurePolicyAlias20
+import app.node.ComposeSetter as AppComposeSetterAlias
+import app.node.NodeConstructor as AppNodeConstructorAlias
+import app.node.NodeSetter as AppNodeSetterAlias
+import app.ui.node.ComposeSetter as AppUiComposeSetterAlias
+import app.ui.node.NodeFactory as AppUiNodeFactoryAlias
+import node.ComposeSetter as ComposeSetterAlias
+import node.NodeConstructor as NodeConstructorAlias
+import node.NodeFactory as NodeFactoryAlias
+import node.NodeSetter as NodeSetterAlias
 
-/** How a NodeView measures and places its children (foundation.layout has Box, Row and Column). */
-interface MeasurePolicy {
+/** How a NodeView measures and places its children (foundation.layout has Box, Row and Column); it carries every
+ * name the decompiled files give the measure policy type. */
+interface MeasurePolicy : MeasurePolicyAlias1, MeasurePolicyAlias2, MeasurePolicyAlias3, MeasurePolicyAlias4,
+    MeasurePolicyAlias5, MeasurePolicyAlias6, MeasurePolicyAlias7, MeasurePolicyAlias8, MeasurePolicyAlias9,
+    MeasurePolicyAlias10, MeasurePolicyAlias11, MeasurePolicyAlias12, MeasurePolicyAlias13, MeasurePolicyAlias14,
+    MeasurePolicyAlias15, MeasurePolicyAlias16, MeasurePolicyAlias17, MeasurePolicyAlias18, MeasurePolicyAlias19,
+    MeasurePolicyAlias20 {
     fun measure(view: NodeView, widthSpec: Int, heightSpec: Int)
     fun place(view: NodeView, width: Int, height: Int)
 }
@@ -187,23 +221,26 @@ interface ComposeUiNode {
     var compositionLocalMap: CompositionLocalMap?
     var compositeKeyHash: Int
 
+    /** The constructor and setters; the Java names (u0.i_2, node.NodeSetters, ...) hold these same objects. */
     companion object {
-        val Constructor: () -> ComposeUiNode = NodeConstructor
-        val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit = NodeSetter { n, v: MeasurePolicy -> n.measurePolicy = v }
-        val SetModifier: ComposeUiNode.(Modifier) -> Unit = NodeSetter { n, v: Modifier -> n.modifier = v }
-        val SetResolvedCompositionLocals: ComposeUiNode.(CompositionLocalMap) -> Unit =
-            NodeSetter { n, v: CompositionLocalMap -> n.compositionLocalMap = v }
-        val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = NodeSetter { n, v: Int -> n.compositeKeyHash = v }
+        @JvmField val Constructor: NodeConstructor = NodeConstructor
+        @JvmField val SetMeasurePolicy: NodeSetter<MeasurePolicy> = NodeSetter { n, v -> n.measurePolicy = v }
+        @JvmField val SetModifier: NodeSetter<Modifier> = NodeSetter { n, v -> n.modifier = v }
+        @JvmField val SetResolvedCompositionLocals: NodeSetter<CompositionLocalMap> =
+            NodeSetter { n, v -> n.compositionLocalMap = v }
+        @JvmField val SetCompositeKeyHash: NodeSetter<Int> = NodeSetter { n, v -> n.compositeKeyHash = v }
     }
 }
 
-/** The node factory. */
-object NodeConstructor : () -> ComposeUiNode {
+/** The node factory, under all its type names. */
+object NodeConstructor : () -> ComposeUiNode, u0.z_2, NodeConstructorAlias, NodeFactoryAlias, AppNodeConstructorAlias,
+    AppUiNodeFactoryAlias, ComposeSetterAlias, AppComposeSetterAlias, AppUiComposeSetterAlias {
     override fun invoke(): ComposeUiNode = LayoutNode()
 }
 
-/** A node property setter. */
-class NodeSetter<T>(private val set: (ComposeUiNode, T) -> Unit) : (ComposeUiNode, T) -> Unit {
+/** A node property setter, under all its type names. */
+class NodeSetter<T>(private val set: (ComposeUiNode, T) -> Unit) : (ComposeUiNode, T) -> Unit, u0.h_2<T>,
+    NodeSetterAlias<T>, AppNodeSetterAlias<T> {
     override fun invoke(node: ComposeUiNode, value: T) = set(node, value)
 }
 

@@ -1,0 +1,15 @@
+package app.arrange;
+
+import androidx.compose.foundation.layout.LayoutPolicies;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.MeasurePolicy;
+
+/**
+ * Stand-in: the Row measure policy factory under an invented name; the kind follows the arguments (see
+ * LayoutPolicies.linear).
+ */
+public final class RowPolicies {
+    public static MeasurePolicy measure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicies.linear(arrangement, alignment, true);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.compose;
+
+/** Stand-in: top-level helpers merged under an invented name; constraints = Constraints(minW, maxW, minH, maxH). */
+public final class MiscUtils {
+    public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return unit.ConstraintsUtils.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
+}

@@ -1,0 +1,10 @@
+package layout;
+
+import androidx.compose.ui.Modifier;
+
+/** Stand-in: RowScope.weight(1f) under an invented name; hands on to t.K_2. */
+public final class ModifierWeight {
+    public static Modifier weight(Object modifier) {
+        return t.K_2.a(modifier);
+    }
+}

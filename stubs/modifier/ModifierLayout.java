@@ -1,0 +1,12 @@
+package modifier;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Materializer;
+import androidx.compose.ui.Modifier;
+
+/** Stand-in: materializeModifier(composer, modifier) under an invented name. */
+public final class ModifierLayout {
+    public static Modifier materialize(Composer composer, Object modifier) {
+        return Materializer.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,13 @@
+package s0;
+
+/** Stand-in: LayoutCoordinatesKt under its obfuscated name. */
+public final class e0_2 {
+    /** boundsInRoot: left, top, right, bottom of the coordinates in the root. */
+    public static float[] boundsInRoot(y_2 coordinates) {
+        long origin = coordinates.localToRoot(0L);
+        long size = coordinates.size();
+        float left = Float.intBitsToFloat((int) (origin >> 32));
+        float top = Float.intBitsToFloat((int) origin);
+        return new float[] {left, top, left + (int) (size >> 32), top + (int) size};
+    }
+}

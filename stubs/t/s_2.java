@@ -1,0 +1,15 @@
+package t;
+
+import androidx.compose.foundation.layout.LayoutPolicies;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.MeasurePolicy;
+
+/**
+ * Stand-in: the Column measure policy factory under its obfuscated name; the kind follows the arguments (see
+ * LayoutPolicies.linear).
+ */
+public final class s_2 {
+    public static MeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicies.linear(arrangement, alignment, false);
+    }
+}
