@@ -12,6 +12,9 @@ public abstract class Composer extends UiComposer {
     @Override
     public abstract runtime.ComposeScope endRestartGroup();
 
+    @Override
+    public abstract LocalMapImpl getCurrentCompositionLocalMap();
+
     public final boolean changedBoolean(boolean value) {
         return changed(value);
     }

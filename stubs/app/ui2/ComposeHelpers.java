@@ -2,6 +2,11 @@ package app.ui2;
 
 /** Stand-in: an invented grab-bag class; here Compose's clip (its other members are written elsewhere). */
 public final class ComposeHelpers {
+    /** The platform typeface style flags for a style and weight. */
+    public static int resolveTrackFlags(int style, app.ui.font.FontWeightValue weight) {
+        return app.text.TypefaceLoader.styleFlags(style, weight);
+    }
+
     /** clip(shape). */
     public static androidx.compose.ui.Modifier clip(Object modifier, Object shape) {
         return androidx.compose.ui.draw.DrawKt.clip((androidx.compose.ui.Modifier) modifier, (androidx.compose.ui.graphics.Shape) shape);

@@ -1,15 +1,15 @@
 package app;
 
-import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.platform.CompositionHost;
 import app.api.UserPrefs;
 import kotlin.Unit;
 
 /** What Android starts: restores the saved preferences, then composes the app. */
-public class MainActivity extends Activity {
+public class MainActivity extends ComponentActivity {
     public CompositionHost host;
 
     @Override

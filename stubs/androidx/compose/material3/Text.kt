@@ -139,6 +139,7 @@ object TextViews {
         val align = if (!given(9)) 0 else when (textAlign) {
             is TextAlign -> textAlign.value
             is Number -> textAlign.toInt()
+            is app.textalign.TextOverflowLambda -> textAlign.value
             else -> 0
         }
         text(

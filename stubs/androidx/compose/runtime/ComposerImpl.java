@@ -200,7 +200,7 @@ public class ComposerImpl extends K.t_2 {
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
+    public LocalMapImpl getCurrentCompositionLocalMap() {
         return locals;
     }
 

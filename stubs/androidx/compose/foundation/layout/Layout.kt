@@ -166,7 +166,10 @@ fun Modifier.navigationBarsPadding() = then(NoInsetsElement)
 fun Modifier.systemBarsPadding() = then(NoInsetsElement)
 
 /** Padding values in dp. */
-data class PaddingValues(val start: Float, val top: Float, val end: Float, val bottom: Float)
+open class PaddingValues(val start: Float, val top: Float, val end: Float, val bottom: Float) : layout.PaddingValues {
+    override fun equals(other: Any?) = other is PaddingValues && start == other.start && top == other.top && end == other.end && bottom == other.bottom
+    override fun hashCode() = listOf(start, top, end, bottom).hashCode()
+}
 
 fun PaddingValues(all: Dp) = PaddingValues(all.value, all.value, all.value, all.value)
 fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) =

@@ -240,7 +240,7 @@ object NodeConstructor : () -> ComposeUiNode, u0.z_2, NodeConstructorAlias, Node
 
 /** A node property setter, under all its type names. */
 class NodeSetter<T>(private val set: (ComposeUiNode, T) -> Unit) : (ComposeUiNode, T) -> Unit, u0.h_2<T>,
-    NodeSetterAlias<T>, AppNodeSetterAlias<T> {
+    NodeSetterAlias<T>, AppNodeSetterAlias<T>, node.ComposeUpdater<ComposeUiNode, T> {
     override fun invoke(node: ComposeUiNode, value: T) = set(node, value)
 }
 
@@ -290,6 +290,9 @@ object Modifiers {
         view.setOnKeyListener(null)
         view.setOnTouchListener(null)
         view.clipToOutline = false
+        view.outlineProvider = android.view.ViewOutlineProvider.BACKGROUND
+        view.rotation = 0f
+        if (android.os.Build.VERSION.SDK_INT >= 31) view.setRenderEffect(null)
         val target = ModifierTarget(view, params)
         modifier.foldIn(Unit) { _, e -> (e as? ViewModifier)?.applyTo(target); Unit }
         view.layoutParams = params

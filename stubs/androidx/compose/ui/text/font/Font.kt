@@ -33,7 +33,7 @@ data class ResourceFont(val resId: Int, val weight: FontWeight) : FontName
 fun Font(resId: Int, weight: FontWeight = FontWeight.Normal) = ResourceFont(resId, weight)
 
 /** A family of resource fonts (app.ui.font.FontFamily is the Java name with the list constructor). */
-open class FontFamily(val fonts: List<ResourceFont>) : J0.t_2 {
+open class FontFamily(val fonts: List<ResourceFont>) : J0.t_2, app.ui.font.FontSource {
     /** The typeface for a weight: the font of the nearest weight, loaded from the resources. */
     open fun typeface(context: Context, weight: FontWeight?): Typeface? {
         val w = weight ?: FontWeight.Normal
