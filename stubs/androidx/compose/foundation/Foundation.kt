@@ -61,7 +61,7 @@ fun Modifier.focusable(enabled: Boolean = true, interactionSource: MutableIntera
     then(FocusElement(enabled, interactionSource))
 
 /** Stand-in for MutableInteractionSource: what the views report (focus, press, hover) as states. */
-class MutableInteractionSource {
+open class MutableInteractionSource {
     val focused = androidx.compose.runtime.mutableStateOf(false)
     val pressed = androidx.compose.runtime.mutableStateOf(false)
     val hovered = androidx.compose.runtime.mutableStateOf(false)
