@@ -4,10 +4,15 @@ package androidx.compose.foundation.shape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-data class RoundedCornerShape(override val cornerDp: Float) : Shape
+/** A shape with rounded corners of [cornerDp] dp (-1: a circle); every shape name of the Java files is a supertype. */
+data class RoundedCornerShape(override val cornerDp: Float) : Shape {
+    companion object {
+        @JvmField val Circle = RoundedCornerShape(-1f)
+    }
+}
 
 fun RoundedCornerShape(size: Dp) = RoundedCornerShape(size.value)
 
-fun RoundedCornerShape(percent: Int) = RoundedCornerShape(if (percent >= 50) -1f else percent.toFloat())
+fun RoundedCornerShape(percent: Int) = if (percent >= 50) RoundedCornerShape.Circle else RoundedCornerShape(percent.toFloat())
 
-val CircleShape = RoundedCornerShape(-1f)
+val CircleShape = RoundedCornerShape.Circle

@@ -1,0 +1,13 @@
+package app.shape;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+/** Stand-in: Compose's RoundedCornerShape(dp) under the name the decompiled files use. */
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static RoundedCornerShape of(float dp) {
+        return new RoundedCornerShape(dp);
+    }
+}
