@@ -11,7 +11,8 @@ import androidx.compose.ui.node.ModifierTarget
 import androidx.compose.ui.node.ViewModifier
 import java.util.WeakHashMap
 
-class FocusRequester {
+/** A handle that moves focus to the view it is attached to; b0.s_2 and focus.FocusTarget are subclasses. */
+open class FocusRequester {
     internal var view: View? = null
 
     fun requestFocus(): Boolean {
@@ -27,13 +28,25 @@ class FocusRequester {
     }
 }
 
-interface FocusState {
+interface FocusState : focus.ChangeEvent, app.focus.FocusInfo {
     val isFocused: Boolean
     val hasFocus: Boolean
     val isCaptured: Boolean get() = false
 }
 
-data class FocusStateImpl(override val isFocused: Boolean, override val hasFocus: Boolean) : FocusState
+/** The focus state a focus callback receives: one of the b0.w_2 constants, so it is every focus-state name. */
+open class FocusStateImpl(override val isFocused: Boolean, override val hasFocus: Boolean, override val isCaptured: Boolean) :
+    app.focus.FocusInfoImpl, focus.ChangeValue {
+    override fun equals(other: Any?) =
+        other is FocusStateImpl && other.isFocused == isFocused && other.hasFocus == hasFocus && other.isCaptured == isCaptured
+    override fun hashCode() = (if (isFocused) 1 else 0) + (if (hasFocus) 2 else 0) + (if (isCaptured) 4 else 0)
+    override fun toString() = "FocusState(focused=$isFocused, hasFocus=$hasFocus)"
+
+    companion object {
+        @JvmStatic fun of(isFocused: Boolean, hasFocus: Boolean): b0.w_2 =
+            if (isFocused) b0.w_2.Active else if (hasFocus) b0.w_2.ActiveParent else b0.w_2.Inactive
+    }
+}
 
 /** Makes the view focusable and reports its focus to the interaction source. */
 class FocusElement(val enabled: Boolean, val interactionSource: MutableInteractionSource? = null) : ViewModifier {
@@ -67,7 +80,7 @@ class FocusChangedElement(val onFocusChanged: (FocusState) -> Unit) : ViewModifi
         val v = target.view
         var last: FocusState? = null
         val listener = ViewTreeObserver.OnGlobalFocusChangeListener { _, _ ->
-            val state = FocusStateImpl(v.isFocused, v.hasFocus())
+            val state = FocusStateImpl.of(v.isFocused, v.hasFocus())
             if (state != last) { last = state; onFocusChanged(state) }
         }
         installed.put(v, listener)?.let { v.viewTreeObserver.removeOnGlobalFocusChangeListener(it) }
@@ -82,3 +95,17 @@ class FocusChangedElement(val onFocusChanged: (FocusState) -> Unit) : ViewModifi
 fun Modifier.focusRequester(focusRequester: FocusRequester) = then(FocusRequesterElement(focusRequester))
 fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit) = then(FocusChangedElement(onFocusChanged))
 fun Modifier.focusTarget() = then(FocusElement(true))
+
+/** The Java-facing focus modifiers the obfuscated names hand on to. */
+object FocusModifiers {
+    /** The focusTarget() element (shared: equal modifiers are not re-applied). */
+    @JvmField val Target = FocusElement(true)
+
+    @JvmStatic fun focusTarget(modifier: Any?): Modifier = (modifier as Modifier).then(Target)
+
+    @JvmStatic fun focusRequester(modifier: Any?, requester: FocusRequester): Modifier = (modifier as Modifier).focusRequester(requester)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun onFocusChanged(modifier: Any?, onFocusChanged: Function1<*, *>): Modifier =
+        (modifier as Modifier).onFocusChanged(onFocusChanged as (FocusState) -> Unit)
+}
