@@ -1,0 +1,14 @@
+package material;
+
+import androidx.compose.material3.IconNodes;
+import androidx.compose.runtime.Composer;
+
+/** Stand-in: Material's Icon(imageVector, modifier, tint) in its compiled defaults form, under the name the decompiled files use. */
+public final class Icons {
+    private Icons() {
+    }
+
+    public static void icon(Object icon, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        IconNodes.icon(icon, modifier, tint, composer, changed, defaults);
+    }
+}

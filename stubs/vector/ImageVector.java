@@ -1,0 +1,5 @@
+package vector;
+
+/** Stand-in: Compose's ImageVector type under the name the decompiled files use; androidx.compose.ui.graphics.vector.ImageVector implements it. */
+public interface ImageVector {
+}
