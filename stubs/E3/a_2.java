@@ -5,6 +5,10 @@ import kotlin.ranges.RangesKt;
 
 /** Stand-in: an R8 grab-bag class; here Kotlin's coerceIn / until and the int-state setter. */
 public class a_2 {
+    /** A cache of an icon the app builds (bookmark). */
+    public static j0.e_2 j;
+    public static j0.e_2 l;
+
     /** coerceIn(value, min, max). */
     public static float C(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);

@@ -75,4 +75,18 @@ public class c_2 extends PathBuilder {
         verticalLineToRelative(dy);
         return this;
     }
+
+    private final ArrayList<String> namesAndValues = new ArrayList<>();
+
+    /** Kind 1: adds a header without validating it. */
+    public c_2 g(String name, String value) {
+        namesAndValues.add(name);
+        namesAndValues.add(value.trim());
+        return this;
+    }
+
+    /** Kind 1: the headers added so far. */
+    public S3.m_2 h() {
+        return new S3.m_2(new ArrayList<>(namesAndValues));
+    }
 }

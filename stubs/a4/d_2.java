@@ -11,6 +11,15 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in: a grab-bag class of library helpers under an obfuscated name (sp, BackHandler, scale, findActivity). */
 public final class d_2 {
+    /** Icons: fullscreen and search (see app.ui.compose.IconCache). */
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
+        return app.ui.compose.IconCache.fullscreen();
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector G() {
+        return app.ui.compose.IconCache.search();
+    }
+
     /** n.sp of a double (packed TextUnit). */
     public static long H(double value) {
         return Units.sp(value);

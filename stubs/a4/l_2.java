@@ -8,6 +8,10 @@ import androidx.compose.ui.graphics.Shape;
 
 /** Stand-in: an obfuscated grab-bag class; here Compose's shadow and the app's pulsing card alpha (other members elsewhere). */
 public final class l_2 {
+    /** Caches of icons the app builds (home, sensors). */
+    public static j0.e_2 b;
+    public static j0.e_2 d;
+
     /** shadow(elevation dp, shape, clip = elevation > 0, ambient, spot); mask bits 8/16 leave the colours unspecified. */
     public static Modifier P(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
         long ambient = (mask & 8) != 0 ? Colors.UNSPECIFIED : ambientColor;

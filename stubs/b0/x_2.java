@@ -3,14 +3,10 @@ package b0;
 import android.view.View;
 import androidx.compose.ui.focus.FocusStateImpl;
 
-/** Stand-in: Compose's focus target node, on a view: M0 is its focus state, w whether it is attached. */
-public class x_2 {
-    public final View view;
-    public boolean w;
-
+/** Stand-in: Compose's focus target node, attached to a view: M0 is its focus state. */
+public class x_2 extends W.o_2 {
     public x_2(View view) {
-        this.view = view;
-        this.w = view.isAttachedToWindow();
+        attach(view);
     }
 
     /** getFocusState(). */
@@ -20,6 +16,6 @@ public class x_2 {
 
     /** invalidateFocus(): re-reads whether the view is attached. */
     public void N0() {
-        w = view.isAttachedToWindow();
+        w = view != null && view.isAttachedToWindow();
     }
 }

@@ -2,6 +2,14 @@ package app.ui2;
 
 /** Stand-in: an invented grab-bag class; here Compose's clip (its other members are written elsewhere). */
 public final class ComposeHelpers {
+    /** The icon cached for the first built icon of the app's builders. */
+    public static app.vector.VectorIcon cachedIconFirst;
+
+    /** The "coming soon" icon (see app.ui.compose.IconCache). */
+    public static androidx.compose.ui.graphics.vector.ImageVector comingSoonIcon() {
+        return app.ui.compose.IconCache.schedule();
+    }
+
     /** The platform typeface style flags for a style and weight. */
     public static int resolveTrackFlags(int style, app.ui.font.FontWeightValue weight) {
         return app.text.TypefaceLoader.styleFlags(style, weight);
