@@ -1,9 +1,14 @@
 package app.api
 
+import app.util.AppUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
 import java.net.URLEncoder
 import java.util.TreeMap
+import org.json.JSONArray
 import org.json.JSONObject
 
 object MediaApi {
@@ -30,19 +35,19 @@ object MediaApi {
     suspend fun getHome(): Home {
         val root = fetchJson("home")
         return Home(
-            root.optJSONArray("featured").toObjects().map { it.toCard() },
-            root.optJSONArray("top").toObjects().map { it.toCard() },
-            root.optJSONArray("movies").toObjects().map { it.toCard() },
-            root.optJSONArray("series").toObjects().map { it.toCard() },
-            root.optJSONArray("live").toObjects().map { it.toChannel() },
-            root.optJSONArray("fresh").toObjects().map { e ->
-                FreshEpisode(
+            ArrayList(root.optJSONArray("featured").toObjects().map { it.toCard() }),
+            ArrayList(root.optJSONArray("top").toObjects().map { it.toCard() }),
+            ArrayList(root.optJSONArray("movies").toObjects().map { it.toCard() }),
+            ArrayList(root.optJSONArray("series").toObjects().map { it.toCard() }),
+            ArrayList(root.optJSONArray("live").toObjects().map { it.toChannel() }),
+            ArrayList(root.optJSONArray("fresh").toObjects().map { e ->
+                FreshEp(
                     e.getInt("id"), e.getInt("title_id"), e.str("title"),
                     e.optInt("season"), e.optInt("number"), e.str("name"),
                     resolveImageUrl(e.str("backdrop"))
                 )
-            },
-            root.optJSONArray("picks").toObjects().map { it.toCard() }
+            }),
+            ArrayList(root.optJSONArray("picks").toObjects().map { it.toCard() })
         )
     }
 
@@ -51,7 +56,7 @@ object MediaApi {
         val root = fetchJson("list?kind=$kind&genre=${URLEncoder.encode(genre, "UTF-8")}")
         val genresArray = root.optJSONArray("genres")
         return ListPage(
-            root.optJSONArray("items").toObjects().map { it.toCard() },
+            ArrayList(root.optJSONArray("items").toObjects().map { it.toCard() }),
             if (genresArray == null) emptyList()
             else (0 until genresArray.length()).map { genresArray.getString(it) }
         )
@@ -81,9 +86,9 @@ object MediaApi {
                     Episode(
                         e.getInt("id"), key.toInt(), e.optInt("number"), e.str("name"),
                         e.getIntOrNull("duration"),
-                        video = resolveImageUrl(e.str("video")),
-                        backdrop = resolveImageUrl(e.str("still")),
-                        intro = e.parseIntro()
+                        resolveImageUrl(e.str("video")),
+                        resolveImageUrl(e.str("still")),
+                        e.parseIntro()
                     )
                 }
                 // Keys like "1" and "01" parse to the same season, so the one iterated later
@@ -93,7 +98,7 @@ object MediaApi {
         }
         val base = t.toCard()
         return PlayerConfig(
-            base.copy(overview = t.str("overview")),
+            base,
             resolveImageUrl(t.str("video")),
             t.parseIntro(), seasons,
             t.optJSONArray("cast").toObjects().map { c ->
@@ -108,6 +113,11 @@ object MediaApi {
     suspend fun resolveStream(url: String, quality: Int): Result<String> =
         withContext(Dispatchers.IO) { resolveStreamBody(url, quality) }
 
+    // The "watched" report of a title, an episode or a channel; its failures reach the caller.
+    suspend fun streamByKind(kind: String, id: Int) {
+        fetchJson("watch?kind=$kind&id=$id")
+    }
+
     suspend fun getLiveVideoId(channelUrl: String): String {
         // Any failure here, whether network, parsing or a missing field, becomes an empty id, so
         // the fallback below runs instead of the error propagating.
@@ -117,4 +127,48 @@ object MediaApi {
         if (fromApi.isNotBlank()) return fromApi
         return withContext(Dispatchers.IO) { fetchLiveVideoIdFallback(channelUrl) }
     }
+
+    // Blocking GET of <API base><path>; the base is the "app.api" setting, which runs and tests
+    // point at the stand-in server.
+    private fun requestJson(path: String): JSONObject = JSONObject(httpGet(System.getProperty("app.api", "https://api.example/") + path))
+
+    private fun httpGet(url: String): String {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        connection.connectTimeout = 10000
+        connection.readTimeout = 10000
+        try {
+            if (connection.responseCode != 200) throw IOException("HTTP ${connection.responseCode} for $url")
+            return connection.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
+        } finally {
+            connection.disconnect()
+        }
+    }
+
+    // The stream of an HLS master playlist whose height is the quality asked for; any other
+    // stream, or an unknown quality, is played as it is.
+    private fun resolveStreamBody(url: String, quality: Int): Result<String> = runCatching {
+        val lines = httpGet(url).lines()
+        val index = lines.indexOfFirst { it.startsWith("#EXT-X-STREAM-INF") && it.contains("x$quality") }
+        if (index < 0 || index + 1 >= lines.size) url else URL(URL(url), lines[index + 1].trim()).toString()
+    }
+
+    // Finds a channel's current live video on its live page; "" when there is none or the page
+    // cannot be read.
+    private fun fetchLiveVideoIdFallback(channelUrl: String): String = runCatching {
+        Regex("\"videoId\":\"([\\w-]{11})\"").find(httpGet(channelUrl.trimEnd('/') + "/live"))?.groupValues?.get(1) ?: ""
+    }.getOrDefault("")
 }
+
+private fun JSONArray?.toObjects(): List<JSONObject> = AppUtils.jsonObjects(this).map { it as JSONObject }
+
+private fun JSONObject.toCard(): Card = AppUtils.parseCard(this)
+
+private fun JSONObject.toChannel(): Channel = AppUtils.parseChannel(this)
+
+private fun JSONObject.str(key: String): String = AppUtils.optStringOrEmpty(this, key)
+
+private fun JSONObject.getIntOrNull(key: String): Int? = AppUtils.optIntegerOrNull(this, key)
+
+private fun JSONObject.parseIntro() = AppUtils.parseIntro(this)
+
+private fun resolveImageUrl(path: String): String = AppUtils.resolveUrl(path)

@@ -28,12 +28,12 @@ public final class ActionRunnable implements B3.a_2 {
             case 0: {
                 // A Resume pushes its title with true, and a FreshEp pushes with false.
                 int titleId = ((Resume) this.target).titleId;
-                ((ChapterState) this.receiver).pushTab(titleId, true);
+                ((ChapterState) this.receiver).openTabRoute(titleId, true);
                 return p3.l_2.a;
             }
             case 1: {
                 FreshEp freshEp = (FreshEp) this.target;
-                ((ChapterState) this.receiver).pushTab(freshEp.titleId, false);
+                ((ChapterState) this.receiver).openTabRoute(freshEp.titleId, false);
                 return p3.l_2.a;
             }
             default: {

@@ -23,7 +23,7 @@ internal class ChannelLoadTask(
         // A count of 0 gives (0, 0). A count of 5 gives (5, 14).
         val (offset, endIndex) = if (countState.value == 0) Pair(0, 0) else Pair(countState.value, countState.value + 9)
         val res = runCatching {
-            MediaApi.listCategories(
+            MediaApi.search(
                 urlState.value.trim(),
                 nameState.value,
                 tagState.value,

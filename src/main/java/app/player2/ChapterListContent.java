@@ -53,9 +53,9 @@ import java.util.ArrayList;
 public final class ChapterListContent extends LambdaImpl implements QuadLambda {
     public final int index;
     public final ArrayList items;
-    public final NavigationState state;
+    public final ChapterState state;
 
-    public ChapterListContent(ArrayList arrayList, NavigationState navigationState, int i) {
+    public ChapterListContent(ArrayList arrayList, ChapterState navigationState, int i) {
         super(4);
         this.index = i;
         this.items = arrayList;
@@ -100,7 +100,7 @@ public final class ChapterListContent extends LambdaImpl implements QuadLambda {
                     // rebuilt when the state or the card changes, or when nothing has been stored
                     // yet.
                     composer.startGroup(92685696);
-                    NavigationState navigationState = this.state;
+                    ChapterState navigationState = this.state;
                     // The non-short-circuit OR makes both changed calls run on every pass, so the
                     // composer sees the same sequence of checks each time.
                     boolean changed = composer.changed(navigationState) | composer.changed(card);
@@ -143,7 +143,7 @@ public final class ChapterListContent extends LambdaImpl implements QuadLambda {
                     SurfaceShape shape = ColorUtils.defaultShape;
                     UiModifier withBackground = androidx.compose.foundation.a_2.b(clipped, cardColor, shape);
                     composer2.startGroup(-1970085049);
-                    NavigationState navigationState2 = this.state;
+                    ChapterState navigationState2 = this.state;
                     boolean changed2 = composer2.changed(navigationState2) | composer2.changed(channel);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == ComposerEmpty.VALUE) {
@@ -260,7 +260,7 @@ public final class ChapterListContent extends LambdaImpl implements QuadLambda {
                     Card card2 = (Card) this.items.get(intValue5);
                     composer3.startGroup(1530100571);
                     composer3.startGroup(1296284506);
-                    NavigationState navigationState3 = this.state;
+                    ChapterState navigationState3 = this.state;
                     boolean changed3 = composer3.changed(navigationState3) | composer3.changed(card2);
                     Object remembered3 = composer3.rememberedValue();
                     if (changed3 || remembered3 == ComposerEmpty.VALUE) {
@@ -292,7 +292,7 @@ public final class ChapterListContent extends LambdaImpl implements QuadLambda {
                     Card card3 = (Card) this.items.get(intValue7);
                     composer4.startGroup(-187746981);
                     composer4.startGroup(-1807169719);
-                    NavigationState navigationState4 = this.state;
+                    ChapterState navigationState4 = this.state;
                     boolean changed4 = composer4.changed(navigationState4) | composer4.changed(card3);
                     Object remembered4 = composer4.rememberedValue();
                     if (changed4 || remembered4 == ComposerEmpty.VALUE) {
@@ -329,7 +329,7 @@ public final class ChapterListContent extends LambdaImpl implements QuadLambda {
                     // example, season 2 and episode 5 give "م2 · ح5  " followed by the label.
                     String subtitle = "م" + freshEp.season + " · ح" + freshEp.episode + "  " + freshEp.label;
                     composer5.startGroup(1368716579);
-                    NavigationState navigationState5 = this.state;
+                    ChapterState navigationState5 = this.state;
                     // The handler depends on the episode object, so a new episode instance at this
                     // index rebuilds it.
                     boolean changed5 = composer5.changed(navigationState5) | composer5.changed(freshEp);
@@ -362,7 +362,7 @@ public final class ChapterListContent extends LambdaImpl implements QuadLambda {
                     Channel channel2 = (Channel) this.items.get(intValue11);
                     composer6.startGroup(-519304969);
                     composer6.startGroup(1368721982);
-                    NavigationState navigationState6 = this.state;
+                    ChapterState navigationState6 = this.state;
                     boolean changed6 = composer6.changed(navigationState6) | composer6.changed(channel2);
                     Object remembered6 = composer6.rememberedValue();
                     if (changed6 || remembered6 == ComposerEmpty.VALUE) {
@@ -393,7 +393,7 @@ public final class ChapterListContent extends LambdaImpl implements QuadLambda {
                     Card card4 = (Card) this.items.get(intValue13);
                     composer7.startGroup(1773718127);
                     composer7.startGroup(-1743898232);
-                    NavigationState navigationState7 = this.state;
+                    ChapterState navigationState7 = this.state;
                     boolean changed7 = composer7.changed(navigationState7) | composer7.changed(card4);
                     Object remembered7 = composer7.rememberedValue();
                     if (changed7 || remembered7 == ComposerEmpty.VALUE) {

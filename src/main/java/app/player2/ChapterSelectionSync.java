@@ -18,11 +18,11 @@ import java.util.List;
  * chapter with that id exists.
  */
 public final class ChapterSelectionSync extends SuspendBlock implements ChangedLambda {
-    public final NavigationState state;
+    public final ChapterState state;
     public final List chapters;
     public final ObservableValue selectedId;
 
-    public ChapterSelectionSync(NavigationState navigationState, List list, ObservableValue observableValue, ContinuationRef continuation) {
+    public ChapterSelectionSync(ChapterState navigationState, List list, ObservableValue observableValue, ContinuationRef continuation) {
         super(2, continuation);
         this.state = navigationState;
         this.chapters = list;
@@ -44,17 +44,17 @@ public final class ChapterSelectionSync extends SuspendBlock implements ChangedL
         CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         ResultHolder.throwOnFailure(obj);
         // A zero counter means nothing is pending; an empty list cannot match.
-        if (this.state.getCounter() != 0 && !this.chapters.isEmpty()) {
+        if (this.state.getSelectedIndex() != 0 && !this.chapters.isEmpty()) {
             Iterator it = this.chapters.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
-                if (((Channel) it.next()).id == this.state.getCounter()) {
-                    this.selectedId.setValue(Integer.valueOf(this.state.getCounter()));
+                if (((Channel) it.next()).id == this.state.getSelectedIndex()) {
+                    this.selectedId.setValue(Integer.valueOf(this.state.getSelectedIndex()));
                     // The counter is cleared only on a match, so an unknown id stays pending.
                     // SelectedChapterLoader, by contrast, clears it unconditionally.
-                    this.state.counter.setValue(Integer.valueOf(0));
+                    this.state.selectedIndex.setValue(Integer.valueOf(0));
                     break;
                 }
             }

@@ -6,6 +6,7 @@ import collections.ListQueries;
 import runtime.ObservableValue;
 import runtime.RuntimeUtils;
 import snapshot.ObservableList;
+import app.ui.NavTab;
 
 /**
  * Navigation state. The back stack starts as a single RootKey entry, and goBack and selectTab
@@ -18,7 +19,7 @@ public final class ChapterState {
     public final ObservableValue expanded;
 
     public ChapterState() {
-        Route[] initial = {RootKey.INSTANCE};
+        SpecKey[] initial = {RootKey.INSTANCE};
         ObservableList list = new ObservableList();
         list.addAll(ArrayExtensions.toList(initial));
         backStack = list;
@@ -55,9 +56,9 @@ public final class ChapterState {
     }
 
     // Replaces a player entry on top of the stack instead of stacking a second one.
-    public final void openPlayer(PlayerSession session) {
+    public final void openPlayer(PlaySpec session) {
         ObservableList stack = this.backStack;
-        if ((Route) ListQueries.last(stack) instanceof PlayerSpec) {
+        if ((SpecKey) ListQueries.last(stack) instanceof PlayerSpec) {
             stack.set(ListExtensions.lastIndex(stack), new PlayerSpec(session));
         } else {
             stack.add(new PlayerSpec(session));
@@ -83,7 +84,7 @@ public final class ChapterState {
     }
 
     public final void openTabRoute(int index, boolean flag) {
-        TabRoute route = new TabRoute(index, flag);
+        Title route = new Title(index, flag);
         backStack.add(route);
     }
 }

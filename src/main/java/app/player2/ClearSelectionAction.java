@@ -10,10 +10,10 @@ import app.functions.ActionLambda;
  */
 public final class ClearSelectionAction implements ActionLambda {
     public final int index;
-    public final NavigationState state;
+    public final ChapterState state;
     public final Card item;
 
-    public ClearSelectionAction(NavigationState navigationState, Card card, int i) {
+    public ClearSelectionAction(ChapterState navigationState, Card card, int i) {
         this.index = i;
         this.state = navigationState;
         this.item = card;
@@ -26,25 +26,25 @@ public final class ClearSelectionAction implements ActionLambda {
             case 0:
                 // Every branch passes the same false flag; changing it in one case alone would
                 // make that list behave unlike the rest.
-                this.state.pushTab(this.item.id, false);
+                this.state.openTabRoute(this.item.id, false);
                 return NoResult.INSTANCE;
             case 1:
-                this.state.pushTab(this.item.id, false);
+                this.state.openTabRoute(this.item.id, false);
                 return NoResult.INSTANCE;
             case 2:
-                this.state.pushTab(this.item.id, false);
+                this.state.openTabRoute(this.item.id, false);
                 return NoResult.INSTANCE;
             case 3:
-                this.state.pushTab(this.item.id, false);
+                this.state.openTabRoute(this.item.id, false);
                 return NoResult.INSTANCE;
             case 4:
-                this.state.pushTab(this.item.id, false);
+                this.state.openTabRoute(this.item.id, false);
                 return NoResult.INSTANCE;
             case 5:
-                this.state.pushTab(this.item.id, false);
+                this.state.openTabRoute(this.item.id, false);
                 return NoResult.INSTANCE;
             default:
-                this.state.pushTab(this.item.id, false);
+                this.state.openTabRoute(this.item.id, false);
                 return NoResult.INSTANCE;
         }
     }

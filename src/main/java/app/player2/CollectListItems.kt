@@ -9,7 +9,7 @@ suspend fun collectListItems(items: MutableState<List<Card>>) {
     val list = ArrayList<Card>()
     UserPrefs.myListIds.forEach { id ->
         val card = try {
-            MediaApi.fetchById(id).result.getOrNull()
+            MediaApi.getTitle(id).item
         } catch (e: Throwable) {
             null
         }

@@ -29,7 +29,7 @@ class ContentLambda(
      * For the home feed, listState goes to state and nav goes to extra, swapped from the parameter
      * order.
      */
-    constructor(home: Home, nav: NavigationState, coroutineScope: CoroutineScope, listState: LazyListState) :
+    constructor(home: Home, nav: ChapterState, coroutineScope: CoroutineScope, listState: LazyListState) :
             this(home, listState, coroutineScope, nav, 2)
 
     override fun invoke(value: Any?): Any {
@@ -41,7 +41,7 @@ class ContentLambda(
                 scope.item { PlayerScreenContent(card, listState) }
                 val details = context as PlayerConfig
                 scope.item { DetailsSection(card, details) }
-                val nav = extra as NavigationState
+                val nav = extra as ChapterState
                 scope.item { SeasonCardItem(card, details, nav) }
                 scope.item { SeasonHeaderItem(details, nav) }
                 return Unit
@@ -51,7 +51,7 @@ class ContentLambda(
                 // not used.
                 value as DisposableEffectScope
                 val player = target as ExoPlayer
-                val session = context as PlayerSession
+                val session = context as PlaySpec
                 val resume = extra as Resume
                 val holder = state as PlayerStateHolder
                 val eventListener = PlayerEventListener(holder, player, session, resume)
@@ -69,7 +69,7 @@ class ContentLambda(
                 val home = target as Home
                 val coroutineScope = context as CoroutineScope
                 val listState = state as LazyListState
-                val nav = extra as NavigationState
+                val nav = extra as ChapterState
                 scope.item { HomeHeader(coroutineScope, listState, home, nav) }
 
                 // A section whose list is empty is not added at all.

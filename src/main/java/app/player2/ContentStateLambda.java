@@ -27,7 +27,7 @@ public final class ContentStateLambda implements B3.g_2 {
                 C3.l_2.e(spec, "s");
                 // IdleSpec and SearchSpec are matched by equals. Title and PlayerSpec are matched
                 // by type, and their fields go to the screen.
-                if (spec.equals(IdleSpec.INSTANCE)) {
+                if (spec.equals(RootKey.INSTANCE)) {
                     // Each branch opens with its own distinct key and closes with q(false). Keys
                     // must stay unique across branches.
                     $composer.d0(1451382173);
@@ -42,7 +42,7 @@ public final class ContentStateLambda implements B3.g_2 {
                     $composer.d0(1451386089);
                     a4.d_2.e(((PlayerSpec) spec).spec, this.$nav, $composer, 0);
                     $composer.q(false);
-                } else if (spec.equals(SearchSpec.INSTANCE)) {
+                } else if (spec.equals(SearchScreen.INSTANCE)) {
                     $composer.d0(1451387969);
                     SearchComponents.SearchScreen(this.$nav, $composer, 0);
                     $composer.q(false);
@@ -58,7 +58,7 @@ public final class ContentStateLambda implements B3.g_2 {
 
             case 1: {
                 m.k_2 scope = (m.k_2) $noName_0;
-                Tab tab = (Tab) $noName_1;
+                app.ui.NavTab tab = (app.ui.NavTab) $noName_1;
                 K.t_2 $composer = (K.t_2) $noName_2;
                 ((Number) $noName_3).intValue();
                 C3.l_2.e(scope, "$this$AnimatedContent");
@@ -106,7 +106,7 @@ public final class ContentStateLambda implements B3.g_2 {
             // separate groups.
             default: {
                 m.k_2 scope = (m.k_2) $noName_0;
-                Tab tab = (Tab) $noName_1;
+                app.ui.NavTab tab = (app.ui.NavTab) $noName_1;
                 K.t_2 $composer = (K.t_2) $noName_2;
                 ((Number) $noName_3).intValue();
                 C3.l_2.e(scope, "$this$AnimatedContent");

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.api.Series;
+import app.api.Card;
 import app.player2.UiComponents;
 import java.util.ArrayList;
 import java.util.List;
@@ -111,9 +111,9 @@ public final class EpisodePagerContent implements B3.g_2 {
                 }
                 K.C_2.x(u0.i_2.c, composer, materialized);
                 // The page must be a valid list index. A blank backdrop falls back to the poster.
-                String backdrop = ((Series) list.get(page)).backdropUrl;
+                String backdrop = ((Card) list.get(page)).backdrop;
                 UiComponents.image(
-                        I3.g_2.w0(backdrop) ? ((Series) list.get(page)).posterUrl : backdrop,
+                        I3.g_2.w0(backdrop) ? ((Card) list.get(page)).poster : backdrop,
                         androidx.compose.foundation.layout.c_2.b(1.0F),
                         null,
                         s0.j_2.a,
@@ -140,7 +140,7 @@ public final class EpisodePagerContent implements B3.g_2 {
                 } else {
                     // The list must not be empty, or the modulo divides by zero. Index 7 in a
                     // five-item list shows item 2.
-                    Series item = (Series) episodes.get(index % episodes.size());
+                    Card item = (Card) episodes.get(index % episodes.size());
                     W.p_2 size = androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.l(modifier, 92), 152);
                     composer.d0(-815772011);
@@ -165,7 +165,7 @@ public final class EpisodePagerContent implements B3.g_2 {
             default: {
                 // Featured title header: index badge, label, title, year and genres, rating and description.
                 m.k_2 animatedScope = (m.k_2) object1;
-                Series item = (Series) object2;
+                Card item = (Card) object2;
                 K.t_2 composer = (K.t_2) object3;
                 ((Number) object4).intValue();
                 C3.l_2.e(animatedScope, "$this$AnimatedContent");
@@ -263,7 +263,7 @@ public final class EpisodePagerContent implements B3.g_2 {
                 String yearText = year != null ? year.toString() : null;
                 // The same separators as ListParser.parseList, but blank parts are dropped rather
                 // than only empty ones.
-                Iterable genreParts = I3.g_2.A0(item.genres, new char[]{'\u060c', ','});
+                Iterable genreParts = I3.g_2.A0(item.genre, new char[]{'\u060c', ','});
                 ArrayList trimmedGenres = new ArrayList<>(q3.n_2.L(genreParts));
                 for (String genrePart : (Iterable<String>) genreParts) {
                     trimmedGenres.add(I3.g_2.F0(genrePart).toString());

@@ -25,9 +25,9 @@ public final class HomeLazyContent implements BooleanCallback {
 
     public final int variant;
     public final Home state;
-    public final NavigationState navigator;
+    public final ChapterState navigator;
 
-    public HomeLazyContent(Home home, NavigationState navigationState, int i) {
+    public HomeLazyContent(Home home, ChapterState navigationState, int i) {
         this.variant = i;
         this.state = home;
         this.navigator = navigationState;
@@ -40,7 +40,7 @@ public final class HomeLazyContent implements BooleanCallback {
                 LazyScope LazyColumn = (LazyScope) obj;
                 ErrorHelper.checkParameterNotNull(LazyColumn, "$this$LazyColumn");
                 Home state = this.state;
-                NavigationState navigator = this.navigator;
+                ChapterState navigator = this.navigator;
                 ItemListContent itemListContent = new ItemListContent(state, navigator, 0);
                 // The header item is always added first, so it stays at the top whatever sections
                 // follow.

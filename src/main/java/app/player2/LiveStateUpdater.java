@@ -23,15 +23,15 @@ public final class LiveStateUpdater implements B3.a_2 {
                 Integer id = this.result.id;
                 ChapterState chapterState = this.viewModel;
                 // The channel id is stored before the mode switches to Live.
-                chapterState.selectedChannelId.setValue(id);
-                chapterState.setMode(PlayerMode.Live);
+                chapterState.selectedIndex.setValue(id);
+                chapterState.selectTab(app.ui.NavTab.Live);
                 return p3.l_2.a;
             }
             default: {
                 Integer id = this.result.id;
                 ChapterState chapterState = this.viewModel;
-                chapterState.selectedChannelId.setValue(id);
-                chapterState.setMode(PlayerMode.Live);
+                chapterState.selectedIndex.setValue(id);
+                chapterState.selectTab(app.ui.NavTab.Live);
                 return p3.l_2.a;
             }
         }

@@ -9,7 +9,7 @@ internal class LoadStateLambda(
     private val stopped: MutableState<Boolean>,
     private val retryCount: Int,
     private val logEnabled: Boolean,
-    private val logger: NavigationState,
+    private val logger: ChapterState,
     private val result: MutableState<ChannelInfo?>,
 ) : (suspend CoroutineScope.() -> Unit) {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -6,9 +6,9 @@ package app.player2;
  */
 public final class NavigationAction implements B3.a_2 {
     public final int mode;
-    public final PlayerSession navigator;
+    public final ChapterState navigator;
 
-    public NavigationAction(PlayerSession navigator, int mode) {
+    public NavigationAction(ChapterState navigator, int mode) {
         this.mode = mode;
         this.navigator = navigator;
     }
@@ -17,42 +17,42 @@ public final class NavigationAction implements B3.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                this.navigator.back();
+                this.navigator.goBack();
                 return p3.l_2.a;
             case 1:
-                this.navigator.back();
+                this.navigator.goBack();
                 return p3.l_2.a;
             case 2:
-                this.navigator.back();
+                this.navigator.goBack();
                 return p3.l_2.a;
             case 3:
-                this.navigator.openSection(MediaType.Movies);
+                this.navigator.selectTab(app.ui.NavTab.Movies);
                 return p3.l_2.a;
             case 4:
-                this.navigator.openSection(MediaType.Series);
+                this.navigator.selectTab(app.ui.NavTab.Series);
                 return p3.l_2.a;
             case 5:
-                this.navigator.openSection(MediaType.Live);
+                this.navigator.selectTab(app.ui.NavTab.Live);
                 return p3.l_2.a;
             case 6:
-                this.navigator.setState(true);
+                this.navigator.setExpanded(true);
                 return p3.l_2.a;
             case 7:
-                this.navigator.setState(true);
+                this.navigator.setExpanded(true);
                 return p3.l_2.a;
             case 8:
-                this.navigator.setState(false);
+                this.navigator.setExpanded(false);
                 return p3.l_2.a;
             case 9:
-                this.navigator.setState(false);
+                this.navigator.setExpanded(false);
                 return p3.l_2.a;
             case 10:
-                this.navigator.back();
+                this.navigator.goBack();
                 return p3.l_2.a;
             default:
-                // Any other mode pushes the shared PushedScreen instance onto the stack.
-                PushedScreen event = PushedScreen.INSTANCE;
-                navigator.stack.add(event);
+                // Any other mode pushes the shared SearchScreen instance onto the stack.
+                SearchScreen event = SearchScreen.INSTANCE;
+                navigator.backStack.add(event);
                 return p3.l_2.a;
         }
     }

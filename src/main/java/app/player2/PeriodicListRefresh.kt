@@ -12,7 +12,7 @@ internal class PeriodicListRefresh(
     suspend fun run() {
         if (pausedFlag.value) return
         while (true) {
-            val r = runCatching { MediaApi.home() }
+            val r = runCatching { MediaApi.getLive() }
             if (r.isSuccess) listState.value = r.getOrThrow()
             // A failure pauses refreshing only if nothing has loaded yet. Later failures keep the
             // last list.

@@ -2,8 +2,8 @@ package app.player2;
 
 import android.content.SharedPreferences;
 import app.api.Episode;
-import app.api.Series;
-import app.api.TitleDetails;
+import app.api.Card;
+import app.api.PlayerConfig;
 import app.api.WatchPrefs;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public abstract class PlaybackNavigator {
         scope = new O3.c_2(context);
     }
 
-    public static void navigateToEpisode(TitleDetails t, Episode episode, PlayerSession nav) {
+    public static void navigateToEpisode(PlayerConfig t, Episode episode, ChapterState nav) {
         C3.l_2.e(t, "t");
         C3.l_2.e(nav, "nav");
         // An episode without a URL does nothing: nothing is saved, recorded or played.
@@ -57,7 +57,7 @@ public abstract class PlaybackNavigator {
         }
         Episode nextEpisode = (Episode) q3.l_2.U(index + 1, allEpisodes);
         SharedPreferences unusedPrefs = WatchPrefs.prefs;
-        Series item = t.item;
+        Card item = t.item;
         SharedPreferences prefs = WatchPrefs.prefs;
         ComposeRestart2 noNext = null;
         // The watch prefs must be set up before this call. Otherwise C3.l_2.j is reached and a
@@ -82,9 +82,9 @@ public abstract class PlaybackNavigator {
         String image = episode.image;
         // The image falls back from the episode image, to the backdrop, to the poster.
         if (I3.g_2.w0(image)) {
-            image = item.backdropUrl;
+            image = item.backdrop;
             if (I3.g_2.w0(image)) {
-                image = item.posterUrl;
+                image = item.poster;
             }
         }
         String shortLabel = A.c0_2.g(season, number, "م", " · ح");
@@ -96,13 +96,13 @@ public abstract class PlaybackNavigator {
         String url = episode.url;
         p3.f_2 playInfo = episode.playInfo;
         int titleId = item.id;
-        nav.play(new PlaySpec(url, title, subtitle, historyKey, titleId, image, shortLabel, playInfo, nextLabel, onNext));
+        nav.openPlayer(new PlaySpec(url, title, subtitle, historyKey, titleId, image, shortLabel, playInfo, nextLabel, onNext));
     }
 
-    public static void openSelection(TitleDetails t, PlayerSession nav) {
+    public static void openSelection(PlayerConfig t, ChapterState nav) {
         C3.l_2.e(t, "t");
         C3.l_2.e(nav, "nav");
-        Series item = t.item;
+        Card item = t.item;
         // A series plays its resume episode. One without episodes plays nothing.
         if (item.isSeries()) {
             Episode resume = findResumeEpisode(t);
@@ -114,21 +114,21 @@ public abstract class PlaybackNavigator {
             ChapterState2 record = new ChapterState2("title", titleId, null);
             J3.w_2.r(PlaybackNavigator.scope, null, null, record, 3);
             Integer year = item.year;
-            String description = q3.l_2.X(q3.k_2.U(new String[]{year != null ? year.toString() : null, item.genres}),
+            String description = q3.l_2.X(q3.k_2.U(new String[]{year != null ? year.toString() : null, item.genre}),
                     " · ", null, null, null, 62);
             String historyKey = "t" + titleId;
-            String backdrop = item.backdropUrl;
-            String image = I3.g_2.w0(backdrop) ? item.posterUrl : backdrop;
+            String backdrop = item.backdrop;
+            String image = I3.g_2.w0(backdrop) ? item.poster : backdrop;
             String title = item.title;
             p3.f_2 playInfo = t.playInfo;
             String url = t.url;
             int id = item.id;
-            nav.play(new PlaySpec(url, title, description, historyKey, id, image, "", playInfo, null, null));
+            nav.openPlayer(new PlaySpec(url, title, description, historyKey, id, image, "", playInfo, null, null));
         }
     }
 
     // Episode to resume: the last watched one, or the one after it when it was completed.
-    public static Episode findResumeEpisode(TitleDetails t) {
+    public static Episode findResumeEpisode(PlayerConfig t) {
         C3.l_2.e(t, "t");
         Iterable seasons = (Iterable) t.seasons.values();
         C3.l_2.e(seasons, "<this>");

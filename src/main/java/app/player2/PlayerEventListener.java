@@ -15,10 +15,10 @@ public final class PlayerEventListener implements I_2 {
 
     public final PlayerStateHolder holder;
     public final ExoPlayer player;
-    public final PlayerSession session;
+    public final PlaySpec session;
     public final Resume settings;
 
-    public PlayerEventListener(PlayerStateHolder holder, ExoPlayer player, PlayerSession session, Resume settings) {
+    public PlayerEventListener(PlayerStateHolder holder, ExoPlayer player, PlaySpec session, Resume settings) {
         this.holder = holder;
         this.player = player;
         this.session = session;
@@ -43,7 +43,7 @@ public final class PlayerEventListener implements I_2 {
             holder.isBuffering.setValue(Boolean.TRUE);
             ResumeUpdater.update(player, settings);
             // The callback is optional; when it is null, completion is not reported.
-            SessionCallback callback = session.callback;
+            SessionCallback callback = session.next;
             if (callback != null) {
                 callback.onCompleted();
             }

@@ -45,9 +45,9 @@ import java.util.List;
 public final class PlayerItemLambda extends LambdaImpl implements Function4 {
     public final int kind;
     public final List loa;
-    public final NavigationState onSelectItem;
+    public final ChapterState onSelectItem;
 
-    public PlayerItemLambda(List list, NavigationState navigationState, int i) {
+    public PlayerItemLambda(List list, ChapterState navigationState, int i) {
         this.kind = i;
         this.loa = list;
         this.onSelectItem = navigationState;
@@ -149,7 +149,7 @@ public final class PlayerItemLambda extends LambdaImpl implements Function4 {
                     composer3.startReplaceableGroup(1017898883);
                     composer3.startReplaceableGroup(309930484);
                     boolean changed3 = composer3.changed(this.onSelectItem) | composer3.changed(item);
-                    NavigationState navigationState = this.onSelectItem;
+                    ChapterState navigationState = this.onSelectItem;
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed3 || rememberedValue3 == ComposerEmpty.EMPTY) {
                         rememberedValue3 = new ClearSelectionAction(navigationState, item, 5);
@@ -181,7 +181,7 @@ public final class PlayerItemLambda extends LambdaImpl implements Function4 {
                     Modifier modifierWidth = androidx.compose.foundation.layout.c_2.l(modifier, 200);
                     composer4.startReplaceableGroup(-1970143459);
                     boolean changed4 = composer4.changed(this.onSelectItem) | composer4.changed(item2);
-                    NavigationState navigationState2 = this.onSelectItem;
+                    ChapterState navigationState2 = this.onSelectItem;
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (changed4 || rememberedValue4 == ComposerEmpty.EMPTY) {
                         rememberedValue4 = new ActionRunnable(navigationState2, item2, 0);

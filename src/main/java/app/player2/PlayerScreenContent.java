@@ -163,11 +163,11 @@ public final class PlayerScreenContent implements B3.f_2 {
             StringBuilder builder;
             String suffix;
             String lengthText;
-            // A series shows the count of PlayerConfig.items, for example 3 items gives "3"
+            // A series shows the count of PlayerConfig.seasons, for example 3 seasons gives "3"
             // followed by the suffix. Anything else shows the duration in minutes, or nothing when
             // duration is null.
             if (card.isSeries()) {
-              int size = ((PlayerConfig) second).items.size();
+              int size = ((PlayerConfig) second).seasons.size();
               builder = new StringBuilder();
               builder.append(size);
               suffix = " \u0645\u0648\u0627\u0633\u0645";
@@ -279,7 +279,7 @@ public final class PlayerScreenContent implements B3.f_2 {
             composer.X();
           } else {
             composer.d0(96598507);
-            NavigationState navigation = (NavigationState) second;
+            ChapterState navigation = (ChapterState) second;
             boolean navigationChanged = composer.f(navigation);
             Object remembered = composer.P();
             // The click lambda is rebuilt only when navigation changed or on the first pass.
@@ -325,7 +325,7 @@ public final class PlayerScreenContent implements B3.f_2 {
             composer.d0(341192233);
             ArrayList list = (ArrayList) first;
             boolean listChanged = composer.h(list);
-            NavigationState navigation = (NavigationState) second;
+            ChapterState navigation = (ChapterState) second;
             // The non-short-circuit | makes sure composer.f(navigation) runs on every pass, even
             // when listChanged is already true. With || it would be skipped whenever the list
             // changed.

@@ -6,9 +6,9 @@ import C3.l_2;
  * Two instances are equal when l_2.a matches their sessions.
  */
 public final class PlayerSpec implements SpecKey {
-    public final PlayerSession spec;
+    public final PlaySpec spec;
 
-    public PlayerSpec(PlayerSession session) {
+    public PlayerSpec(PlaySpec session) {
         this.spec = session;
     }
 

@@ -14,10 +14,10 @@ import suspending.SuspendLambda;
  */
 public final class RefreshCoroutine extends SuspendLambda implements ChangedLambda {
 
-    public final NavigationState homeState;
+    public final ChapterState homeState;
     public final ActionLambda onRefresh;
 
-    public RefreshCoroutine(NavigationState navigationState, ActionLambda actionLambda, Continuation continuation) {
+    public RefreshCoroutine(ChapterState navigationState, ActionLambda actionLambda, Continuation continuation) {
         super(2, continuation);
         this.homeState = navigationState;
         this.onRefresh = actionLambda;
@@ -40,7 +40,7 @@ public final class RefreshCoroutine extends SuspendLambda implements ChangedLamb
         // A failed resume value is rethrown here, before any work.
         ResultHolder.throwOnFailure(obj);
         // On the Home tab nothing runs; any other tab triggers the refresh.
-        if (this.homeState.getCurrentTab() != Tab.Home) {
+        if (this.homeState.getCurrentTab() != app.ui.NavTab.Home) {
             this.onRefresh.run();
         }
         return Unit.INSTANCE;

@@ -97,7 +97,7 @@ public final class SceneLambda implements Function3 {
                     // A blank still falls back to the series poster. The poster itself is not
                     // checked for blank.
                     if (StringUtils.isBlank(str)) {
-                        str = ((PlayerConfig) obj5).series.poster;
+                        str = ((PlayerConfig) obj5).item.poster;
                     }
                     UiComponents.UrlImage(str, androidx.compose.foundation.layout.c_2.b(1.0f), CornerShapes.rounded((float) 2), composer, 48, 0);
                     SharedPreferences prefs = UserPrefs.prefs;
@@ -122,7 +122,7 @@ public final class SceneLambda implements Function3 {
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
                     List sources = (List) obj4;
                     ArrayList servers = (ArrayList) obj6;
-                    NavigationState navigationState = (NavigationState) obj5;
+                    ChapterState navigationState = (ChapterState) obj5;
                     Object[] inputs = new Object[0];
                     composer2.startReplaceGroup(-657943514);
                     Object objP = composer2.rememberedValue();
@@ -248,7 +248,7 @@ public final class SceneLambda implements Function3 {
                 }
                 Function0 onAction = (Function0) objP6;
                 composer4.end(false);
-                AppUtils.NavigationPanel((NavigationState) obj4, onAction, composer4, 48);
+                AppUtils.NavigationPanel((ChapterState) obj4, onAction, composer4, 48);
                 return unit;
         }
     }

@@ -24,11 +24,11 @@ import java.util.List;
  * counter.
  */
 public final class SelectedChapterLoader extends SuspendBlock implements ChangedLambda {
-    public final NavigationState state;
+    public final ChapterState state;
     public final List chapters;
     public final ObservableValue selectedId;
 
-    public SelectedChapterLoader(NavigationState navigationState, List list, ObservableValue observableValue, ContinuationRef continuation) {
+    public SelectedChapterLoader(ChapterState navigationState, List list, ObservableValue observableValue, ContinuationRef continuation) {
         super(2, continuation);
         this.state = navigationState;
         this.chapters = list;
@@ -52,7 +52,7 @@ public final class SelectedChapterLoader extends SuspendBlock implements Changed
         ResultHolder.throwOnFailure(obj);
         // Zero means no selection; an existing selection is left untouched.
         if (((Number) this.selectedId.getValue()).intValue() == 0) {
-            Integer counter = new Integer(this.state.getCounter());
+            Integer counter = new Integer(this.state.getSelectedIndex());
             SharedPreferences prefs = UserPrefs.prefs;
             obj2 = null;
             // Preferences must be set before this runs; otherwise throwUninitialized is called and
@@ -88,7 +88,7 @@ public final class SelectedChapterLoader extends SuspendBlock implements Changed
             this.selectedId.setValue(num != null ? num.intValue() : ((Channel) ListHelpers.first(this.chapters)).id);
         }
         // The counter is reset on every run, even when a selection already existed.
-        this.state.counter.setValue(Integer.valueOf(0));
+        this.state.selectedIndex.setValue(Integer.valueOf(0));
         return NoResult.INSTANCE;
     }
 }

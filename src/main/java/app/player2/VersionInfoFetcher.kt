@@ -7,7 +7,7 @@ import org.json.JSONObject
 suspend fun fetchVersionInfo(): AppUpdate? {
     val result = runCatching {
         val connection = (
-            URL("https://sample.example/version.json?t=${System.currentTimeMillis()}").openConnection() as HttpURLConnection
+            URL(System.getProperty("app.update", "https://sample.example/version.json") + "?t=${System.currentTimeMillis()}").openConnection() as HttpURLConnection
         ).apply {
             connectTimeout = 8000
             readTimeout = 8000

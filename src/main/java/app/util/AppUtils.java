@@ -91,14 +91,14 @@ import app.ui.NavFocusEffect;
 import app.ui.NavTab;
 import app.player2.NavigationAction;
 import app.ui.NavigationLambda;
-import app.player2.NavigationState;
+import app.player2.ChapterState;
+import app.player2.SpecKey;
 import app.ui.PulseLayerBlock;
 import app.player2.RecomposeWrapper;
 import app.player2.RefreshCoroutine;
 import app.player2.ResetStateAction;
 import app.player2.SaveLastChannelTask;
 import app.player2.ScreenContent;
-import app.player2.SeasonListEntry;
 import app.player2.StateSetter;
 import app.ui.TransitionLambdas;
 import app.player2.UiComponents;
@@ -692,7 +692,7 @@ public abstract class AppUtils {
      * the first parameter, 4 means changed and 2 means unchanged. The body is skipped only when
      * navState is unchanged and the composer allows skipping.
      */
-    public static final void MainNavigationBar(NavigationState navState, t_2 composer, int changed) {
+    public static final void MainNavigationBar(ChapterState navState, t_2 composer, int changed) {
         composer.f0(-546975096);
         int dirty = (changed & 6) == 0 ? (composer.f(navState) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.E()) {
@@ -737,7 +737,7 @@ public abstract class AppUtils {
                 c0_2.p(compositionId, composer, compositionId, setIdentity);
             }
             C_2.x(i_2.c, composer, layoutModifier);
-            SeasonListEntry topEntry = (SeasonListEntry) q3.l_2.Y(backStack);
+            SpecKey topEntry = (SpecKey) q3.l_2.Y(backStack);
             composer.d0(274881312);
             Object cached2 = composer.P();
             // The transition spec takes no inputs, so it is created once and kept for the life of
@@ -990,7 +990,7 @@ public abstract class AppUtils {
      * slot and reused after that, so the path code runs at most once per slot while the slot stays
      * set.
      */
-    public static final void NavigationTabs(NavigationState navState, p_2 modifier, t_2 composer, int changed) {
+    public static final void NavigationTabs(ChapterState navState, p_2 modifier, t_2 composer, int changed) {
         composer.f0(76588136);
         int params = (changed & 6) == 0 ? (composer.f(navState) ? 4 : 2) | changed : changed;
         params = (changed & 0x30) == 0 ? params | (composer.f(modifier) ? 32 : 16) : params;
@@ -1606,7 +1606,7 @@ public abstract class AppUtils {
      * Every early return below first closes the groups it has opened and then registers its
      * restart lambda. Any new branch must keep the opens and closes balanced.
      */
-    public static final void LiveTvScreen(NavigationState navState, t_2 composer, int changed) {
+    public static final void LiveTvScreen(ChapterState navState, t_2 composer, int changed) {
         composer.f0(2086221722);
         int dirty = (changed & 6) == 0 ? changed | (composer.f(navState) ? 4 : 2) : changed;
         if ((dirty & 3) != 2 || !composer.E()) {
@@ -1722,7 +1722,7 @@ public abstract class AppUtils {
             // The effect is keyed on whether channels exist. It is rebuilt when navState or the
             // channel list instance changes.
             C_2.e(selectorEffect, composer, hasChannels);
-            Integer requestedChannelId = navState.getChannelId();
+            Integer requestedChannelId = navState.getSelectedIndex();
             composer.d0(1201779734);
             boolean syncChanged = navBits == 4 | composer.h(channels);
             Object syncCached = composer.P();
@@ -1757,8 +1757,8 @@ public abstract class AppUtils {
             B3.e_2 saveEffect = (B3.e_2) saveCached;
             composer.t();
             C_2.e(saveEffect, composer, selectedId);
-            ImmersiveModeEffect(0, composer, navState.isFullscreen());
-            a4.d_2.a(navState.isFullscreen(), new NavigationAction(navState, 8), composer, 0);
+            ImmersiveModeEffect(0, composer, navState.isExpanded());
+            a4.d_2.a(navState.isExpanded(), new NavigationAction(navState, 8), composer, 0);
             boolean isTv = (Boolean) composer.j(UiComponents.LocalIsTv);
             composer.d0(1201796625);
             // The player content is cached by channel id, so recompositions for the same channel
@@ -1775,7 +1775,7 @@ public abstract class AppUtils {
             B3.f_2 player = (B3.f_2) playerCached;
             composer.t();
             composer.d0(1201799470);
-            boolean fullscreen = navState.isFullscreen();
+            boolean fullscreen = navState.isExpanded();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             W.h_2 center = W.c_2.j;
             // In fullscreen only the player is shown on black. The exit button is added only when
@@ -2311,7 +2311,7 @@ public abstract class AppUtils {
      * On TV this hands off to TvTabHost, passing only navState's change bits. Elsewhere the tab
      * bar is left out in fullscreen.
      */
-    public static final void TabHost(NavigationState navState, t_2 composer, int changed) {
+    public static final void TabHost(ChapterState navState, t_2 composer, int changed) {
         composer.f0(-38747942);
         int dirty = (changed & 6) == 0 ? (composer.f(navState) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.E()) {
@@ -2359,7 +2359,7 @@ public abstract class AppUtils {
             composer.q(false);
             g1.d_2.a(currentTab, null, transitionSpec, null, "tab", null, S.k_2.e(188692644, new ContentStateLambda(navState, 1), composer), composer, 1597824, 42);
             composer.d0(275372878);
-            if (!navState.isFullscreen()) {
+            if (!navState.isExpanded()) {
                 NavigationTabs(navState, boxScope.a(W.c_2.q), composer, dirty & 0xe);
             }
             composer.q(false);
@@ -2536,7 +2536,7 @@ public abstract class AppUtils {
      * The mask 0x13 covers navState (bits 1 to 3) and onAction (bits 4 to 6). A value of 18 means
      * both are unchanged.
      */
-    public static final void TvTopBar(NavigationState navState, B3.a_2 onAction, t_2 composer, int changed) {
+    public static final void TvTopBar(ChapterState navState, B3.a_2 onAction, t_2 composer, int changed) {
         composer.f0(83909964);
         int dirty = (changed & 6) == 0 ? (composer.f(navState) ? 4 : 2) | changed : changed;
         dirty = (changed & 0x30) == 0 ? dirty | (composer.h(onAction) ? 32 : 16) : dirty;
@@ -2653,7 +2653,7 @@ public abstract class AppUtils {
      * The bar focus flag, focus requester and coroutine scope are each created once. The effect
      * that ties focus to navigation is rebuilt only when navState changes.
      */
-    public static final void TvTabHost(NavigationState navState, t_2 composer, int changed) {
+    public static final void TvTabHost(ChapterState navState, t_2 composer, int changed) {
         composer.f0(1040286774);
         int dirty = (changed & 6) == 0 ? (composer.f(navState) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.E()) {
@@ -2701,7 +2701,7 @@ public abstract class AppUtils {
             C_2.e(focusEffect, composer, unit);
             boolean onHome = navState.getCurrentTab() == NavTab.Home;
             // the top bar hides on Home while the bar is unfocused and the preview is not ready
-            boolean showTopBar = !navState.isFullscreen() && (!(Boolean) barFocusedState.getValue() || !onHome || (Boolean) BackgroundPlayerState.ready.getValue());
+            boolean showTopBar = !navState.isExpanded() && (!(Boolean) barFocusedState.getValue() || !onHome || (Boolean) BackgroundPlayerState.ready.getValue());
             p_2 rootModifier = androidx.compose.foundation.a_2.b(c_2.b(1.0F), ColorPalette.background, o_2.a_3);
             W.h_2 center = W.c_2.j;
             s0.O_2 rootPolicy = t.o_2.e(center, false);
@@ -2727,7 +2727,7 @@ public abstract class AppUtils {
             C_2.x(setModifier, composer, rootLayout);
             composer.d0(327257421);
             // The background player is left out in fullscreen.
-            if (!navState.isFullscreen()) {
+            if (!navState.isExpanded()) {
                 android.support.v4.media.session.b_2.a((String) BackgroundPlayerState.url.getValue(),
                         c_2.b(1.0F), (Boolean) BackgroundPlayerState.muted.getValue(), composer, 48);
             }
@@ -2735,7 +2735,7 @@ public abstract class AppUtils {
             // Off the Home tab, and outside fullscreen, the content is pushed down 76 so it starts
             // below the top bar.
             p_2 contentModifier = androidx.compose.ui.focus.a_2.b(a_2.j(c_2.b(1.0F),
-                    0.0F, !onHome && !navState.isFullscreen() ? (float) 76 : 0, 0.0F, 0.0F, 13), focusRequester);
+                    0.0F, !onHome && !navState.isExpanded() ? (float) 76 : 0, 0.0F, 0.0F, 13), focusRequester);
             composer.d0(327265097);
             Object focusChangedCached = composer.P();
             if (focusChangedCached == empty) {
@@ -2812,7 +2812,7 @@ public abstract class AppUtils {
     /**
      * An empty result is returned when w0 holds for path. A value passing the "http" check is
      * returned unchanged. Anything else gets a leading slash if it lacks one and is then placed
-     * under the media host. Example: "img/a.png" becomes the host followed by "/img/a.png".
+     * under the media host (the "app.media" setting). Example: "img/a.png" becomes the host followed by "/img/a.png".
      */
     public static final String resolveUrl(String path) {
         if (I3.g_2.w0(path)) {
@@ -2821,7 +2821,7 @@ public abstract class AppUtils {
             if (!n_2.l0(path, "/", false)) {
                 path = "/".concat(path);
             }
-            path = "https://media.example" + path;
+            path = System.getProperty("app.media", "https://media.example") + path;
         }
         return path;
     }

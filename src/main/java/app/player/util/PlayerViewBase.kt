@@ -58,7 +58,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
 import androidx.leanback.transition.e_2
 import androidx.media3.exoplayer.ExoPlayer
-import app.player.cards.CardDetails
+import app.api.PlayerConfig
 import app.player.screens.ActionButton
 import app.player.screens.AppColors
 import app.player.screens.CardSections
@@ -66,7 +66,7 @@ import app.player.screens.FullScreenOverlay
 import app.player.screens.IconAction
 import app.player.screens.LoadingIndicator
 import app.player.screens.LocalTvMode
-import app.player2.NavigationState
+import app.player2.ChapterState
 import app.player2.PlaySpec
 import app.player.screens.PlayerPanels
 import app.player2.PlayerState
@@ -714,10 +714,10 @@ abstract class PlayerViewBase : e_2 {
         @Composable
         @JvmStatic
         fun renderPlaybackPanel(
-            card: CardDetails,
-            navState: NavigationState,
+            card: PlayerConfig,
+            navState: ChapterState,
         ) {
-            val section = card.section
+            val section = card.item
             val listState = rememberLazyListState()
 
             Box(modifier = Modifier.fillMaxSize()) {
@@ -739,10 +739,10 @@ abstract class PlayerViewBase : e_2 {
         @Composable
         @JvmStatic
         fun renderDownloadPanel(
-            card: CardDetails,
-            navState: NavigationState,
+            card: PlayerConfig,
+            navState: ChapterState,
         ) {
-            val section = card.section
+            val section = card.item
 
             Box(modifier = Modifier.fillMaxSize().background(AppColors.background)) {
                 // The backdrop is composed first, so it sits behind the list.
@@ -771,12 +771,12 @@ abstract class PlayerViewBase : e_2 {
         fun renderNavigationContent(
             selectedIndex: Int,
             isPlaying: Boolean,
-            nav: NavigationState,
+            nav: ChapterState,
         ) {
             // Keyed on selectedIndex, so a new index resets content to null and shows the loading
             // indicator again. loadFailed is not keyed and carries over.
             val content = remember(selectedIndex) {
-                mutableStateOf<CardDetails?>(null)
+                mutableStateOf<PlayerConfig?>(null)
             }
             val loadFailed = remember {
                 mutableStateOf(false)

@@ -144,7 +144,7 @@ import screens.HomeScreen;
 import app.player2.LabeledButtonContent;
 import screens.ListScrollEffect;
 import screens.ModifierStub;
-import app.player2.NavigationState;
+import app.player2.ChapterState;
 import app.player2.ResetStateAction;
 import app.player2.ScaleLayerBlock;
 import app.player2.ScreenContent;
@@ -479,7 +479,7 @@ public abstract class ComposeSupport {
         return new LogSession(mediaMetricsSession.session.getSessionId(), name);
     }
 
-    public static final void addSections(LazyListScope lazyListScope, String title, ArrayList items, NavigationState navigationState, ActionLambda onSeeAll) {
+    public static final void addSections(LazyListScope lazyListScope, String title, ArrayList items, ChapterState navigationState, ActionLambda onSeeAll) {
         // An empty list adds neither header nor body, so no section title is left without items.
         if (items.isEmpty()) {
             return;
@@ -673,7 +673,7 @@ public abstract class ComposeSupport {
         return new FontRequestState(index, fontFamilyKey, 0, new FontListHolder(), 0);
     }
 
-    public static final void renderCurrentNav(NavigationState navigationState, Composer composer, int changed) {
+    public static final void renderCurrentNav(ChapterState navigationState, Composer composer, int changed) {
         composer.startRestartGroup(1827650484);
         int dirty;
         if ((changed & 6) == 0) {

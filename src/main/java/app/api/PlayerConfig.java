@@ -1,0 +1,27 @@
+package app.api;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeMap;
+
+/**
+ * A title's details (the "title" answer): the card with its overview, the movie's video and intro,
+ * the seasons of a series by number, the cast, and more titles like it.
+ */
+public final class PlayerConfig {
+    public final Card item;
+    public final String url;
+    public final p3.f_2 playInfo;
+    public final TreeMap<Integer, List<Episode>> seasons;
+    public final List<CastMember> cast;
+    public final ArrayList<Card> more;
+
+    public PlayerConfig(Card item, String url, p3.f_2 playInfo, TreeMap<Integer, List<Episode>> seasons, List<CastMember> cast, List<Card> more) {
+        this.item = item;
+        this.url = url;
+        this.playInfo = playInfo;
+        this.seasons = seasons;
+        this.cast = cast;
+        this.more = new ArrayList<>(more);
+    }
+}
