@@ -7,51 +7,87 @@ import androidx.compose.foundation.layout.Layout
 import androidx.compose.foundation.layout.LinearPolicy
 import androidx.compose.foundation.layout.PaddingElement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 interface LazyItemScope
 
-object LazyItemScopeInstance : LazyItemScope
+/** The receiver of every list and grid item, under all its names. */
+object LazyItemScopeInstance : LazyItemScope, LazyGridItemScope, u.c_2, v.i_2, lazy.LazyItemScope, app.lazy.LazyItemScope,
+    app.lazy.ListItemScope, app.lazylist.ListItemScope, grid.GridItemScope, app.lazygrid.GridItemScope
 
 /** An item: its key (null = its index) and its content. */
 class LazyItem(val key: Any?, val content: @Composable LazyItemScope.(Int) -> Unit)
 
-open class LazyListScope {
+interface LazyListScope {
+    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
+
+    fun items(count: Int, key: ((Int) -> Any)? = null, contentType: ((Int) -> Any?)? = null, itemContent: @Composable LazyItemScope.(Int) -> Unit)
+}
+
+/** The one list scope; the Java names are its interfaces. */
+class LazyListScopeImpl : LazyListScope, u.i_2, lazylist.LazyScope, app.lists.RowListScope, lazy.FilterRowScope {
     val items = ArrayList<LazyItem>()
 
-    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
+    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
         items.add(LazyItem(key) { content() })
     }
 
-    fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
+    override fun items(count: Int, key: ((Int) -> Any)?, contentType: ((Int) -> Any?)?, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
         for (i in 0 until count) items.add(LazyItem(key?.invoke(i)) { itemContent(i) })
     }
 }
 
-fun <T> LazyListScope.items(list: List<T>, key: ((T) -> Any)? = null, itemContent: @Composable LazyItemScope.(T) -> Unit) =
-    items(list.size, if (key == null) null else { i -> key(list[i]) }) { itemContent(list[it]) }
-
-class LazyListState(firstVisibleItemIndex: Int = 0) {
-    private val first = mutableIntStateOf(firstVisibleItemIndex)
-    val firstVisibleItemIndex: Int get() = first.intValue
-    val isScrollInProgress: Boolean get() = false
-
-    suspend fun scrollToItem(index: Int) { first.intValue = index }
-    suspend fun animateScrollToItem(index: Int) { first.intValue = index }
+/** The key lambda that items(list, key) builds: the key of the element at an index. */
+open class ListItemKey(private val key: (Any?) -> Any?, private val list: List<*>) : (Int) -> Any {
+    override fun invoke(index: Int): Any = key(list[index]) ?: index
 }
 
+/** The content-type lambda that items(list) builds with the default content type: none for every element. */
+open class ListItemContentType(private val list: List<*>) : (Int) -> Any? {
+    override fun invoke(index: Int): Any? = list[index].let { null }
+}
+
+fun <T> LazyListScope.items(list: List<T>, key: ((T) -> Any)? = null, itemContent: @Composable LazyItemScope.(T) -> Unit) =
+    @Suppress("UNCHECKED_CAST")
+    items(list.size, if (key == null) null else ListItemKey(key as (Any?) -> Any?, list)) { itemContent(list[it]) }
+
+/** The list state; its Java names are its superclasses (u.z_2, lazylist.ViewModel) and its subclass app.lists.ListState. */
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : lazylist.ViewModel() {
+    private val first = mutableIntStateOf(firstVisibleItemIndex)
+    private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
+    val firstVisibleItemIndex: Int get() = first.intValue
+    val firstVisibleItemScrollOffset: Int get() = offset.intValue
+    val isScrollInProgress: Boolean get() = false
+
+    /** Scrolls by [delta] px at once (everything is composed, so it is all consumed). */
+    fun dispatchRawDelta(delta: Float): Float {
+        offset.intValue = maxOf(0, offset.intValue + delta.toInt())
+        return delta
+    }
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { first.intValue = index; offset.intValue = scrollOffset }
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+}
+
+/** The state at [composer]'s position (made once): for Java callers. */
+fun rememberLazyListStateAt(composer: Composer, index: Int): app.lists.ListState =
+    composer.cache(false) { app.lists.ListState(index, 0) }
+
 @Composable
-fun rememberLazyListState(): LazyListState = remember { LazyListState() }
+fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
+    currentComposer.cache(false) { app.lists.ListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
 /** Composes every item of [content] in a list node; [horizontal] for a row. */
 @Composable
 fun LazyList(horizontal: Boolean, modifier: Modifier, contentPadding: PaddingValues?, arrangement: Any, alignment: Any, content: LazyListScope.() -> Unit) {
-    val scope = LazyListScope().apply(content)
+    val scope = LazyListScopeImpl().apply(content)
     val padded = if (contentPadding == null) modifier
         else modifier.then(androidx.compose.foundation.InnerElement).then(PaddingElement(contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom))
     Layout(LinearPolicy(horizontal, arrangement, alignment, true), padded) {
@@ -63,6 +99,13 @@ fun LazyList(horizontal: Boolean, modifier: Modifier, contentPadding: PaddingVal
         }
     }
 }
+
+/** LazyColumn/LazyRow for Java callers: null takes the default; the values come under any of their names. */
+@Composable
+fun LazyListOf(horizontal: Boolean, modifier: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, content: (LazyListScope) -> Unit) =
+    LazyList(horizontal, modifier as Modifier? ?: Modifier, contentPadding as PaddingValues?,
+        arrangement ?: if (horizontal) Arrangement.Start else Arrangement.Top,
+        alignment ?: if (horizontal) Alignment.Top else Alignment.Start, content)
 
 @Composable
 fun LazyColumn(

@@ -1,0 +1,9 @@
+package animation;
+
+import androidx.compose.animation.core.AnimationCoreKt;
+import androidx.compose.animation.core.Easing;
+
+/** Stand-in: the easings under an invented name. */
+public final class Easings {
+    public static final Easing LINEAR = AnimationCoreKt.getLinearEasing();
+}

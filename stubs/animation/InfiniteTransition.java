@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in: InfiniteTransition under an invented name. */
+public interface InfiniteTransition {
+}

@@ -1,0 +1,5 @@
+package app.lazylist;
+
+/** Stand-in: LazyItemScope (the receiver of a list item's content) under another name. */
+public interface ListItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}

@@ -1,0 +1,5 @@
+package n;
+
+/** Stand-in: TweenSpec under its obfuscated name. */
+public interface n0_2 {
+}
