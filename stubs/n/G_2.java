@@ -1,5 +1,5 @@
 package n;
 
-/** Stand-in: an infinite transition's float value (a State) under its obfuscated name. */
-public interface G_2 {
+/** Stand-in: Compose's read-only State under its obfuscated name (an infinite transition's value is one). */
+public interface G_2<T> extends androidx.compose.runtime.State<T> {
 }

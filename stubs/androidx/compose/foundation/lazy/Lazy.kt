@@ -26,20 +26,20 @@ object LazyItemScopeInstance : LazyItemScope, LazyGridItemScope, u.c_2, v.i_2, l
 class LazyItem(val key: Any?, val content: @Composable LazyItemScope.(Int) -> Unit)
 
 interface LazyListScope {
-    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
+    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Any?)
 
-    fun items(count: Int, key: ((Int) -> Any)? = null, contentType: ((Int) -> Any?)? = null, itemContent: @Composable LazyItemScope.(Int) -> Unit)
+    fun items(count: Int, key: ((Int) -> Any)? = null, contentType: ((Int) -> Any?)? = null, itemContent: @Composable LazyItemScope.(Int) -> Any?)
 }
 
 /** The one list scope; the Java names are its interfaces. */
 class LazyListScopeImpl : LazyListScope, u.i_2, lazylist.LazyScope, app.lists.RowListScope, lazy.FilterRowScope {
     val items = ArrayList<LazyItem>()
 
-    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
+    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Any?) {
         items.add(LazyItem(key) { content() })
     }
 
-    override fun items(count: Int, key: ((Int) -> Any)?, contentType: ((Int) -> Any?)?, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
+    override fun items(count: Int, key: ((Int) -> Any)?, contentType: ((Int) -> Any?)?, itemContent: @Composable LazyItemScope.(Int) -> Any?) {
         for (i in 0 until count) items.add(LazyItem(key?.invoke(i)) { itemContent(i) })
     }
 }
@@ -61,18 +61,20 @@ fun <T> LazyListScope.items(list: List<T>, key: ((T) -> Any)? = null, itemConten
 /** The list state; its Java names are its superclasses (u.z_2, lazylist.ViewModel) and its subclass app.lists.ListState. */
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : lazylist.ViewModel() {
     private val first = mutableIntStateOf(firstVisibleItemIndex)
-    private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
+    /** The scroll past the first item in px; not observed (nothing reads it while composing, and a scroll per frame must not recompose). */
+    private var scrolled = firstVisibleItemScrollOffset.toFloat()
+    val firstVisibleItemScrollOffset: Int get() = scrolled.toInt()
     val firstVisibleItemIndex: Int get() = first.intValue
-    val firstVisibleItemScrollOffset: Int get() = offset.intValue
     val isScrollInProgress: Boolean get() = false
 
-    /** Scrolls by [delta] px at once (everything is composed, so it is all consumed). */
+    /** Scrolls by [delta] px at once (not before the start); returns what was consumed. */
     fun dispatchRawDelta(delta: Float): Float {
-        offset.intValue = maxOf(0, offset.intValue + delta.toInt())
-        return delta
+        val before = scrolled
+        scrolled = maxOf(0f, scrolled + delta)
+        return scrolled - before
     }
 
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { first.intValue = index; offset.intValue = scrollOffset }
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { first.intValue = index; scrolled = scrollOffset.toFloat() }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 }
 

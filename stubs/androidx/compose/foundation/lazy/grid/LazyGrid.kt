@@ -40,17 +40,17 @@ class LazyGridItemSpanScope(val maxLineSpan: Int, val maxCurrentLineSpan: Int)
 interface LazyGridItemScope
 
 /** A grid item: key (null = its index), span lambda (null = one column) and content. */
-class LazyGridItem(val key: Any?, val span: ((LazyGridItemSpanScope) -> GridItemSpan)?, val content: @Composable LazyGridItemScope.() -> Unit)
+class LazyGridItem(val key: Any?, val span: ((LazyGridItemSpanScope) -> GridItemSpan)?, val content: @Composable LazyGridItemScope.() -> Any?)
 
 interface LazyGridScope {
-    fun item(key: Any? = null, span: (LazyGridItemSpanScope.() -> GridItemSpan)? = null, contentType: Any? = null, content: @Composable LazyGridItemScope.() -> Unit)
+    fun item(key: Any? = null, span: (LazyGridItemSpanScope.() -> GridItemSpan)? = null, contentType: Any? = null, content: @Composable LazyGridItemScope.() -> Any?)
 
     fun items(
         count: Int,
         key: ((Int) -> Any)? = null,
         span: (LazyGridItemSpanScope.(Int) -> GridItemSpan)? = null,
         contentType: ((Int) -> Any?)? = null,
-        itemContent: @Composable LazyGridItemScope.(Int) -> Unit,
+        itemContent: @Composable LazyGridItemScope.(Int) -> Any?,
     )
 }
 
@@ -58,11 +58,11 @@ interface LazyGridScope {
 class LazyGridScopeImpl : LazyGridScope, v.g_2, app.grids.GridScope {
     val items = ArrayList<LazyGridItem>()
 
-    override fun item(key: Any?, span: (LazyGridItemSpanScope.() -> GridItemSpan)?, contentType: Any?, content: @Composable LazyGridItemScope.() -> Unit) {
+    override fun item(key: Any?, span: (LazyGridItemSpanScope.() -> GridItemSpan)?, contentType: Any?, content: @Composable LazyGridItemScope.() -> Any?) {
         items.add(LazyGridItem(key, span, content))
     }
 
-    override fun items(count: Int, key: ((Int) -> Any)?, span: (LazyGridItemSpanScope.(Int) -> GridItemSpan)?, contentType: ((Int) -> Any?)?, itemContent: @Composable LazyGridItemScope.(Int) -> Unit) {
+    override fun items(count: Int, key: ((Int) -> Any)?, span: (LazyGridItemSpanScope.(Int) -> GridItemSpan)?, contentType: ((Int) -> Any?)?, itemContent: @Composable LazyGridItemScope.(Int) -> Any?) {
         for (i in 0 until count) items.add(LazyGridItem(key?.invoke(i), span?.let { s -> { scope -> s(scope, i) } }) { itemContent(i) })
     }
 }
