@@ -67,7 +67,7 @@ object AnimatedScopeInstance : AnimatedContentScope, AnimatedContentTransitionSc
 
 /** AnimatedVisibility for Java callers (null modifier: none): the content while visible, else nothing. */
 @Composable
-fun AnimatedVisibilityOf(visible: Boolean, modifier: Any?, content: (@Composable AnimatedVisibilityScope.() -> Unit)?) {
+fun AnimatedVisibilityOf(visible: Boolean, modifier: Any?, content: (@Composable AnimatedVisibilityScope.() -> Any?)?) {
     if (visible && content != null) {
         Layout(BoxMeasurePolicy(Alignment.TopStart, false), modifier as Modifier? ?: Modifier) { AnimatedScopeInstance.content() }
     }
@@ -88,7 +88,7 @@ fun AnimatedVisibility(
  * group keyed by its content key, so state inside is per target.
  */
 @Composable
-fun AnimatedContentOf(target: Any?, modifier: Any?, contentAlignment: Any?, contentKey: ((Any?) -> Any?)?, content: @Composable AnimatedContentScope.(Any?) -> Unit) {
+fun AnimatedContentOf(target: Any?, modifier: Any?, contentAlignment: Any?, contentKey: ((Any?) -> Any?)?, content: @Composable AnimatedContentScope.(Any?) -> Any?) {
     Layout(BoxMeasurePolicy(contentAlignment as Alignment? ?: Alignment.TopStart, false), modifier as Modifier? ?: Modifier) {
         val c = currentComposer
         c.startMovableGroup(-1241, if (contentKey == null) target else contentKey(target))
@@ -107,11 +107,11 @@ fun <S> AnimatedContent(
     label: String = "AnimatedContent",
     contentKey: (targetState: S) -> Any? = { it },
     content: @Composable AnimatedContentScope.(targetState: S) -> Unit,
-) = AnimatedContentOf(targetState, modifier, contentAlignment, contentKey as (Any?) -> Any?, content as @Composable AnimatedContentScope.(Any?) -> Unit)
+) = AnimatedContentOf(targetState, modifier, contentAlignment, contentKey as (Any?) -> Any?, content as @Composable AnimatedContentScope.(Any?) -> Any?)
 
 /** Crossfade for Java callers (null modifier: none): the content for [target] only, keyed by it. */
 @Composable
-fun CrossfadeOf(target: Any?, modifier: Any?, content: @Composable (Any?) -> Unit) {
+fun CrossfadeOf(target: Any?, modifier: Any?, content: @Composable (Any?) -> Any?) {
     Layout(BoxMeasurePolicy(Alignment.TopStart, false), modifier as Modifier? ?: Modifier) {
         val c = currentComposer
         c.startMovableGroup(-1242, target)
@@ -123,7 +123,7 @@ fun CrossfadeOf(target: Any?, modifier: Any?, content: @Composable (Any?) -> Uni
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun <T> Crossfade(targetState: T, modifier: Modifier = Modifier, animationSpec: Any? = null, label: String = "Crossfade", content: @Composable (T) -> Unit) =
-    CrossfadeOf(targetState, modifier, content as @Composable (Any?) -> Unit)
+    CrossfadeOf(targetState, modifier, content as @Composable (Any?) -> Any?)
 
 /** The value animateColorAsState's state holds for a packed colour (boxed as the Color value class). */
 fun colorValue(packed: Long): Any = Color(packed.toULong())

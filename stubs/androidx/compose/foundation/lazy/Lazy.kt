@@ -104,10 +104,10 @@ fun LazyList(horizontal: Boolean, modifier: Modifier, contentPadding: PaddingVal
 
 /** LazyColumn/LazyRow for Java callers: null takes the default; the values come under any of their names. */
 @Composable
-fun LazyListOf(horizontal: Boolean, modifier: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, content: (LazyListScope) -> Unit) =
+fun LazyListOf(horizontal: Boolean, modifier: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, content: (LazyListScope) -> Any?) =
     LazyList(horizontal, modifier as Modifier? ?: Modifier, contentPadding as PaddingValues?,
         arrangement ?: if (horizontal) Arrangement.Start else Arrangement.Top,
-        alignment ?: if (horizontal) Alignment.Top else Alignment.Start, content)
+        alignment ?: if (horizontal) Alignment.Top else Alignment.Start) { content(this) }
 
 @Composable
 fun LazyColumn(

@@ -31,8 +31,8 @@ interface PagerScope
 object PagerScopeInstance : PagerScope, x.x_2
 
 /** The state at [composer]'s position (made once): for Java callers. */
-fun rememberPagerStateAt(composer: Composer, initialPage: Int, pageCount: () -> Int): PagerState =
-    composer.cache(false) { PagerState(initialPage, pageCount) }
+fun rememberPagerStateAt(composer: Composer, initialPage: Int, pageCount: () -> Any?): PagerState =
+    composer.cache(false) { PagerState(initialPage) { (pageCount() as Number).toInt() } }
 
 @Composable
 fun rememberPagerState(initialPage: Int = 0, pageCount: () -> Int): PagerState =
@@ -44,7 +44,7 @@ fun HorizontalPager(
     state: PagerState,
     modifier: Modifier = Modifier,
     key: ((Int) -> Any)? = null,
-    pageContent: @Composable PagerScope.(page: Int) -> Unit,
+    pageContent: @Composable PagerScope.(page: Int) -> Any?,
 ) {
     Layout(BoxMeasurePolicy(Alignment.TopStart, false), modifier) {
         val page = state.currentPage

@@ -89,9 +89,9 @@ fun LazyVerticalGrid(
     contentPadding: PaddingValues? = null,
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
-    content: LazyGridScope.() -> Unit,
+    content: LazyGridScope.() -> Any?,
 ) {
-    val scope = LazyGridScopeImpl().apply(content)
+    val scope = LazyGridScopeImpl().also { it.content() }
     val count = (columns as? GridCells.Fixed)?.count ?: columns.count(LocalConfiguration.current.screenWidthDp)
     val padded = if (contentPadding == null) modifier
         else modifier.then(androidx.compose.foundation.InnerElement).then(PaddingElement(contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom))
