@@ -1,5 +1,10 @@
 package animation;
 
-/** Stand-in: Compose's read-only State under an obfuscated or invented name; every state object is one. */
-public interface AnimatedFloat<T> extends androidx.compose.runtime.State<T> {
+import androidx.compose.runtime.State;
+
+/** Stand-in: an infinite transition's float value under an invented name (TransitionAnimationState is one). */
+public abstract class AnimatedFloat extends InfiniteAnimation {
+    public AnimatedFloat(State state) {
+        super(state);
+    }
 }

@@ -1,10 +1,13 @@
 package animation;
 
-/** Stand-in: an infinite transition's animation, under an invented name; valueState is its State. */
-public class InfiniteAnimation {
-    public final K.i1_2 valueState;
+import androidx.compose.runtime.State;
 
-    public InfiniteAnimation(K.i1_2 valueState) {
-        this.valueState = valueState;
+/** Stand-in: an infinite transition's value under an invented name; valueState is its State. */
+public class InfiniteAnimation extends app.animation.ProgressHolder {
+    public final State valueState;
+
+    public InfiniteAnimation(State state) {
+        super(state);
+        this.valueState = state;
     }
 }

@@ -1,5 +1,5 @@
 package n;
 
-/** Stand-in: Compose's read-only State under an obfuscated or invented name; every state object is one. */
-public interface G_2<T> extends animation.AnimatedFloat<T> {
+/** Stand-in: Compose's read-only State under its obfuscated name (an infinite transition's value is one). */
+public interface G_2<T> extends androidx.compose.runtime.State<T> {
 }
