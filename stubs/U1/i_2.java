@@ -25,6 +25,7 @@ public class i_2 {
     public i_2(Window window, View view) {
         this.window = window;
         this.view = view;
+        this.k_3 = new f4.x_2(window, view);
     }
 
     /** hide(systemBars()). */

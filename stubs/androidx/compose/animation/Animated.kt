@@ -126,7 +126,7 @@ fun <T> Crossfade(targetState: T, modifier: Modifier = Modifier, animationSpec: 
     CrossfadeOf(targetState, modifier, content as @Composable (Any?) -> Any?)
 
 /** The value animateColorAsState's state holds for a packed colour (boxed as the Color value class). */
-fun colorValue(packed: Long): Any = Color(packed.toULong())
+fun colorValue(packed: Long): Any = androidx.compose.ui.graphics.Colors.box(packed)
 
 /** animateColorAsState for Java callers: a state holding the packed target colour at once. */
 fun colorState(composer: Composer, packed: Long): SnapshotMutableStateImpl<Any> = AnimationStates.target(composer, colorValue(packed))
