@@ -4,10 +4,10 @@ package http;
 public final class Response {
     public final int code;
     public final int flags;
-    public final S3.Protocol protocol;
+    public final net.Protocol protocol;
     public final String message;
 
-    public Response(int code, int flags, S3.Protocol protocol, String message) {
+    public Response(int code, int flags, net.Protocol protocol, String message) {
         this.code = code;
         this.flags = flags;
         this.protocol = protocol;

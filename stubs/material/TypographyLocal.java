@@ -6,5 +6,5 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /** Stand-in: Material 3's LocalTypography under an invented name. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class TypographyLocal {
-    public static final ProvidableCompositionLocal<AppTypography> LOCAL = (ProvidableCompositionLocal) TextKt.getLocalTypography();
+    public static final K.j1<AppTypography> LOCAL = (K.j1) TextKt.getLocalTypography();
 }

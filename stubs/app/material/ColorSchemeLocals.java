@@ -6,5 +6,5 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /** Stand-in: Material 3's LocalColorScheme under an invented name. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ColorSchemeLocals {
-    public static final ProvidableCompositionLocal<ColorScheme> LOCAL_COLOR_SCHEME = (ProvidableCompositionLocal) TextKt.getLocalColorScheme();
+    public static final K.j1<ColorScheme> LOCAL_COLOR_SCHEME = (K.j1) TextKt.getLocalColorScheme();
 }

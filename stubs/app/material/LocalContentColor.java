@@ -6,5 +6,5 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /** Stand-in: Material 3's LocalTypography under a misnamed invented name (its call sites cast what it gives to the typography). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LocalContentColor {
-    public static final ProvidableCompositionLocal<MaterialTheme> current = (ProvidableCompositionLocal) TextKt.getLocalTypography();
+    public static final K.j1<MaterialTheme> current = (K.j1) TextKt.getLocalTypography();
 }

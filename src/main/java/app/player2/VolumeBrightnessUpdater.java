@@ -5,18 +5,20 @@ import android.media.AudioManager;
 import android.view.Window;
 import android.view.WindowManager;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Records which half was touched, plus the current volume and brightness fractions.
  */
 public final class VolumeBrightnessUpdater implements B3.c_2 {
-    public final C3.r_2 $isLandscape;
+    public final Ref.BooleanRef $isLandscape;
     public final o0.u_2 $configState;
-    public final C3.s_2 $volumeState;
+    public final Ref.FloatRef $volumeState;
     public final AudioManager $audioManager;
-    public final C3.s_2 $brightnessState;
+    public final Ref.FloatRef $brightnessState;
     public final Activity $activity;
 
-    public VolumeBrightnessUpdater(C3.r_2 isLandscape, o0.u_2 configState, C3.s_2 volumeState, AudioManager audioManager, C3.s_2 brightnessState, Activity activity) {
+    public VolumeBrightnessUpdater(Ref.BooleanRef isLandscape, o0.u_2 configState, Ref.FloatRef volumeState, AudioManager audioManager, Ref.FloatRef brightnessState, Activity activity) {
         this.$isLandscape = isLandscape;
         this.$configState = configState;
         this.$volumeState = volumeState;
@@ -30,12 +32,12 @@ public final class VolumeBrightnessUpdater implements B3.c_2 {
         // True only when x is strictly greater than half the width. A tap exactly at the midpoint
         // counts as the left half, unlike ScrollStateHandler.
         boolean rightHalf = Float.intBitsToFloat((int) (((c0.b_2) object).a >> 32)) > (int) (((o0.G_2) this.$configState).I >> 32) / 2;
-        this.$isLandscape.j = rightHalf;
+        this.$isLandscape.element = rightHalf;
         AudioManager audioManager = this.$audioManager;
         // Stream 3 is AudioManager.STREAM_MUSIC. Float division gives a fraction, so 6 of 15 gives
         // 0.4.
         float volume = (float) audioManager.getStreamVolume(3) / audioManager.getStreamMaxVolume(3);
-        this.$volumeState.j = volume;
+        this.$volumeState.element = volume;
         Activity activity = this.$activity;
         float brightness;
         // Falls back to 0.5 when the window brightness is unset or unavailable
@@ -65,7 +67,7 @@ public final class VolumeBrightnessUpdater implements B3.c_2 {
         } else {
             brightness = 0.5F;
         }
-        this.$brightnessState.j = brightness;
+        this.$brightnessState.element = brightness;
         return p3.l_2.a;
     }
 }

@@ -73,14 +73,14 @@ class GraphicsLayerElement(val block: GraphicsLayerScope.() -> Unit) : ViewModif
 /** A shadow of [elevation] dp under the shape's outline; clips to it when [clip]. Colours packed (16 = unspecified). */
 data class ShadowGraphicsLayerElement(
     val elevation: Float,
-    val shape: Shape,
+    val shape: Any,
     val clip: Boolean,
     val ambientColor: Long,
     val spotColor: Long,
 ) : ViewModifier {
     override fun applyTo(target: ModifierTarget) {
         val v = target.view
-        outline(target, shape)
+        outline(target, shape as Shape)
         v.translationZ = maxOf(v.translationZ, target.px(elevation).toFloat())
         if (clip) v.clipToOutline = true
         if (Build.VERSION.SDK_INT >= 28) {
