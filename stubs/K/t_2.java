@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.LocalMapImpl;
 
 /** Stand-in: the Composer under its obfuscated name; each letter hands on to the full member. */
-public abstract class t_2 extends app.ui.Composer {
+public abstract class t_2 extends app.ui.UiComposer {
     /** inserting */
     public boolean S_3;
     /** compound key hash */
