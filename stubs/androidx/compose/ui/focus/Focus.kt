@@ -80,7 +80,9 @@ class FocusChangedElement(val onFocusChanged: (FocusState) -> Unit) : ViewModifi
         val v = target.view
         var last: FocusState? = null
         val listener = ViewTreeObserver.OnGlobalFocusChangeListener { _, _ ->
-            val state = FocusStateImpl.of(v.isFocused, v.hasFocus())
+            // A view that is not a focus target itself reports the focus of its children, as
+            // Compose's onFocusChanged reports the focus targets below it.
+            val state = FocusStateImpl.of(if (v.isFocusable) v.isFocused else v.hasFocus(), v.hasFocus())
             if (state != last) { last = state; onFocusChanged(state) }
         }
         installed.put(v, listener)?.let { v.viewTreeObserver.removeOnGlobalFocusChangeListener(it) }
