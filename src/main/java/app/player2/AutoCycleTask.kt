@@ -2,6 +2,7 @@ package app.player2
 
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // kind=suspend-task
@@ -9,7 +10,9 @@ internal class AutoCycleTask(
     private val items: ArrayList<*>,
     private val pager: PagerState,
     private val pausedFlag: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         if (pausedFlag.value) return
         if (items.size <= 1) return

@@ -2,6 +2,7 @@ package app.player2
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // kind=suspend-task
@@ -9,7 +10,9 @@ internal class ChannelRotator(
     private val items: ArrayList<*>,
     private val pausedFlag: MutableState<Boolean>,
     private val indexState: MutableIntState
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         if (pausedFlag.value || items.size <= 1) return
         delay(6_000L)

@@ -3,6 +3,7 @@ package app.player2
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.currentComposer
 import androidx.media3.exoplayer.ExoPlayer
 import app.api.Card
 import app.api.Home
@@ -38,12 +39,12 @@ class ContentLambda(
                 val scope = value as LazyListScope
                 val card = target as Card
                 val listState = state as LazyListState
-                scope.item { PlayerScreenContent(card, listState) }
+                scope.item { PlayerScreenContent(card, 0, listState).invoke(this, currentComposer, 0) }
                 val details = context as PlayerConfig
-                scope.item { DetailsSection(card, details) }
+                scope.item { PlayerScreenContent(card, 1, details).invoke(this, currentComposer, 0) }
                 val nav = extra as ChapterState
-                scope.item { SeasonCardItem(card, details, nav) }
-                scope.item { SeasonHeaderItem(details, nav) }
+                scope.item { SeasonCardItem(card, details, nav, 0).invoke(this, currentComposer, 0) }
+                scope.item { SeasonHeaderItem(details, nav, 0).invoke(this, currentComposer, 0) }
                 return Unit
             }
             1 -> {
@@ -73,47 +74,47 @@ class ContentLambda(
                 scope.item { HomeHeader(coroutineScope, listState, home, nav) }
 
                 // A section whose list is empty is not added at all.
-                if (home.newEpisodes.isNotEmpty())
+                if (home.fresh.isNotEmpty())
                     DefaultNoColorPair.addSection(
                         scope,
                         "حلقات جديدة",
                         HomeLazyContent(home, nav, 2)
                     )
 
-                if (home.liveNow.isNotEmpty())
+                if (home.live.isNotEmpty())
                     DefaultNoColorPair.addSection(
                         scope,
                         "مباشر الآن",
                         HomeLazyContent(home, nav, 3)
                     )
 
-                if (home.mostWatched.isNotEmpty())
+                if (home.top.isNotEmpty())
                     DefaultNoColorPair.addSection(
                         scope,
                         "الأعلى مشاهدة",
-                        LazyRowContent2(home.mostWatched, nav, 1)
+                        LazyRowContent2(home.top, nav, 1)
                     )
 
-                val movies = home.latestMovies
+                val movies = home.movies
                 // the six most frequent categories among the latest movies
-                val take = movies.flatMap { ListParser.defaultColors(it.categories) }
+                val take = movies.flatMap { ListParser.parseList((it as Card).genre) }
                     .groupingBy { it }
                     .eachCount()
                     .entries
-                    .sortedWith(EntryComparator(0))
+                    .sortedWith(ModeComparator(0))
                     .map { it.key }
                     .take(6)
                 if (movies.isNotEmpty()) {
                     // The section title is the item key, so it must stay unique among keyed items
                     // in this list.
-                    scope.item(key = "أحدث الأفلام") { LatestMoviesSection(take, movies, nav) }
+                    scope.item(key = "أحدث الأفلام") { SceneLambda(take, movies, nav, 1).invoke(this, currentComposer, 0) }
                 }
 
-                if (home.latestSeries.isNotEmpty())
+                if (home.series.isNotEmpty())
                     DefaultNoColorPair.addSection(
                         scope,
                         "أحدث المسلسلات",
-                        LazyRowContent2(home.latestSeries, nav, 1)
+                        LazyRowContent2(home.series, nav, 1)
                     )
 
                 if (home.picks.isNotEmpty())

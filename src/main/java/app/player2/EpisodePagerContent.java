@@ -61,7 +61,7 @@ public final class EpisodePagerContent implements B3.g_2 {
                 B3.c_2 layerBlock = (B3.c_2) rememberedLayer;
                 composer.q(false);
                 W.p_2 layered = androidx.compose.ui.graphics.a_2.a(frame, layerBlock);
-                long shadowColor = ColorPalette.shadowColor;
+                long shadowColor = d0.s_2.b;
                 W.p_2 card = a4.l_2.B(
                         composer,
                         androidx.compose.foundation.a_2.b(
@@ -87,7 +87,7 @@ public final class EpisodePagerContent implements B3.g_2 {
                 }
                 B3.a_2 onClick = (B3.a_2) rememberedClick;
                 composer.q(false);
-                W.p_2 clickable = TitleSubtitleRow.focusClickable(card, onClick, composer);
+                W.p_2 clickable = (W.p_2) UiComponents.pressEffect(card, onClick, composer);
                 s0.O_2 measurePolicy = t.o_2.e(W.c_2.j, false);
                 int compositeKey = Long.hashCode(composer.T);
                 K.B0_2 locals = composer.l();
@@ -112,7 +112,7 @@ public final class EpisodePagerContent implements B3.g_2 {
                 K.C_2.x(u0.i_2.c, composer, materialized);
                 // The page must be a valid list index. A blank backdrop falls back to the poster.
                 String backdrop = ((Card) list.get(page)).backdrop;
-                UiComponents.image(
+                image.AsyncImages.asyncImage(
                         I3.g_2.w0(backdrop) ? ((Card) list.get(page)).poster : backdrop,
                         androidx.compose.foundation.layout.c_2.b(1.0F),
                         null,
@@ -154,8 +154,8 @@ public final class EpisodePagerContent implements B3.g_2 {
                     }
                     B3.a_2 onClick = (B3.a_2) rememberedClick;
                     composer.q(false);
-                    a4.l_2.b(
-                            TitleSubtitleRow.focusClickable(size, onClick, composer),
+                    Reel.FilmFrame(
+                            UiComponents.pressEffect(size, onClick, composer),
                             S.k_2.e(842623602, new FilmFrameContent(item, index, episodes), composer),
                             composer,
                             48);
@@ -249,7 +249,7 @@ public final class EpisodePagerContent implements B3.g_2 {
                         null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((H.c0_2) composer.j(typography)).m, composer, 384, 0, 65530);
                 composer.q(true);
-                J0.t_2 fontFamily = AppFonts.family;
+                J0.t_2 fontFamily = AppTheme.fontFamily;
                 J0.B_2 weight = J0.B_2.q;
                 long fontSize = a4.d_2.I(52);
                 long lineHeight = a4.d_2.I(60);
@@ -332,7 +332,7 @@ public final class EpisodePagerContent implements B3.g_2 {
                 }
                 composer.q(false);
                 composer.d0(1134306946);
-                String rating = item.rating;
+                String rating = item.age;
                 // The bordered rating chip is drawn only when the rating is not blank.
                 if (!I3.g_2.w0(rating)) {
                     F0.P_2 ratingStyle = ((H.c0_2) composer.j(H.d0_2.a)).n;
@@ -351,7 +351,7 @@ public final class EpisodePagerContent implements B3.g_2 {
                 composer.q(false);
                 composer.q(true);
                 composer.d0(-624287850);
-                String description = item.description;
+                String description = item.overview;
                 // The description is drawn only when it is not blank.
                 if (!I3.g_2.w0(description)) {
                     F0.P_2 descriptionStyle = ((H.c0_2) composer.j(H.d0_2.a)).k;

@@ -1,5 +1,7 @@
 package app.player2;
 
+import app.screens.ChannelStore;
+
 /**
  * Mode 0 is a no-op disposer. Other modes set ChannelStore.visible to false, undoing the true set
  * by LambdaDispatcher index 11.

@@ -6,6 +6,7 @@ import animation.AnimationSpecs;
 import animation.FloatAnimations;
 import app.api.Card;
 import app.api.UserPrefs;
+import app.screens.ChannelStore;
 import app.ui.Composer;
 import app.ui.ComposerEmpty;
 import app.ui.CompositionLocalMap;
@@ -176,7 +177,7 @@ public abstract class HeroListScreen {
             // A shadow is added only while focused.
             if (((Boolean) focused.getValue()).booleanValue()) {
                 long shadowColor = ColorValue.black;
-                shadowed = ComposeSupport.shadow(base, 16, shape, shadowColor, shadowColor, 4);
+                shadowed = a4.l_2.P(base, 16, shape, shadowColor, shadowColor, 4);
             } else {
                 shadowed = base;
             }
@@ -215,7 +216,7 @@ public abstract class HeroListScreen {
         if (scope != null) {
             // Restart receives the values after defaults were filled in, along with the original
             // defaults mask.
-            scope.updateBlock = new TextInputContent(label, icon, selected, onFocusChanged, modifier, onClick, changed, defaults);
+            scope.updateBlock = new HeroButtonContent(label, icon, selected, onFocusChanged, modifier, onClick, changed, defaults);
         }
     }
 
@@ -273,10 +274,10 @@ public abstract class HeroListScreen {
             // The rotator is rebuilt for a new list instance. Its effect is keyed on size and
             // focus, so it restarts whenever either changes.
             if (listChanged || rotatorValue == empty) {
-                rotatorValue = new ChannelRotator(list, focused, index, null);
+                rotatorValue = new ChannelRotator(list, focused, index);
                 composer.updateRememberedValue(rotatorValue);
             }
-            ChangedLambda rotateEffect = (ChangedLambda) rotatorValue;
+            Object rotateEffect = rotatorValue;
             composer.end(false);
             Updater.launchedEffectWithKeys(size, isFocused, rotateEffect, composer);
             // Modulo keeps a stale index in range after the list shrinks. For example, index 7
@@ -298,15 +299,15 @@ public abstract class HeroListScreen {
             Object focusTaskValue = composer.rememberedValue();
             // Keyed on Unit, so the effect launches once when the section enters composition.
             if (viewChanged || focusTaskValue == empty) {
-                focusTaskValue = new FocusRequestTask(focused, view, focusTarget, null);
+                focusTaskValue = new FocusRequestTask(focused, view, focusTarget);
                 composer.updateRememberedValue(focusTaskValue);
             }
-            ChangedLambda focusEffect = (ChangedLambda) focusTaskValue;
+            Object focusEffect = focusTaskValue;
             composer.end(false);
             Updater.launchedEffect(focusEffect, composer, unit);
             // Reading the shared flag here subscribes to it. The init effect restarts when either
             // the card or the flag changes.
-            Boolean flag = (Boolean) SharedState.flag.getValue();
+            Boolean flag = (Boolean) ChannelStore.forceReset.getValue();
             flag.booleanValue();
             composer.startReplaceGroup(-547504495);
             boolean cardChanged = composer.changed(card);
@@ -408,7 +409,7 @@ public abstract class HeroListScreen {
             if (playFocusValue == empty) {
                 // Each button gets its own remembered setter, and all of them write the shared
                 // focused state.
-                playFocusValue = new FocusStateSetter(focused, 5);
+                playFocusValue = new StateSetter(focused, 5);
                 composer.updateRememberedValue(playFocusValue);
             }
             BooleanCallback playFocus = (BooleanCallback) playFocusValue;
@@ -431,11 +432,11 @@ public abstract class HeroListScreen {
             // the callback is remembered.
             heroButton("تشغيل", playIcon, true, playFocus, playModifier, playAction, composer, 3462, 0);
             // The icon reflects whether the card's id is in the saved ids at composition time.
-            VectorIcon listIcon = UserPrefs.savedIds.contains(Integer.valueOf(card.id)) ? ComposeSupport.inListIcon() : android.support.v4.media.session.b_2.E();
+            VectorIcon listIcon = UserPrefs.myListIds.contains(Integer.valueOf(card.id)) ? ComposeSupport.inListIcon() : android.support.v4.media.session.b_2.E();
             composer.startReplaceGroup(1708407861);
             Object listFocusValue = composer.rememberedValue();
             if (listFocusValue == empty) {
-                listFocusValue = new FocusStateSetter(focused, 6);
+                listFocusValue = new StateSetter(focused, 6);
                 composer.updateRememberedValue(listFocusValue);
             }
             BooleanCallback listFocus = (BooleanCallback) listFocusValue;
@@ -456,7 +457,7 @@ public abstract class HeroListScreen {
             composer.startReplaceGroup(1708411893);
             Object detailsFocusValue = composer.rememberedValue();
             if (detailsFocusValue == empty) {
-                detailsFocusValue = new FocusStateSetter(focused, 7);
+                detailsFocusValue = new StateSetter(focused, 7);
                 composer.updateRememberedValue(detailsFocusValue);
             }
             BooleanCallback detailsFocus = (BooleanCallback) detailsFocusValue;

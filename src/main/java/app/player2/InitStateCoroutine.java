@@ -6,11 +6,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import app.screens.ChannelStore;
 
 /**
  * Coroutine that makes the given card the selected channel on first use or when a reset is forced.
  */
-public final class InitStateCoroutine extends SuspendLambda implements Function2 {
+public final class InitStateCoroutine extends SuspendLambda implements functions.ChangedLambda {
     public final Card card;
 
     public InitStateCoroutine(Card card, Continuation completion) {
@@ -39,7 +40,7 @@ public final class InitStateCoroutine extends SuspendLambda implements Function2
             // active is set before the id, so anything watching both may briefly see active with
             // the old id.
             ChannelStore.active.setValue(Boolean.TRUE);
-            String id = b_2.F(card);
+            String id = ChannelStore.previewUrl(card);
             ChannelStore.selectedId.setValue(id);
         }
         return Unit.INSTANCE;

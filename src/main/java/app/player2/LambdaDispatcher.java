@@ -8,6 +8,7 @@ import app.api.Channel;
 import app.api.FreshEp;
 import java.util.Collection;
 import java.util.List;
+import app.screens.ChannelStore;
 
 /**
  * One class holds many small lambda bodies. The index fixed at construction picks which one a()
@@ -88,25 +89,25 @@ implements B3.c_2
             case 7: {
                 final Card card = (Card)arg;
                 C3.l_2.e(card, "it");
-                final String id = card.id;
+                final String id = String.valueOf(card.id);
                 return id;
             }
             case 6: {
                 final FreshEp freshEp = (FreshEp)arg;
                 C3.l_2.e(freshEp, "it");
-                final String id = freshEp.id;
+                final String id = String.valueOf(freshEp.id);
                 return id;
             }
             case 5: {
                 final Channel channel = (Channel)arg;
                 C3.l_2.e(channel, "it");
-                final String id = channel.id;
+                final String id = String.valueOf(channel.id);
                 return id;
             }
             case 4: {
                 final Card card = (Card)arg;
                 C3.l_2.e(card, "it");
-                final String id = card.id;
+                final String id = String.valueOf(card.id);
                 return id;
             }
             case 3: {
@@ -131,13 +132,13 @@ implements B3.c_2
             }
             case 1: {
                 ((Boolean)arg).getClass();
-                final int mode = PlayerFlags.mode;
+                final int mode = HeroListScreen.initialValue;
                 return p3.l_2.a;
             }
             case 0: {
                 final Card card = (Card)arg;
                 C3.l_2.e(card, "it");
-                final String id = card.id;
+                final String id = String.valueOf(card.id);
                 return id;
             }
         }

@@ -10,7 +10,7 @@ import runtime.MutableValue;
 /**
  * Coroutine body that reports the current Boolean state to onChange.
  */
-public final class StateEmitter extends SuspendLambda implements Function2 {
+public final class StateEmitter extends SuspendLambda implements functions.ChangedLambda {
     public final Function1 onChange;
     public final MutableValue state;
 
@@ -38,7 +38,7 @@ public final class StateEmitter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int mode = HeroListScreen.mode;
+        int mode = HeroListScreen.initialValue;
         // Read when the body runs, not when the instance is created.
         Boolean value = (Boolean) state.getValue();
         onChange.invoke(value);

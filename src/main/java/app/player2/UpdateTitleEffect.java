@@ -11,6 +11,7 @@ import app.jvm.Checks;
 import app.lang.Unit;
 import app.ui.MutableState;
 import app.ui.SnapshotState;
+import app.screens.ChannelStore;
 
 /**
  * Effect body that shows the title and sets its text from the card, but only when state is true
@@ -54,7 +55,7 @@ public final class UpdateTitleEffect extends SuspendLambda implements Function2 
                 // Visibility is set before the text. If the text is null, the check below throws
                 // with the title already visible.
                 ChannelStore.titleVisible.setValue(Boolean.TRUE);
-                String str = android.support.v4.media.session.b_2.F(card);
+                String str = ChannelStore.previewUrl(card);
                 Checks.checkNotNull(str, "<set-?>");
                 ChannelStore.titleText.setValue(str);
             }

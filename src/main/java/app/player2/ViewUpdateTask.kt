@@ -1,6 +1,7 @@
 package app.player2
 
 import androidx.compose.foundation.lazy.LazyListState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // kind=suspend-task
@@ -9,7 +10,9 @@ import kotlinx.coroutines.delay
  */
 internal class ViewUpdateTask(
     private val listState: LazyListState,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         delay(150L)
         // This suspends until the scroll animation finishes or is cancelled.

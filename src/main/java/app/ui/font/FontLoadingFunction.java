@@ -862,7 +862,7 @@ public final class FontLoadingFunction implements BooleanCallback {
                 ChannelStore.focused.setValue(focused);
                 if (focusImpl.isFocused()) {
                     ListState listState = (ListState) this.second;
-                    ViewUpdateTask updateTask = new ViewUpdateTask(listState, null);
+                    ViewUpdateTask updateTask = new ViewUpdateTask(listState);
                     DelayUtils.launch((TaskScope) this.first, null, null, updateTask, 3);
                 }
                 return UnitValue.INSTANCE;

@@ -1,0 +1,57 @@
+package app.player;
+
+import app.api.Card;
+import app.player2.ChapterState;
+import app.player2.LazyRowContent2;
+import app.player2.ListParser;
+import image.AsyncImages;
+import java.util.ArrayList;
+import kotlin.Unit;
+
+/**
+ * Small lambdas of the Home screen; the variant picks the body and how the three fields are read.
+ * 1 records an image load in two states, 5 fills the latest-movies row with the movies of the
+ * chosen genre, and any other value hands the image state on to a callback.
+ */
+public final class UiLambda implements B3.c_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int variant;
+
+    public UiLambda(Object first, Object second, Object third, int variant) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a(Object arg) {
+        switch (this.variant) {
+            case 1: {
+                // second says whether the image of url (first) is showing; third keeps the url
+                // that loaded last.
+                AsyncImages.State state = (AsyncImages.State) arg;
+                ((K.v0_2) this.second).setValue(state.success);
+                if (state.success) {
+                    ((K.v0_2) this.third).setValue(this.first);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                // A null genre is the "all" chip: every movie is shown.
+                String genre = (String) ((K.v0_2) this.second).getValue();
+                ArrayList movies = new ArrayList();
+                for (Object item : (ArrayList) this.first) {
+                    if (genre == null || ListParser.parseList(((Card) item).genre).contains(genre)) {
+                        movies.add(item);
+                    }
+                }
+                return new LazyRowContent2(movies, (ChapterState) this.third, 1).a(arg);
+            }
+            default:
+                return ((kotlin.jvm.functions.Function1) this.second).invoke(arg);
+        }
+    }
+}
