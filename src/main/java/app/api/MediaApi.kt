@@ -110,6 +110,7 @@ object MediaApi {
 
     // ---- Resolução de links ----
 
+    @JvmName("resolveStream")
     suspend fun resolveStream(url: String, quality: Int): Result<String> =
         withContext(Dispatchers.IO) { resolveStreamBody(url, quality) }
 

@@ -9,7 +9,7 @@ suspend fun collectListItems(items: MutableState<List<Card>>) {
     val list = ArrayList<Card>()
     UserPrefs.myListIds.forEach { id ->
         val card = try {
-            MediaApi.getTitle(id).item
+            MediaApi.getTitle(id as Int).item
         } catch (e: Throwable) {
             null
         }

@@ -15,7 +15,7 @@ internal class LoadStateLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // Once stopped, later runs return without calling the API.
         if (stopped.value) return
-        runCatching { MediaApi.getLive(retryCount) }
+        runCatching { MediaApi.getLive() }
             .onSuccess {
                 this.result.value = it
                 if (logEnabled) log(it, logger)

@@ -3,13 +3,13 @@ package app.player2
 import androidx.compose.runtime.MutableState
 import app.api.MediaApi
 import app.api.Facets
-import app.api.PlayerConfig
+import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 
 internal class ReloadLambda(
     private val stateHolder: MutableState<Facets>,
-    private val resource: PlayerConfig,
-) : (suspend CoroutineScope.() -> Unit) {
+    private val resource: FocusRequester,
+) : (suspend (CoroutineScope) -> Unit) {
     override suspend fun invoke(scope: CoroutineScope) {
         // If the fetch fails, the previous facets stay in place.
         runCatching {
@@ -17,6 +17,6 @@ internal class ReloadLambda(
             stateHolder.value = facets
         }
         // This runs whether or not the fetch succeeded, and any error it throws is ignored.
-        runCatching { resource.close() }
+        runCatching { resource.requestFocus() }
     }
 }

@@ -188,7 +188,7 @@ suspend fun extractVideoId(url: String): ChannelState {
     if (channelMatch != null) {
         val channelId = channelMatch.groupValues[1]
         // A failed lookup becomes "", which yields NoSource.
-        val liveId = runCatching { MediaApi.fetchJson(channelId) }.getOrDefault("")
+        val liveId = runCatching { MediaApi.getLiveVideoId(url) }.getOrDefault("")
         return if (liveId.isNotBlank()) PageId(liveId) else NoSource
     }
     val id = when {
