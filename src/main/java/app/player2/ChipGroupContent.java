@@ -1,6 +1,5 @@
 package app.player2;
 
-import android.support.v4.media.session.b_2;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +7,7 @@ import runtime.ComposerHandle;
 import runtime.RuntimeUtils;
 
 /**
- * Restart block that calls b_2.b again with the captured chips and enabled flag.
+ * Restart block that calls ListHolder.ChipGroup again with the captured chips and enabled flag.
  */
 public final class ChipGroupContent implements Function2 {
     public final ArrayList chips;
@@ -29,7 +28,7 @@ public final class ChipGroupContent implements Function2 {
         ComposerHandle composer = (ComposerHandle) composerArg;
         // changedArg is ignored; the captured flags with bit 1 set are used instead.
         int flags = RuntimeUtils.updateChangedFlags(changed | 1);
-        b_2.b(chips, enabled, composer, flags);
+        ListHolder.ChipGroup(chips, enabled, composer, flags);
         return Unit.INSTANCE;
     }
 }

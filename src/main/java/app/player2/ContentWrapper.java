@@ -8,10 +8,10 @@ public final class ContentWrapper
 implements B3.e_2
 {
     public final W.p_2 modifier;
-    public final B3.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int changed, flags;
     
-    public ContentWrapper(final W.p_2 modifier, final B3.c_2 content, final int changed, final int flags) {
+    public ContentWrapper(final W.p_2 modifier, final kotlin.jvm.functions.Function1 content, final int changed, final int flags) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -77,12 +77,12 @@ public final class OptionRowContent extends Lambda implements Function4 {
                         // or nothing was remembered yet; otherwise the button gets the same
                         // Function0 instance back.
                         if (numberChanged || onClick == empty) {
-                            onClick = new SelectIntAction(number, selection, 0);
+                            onClick = new SelectValueAction(number, (app.ui.MutableState) selection, 0);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
                         composer.endGroup(false);
-                        OptionButtons.OptionButton(label, selected, action, composer, 0);
+                        UiComponents.TextChip(label, selected, (functions.Action) action, (app.ui.Composer) composer, 0);
                         composer.endGroup(false);
                     }
                     return unit;
@@ -113,12 +113,12 @@ public final class OptionRowContent extends Lambda implements Function4 {
                         // The action is keyed on option only; selection is captured once and not
                         // compared.
                         if (optionChanged || onClick == empty) {
-                            onClick = new SelectStringAction(option, selection, 0);
+                            onClick = new StateSetterAction(option, selection, 0);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
                         composer.endGroup(false);
-                        OptionButtons.OptionButton(option, selected, action, composer, 0);
+                        UiComponents.TextChip(option, selected, (functions.Action) action, (app.ui.Composer) composer, 0);
                         composer.endGroup(false);
                     }
                     return unit;
@@ -146,12 +146,12 @@ public final class OptionRowContent extends Lambda implements Function4 {
                         Object onClick = composer.rememberedValue();
                         if (optionChanged || onClick == empty) {
                             // Same as variant 1, but the action is built with mode 1.
-                            onClick = new SelectStringAction(option, selection, 1);
+                            onClick = new StateSetterAction(option, selection, 1);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
                         composer.endGroup(false);
-                        OptionButtons.OptionButton(option, selected, action, composer, 0);
+                        UiComponents.TextChip(option, selected, (functions.Action) action, (app.ui.Composer) composer, 0);
                         composer.endGroup(false);
                     }
                     return unit;
@@ -179,12 +179,12 @@ public final class OptionRowContent extends Lambda implements Function4 {
                         Object onClick = composer.rememberedValue();
                         if (optionChanged || onClick == empty) {
                             // Same as variant 1, but the action is built with mode 2.
-                            onClick = new SelectStringAction(option, selection, 2);
+                            onClick = new StateSetterAction(option, selection, 2);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
                         composer.endGroup(false);
-                        OptionButtons.OptionButton(option, selected, action, composer, 0);
+                        UiComponents.TextChip(option, selected, (functions.Action) action, (app.ui.Composer) composer, 0);
                         composer.endGroup(false);
                     }
                     return unit;
@@ -206,19 +206,19 @@ public final class OptionRowContent extends Lambda implements Function4 {
                     } else {
                         String option = (String) options.get(index);
                         composer.startReplaceGroup(-1984946770);
-                        List defaults = FilterOptions.DEFAULTS;
+                        List defaults = ListHolder.items;
                         boolean selected = Intrinsics.areEqual((String) selection.getValue(), option);
                         composer.startReplaceGroup(-2142239903);
                         boolean optionChanged = composer.changed(option);
                         Object onClick = composer.rememberedValue();
                         if (optionChanged || onClick == empty) {
                             // Same as variant 1, but the action is built with mode 3.
-                            onClick = new SelectStringAction(option, selection, 3);
+                            onClick = new StateSetterAction(option, selection, 3);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
                         composer.endGroup(false);
-                        OptionButtons.OptionButton(option, selected, action, composer, 0);
+                        UiComponents.TextChip(option, selected, (functions.Action) action, (app.ui.Composer) composer, 0);
                         composer.endGroup(false);
                     }
                     return unit;
@@ -243,19 +243,19 @@ public final class OptionRowContent extends Lambda implements Function4 {
                         // Label spans ten values with an en dash, for example 10 gives "10–19";
                         // number + 9 wraps if number is near Integer.MAX_VALUE.
                         String label = number + "\u2013" + (number + 9);
-                        List defaults = FilterOptions.DEFAULTS;
+                        List defaults = ListHolder.items;
                         boolean selected = ((Number) selection.getValue()).intValue() == number;
                         composer.startReplaceGroup(-2142231518);
                         boolean numberChanged = composer.changedInt(number);
                         Object onClick = composer.rememberedValue();
                         if (numberChanged || onClick == empty) {
                             // Keyed on number only, as in variant 0, but built with mode 1.
-                            onClick = new SelectIntAction(number, selection, 1);
+                            onClick = new SelectValueAction(number, (app.ui.MutableState) selection, 1);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
                         composer.endGroup(false);
-                        OptionButtons.OptionButton(label, selected, action, composer, 0);
+                        UiComponents.TextChip(label, selected, (functions.Action) action, (app.ui.Composer) composer, 0);
                         composer.endGroup(false);
                     }
                     return unit;
@@ -285,7 +285,7 @@ public final class OptionRowContent extends Lambda implements Function4 {
                         boolean inputsChanged = composer.changed(selection) | composer.changed(option);
                         Object onClick = composer.rememberedValue();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new SelectStringAction(option, selection, 4);
+                            onClick = new StateSetterAction(option, selection, 4);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;

@@ -32,7 +32,7 @@ public final class SelectValueAction implements Function0 {
                 state.setValue(value);
                 return unit;
             default:
-                List list = ListHolder.values;
+                List list = ListHolder.items;
                 // Selecting the current value again clears the selection.
                 state.setValue(((Number) state.getValue()).intValue() == value ? 0 : value);
                 return unit;

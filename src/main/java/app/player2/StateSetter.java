@@ -64,7 +64,7 @@ public final class StateSetter implements BooleanCallback {
                     final String str = (String) pair.second;
                     // Item content variant 0 serves filters and variant 1 serves sorts. Both write
                     // into the same state.
-                    FilterRowKt$ItemContent$1 itemContentBody = new FilterRowKt$ItemContent$1(str, label, state, 0);
+                    ItemContent itemContentBody = new ItemContent(label, str, (K.n0_2) state, 0);
                     FilterRowScope.item(
                             $this$FilterRow,
                             null,
@@ -82,7 +82,7 @@ public final class StateSetter implements BooleanCallback {
                     IntPair pair2 = (IntPair) element2;
                     final String label2 = (String) pair2.first;
                     final String str2 = (String) pair2.second;
-                    FilterRowKt$ItemContent$1 itemContentBody2 = new FilterRowKt$ItemContent$1(str2, label2, state, 1);
+                    ItemContent itemContentBody2 = new ItemContent(label2, str2, (K.n0_2) state, 1);
                     FilterRowScope.item(
                             $this$FilterRow2,
                             null,

@@ -37,7 +37,7 @@ public final class StateSetterAction implements ActionLambda {
                 s.setValue(v);
                 break;
             case 3:
-                List list = ListHolder.ITEMS;
+                List list = ListHolder.items;
                 // toggles: clears the value when it is already selected
                 s.setValue(ErrorHelper.areEqual((String) s.getValue(), v) ? "" : v);
                 break;
