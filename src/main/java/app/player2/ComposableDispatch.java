@@ -65,7 +65,7 @@ public final class ComposableDispatch implements B3.e_2 {
                 K.t_2 $composer7 = (K.t_2) a;
                 ((Integer) b).intValue();
                 int $changed7 = K.C_2.A(this.$changed | 1);
-                android.support.v4.media.session.b_2.e(this.$nav, $composer7, $changed7);
+                CatalogScreens.mine(this.$nav, $composer7, $changed7);
                 break;
             case 7:
                 K.t_2 $composer8 = (K.t_2) a;

@@ -483,4 +483,26 @@ public abstract class HeroListScreen {
             scope.updateBlock = new FilterChipsContent(list, onOpen, onPlay, changed, 0);
         }
     }
+
+    /**
+     * A one-line text field (an EditText): it shows text, hands each edit to onValueChange and the
+     * keyboard's action key to onDone. Bits of defaults leave out the modifier (1), enabled (4, true),
+     * options (16) and onDone (32). TextInputContent is its restart.
+     */
+    public static final void TextInput(String text, ui.ElementModifier modifier, boolean enabled, kotlin.jvm.functions.Function1 onValueChange,
+            input.InputOptions options, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(1129460581);
+        androidx.compose.ui.Modifier fieldModifier = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
+        boolean fieldEnabled = (defaults & 4) != 0 || enabled;
+        input.InputOptions fieldOptions = (defaults & 16) != 0 ? null : options;
+        kotlin.jvm.functions.Function0 fieldDone = (defaults & 32) != 0 ? null : onDone;
+        androidx.compose.ui.viewinterop.AndroidViews.host(composer, TextInputView::new, fieldModifier, view -> {
+            view.bind(text, fieldEnabled, onValueChange, fieldOptions, fieldDone);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextInputContent(text, modifier, enabled, onValueChange, options, onDone, changed, defaults));
+        }
+    }
 }

@@ -11,9 +11,9 @@ public abstract class SpeedChipConstants {
     public static final ChapterNameProvider speedChipStyle;
 
     static {
-        SearchScreenContent searchScreenContent = SearchScreenContent.INSTANCE;
+        ItemsContentLambda searchScreenContent = ItemsContentLambda.ITEMS_SECOND;
         speedChipStyle = new ChapterNameProvider(192101176, searchScreenContent, false);
-        ScreenContentLambdas screenContentLambdas = ScreenContentLambdas.qualityChipInstance;
+        ScreenContentLambdas screenContentLambdas = ScreenContentLambdas.resultsItem;
         qualityChipStyle = new ChapterNameProvider(767884848, screenContentLambdas, false);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards title, chapterState and the adjusted bits to b_2.d. Both caseIndex branches make the
+ * Forwards title, chapterState and the adjusted bits to CatalogScreens.catalog. Both caseIndex branches make the
  * same call, so caseIndex has no effect on the output.
  */
 public final class TitleContentLambda implements Function2 {
@@ -22,12 +22,12 @@ public final class TitleContentLambda implements Function2 {
             case 0: {
                 // Bit 0 of changedBits is forced on before the value goes through A.
                 int changed = K.C_2.A(changedBits | 1);
-                android.support.v4.media.session.b_2.d(title, chapterState, composer, changed);
+                CatalogScreens.catalog(title, chapterState, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = K.C_2.A(changedBits | 1);
-                android.support.v4.media.session.b_2.d(title, chapterState, composer, changed);
+                CatalogScreens.catalog(title, chapterState, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -46,7 +46,6 @@ import app.keys.KeyItemLambda;
 import app.lists.ListDefaults;
 import app.lists.ListState;
 import app.lists.RowListScope;
-import app.player.TransitionLambda;
 import app.results.ResultHolder;
 import app.runtime.EventSink;
 import app.runtime.FontLoaderState;
@@ -689,7 +688,7 @@ public final class FontLoadingFunction implements BooleanCallback {
             case 8: {
                 RowListScope listScope = (RowListScope) p0;
                 ArrayList episodes = ((PlayerConfig) this.first).more;
-                TransitionLambda keyFactory = new TransitionLambda(7);
+                lambdas.ItemLambdas keyFactory = new lambdas.ItemLambdas(14);
                 int size = episodes.size();
                 IndexedLambda keys = new IndexedLambda(keyFactory, 5, episodes);
                 KeyItemLambda contentTypes = new KeyItemLambda(2, episodes);
@@ -712,16 +711,16 @@ public final class FontLoadingFunction implements BooleanCallback {
             case 10: {
                 GridScope gridScope = (GridScope) p0;
 
-                GridScope.item(gridScope, new TransitionLambda(15), ItemComposables.headerItem);
+                GridScope.item(gridScope, new lambdas.ItemLambdas(18), ItemComposables.itemContentC);
 
                 // The header is always emitted. A null list shows only the header, an empty list
                 // adds the empty-state item, and otherwise there is one item per entry.
                 List episodes3 = (List) ((ValueHolder) this.first).getValue();
                 if (episodes3 != null && episodes3.isEmpty()) {
-                    GridScope.item(gridScope, new TransitionLambda(16), ItemComposables.emptyItem);
+                    GridScope.item(gridScope, new lambdas.ItemLambdas(18), ItemComposables.itemContentD);
                 }
                 if (episodes3 != null) {
-                    TransitionLambda keyFactory = new TransitionLambda(17);
+                    lambdas.ItemLambdas keyFactory = new lambdas.ItemLambdas(14);
                     int size = episodes3.size();
                     IndexedLambda keys = new IndexedLambda(keyFactory, 9, episodes3);
                     ItemIndexLambda contentTypes = new ItemIndexLambda(2, episodes3);
@@ -775,7 +774,7 @@ public final class FontLoadingFunction implements BooleanCallback {
                 beamPath.lineTo(cx + cyBottom, cy);
                 beamPath.lineTo(cx - cyBottom, cy);
                 beam.close();
-                long mainColor = AppTheme2.colorSurface;
+                long mainColor = AppTheme2.SURFACE;
                 ProgressHolder glow = (ProgressHolder) this.first;
                 // Beam alpha at the start of the gradient is progress times 0.26, fading to 0.03
                 // at the end.
@@ -862,7 +861,7 @@ public final class FontLoadingFunction implements BooleanCallback {
                 ChannelStore.focused.setValue(focused);
                 if (focusImpl.isFocused()) {
                     ListState listState = (ListState) this.second;
-                    ViewUpdateTask updateTask = new ViewUpdateTask(listState, null);
+                    app.player2.ScreenLoadTask updateTask = new app.player2.ScreenLoadTask(4, new ViewUpdateTask(listState), null, null, null, null);
                     DelayUtils.launch((TaskScope) this.first, null, null, updateTask, 3);
                 }
                 return UnitValue.INSTANCE;

@@ -1,0 +1,70 @@
+package app.player2;
+
+import android.content.res.Configuration;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.Collections;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** The Movies and Series tabs (one catalogue screen by kind) and the Mine tab. */
+public final class CatalogScreens {
+    /**
+     * The titles of one kind ("movie" or "series"), newest first, in a grid under the genre chips:
+     * choosing a genre loads its page (list?kind=&genre=). TitleContentLambda is its restart.
+     */
+    public static void catalog(String kind, ChapterState nav, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1867365043);
+        SnapshotMutableStateImpl page = remember(composer, kind, null);
+        SnapshotMutableStateImpl genre = remember(composer, kind, "");
+        SnapshotMutableStateImpl genres = remember(composer, kind, Collections.emptyList());
+        String selected = (String) genre.getValue();
+        EffectsKt.LaunchedEffect(kind, selected, new ScreenLoadTask(0, kind, selected, page, genres, null), composer, 0);
+        grid(composer, new LazyContentBuilder(kind, page, genre, genres, nav));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TitleContentLambda(kind, nav, changed, 0));
+        }
+    }
+
+    /**
+     * The Mine tab: what was left unfinished (UserPrefs.resumes), then my list, loaded title by title
+     * in the saved order. ComposableDispatch 6 is its restart.
+     */
+    public static void mine(ChapterState nav, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1164618270);
+        SnapshotMutableStateImpl list = remember(composer, Unit.INSTANCE, null);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new ScreenLoadTask(1, list, null, null, null, null), composer, 0);
+        grid(composer, new MineContent(list, nav));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposableDispatch(nav, changed, 6));
+        }
+    }
+
+    /** A state made when key first comes or changes, holding initial. */
+    static SnapshotMutableStateImpl remember(Composer composer, Object key, Object initial) {
+        boolean changed = composer.changed(key);
+        Object state = composer.rememberedValue();
+        if (changed || state == Composer.Companion.getEmpty()) {
+            state = new SnapshotMutableStateImpl(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (SnapshotMutableStateImpl) state;
+    }
+
+    /** The grid of the catalogue, Mine and search screens: as many columns of at least 130 dp as the screen holds, two at least. */
+    static void grid(Composer composer, Function1 content) {
+        Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        int columns = Math.max(2, configuration.screenWidthDp / 130);
+        LazyGridKt.LazyVerticalGrid(new GridCells.Fixed(columns), androidx.compose.foundation.layout.c_2.c(), new PaddingValues(12, 12, 12, 12),
+                Arrangement.spacedBy(14), Arrangement.spacedBy(10), content, composer, 0, 0);
+    }
+}

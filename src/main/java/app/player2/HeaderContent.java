@@ -1,0 +1,54 @@
+package app.player2;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.material3.TextViews;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnit;
+import app.compat.LazyLists;
+import app.ui.NavTab;
+import app.ui.font.FontLoadingFunction;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The head of the catalogue grid: the tab's title ("أفلام" or "مسلسلات"), then the genre chips ("الكل"
+ * and one per genre of the kind, FontLoadingFunction 11) bound to the selected genre. The page state
+ * is the grid's; the chips come from the genres state, which keeps the last page's genres while the
+ * next page loads.
+ */
+public final class HeaderContent implements Function3 {
+    public final String kind;
+    public final K.i1_2 pageState;
+    public final K.n0_2 genreState;
+    public final K.n0_2 genresState;
+    public final int mode;
+
+    public HeaderContent(String kind, K.i1_2 pageState, K.n0_2 genreState, K.n0_2 genresState, int mode) {
+        this.kind = kind;
+        this.pageState = pageState;
+        this.genreState = genreState;
+        this.genresState = genresState;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        LayoutKt.Column(androidx.compose.foundation.layout.c_2.e(Modifier.Companion), Arrangement.spacedBy(10), Alignment.Companion.getStart(),
+                (column, c, flags) -> {
+                    String title = "series".equals(kind) ? NavTab.Series.label : NavTab.Movies.label;
+                    TextViews.text(c, title, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 4, 8, 4, 0, 0),
+                            ColorPalette.textColor, TextUnit.pack(1, 24), 0, 1, null);
+                    if (!((List) genresState.getValue()).isEmpty()) {
+                        LazyLists.list(true, androidx.compose.foundation.layout.c_2.e(Modifier.Companion), null, Arrangement.spacedBy(8),
+                                Alignment.Companion.getCenterVertically(), new FontLoadingFunction(genreState, 11, genresState), c, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.player2;
+
+import app.api.UserPrefs;
+import app.grids.GridScope;
+import app.ui.font.FontLoadingFunction;
+import compose.ChapterNameProvider;
+import kotlin.jvm.functions.Function1;
+import lambdas.ItemLambdas;
+
+/**
+ * The Mine grid: when something was left unfinished, "كمّل العرض" and the row of resumes first, each
+ * across the grid; then "قائمتي" with the saved titles (FontLoadingFunction 10).
+ */
+public final class MineContent implements Function1 {
+    public final K.n0_2 listState;
+    public final ChapterState nav;
+
+    public MineContent(K.n0_2 listState, ChapterState nav) {
+        this.listState = listState;
+        this.nav = nav;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        if (!UserPrefs.resumes.isEmpty()) {
+            GridScope.item(scope, new ItemLambdas(18), ContinueLambdaHolder.lambda);
+            GridScope.item(scope, new ItemLambdas(18), new ChapterNameProvider(-1319640157, new ItemSectionContent(nav, 0), true));
+        }
+        return new FontLoadingFunction(listState, 10, nav).invoke(scope);
+    }
+}
