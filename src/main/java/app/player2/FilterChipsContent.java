@@ -9,7 +9,7 @@ import app.ui.Updater;
 import java.util.ArrayList;
 
 /**
- * Restart lambda that reruns TickState.HeroList with the captured list and callbacks. Both kinds
+ * Restart lambda that reruns HeroListScreen.heroSection with the captured list and callbacks. Both kinds
  * make the same call.
  */
 public final class FilterChipsContent implements Function2 {
@@ -38,12 +38,12 @@ public final class FilterChipsContent implements Function2 {
                 // Bit 0 is set so the restarted call recomposes instead of skipping.
                 int changedFlags = Updater.updateChangedFlags(this.flags | 1);
                 ArrayList items = this.items;
-                TickState.HeroList(items, this.onFirst, this.onSecond, composer, changedFlags);
+                HeroListScreen.heroSection(items, (functions.BooleanCallback) this.onFirst, (functions.BooleanCallback) this.onSecond, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 int changedFlags2 = Updater.updateChangedFlags(this.flags | 1);
                 ArrayList items2 = this.items;
-                TickState.HeroList(items2, this.onFirst, this.onSecond, composer, changedFlags2);
+                HeroListScreen.heroSection(items2, (functions.BooleanCallback) this.onFirst, (functions.BooleanCallback) this.onSecond, composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

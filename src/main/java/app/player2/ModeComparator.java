@@ -1,14 +1,13 @@
 package app.player2;
 
 import core.IntPair;
-import model.ItemGroup;
 import sorting.Comparisons;
 import java.util.Comparator;
 import java.util.Map;
 
 /**
  * Mode 0 orders map entries by their Integer value, highest first. Any other mode orders pairs of
- * group and index by the item's sortKey, highest first.
+ * track group and track index by the track's height, highest first.
  */
 public final class ModeComparator implements Comparator {
 
@@ -25,9 +24,9 @@ public final class ModeComparator implements Comparator {
                 return Comparisons.compareValues((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
             default:
                 IntPair secondPair = (IntPair) obj2;
-                Integer secondKey = ((ItemGroup) secondPair.first).getItem(((Number) secondPair.second).intValue()).sortKey;
+                Integer secondKey = ((x1.W_2) secondPair.first).a(((Number) secondPair.second).intValue()).v;
                 IntPair firstPair = (IntPair) obj;
-                return Comparisons.compareValues(secondKey, ((ItemGroup) firstPair.first).getItem(((Number) firstPair.second).intValue()).sortKey);
+                return Comparisons.compareValues(secondKey, ((x1.W_2) firstPair.first).a(((Number) firstPair.second).intValue()).v);
         }
     }
 }
