@@ -14,8 +14,9 @@ public interface g_2 extends LazyGridScope {
     }
 
     /** item(content) */
-    static void F(Object scope, Function3 content) {
-        ((LazyGridScope) scope).item(null, null, null, content);
+    /** items(count, content) with the fixed count of its one use: the 12 placeholder cells shown while a page loads. */
+    static void F(Object scope, Object content) {
+        ((LazyGridScope) scope).items(12, null, null, null, (Function4) content);
     }
 
     default void E(int count, Function1 key, Function2 span, Function1 contentType, Function4 itemContent) {
