@@ -41,7 +41,7 @@ public abstract class AppTheme {
 
         // Every typography slot is copied from this base, so its content color and font family
         // apply unless a copy overrides them.
-        TextStyle baseStyle = new TextStyle(ColorPalette.content, 0L, null, family, 0L, null, 0, 0L, 16777182);
+        TextStyle baseStyle = new TextStyle(ColorPalette.textColor, 0L, null, family, 0L, null, 0, 0L, 16777182);
 
         // There are eleven styles in constructor order. Sizes step down from 30 to 10 sp, and line
         // heights are given only for the first eight. For example, the first slot sets 30 sp text
@@ -53,8 +53,8 @@ public abstract class AppTheme {
             TextStyle.copy(baseStyle, 0L, TextUnits.sp(15), FontWeight.bold, null, 0L, TextUnits.sp(22), null, null, 16646137),
             TextStyle.copy(baseStyle, 0L, TextUnits.sp(13), FontWeight.semiBold, null, 0L, TextUnits.sp(19), null, null, 16646137),
             TextStyle.copy(baseStyle, 0L, TextUnits.sp(15), null, null, 0L, TextUnits.sp(25), null, null, 16646141),
-            TextStyle.copy(baseStyle, ColorPalette.contentSecondary, TextUnits.sp(13), null, null, 0L, TextUnits.sp(21), null, null, 16646140),
-            TextStyle.copy(baseStyle, ColorPalette.contentMuted, TextUnits.sp(11), null, null, 0L, TextUnits.sp(16), null, null, 16646140),
+            TextStyle.copy(baseStyle, ColorPalette.secondaryText, TextUnits.sp(13), null, null, 0L, TextUnits.sp(21), null, null, 16646140),
+            TextStyle.copy(baseStyle, ColorPalette.mutedText, TextUnits.sp(11), null, null, 0L, TextUnits.sp(16), null, null, 16646140),
             TextStyle.copy(baseStyle, 0L, TextUnits.sp(14), FontWeight.bold, null, 0L, 0L, null, null, 16777209),
             TextStyle.copy(baseStyle, 0L, TextUnits.sp(12), FontWeight.semiBold, null, 0L, 0L, null, null, 16777209),
             TextStyle.copy(baseStyle, 0L, TextUnits.sp(10), FontWeight.semiBold, null, 0L, 0L, null, null, 16777209),
@@ -82,7 +82,7 @@ public abstract class AppTheme {
             CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
             // Only the accent, on-accent, background, surface and content colors come from
             // ColorPalette. Every other slot takes its ColorTokens value.
-            ColorScheme colorScheme = new ColorScheme(ColorPalette.accent, ColorPalette.onAccent, ColorTokens.primaryContainer, ColorTokens.onPrimaryContainer, ColorTokens.inversePrimary, ColorTokens.secondary, ColorTokens.onSecondary, ColorTokens.secondaryContainer, ColorTokens.onSecondaryContainer, ColorTokens.tertiary, ColorTokens.onTertiary, ColorTokens.tertiaryContainer, ColorTokens.onTertiaryContainer, ColorPalette.background, ColorPalette.content, ColorPalette.surface, ColorPalette.content, ColorTokens.surfaceVariant, ColorTokens.onSurfaceVariant, ColorPalette.accent, ColorTokens.inverseSurface, ColorTokens.inverseOnSurface, ColorTokens.error, ColorTokens.onError, ColorTokens.errorContainer, ColorTokens.onErrorContainer, ColorTokens.outline, ColorTokens.outlineVariant, ColorTokens.scrim, ColorTokens.surfaceBright, ColorTokens.surfaceContainer, ColorTokens.surfaceContainerHigh, ColorTokens.surfaceContainerHighest, ColorTokens.surfaceContainerLow, ColorTokens.surfaceContainerLowest, ColorTokens.surfaceDim);
+            ColorScheme colorScheme = new ColorScheme(ColorPalette.primaryColor, ColorPalette.whiteColor, ColorTokens.primaryContainer, ColorTokens.onPrimaryContainer, ColorTokens.inversePrimary, ColorTokens.secondary, ColorTokens.onSecondary, ColorTokens.secondaryContainer, ColorTokens.onSecondaryContainer, ColorTokens.tertiary, ColorTokens.onTertiary, ColorTokens.tertiaryContainer, ColorTokens.onTertiaryContainer, ColorPalette.backgroundColor, ColorPalette.textColor, ColorPalette.surfaceColor, ColorPalette.textColor, ColorTokens.surfaceVariant, ColorTokens.onSurfaceVariant, ColorPalette.primaryColor, ColorTokens.inverseSurface, ColorTokens.inverseOnSurface, ColorTokens.error, ColorTokens.onError, ColorTokens.errorContainer, ColorTokens.onErrorContainer, ColorTokens.outline, ColorTokens.outlineVariant, ColorTokens.scrim, ColorTokens.surfaceBright, ColorTokens.surfaceContainer, ColorTokens.surfaceContainerHigh, ColorTokens.surfaceContainerHighest, ColorTokens.surfaceContainerLow, ColorTokens.surfaceContainerLowest, ColorTokens.surfaceDim);
             // The fixed key keeps the remembered wrapper tied to this call site across
             // recompositions.
             ComposableLambda themedContent = ComposableLambdas.rememberComposableLambda(-1292690460, new LayoutDirectionContent(content), composer);

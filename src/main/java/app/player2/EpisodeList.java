@@ -165,7 +165,7 @@ public abstract class EpisodeList {
                 H.b0_2.b(prev.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 384,
                         3120, 55290);
                 F0.P_2 labelStyle = ((H.c0_2) $composer.j(typography)).o;
-                long labelColor = TextColors.secondary;
+                long labelColor = ColorPalette.secondaryText;
                 H.b0_2.b(prev.label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, $composer, 0,
                         3072, 57338);
                 $composer.q(true);

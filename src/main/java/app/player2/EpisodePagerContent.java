@@ -61,7 +61,7 @@ public final class EpisodePagerContent implements B3.g_2 {
                 B3.c_2 layerBlock = (B3.c_2) rememberedLayer;
                 composer.q(false);
                 W.p_2 layered = androidx.compose.ui.graphics.a_2.a(frame, layerBlock);
-                long shadowColor = ColorPalette.shadowColor;
+                long shadowColor = ColorPalette.backgroundColor;
                 W.p_2 card = a4.l_2.B(
                         composer,
                         androidx.compose.foundation.a_2.b(
@@ -249,7 +249,7 @@ public final class EpisodePagerContent implements B3.g_2 {
                         null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((H.c0_2) composer.j(typography)).m, composer, 384, 0, 65530);
                 composer.q(true);
-                J0.t_2 fontFamily = AppFonts.family;
+                J0.t_2 fontFamily = AppTheme.fontFamily;
                 J0.B_2 weight = J0.B_2.q;
                 long fontSize = a4.d_2.I(52);
                 long lineHeight = a4.d_2.I(60);

@@ -47,8 +47,8 @@ public final class FilmFrameContent implements ItemLambda {
       } else {
          UiComponents.UrlImage(this.film.poster, c_2.b(1.0F), Corners.rounded(2), composer, 48, 0);
          TextStyle style = TextStyle.copy(
-            AppTheme.labelStyle,
-            AppTheme.labelColor,
+            AppTheme.typography.labelSmall,
+            ColorPalette.textColor,
             Units.sp(11),
             null,
             null,

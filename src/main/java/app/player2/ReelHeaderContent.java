@@ -59,19 +59,19 @@ public final class ReelHeaderContent implements B3.g_2 {
         String kind = k.isSeries() ? "\u0645\u0633\u0644\u0633\u0644" : "\u0641\u064a\u0644\u0645";
         H.b0_2.b(A.c0_2.l(new StringBuilder("REEL ").append(str).append(" / ").append(n).append(" \u2014 "), kind,
                 " \u0627\u0644\u0644\u064a\u0644\u0629"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                0, 0, null, ColorPalette.textStyle, $composer, 0, 1572864, 65534);
+                0, 0, null, AppTheme.typography.labelMedium, $composer, 0, 1572864, 65534);
 
         // The same 6 of padding goes above the title and above the meta line.
         float topPadding = 6;
         W.p_2 modifierM2 = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
         String str2 = k.title;
 
-        J0.t_2 fontFamily = AppTheme.shapes;
+        J0.t_2 fontFamily = AppTheme.fontFamily;
         J0.B_2 fontWeight = J0.B_2.q;
         long fontSize = a4.d_2.I(40);
         long lineHeight = a4.d_2.I(46);
-        long color = ColorPalette.color;
-        long shadowColor = d0.s_2.b(ColorPalette.fadedColor, 0.35F);
+        long color = ColorPalette.textColor;
+        long shadowColor = d0.s_2.b(ColorPalette.backgroundColor, 0.35F);
         d0.L_2 shadow = new d0.L_2(shadowColor, 40.0F, 2);
         F0.P_2 textStyle = new F0.P_2(color, fontSize, fontWeight, fontFamily, 0L, shadow, 0, lineHeight, 16637912);
 
@@ -104,12 +104,12 @@ public final class ReelHeaderContent implements B3.g_2 {
         parts[2] = !I3.g_2.w0(quality) ? quality : null;
         String metaLine = q3.l_2.X(q3.k_2.U(parts), "  \u00b7  ", null, null, null, 62);
 
-        F0.P_2 baseStyle = ColorPalette.textStyle;
+        F0.P_2 baseStyle = AppTheme.typography.labelMedium;
         long metaFontSize = a4.d_2.I(11);
         long letterSpacing = a4.d_2.H(0.5);
         // The meta style copies the base text style and overrides only colour, size 11 and letter
         // spacing 0.5.
-        F0.P_2 metaStyle = F0.P_2.a(baseStyle, ColorPalette.accentColor, metaFontSize, null, null, letterSpacing, 0L, null, null, 16777084);
+        F0.P_2 metaStyle = F0.P_2.a(baseStyle, ColorPalette.primaryColor, metaFontSize, null, null, letterSpacing, 0L, null, null, 16777084);
 
         W.p_2 modifierM3 = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
 

@@ -148,7 +148,7 @@ public final class SceneLambda implements Function3 {
                     composer2.end(false);
                     // The title color animates to HIGHLIGHT while the row is focused and back to
                     // muted otherwise.
-                    State titleColor = ColorAnimations.animateColorAsState(((Boolean) mutableState3.getValue()).booleanValue() ? Color.HIGHLIGHT : ColorPalette.contentMuted, null, "rowT", composer2, 384, 10);
+                    State titleColor = ColorAnimations.animateColorAsState(((Boolean) mutableState3.getValue()).booleanValue() ? Color.HIGHLIGHT : ColorPalette.mutedText, null, "rowT", composer2, 384, 10);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier padded = a_2.j(modifier, 0.0f, 18, 0.0f, 0.0f, 13);
                     composer2.startReplaceGroup(-657936007);

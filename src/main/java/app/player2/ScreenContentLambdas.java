@@ -41,7 +41,7 @@ public final class ScreenContentLambdas implements Function3 {
                 K.t_2 composer = (K.t_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                t.o_2.a(androidx.compose.foundation.a_2.b(a.a_2.p(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.j(W.m_2.a, 0.0f, 3, 0.0f, 0.0f, 13), 4), z.e_2.a(2)), ColorPalette.surface, d0.o_2.a_3), composer, 0);
+                t.o_2.a(androidx.compose.foundation.a_2.b(a.a_2.p(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.j(W.m_2.a, 0.0f, 3, 0.0f, 0.0f, 13), 4), z.e_2.a(2)), ColorPalette.surfaceColor, d0.o_2.a_3), composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 u.c_2 lazyItemScope = (u.c_2) obj;
@@ -124,7 +124,7 @@ public final class ScreenContentLambdas implements Function3 {
                 if (((intValue7 & 17) ^ 16) == 0 && composer8.E()) {
                     composer8.X();
                 } else {
-                    H.u_2.a(androidx.compose.foundation.layout.c_2.i(W.m_2.a, 48), ColorTokens.iconTint, 3, 0L, 0, composer8, 438);
+                    H.u_2.a(androidx.compose.foundation.layout.c_2.i(W.m_2.a, 48), ColorPalette.primaryColor, 3, 0L, 0, composer8, 438);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -165,7 +165,7 @@ public final class ScreenContentLambdas implements Function3 {
                     }
                     K.C_2.x(u0.i_2.c, composer9, materializedModifier);
                     j0.e_2 emptyIcon = IndicatorComposable.defaultIndicator();
-                    long indicatorTint = ColorTokens.indicatorTint;
+                    long indicatorTint = ColorPalette.mutedText;
                     H.i_2.a(emptyIcon, androidx.compose.foundation.layout.c_2.i(companion, 42), indicatorTint, composer9, 432, 0);
                     // Both texts read the same typography local, using field h for the first and l
                     // for the second.

@@ -328,14 +328,14 @@ public final class SeasonCardItem implements ItemLambda {
                     String age = card2.age;
                     // Example: a movie from 2020 running 95 minutes with blank quality and age
                     // "13+" renders "فيلم · 2020 · 95 دقيقة · 13+".
-                    TextComposable.text(ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{strM, string, strM2, quality2, StringUtils.isBlank(age) ? null : age}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme2.metaTextStyle, composer2, 0, 0, 65534);
+                    TextComposable.text(ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{strM, string, strM2, quality2, StringUtils.isBlank(age) ? null : age}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme2.CAPTION, composer2, 0, 0, 65534);
                     Modifier2 modifier2J2 = a_2.j(modifier2Companion2, 0.0f, 4, 0.0f, 0.0f, 13);
                     FontFamily fontFamily = AppTheme.fontFamily;
                     FontWeight fontWeight = FontWeight.NORMAL;
-                    long accentColor = AppTheme2.accentColor;
+                    long accentColor = AppTheme2.ACCENT;
                     // Title style: accent colour, 36sp text on a 44sp line height, with a shadow
                     // at 30% alpha of shadowColor.
-                    TextStyle textStyle2 = new TextStyle(accentColor, Dimens.sp(36), fontWeight, fontFamily, 0L, new Shadow(ColorOps.copy(AppTheme2.shadowColor, 0.3f), 40.0f, 2), 0, Dimens.sp(44), 16637912);
+                    TextStyle textStyle2 = new TextStyle(accentColor, Dimens.sp(36), fontWeight, fontFamily, 0L, new Shadow(ColorOps.copy(AppTheme2.BACKGROUND, 0.3f), 40.0f, 2), 0, Dimens.sp(44), 16637912);
                     // Titles wrap to at most 3 lines.
                     TextComposable.text(card2.title, modifier2J2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, textStyle2, composer2, 48, 3072, 57340);
                     composer2.startReplaceableGroup(348780497);
@@ -343,7 +343,7 @@ public final class SeasonCardItem implements ItemLambda {
                     // The genre line is drawn only when the genre is non-blank.
                     if (!StringUtils.isBlank(genre)) {
                         TextStyle captionStyle = ((MaterialTheme) composer2.consume(LocalContentColor.current)).captionStyle;
-                        TextComposable.text(genre, a_2.j(modifier2Companion2, 0.0f, 2, 0.0f, 0.0f, 13), AppTheme2.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 48, 0, 65528);
+                        TextComposable.text(genre, a_2.j(modifier2Companion2, 0.0f, 2, 0.0f, 0.0f, 13), AppTheme2.TEXT_MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 48, 0, 65528);
                     }
                     // Same pattern as the compact layout: the expanded flag is remembered before
                     // the overview check and starts false.
@@ -436,12 +436,12 @@ public final class SeasonCardItem implements ItemLambda {
                     }
                     Updater.set(composeUpdater8, composer2, modifier2D5);
                     Painter painterK2 = playable2 ? b_2.K() : ComposeHelpers.comingSoonIcon();
-                    long contentColor = playable2 ? AppTheme2.onAccentColor : accentColor;
+                    long contentColor = playable2 ? ColorPalette.whiteColor : accentColor;
                     IconComposable.icon(painterK2, c_2.i(modifier2Companion2, 22), contentColor, composer2, 432, 0);
                     // The leading space separates the label from the icon.
                     StringBuilder sb = new StringBuilder(" ");
                     sb.append(!playable2 ? "قريباً" : str3);
-                    TextComposable.text(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(playable2 ? AppTheme2.onAccentColor : accentColor, Dimens.sp(15), fontWeight, fontFamily, 0L, null, 0, 0L, 16777176), composer2, 0, 0, 65534);
+                    TextComposable.text(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(playable2 ? ColorPalette.whiteColor : accentColor, Dimens.sp(15), fontWeight, fontFamily, 0L, null, 0, 0L, 16777176), composer2, 0, 0, 65534);
                     composer2.endReplaceableGroup(true);
                     // The icon reflects list membership at the time this composes.
                     boolean zContains = UserPrefs.myListIds.contains(id2);
@@ -474,7 +474,7 @@ public final class SeasonCardItem implements ItemLambda {
                     Updater.set(composeUpdater8, composer2, modifier2D6);
                     IconComposable.icon(zContains ? ComposeSupport.inListIcon() : b_2.E(), c_2.i(modifier2Companion2, 22), accentColor, composer2, 432, 0);
                     TextStyle textStyle4 = ((MaterialTheme) composer2.consume(LocalContentColor.current)).labelStyle;
-                    TextComposable.text("بكرتي", null, AppTheme2.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer2, 6, 0, 65530);
+                    TextComposable.text("بكرتي", null, AppTheme2.TEXT_MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer2, 6, 0, 65530);
                     composer2.endReplaceableGroup(true);
                     // Closes the row holding the play and list buttons.
                     composer2.endReplaceableGroup(true);
@@ -500,7 +500,7 @@ public final class SeasonCardItem implements ItemLambda {
                         Updater.set(composeUpdater8, composer2, modifier2D7);
                         // The fill fraction is clamped to 0..1, so progress 0.35 fills 35% of the
                         // track and a stored 1.3 draws as full.
-                        BoxMeasure.box(androidx.compose.foundation.a_2.b(c_2.d(c_2.b, RangeUtils.coerceIn(progress2, 0.0f, 1.0f)), AppTheme2.progressColor, rectangleShape), composer2, 0);
+                        BoxMeasure.box(androidx.compose.foundation.a_2.b(c_2.d(c_2.b, RangeUtils.coerceIn(progress2, 0.0f, 1.0f)), AppTheme2.ACCENT, rectangleShape), composer2, 0);
                         composer2.endReplaceableGroup(true);
                     }
                     composer2.endReplaceableGroup(false);

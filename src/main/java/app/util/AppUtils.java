@@ -71,14 +71,14 @@ import app.api.Card;
 import app.api.Channel;
 import app.api.Program;
 import app.player2.AnimatedVisibilityLambdaHolder;
-import app.ui.AppFonts;
+import app.player2.AppTheme;
 import app.player2.AppTheme2;
 import app.ui.BackgroundPlayerState;
 import app.player2.ButtonContent;
 import app.ui.ChangedLambda;
 import app.ui.ChannelItemRestart;
 import app.ui.ChannelNumberSync;
-import app.ui.ColorPalette;
+import app.player2.ColorPalette;
 import app.player2.ComposableDispatch;
 import app.player2.ContentStateLambda;
 import app.player2.DateTicker;
@@ -716,7 +716,7 @@ public abstract class AppUtils {
             B3.a_2 backAction = (B3.a_2) cached;
             composer.q(false);
             a4.d_2.a(canGoBack, backAction, composer, 0);
-            p_2 mainModifier = androidx.compose.foundation.a_2.b(c_2.b(1.0F), ColorPalette.background, o_2.a_3);
+            p_2 mainModifier = androidx.compose.foundation.a_2.b(c_2.b(1.0F), ColorPalette.backgroundColor, o_2.a_3);
             s0.O_2 measurePolicy = t.o_2.e(W.c_2.j, false);
             int compositionId = Long.hashCode(composer.T);
             B0_2 localMap = composer.l();
@@ -1214,7 +1214,7 @@ public abstract class AppUtils {
             s_2 middleValue = new s_2(middleColor);
             gradientStops[1] = new f_2(middleStop, middleValue);
             Float lastStop = 1.0F;
-            long lastColor = AppTheme2.backgroundColor;
+            long lastColor = AppTheme2.BACKGROUND;
             s_2 lastValue = new s_2(lastColor);
             gradientStops[2] = new f_2(lastStop, lastValue);
             p_2 pillModifier = c_2.f(a_2.j(W.a_2.b(androidx.compose.foundation.a_2.a(fullWidth,
@@ -1278,11 +1278,11 @@ public abstract class AppUtils {
                 }
                 C_2.x(i_2.c, composer, itemModifier);
                 j0.e_2 tabIcon = (j0.e_2) w_2.w(item, iconMap);
-                long iconColor = isSelected ? AppTheme2.textPrimary : o_2.c(1728050400);
+                long iconColor = isSelected ? AppTheme2.TEXT_PRIMARY : o_2.c(1728050400);
                 H.i_2.a(tabIcon, c_2.i(root, 23), iconColor, composer, 432, 0);
                 String label = item.label;
                 P_2 labelStyle = ((H.c0_2) composer.j(H.d0_2.a)).o;
-                long labelColor = isSelected ? AppTheme2.textPrimary : o_2.c(1728050400);
+                long labelColor = isSelected ? AppTheme2.TEXT_PRIMARY : o_2.c(1728050400);
                 b0_2.b(label, a_2.j(root, 0.0F, 3, 0.0F, 0.0F, 13), labelColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 48, 0, 65528);
@@ -1416,7 +1416,7 @@ public abstract class AppUtils {
                 c0_2.p(rowHash, composer, rowHash, setIdentity);
             }
             C_2.x(setModifier, composer, rowLayout);
-            t.o_2.a(androidx.compose.foundation.a_2.b(c_2.f(c_2.l(root, 3), 40), selected ? AppTheme2.accent : s_2.f, rectangle), composer, 0);
+            t.o_2.a(androidx.compose.foundation.a_2.b(c_2.f(c_2.l(root, 3), 40), selected ? AppTheme2.ACCENT : s_2.f, rectangle), composer, 0);
             p_2 logoModifier = c_2.i(a_2.j(root, 8, 0.0F, 0.0F, 0.0F, 14), 46);
             z.d_2 logoShape = z.e_2.a(23);
             UiComponents.ChannelLogo(channel.logo, logoModifier, logoShape, composer, 48, 0);
@@ -1439,7 +1439,7 @@ public abstract class AppUtils {
             C_2.x(setModifier, composer, textLayout);
             j1 typographyLocal = H.d0_2.a;
             P_2 nameStyle = ((H.c0_2) composer.j(typographyLocal)).i;
-            long nameColor = AppTheme2.textPrimary;
+            long nameColor = AppTheme2.TEXT_PRIMARY;
             b0_2.b(channel.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072,
                     57338);
             Program nowPlaying = channel.now;
@@ -1471,7 +1471,7 @@ public abstract class AppUtils {
                 C_2.x(setModifier, composer, trackLayout);
                 // progress bar fill, progress given in percent
                 t.o_2.a(androidx.compose.foundation.a_2.b(c_2.d(c_2.b,
-                        E3.a_2.C(nowPlaying.progress / 100.0F, 0.0F, 1.0F)), AppTheme2.accent, rectangle), composer, 0);
+                        E3.a_2.C(nowPlaying.progress / 100.0F, 0.0F, 1.0F)), AppTheme2.ACCENT, rectangle), composer, 0);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -1479,7 +1479,7 @@ public abstract class AppUtils {
                 String category = channel.category;
                 String subtitle = I3.g_2.w0(category) ? "\u0628\u062b \u0645\u0628\u0627\u0634\u0631" : category;
                 P_2 subtitleStyle = ((H.c0_2) composer.j(typographyLocal)).l;
-                b0_2.b(subtitle, null, AppTheme2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0,
+                b0_2.b(subtitle, null, AppTheme2.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0,
                         3072, 57338);
                 composer.q(false);
             }
@@ -1489,7 +1489,7 @@ public abstract class AppUtils {
             if (upNext != null) {
                 b0_2.b("\u0627\u0644\u062a\u0627\u0644\u064a " + upNext.start + " \u00b7 " + upNext.title, null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        P_2.a(AppTheme2.captionStyle, 0L, 0L, null, null, a4.d_2.I(0), 0L, null, null, 16777087), composer, 0, 3120, 55294);
+                        P_2.a(AppTheme2.CAPTION, 0L, 0L, null, null, a4.d_2.I(0), 0L, null, null, 16777087), composer, 0, 3120, 55294);
             }
             composer.q(false);
             composer.q(true);
@@ -1497,7 +1497,7 @@ public abstract class AppUtils {
             if (nowPlaying != null) {
                 // The start time is shown in the accent colour on the selected row and in the
                 // secondary colour otherwise.
-                P_2 startStyle = P_2.a(AppTheme2.captionStyle, selected ? AppTheme2.accent : AppTheme2.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214);
+                P_2 startStyle = P_2.a(AppTheme2.CAPTION, selected ? AppTheme2.ACCENT : AppTheme2.TEXT_SECONDARY, 0L, null, null, 0L, 0L, null, null, 16777214);
                 b0_2.b(nowPlaying.start, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startStyle, composer, 0, 0,
                         65534);
             }
@@ -2078,7 +2078,7 @@ public abstract class AppUtils {
                 if (nowPlaying != null) {
                     String programLine = "  \u00b7  " + nowPlaying.title + "  " + nowPlaying.start + "\u2013" + nowPlaying.end;
                     P_2 programStyle = ((H.c0_2) composer.j(typographyLocal)).l;
-                    b0_2.b(programLine, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, programStyle, composer, 0,
+                    b0_2.b(programLine, null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, programStyle, composer, 0,
                             3120, 55290);
                 }
                 composer.t();
@@ -2086,7 +2086,7 @@ public abstract class AppUtils {
                 composer.d0(-1258854911);
                 if ((Boolean) isFocused.getValue()) {
                     P_2 hintStyle = ((H.c0_2) composer.j(typographyLocal)).o;
-                    long hintColor = ColorPalette.textMuted;
+                    long hintColor = ColorPalette.mutedText;
                     b0_2.b("\u0627\u0636\u063a\u0637 OK \u0644\u0645\u0644\u0621 \u0627\u0644\u0634\u0627\u0634\u0629",
                             a_2.j(root, infoPadding, 2, 0.0F, 0.0F, 12), hintColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65528);
@@ -2103,7 +2103,7 @@ public abstract class AppUtils {
             }
             composer.t();
             p_2 fillModifier = c_2.c();
-            p_2 backgroundModifier = androidx.compose.foundation.a_2.c(AppTheme2.backgroundBrush(), fillModifier);
+            p_2 backgroundModifier = androidx.compose.foundation.a_2.c(new graphics.SolidColor(AppTheme2.backgroundColor()), fillModifier);
             s0.O_2 rootPolicy = t.o_2.e(center, false);
             int rootHash = C_2.o(composer);
             B0_2 rootLocals = composer.z();
@@ -2166,11 +2166,11 @@ public abstract class AppUtils {
                 c0_2.p(headerHash, composer, headerHash, headerSetIdentity);
             }
             C_2.x(i_2.d(), composer, headerLayout);
-            J0.t_2 headerFamily = AppFonts.displayFamily();
+            J0.t_2 headerFamily = AppTheme.getFontFamily();
             B_2 mediumWeight = B_2.k;
             B_2 boldWeight = B_2.q;
             long headerSize = a4.d_2.I(22);
-            long primaryText = AppTheme2.textPrimary;
+            long primaryText = AppTheme2.TEXT_PRIMARY;
             b0_2.b("\u0627\u0644\u0628\u062b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new P_2(primaryText, headerSize, boldWeight, headerFamily, 0L, null, 0, 0L, 16777176), composer, 6, 0, 65534);
             t.c_2.a(composer, K_2.a(root));
@@ -2179,7 +2179,7 @@ public abstract class AppUtils {
             z.d_2 playerShape = z.e_2.a(4);
             p_2 playerFrame = a_2.c(c_2.e(a_2.h(root,
                     horizontalPadding, 6)), 1.7777778F);
-            long surfaceColor = AppTheme2.surface;
+            long surfaceColor = AppTheme2.SURFACE;
             p_2 shadowed = a.a_2.p(a4.l_2.P(playerFrame, 28, playerShape, surfaceColor, surfaceColor, 4), playerShape);
             int colorCompanion = s_2.h;
             p_2 playerModifier = androidx.compose.foundation.a_2.c(o_2.r(), shadowed);
@@ -2274,13 +2274,13 @@ public abstract class AppUtils {
                 subtitle = selected.category;
             }
             P_2 subtitleStyle = ((H.c0_2) composer.j(typographyLocal)).l;
-            b0_2.b(subtitle, null, AppTheme2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
+            b0_2.b(subtitle, null, AppTheme2.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
                     55290);
             composer.s();
             composer.d0(-1320767271);
             if (nowPlaying != null) {
                 b0_2.b(nowPlaying.start + "\u2013" + nowPlaying.end, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme2.captionStyle, composer, 0, 0, 65534);
+                        AppTheme2.CAPTION, composer, 0, 0, 65534);
             }
             composer.t();
             composer.s();
@@ -2393,10 +2393,10 @@ public abstract class AppUtils {
             B3.c_2 layerBlock = (B3.c_2) cached;
             composer.q(false);
             p_2 pulsingDot = a.a_2.p(androidx.compose.ui.graphics.a_2.a(dotModifier, layerBlock), z.e_2.a(4));
-            long accent = AppTheme2.accent;
+            long accent = AppTheme2.ACCENT;
             t.o_2.a(androidx.compose.foundation.a_2.b(pulsingDot, accent, o_2.a_3), composer, 0);
             b0_2.b(" ON AIR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    P_2.a(AppTheme2.captionStyle, accent, a4.d_2.I(11), null, null, 0L, 0L, null, null, 16777212), composer, 6, 0, 65534);
+                    P_2.a(AppTheme2.CAPTION, accent, a4.d_2.I(11), null, null, 0L, 0L, null, null, 16777212), composer, 6, 0, 65534);
         }
         H0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -2509,19 +2509,19 @@ public abstract class AppUtils {
             P_2 nameStyle = ((H.c0_2) composer.j(typographyLocal)).m;
             // The name uses logoBackground when the row is selected or focused, and the dimmed
             // colour otherwise.
-            long nameColor = !selected && !((Boolean) isFocused.getValue()).booleanValue() ? ColorPalette.textDim : logoBackground;
+            long nameColor = !selected && !((Boolean) isFocused.getValue()).booleanValue() ? ColorPalette.secondaryText : logoBackground;
             b0_2.b(channel.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072,
                     57338);
             Program nowPlaying = channel.now;
             String subtitle = nowPlaying != null ? nowPlaying.title : channel.category;
             P_2 subtitleStyle = ((H.c0_2) composer.j(typographyLocal)).o;
-            b0_2.b(subtitle, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
+            b0_2.b(subtitle, null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
                     55290);
             composer.q(true);
             composer.d0(-312277508);
             if (selected) {
                 t.o_2.a(androidx.compose.foundation.a_2.b(a.a_2.p(c_2.i(root, cornerRadius),
-                        z.e_2.a(4)), ColorPalette.accent, rectangle), composer, 0);
+                        z.e_2.a(4)), ColorPalette.primaryColor, rectangle), composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -2591,7 +2591,7 @@ public abstract class AppUtils {
             float iconSize = 22;
             H.i_2.a(logoIcon, c_2.i(root, iconSize), white, composer, 3504, 0);
             composer.q(true);
-            J0.t_2 titleFamily = AppFonts.defaultFamily;
+            J0.t_2 titleFamily = AppTheme.fontFamily;
             B_2 boldWeight = B_2.q;
             long titleSize = a4.d_2.I(21);
             P_2 titleStyle = new P_2(white, titleSize, boldWeight, titleFamily, 0L, null, 0, 0L, 16777176);
@@ -2702,7 +2702,7 @@ public abstract class AppUtils {
             boolean onHome = navState.getCurrentTab() == NavTab.Home;
             // the top bar hides on Home while the bar is unfocused and the preview is not ready
             boolean showTopBar = !navState.isExpanded() && (!(Boolean) barFocusedState.getValue() || !onHome || (Boolean) BackgroundPlayerState.ready.getValue());
-            p_2 rootModifier = androidx.compose.foundation.a_2.b(c_2.b(1.0F), ColorPalette.background, o_2.a_3);
+            p_2 rootModifier = androidx.compose.foundation.a_2.b(c_2.b(1.0F), ColorPalette.backgroundColor, o_2.a_3);
             W.h_2 center = W.c_2.j;
             s0.O_2 rootPolicy = t.o_2.e(center, false);
             int rootHash = Long.hashCode(composer.T);

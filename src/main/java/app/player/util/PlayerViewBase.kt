@@ -60,7 +60,7 @@ import androidx.leanback.transition.e_2
 import androidx.media3.exoplayer.ExoPlayer
 import app.api.PlayerConfig
 import app.player.screens.ActionButton
-import app.player.screens.AppColors
+import app.player2.ColorPalette
 import app.player.screens.CardSections
 import app.player.screens.FullScreenOverlay
 import app.player.screens.IconAction
@@ -70,7 +70,6 @@ import app.player2.ChapterState
 import app.player2.PlaySpec
 import app.player.screens.PlayerPanels
 import app.player2.PlayerState
-import app.player.screens.TextColors
 import app.player.screens.TvButton
 import app.player.screens.UpdateInfo
 import app.player.screens.UpdatePrompt
@@ -744,7 +743,7 @@ abstract class PlayerViewBase : e_2 {
         ) {
             val section = card.item
 
-            Box(modifier = Modifier.fillMaxSize().background(AppColors.background)) {
+            Box(modifier = Modifier.fillMaxSize().background(Color(ColorPalette.backgroundColor.toULong()))) {
                 // The backdrop is composed first, so it sits behind the list.
                 HeaderBackdrop(Modifier.fillMaxWidth().height(300.dp))
                 LazyColumn(
@@ -759,7 +758,7 @@ abstract class PlayerViewBase : e_2 {
                 ) {
                     IconAction(
                         backIcon(),
-                        tint = AppColors.content,
+                        tint = Color(ColorPalette.textColor.toULong()),
                         onClick = { CardSections.backFromDetails(navState) },
                     )
                 }
@@ -839,7 +838,7 @@ abstract class PlayerViewBase : e_2 {
                 onValueChangeFinished = { PlayerPanels.onSeekDone(userDragProgress, exoPlayer, st) },
                 colors = SliderDefaults.colors(
                     thumbColor = Color.White,
-                    activeTrackColor = TextColors.accent,
+                    activeTrackColor = Color(ColorPalette.primaryColor.toULong()),
                     activeTickColor = Color.Transparent,
                     inactiveTrackColor = Color(0x40FFFFFF),
                     inactiveTickColor = Color.Transparent,
@@ -867,7 +866,7 @@ abstract class PlayerViewBase : e_2 {
 
                 Text(
                     text = "-${formatTime(st.duration.longValue - st.position.longValue)}",
-                    color = TextColors.secondary,
+                    color = Color(ColorPalette.secondaryText.toULong()),
                     style = MaterialTheme.typography.labelMedium,
                 )
             }
@@ -1045,7 +1044,7 @@ abstract class PlayerViewBase : e_2 {
                     Text(
                         text = if (value.notes.isBlank()) "لازم تحدّث حتى تكمل. التحديث ينزل وينصب فوق التطبيق، وقائمتك ومشاهداتك تبقى." else value.notes,
                         modifier = Modifier.padding(top = 8.dp),
-                        color = TextColors.secondary,
+                        color = Color(ColorPalette.secondaryText.toULong()),
                         textAlign = TextAlign.Center,
                         style = MaterialTheme.typography.bodyMedium,
                     )
@@ -1054,7 +1053,7 @@ abstract class PlayerViewBase : e_2 {
                         Text(
                             text = "النسخة $versionName",
                             modifier = Modifier.padding(top = 6.dp),
-                            color = TextColors.muted,
+                            color = Color(ColorPalette.mutedText.toULong()),
                             style = MaterialTheme.typography.labelMedium,
                         )
                     }
@@ -1075,7 +1074,7 @@ abstract class PlayerViewBase : e_2 {
                         Text(
                             text = "دا ينزل… ${(p * 100).toInt()}%",
                             modifier = Modifier.padding(top = 8.dp),
-                            color = TextColors.secondary,
+                            color = Color(ColorPalette.secondaryText.toULong()),
                             style = MaterialTheme.typography.labelMedium,
                         )
                     } else {
