@@ -220,7 +220,7 @@ public final class CategoryFilterLambdas implements Function3 {
                 Function0 onClick6 = (Function0) rememberedValue7;
                 composer7.q(false);
                 // This case draws through b_2.h with flags 6 instead of TextChip.
-                android.support.v4.media.session.b_2.h("الكل", allSelected, onClick6, composer7, 6);
+                TvWidgets.TvChip("الكل", allSelected, onClick6, composer7, 6);
                 return unit;
         }
     }

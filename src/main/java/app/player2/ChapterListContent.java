@@ -197,12 +197,12 @@ public final class ChapterListContent extends LambdaImpl implements QuadLambda {
                         ComposeRestart.applyKeyHash(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
                     }
                     ComposeCalls.set(NodeSetters.setModifier, composer2, columnModifier);
-                    TextViews.text(channel.name, null, AppTheme2.colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TypeScale) composer2.consume(TypographyLocals.current)).bodyStyle, composer2, 0, 3072, 57338);
+                    TextViews.text(channel.name, null, AppTheme2.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TypeScale) composer2.consume(TypographyLocals.current)).bodyStyle, composer2, 0, 3072, 57338);
                     Program program = channel.currentProgram;
                     // Shows the on-air programme's title, or the channel subtitle when no
                     // programme is set.
                     String str = program != null ? program.title : channel.subtitle;
-                    TextViews.text(str, null, AppTheme2.colorText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer2.consume(TypographyLocals.current)).captionStyle, composer2, 0, 3120, 55290);
+                    TextViews.text(str, null, AppTheme2.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer2.consume(TypographyLocals.current)).captionStyle, composer2, 0, 3120, 55290);
                     // The progress bar is conditional, so it gets its own group to keep the
                     // following slots aligned.
                     composer2.startGroup(-951783470);
@@ -229,7 +229,7 @@ public final class ChapterListContent extends LambdaImpl implements QuadLambda {
                         ComposeCalls.set(NodeSetters.setModifier, composer2, boxModifier);
                         // Progress is a percentage turned into a fraction: 45 gives 0.45. Values
                         // outside 0-100 are passed on unclamped.
-                        BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b, program.progress / 100.0f), AppTheme2.colorBackground, shape), composer2, 0);
+                        BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b, program.progress / 100.0f), AppTheme2.ACCENT, shape), composer2, 0);
                         composer2.endGroup(true);
                     }
                     // Closes the progress group, then the column node and the row node (true),
@@ -403,7 +403,7 @@ public final class ChapterListContent extends LambdaImpl implements QuadLambda {
                         composer7.updateRememberedValue(remembered7);
                     }
                     composer7.endGroup(false);
-                    b_2.i(card4, 0.0f, (ActionLambda) remembered7, composer7, 0, 2);
+                    TvWidgets.TvCard(card4, 0.0f, (ActionLambda) remembered7, composer7, 0, 2);
                     composer7.endGroup(false);
                 }
                 return NoResult.INSTANCE;

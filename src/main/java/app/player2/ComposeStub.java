@@ -7,10 +7,10 @@ import app.ui.compose.ComposeSupport;
  */
 public final class ComposeStub implements B3.e_2 {
     public final int $timeframe;
-    public final p3.c_2 $state;
+    public final Object $state;
     public final int $$changed;
 
-    public ComposeStub(p3.c_2 state, int changed, int timeframe) {
+    public ComposeStub(Object state, int changed, int timeframe) {
         this.$timeframe = timeframe;
         this.$state = state;
         this.$$changed = changed;
@@ -34,7 +34,7 @@ public final class ComposeStub implements B3.e_2 {
             }
             default: {
                 int changed = K.C_2.A(this.$$changed | 1);
-                ComposeSupport.ActionButton((B3.a_2) this.$state, composer, changed);
+                ComposeSupport.renderErrorState((B3.a_2) this.$state, composer, changed);
                 return p3.l_2.a;
             }
         }

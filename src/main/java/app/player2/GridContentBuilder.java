@@ -56,7 +56,7 @@ public final class GridContentBuilder implements B3.c_2
             v.g_2.D(scope, new ItemLambdas(29), SpeedChipConstants.qualityChipStyle);
             return p3.l_2.a;
         }
-        scope.E(value.size(), new ItemKeyLambda(new LambdaDispatcher(0), 12, value), null, new ItemContentType(10, value), new S.e_2(699646206, new PlayerItemLambda(value, this.controller, 1), true));
+        scope.E(value.size(), new ItemKeyLambda(new LambdaDispatcher(0), 12, value), null, new ItemIndexLambda(10, value), new S.e_2(699646206, new PlayerItemLambda(value, this.controller, 1), true));
         return p3.l_2.a;
     }
 }

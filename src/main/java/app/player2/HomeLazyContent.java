@@ -77,7 +77,7 @@ public final class HomeLazyContent implements BooleanCallback {
                 }
                 // This section depends on the saved resumes in UserPrefs, not on the Home state.
                 if (!UserPrefs.resumes.isEmpty()) {
-                    LazyScope.addItem(LazyColumn, null, ComposableSingletons$HomeScreenKt.resumesHeader, 3);
+                    LazyScope.addItem(LazyColumn, null, ContinueLambdaHolder.lambda, 3);
                     ItemSectionContent itemSectionContent = new ItemSectionContent(navigator, 0);
                     LazyScope.addItem(LazyColumn, null, new ChapterNameProvider(1866602129, itemSectionContent, true), 3);
                 }

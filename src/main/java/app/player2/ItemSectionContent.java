@@ -58,7 +58,7 @@ public final class ItemSectionContent implements B3.f_2 {
                     ChapterState chapterState = this.$viewModel;
                     boolean changed = composer.f(chapterState);
                     Object remembered = composer.P();
-                    // The NavigationAction is cached in the same way, so SectionHeader keeps one
+                    // The NavigationAction is cached in the same way, so the title row keeps one
                     // click handler until chapterState changes.
                     if (changed || remembered == K.l_2.a) {
                         remembered = new NavigationAction(chapterState, 5);
@@ -67,7 +67,7 @@ public final class ItemSectionContent implements B3.f_2 {
                     B3.a_2 onClick = (B3.a_2) remembered;
                     composer.q(false);
                     // The flag constant 438 and the final 0 are passed unchanged.
-                    ComposeSupport.SectionHeader("\u0639\u0644\u0649 \u0627\u0644\u0647\u0648\u0627\u0621", "ON AIR", true, onClick, composer, 438, 0);
+                    ComposeSupport.renderTitleRow("\u0639\u0644\u0649 \u0627\u0644\u0647\u0648\u0627\u0621", "ON AIR", true, onClick, composer, 438, 0);
                 }
                 return p3.l_2.a;
             }

@@ -16,11 +16,11 @@ public final class LabeledButtonContent implements ChangedLambda {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final ActionLambda onClick;
+    public final B3.a_2 onClick;
     public final int changed;
     public final int flags;
 
-    public LabeledButtonContent(String title, String subtitle, boolean enabled, ActionLambda onClick, int changed, int flags) {
+    public LabeledButtonContent(String title, String subtitle, boolean enabled, B3.a_2 onClick, int changed, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;

@@ -64,7 +64,7 @@ implements B3.c_2
                 }
                 // The rows are always emitted, even when the chip header was skipped. Keys and
                 // content types come from the same rows list.
-                scope.E(((List)this.rows).size(), new ItemKeyLambda(new ItemLambdas(20), 10, (List)this.rows), new ItemContentType(5, (List)this.rows), new S.e_2(-632812321, new ListItemsContent((List)this.rows, (Channel)this.controller, this.pageState, 0), true));
+                scope.E(((List)this.rows).size(), new ItemKeyLambda(new ItemLambdas(20), 10, (List)this.rows), new ItemIndexLambda(5, (List)this.rows), new S.e_2(-632812321, new ListItemsContent((List)this.rows, (Channel)this.controller, this.pageState, 0), true));
                 return p3.l_2.a;
             }
             case 1: {
@@ -75,7 +75,7 @@ implements B3.c_2
                     final K.n0_2 mutableState2 = this.query;
                     u.i_2.D(scope, null, new S.e_2(1806937605, new ChipListItem(list2, mutableState2, 1), true), 3);
                 }
-                scope.E(((List)this.rows).size(), new ItemKeyLambda(new ItemLambdas(21), 11, (List)this.rows), new ItemContentType(6, (List)this.rows), new S.e_2(-632812321, new ListItemsContent((List)this.rows, (Channel)this.controller, this.pageState, 1), true));
+                scope.E(((List)this.rows).size(), new ItemKeyLambda(new ItemLambdas(21), 11, (List)this.rows), new ItemIndexLambda(6, (List)this.rows), new S.e_2(-632812321, new ListItemsContent((List)this.rows, (Channel)this.controller, this.pageState, 1), true));
                 return p3.l_2.a;
             }
             default: {

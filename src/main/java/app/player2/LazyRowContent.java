@@ -27,7 +27,7 @@ public final class LazyRowContent implements B3.c_2
                 final List items = this.items;
                 // The key is null for every mode, so items have no key and are identified by
                 // position only.
-                scope.E(items.size(), null, new ItemContentType(0, items), new S.e_2(-632812321, new OptionRowContent(items, this.state, 0), true));
+                scope.E(items.size(), null, new ItemIndexLambda(0, items), new S.e_2(-632812321, new OptionRowContent(items, this.state, 0), true));
                 return p3.l_2.a;
             }
             case 1: {
@@ -37,7 +37,7 @@ public final class LazyRowContent implements B3.c_2
                 final List items = this.items;
                 // The header and the options share one state. Each mode pairs a distinct
                 // content-type variant with a distinct OptionRowContent variant.
-                scope.E(items.size(), null, new ItemContentType(3, items), new S.e_2(-632812321, new OptionRowContent(items, state, 2), true));
+                scope.E(items.size(), null, new ItemIndexLambda(3, items), new S.e_2(-632812321, new OptionRowContent(items, state, 2), true));
                 return p3.l_2.a;
             }
             case 2: {
@@ -45,7 +45,7 @@ public final class LazyRowContent implements B3.c_2
                 final K.n0_2 state = this.state;
                 u.i_2.D(scope, null, new S.e_2(-1698119901, new CategoryFilterLambdas(state, 2), true), 3);
                 final List items = this.items;
-                scope.E(items.size(), null, new ItemContentType(4, items), new S.e_2(-632812321, new OptionRowContent(items, state, 3), true));
+                scope.E(items.size(), null, new ItemIndexLambda(4, items), new S.e_2(-632812321, new OptionRowContent(items, state, 3), true));
                 return p3.l_2.a;
             }
             case 3: {
@@ -55,7 +55,7 @@ public final class LazyRowContent implements B3.c_2
                 final K.n0_2 state = this.state;
                 u.i_2.D(scope, null, new S.e_2(1871001602, new CategoryFilterLambdas(state, 3), true), 3);
                 final List items = this.items;
-                scope.E(items.size(), null, new ItemContentType(8, items), new S.e_2(-632812321, new OptionRowContent(items, state, 4), true));
+                scope.E(items.size(), null, new ItemIndexLambda(8, items), new S.e_2(-632812321, new OptionRowContent(items, state, 4), true));
                 return p3.l_2.a;
             }
             case 4: {
@@ -63,7 +63,7 @@ public final class LazyRowContent implements B3.c_2
                 final K.n0_2 state = this.state;
                 u.i_2.D(scope, null, new S.e_2(443002489, new CategoryFilterLambdas(state, 4), true), 3);
                 final List items = this.items;
-                scope.E(items.size(), null, new ItemContentType(9, items), new S.e_2(-632812321, new OptionRowContent(items, state, 5), true));
+                scope.E(items.size(), null, new ItemIndexLambda(9, items), new S.e_2(-632812321, new OptionRowContent(items, state, 5), true));
                 return p3.l_2.a;
             }
             default: {
@@ -71,7 +71,7 @@ public final class LazyRowContent implements B3.c_2
                 final K.n0_2 state = this.state;
                 u.i_2.D(scope, null, new S.e_2(-1504195842, new CategoryFilterLambdas(state, 6), true), 3);
                 final List items = this.items;
-                scope.E(items.size(), null, new ItemContentType(11, items), new S.e_2(-632812321, new OptionRowContent(items, state, 6), true));
+                scope.E(items.size(), null, new ItemIndexLambda(11, items), new S.e_2(-632812321, new OptionRowContent(items, state, 6), true));
                 return p3.l_2.a;
             }
         }

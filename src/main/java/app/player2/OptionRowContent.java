@@ -292,7 +292,7 @@ public final class OptionRowContent extends Lambda implements Function4 {
                         composer.endGroup(false);
                         // This variant renders through b_2.h rather than
                         // OptionButtons.OptionButton.
-                        b_2.h(option, selected, action, composer, 0);
+                        TvWidgets.TvChip(option, selected, action, composer, 0);
                         composer.endGroup(false);
                     }
                     return unit;

@@ -9,7 +9,7 @@ public abstract class PlaybackComposables {
     public static final ChapterNameProvider playerConstants;
 
     static {
-        ScreenContentLambdas screenContentLambdas = ScreenContentLambdas.INSTANCE;
+        ScreenContentLambdas screenContentLambdas = ScreenContentLambdas.centeredAspectBox;
         playerConstants = new ChapterNameProvider(575254028, screenContentLambdas, false);
     }
 }

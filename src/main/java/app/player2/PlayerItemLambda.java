@@ -48,10 +48,10 @@ public final class PlayerItemLambda extends LambdaImpl implements Function4 {
     public final ChapterState onSelectItem;
 
     public PlayerItemLambda(List list, ChapterState navigationState, int i) {
+        super(4);
         this.kind = i;
         this.loa = list;
         this.onSelectItem = navigationState;
-        super(4);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class PlayerItemLambda extends LambdaImpl implements Function4 {
                     // Closes the inner group opened for the remembered action. The outer group
                     // closes after the card, so starts and ends must stay paired in this order.
                     composer.end(false);
-                    UiComponents.mediaCard(model, Float.NaN, actionLambda, composer, 48, 0);
+                    UiComponents.MediaCard(model, Float.NaN, actionLambda, composer, 48, 0);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class PlayerItemLambda extends LambdaImpl implements Function4 {
                     }
                     ActionLambda actionLambda2 = (ActionLambda) rememberedValue2;
                     composer2.end(false);
-                    UiComponents.mediaCard(model2, Float.NaN, actionLambda2, composer2, 48, 0);
+                    UiComponents.MediaCard(model2, Float.NaN, actionLambda2, composer2, 48, 0);
                     composer2.end(false);
                 }
                 return Unit.INSTANCE;
@@ -157,7 +157,7 @@ public final class PlayerItemLambda extends LambdaImpl implements Function4 {
                     }
                     ActionLambda actionLambda3 = (ActionLambda) rememberedValue3;
                     composer3.end(false);
-                    b_2.i(item, 0.0f, actionLambda3, composer3, 0, 2);
+                    TvWidgets.TvCard(item, 0.0f, actionLambda3, composer3, 0, 2);
                     composer3.end(false);
                 }
                 return Unit.INSTANCE;
@@ -190,7 +190,7 @@ public final class PlayerItemLambda extends LambdaImpl implements Function4 {
                     composer4.end(false);
                     // The row's click goes through the remembered ActionRunnable, which is rebuilt
                     // only when the navigation state or the resume entry changes.
-                    Modifier modifierBounceClickable = UiComponents.bounceClickable(modifierWidth, (ActionLambda) rememberedValue4, composer4);
+                    Modifier modifierBounceClickable = UiComponents.clickable(modifierWidth, (ActionLambda) rememberedValue4, composer4);
                     RowLayoutPolicy rowMeasurePolicy = RowMeasure.measurePolicy(Arrangement.Start, Alignment.CenterVertically, composer4, 0);
                     // Key hash stored on the node below and compared on later passes.
                     int compositeKeyHash = Long.hashCode(composer4.compositeKeyHash);
@@ -230,7 +230,7 @@ public final class PlayerItemLambda extends LambdaImpl implements Function4 {
                     String label = item2.label;
                     // A blank label adds nothing. Otherwise the label follows the dot separator.
                     progressText.append((!StringUtils.isBlank(label) ? "  ·  ".concat(label) : ""));
-                    TextComposables.text(progressText.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyleSpec.of(ColorPalette.titleStyle, ColorPalette.accentColor, 0L, null, null, ComposeFonts.weight(0), 0L, null, null, 16777086), composer4, 0, 3120, 55294);
+                    TextComposables.text(progressText.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyleSpec.of(AppTheme.typography.labelSmall, ColorPalette.primaryColor, 0L, null, null, ComposeFonts.weight(0), 0L, null, null, 16777086), composer4, 0, 3120, 55294);
                     // end(true) closes the node begun by startNode. The following end(false)
                     // closes the replaceable group opened for this row.
                     composer4.end(true);

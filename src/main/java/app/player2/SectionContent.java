@@ -46,13 +46,13 @@ public final class SectionContent implements B3.e_2 {
                 UiComponents.MediaCard(this.$state, this.$weight, onClick, composer, changed, accent);
                 return p3.l_2.a;
             }
-            // Any other $timeframe calls b_2.i with the same arguments.
+            // Any other $timeframe calls the TV card with the same arguments.
             default: {
                 K.t_2 composer = (K.t_2) object;
                 int changed = K.C_2.A(this.$$changed | 1);
                 B3.a_2 onClick = this.$onClick;
                 int accent = this.$accent;
-                b_2.i(this.$state, this.$weight, onClick, composer, changed, accent);
+                TvWidgets.TvCard(this.$state, this.$weight, onClick, composer, changed, accent);
                 return p3.l_2.a;
             }
         }

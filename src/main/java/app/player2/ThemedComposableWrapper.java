@@ -5,11 +5,11 @@ import app.ui.Composer;
 import app.ui.Updater;
 import app.util.AppUtils;
 import core.Unit;
-import functions.ActionLambda;
+import functions.Action;
 import functions.ChangedLambda;
 
 /**
- * Restart lambda for small clickable labels. Variants 0 and 1 both draw TextChip, 2 calls b_2.h,
+ * Restart lambda for small clickable labels. Variants 0 and 1 both draw TextChip, 2 the TV chip,
  * and any other value draws SelectableLabel. All use the same captured arguments.
  */
 public final class ThemedComposableWrapper implements ChangedLambda {
@@ -17,13 +17,13 @@ public final class ThemedComposableWrapper implements ChangedLambda {
     public final int variant;
     public final String text;
     public final boolean enabled;
-    public final ActionLambda onClick;
+    public final Action onClick;
     public final int changed;
 
     /**
      * Parameter order differs from field order: i is the changed mask and i2 selects the variant.
      */
-    public ThemedComposableWrapper(String str, boolean z, ActionLambda actionLambda, int i, int i2) {
+    public ThemedComposableWrapper(String str, boolean z, Action actionLambda, int i, int i2) {
         this.variant = i2;
         this.text = str;
         this.enabled = z;
@@ -52,13 +52,13 @@ public final class ThemedComposableWrapper implements ChangedLambda {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags3 = Updater.updateChangedFlags(this.changed | 1);
-                b_2.h(this.text, this.enabled, this.onClick, composer3, changedFlags3);
+                TvWidgets.TvChip(this.text, this.enabled, this.onClick, composer3, changedFlags3);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags4 = Updater.updateChangedFlags(this.changed | 1);
-                AppUtils.SelectableLabel(this.text, this.enabled, this.onClick, composer4, changedFlags4);
+                AppUtils.SelectableLabel(this.text, this.enabled, (B3.a_2) this.onClick, (K.t_2) composer4, changedFlags4);
                 return Unit.INSTANCE;
         }
     }

@@ -13,7 +13,6 @@ import collections.ListExt;
 import collections.Lists;
 import coloranim.ColorAnimations;
 import composable.ComposableContent;
-import composable.TextPairRestart;
 import draw.Clipping;
 import functions.Action;
 import functions.Action2;
@@ -38,7 +37,7 @@ import material.Typography;
 import material.TypographyLocals;
 import measure.ContentScales;
 import measure.MeasurePolicy;
-import model.MediaItem;
+import app.api.Card;
 import modifiers.Borders;
 import modifiers.Interactions;
 import node.ComposeNodes;
@@ -76,12 +75,12 @@ import vector.ImageVector;
  * the force flag, and the skip checks require it to be clear.
  */
 public abstract class UiComponents {
-    // When true, chips and media cards delegate to their simplified variants.
-    public static final CompositionLocal ReducedMotionLocal;
+    // True on a TV (the Activity provides it): chips and media cards then delegate to their TV variants.
+    public static final CompositionLocal LocalIsTv;
 
     static {
         LocalDefaults defaultValue = new LocalDefaults(4);
-        ReducedMotionLocal = new CompositionLocal(defaultValue);
+        LocalIsTv = new CompositionLocal(defaultValue);
     }
 
     /**
@@ -136,13 +135,13 @@ public abstract class UiComponents {
         // re-invokes with the same arguments.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentBoxRestart(content, changed, 0);
+            scope.block = new ComposeStub(content, changed, 0);
         }
     }
 
     /**
-     * A selectable label chip. When ReducedMotionLocal is true, it hands off to the simplified
-     * chip and returns early.
+     * A selectable label chip. When LocalIsTv is true, it hands off to the TV chip and returns
+     * early.
      */
     public static final void TextChip(String text, boolean selected, Action onClick, Composer composer, int changed) {
         Checks.checkNotNull(text, "text");
@@ -166,9 +165,9 @@ public abstract class UiComponents {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1978393099);
-            if ((Boolean) composer.consume(ReducedMotionLocal)) {
+            if ((Boolean) composer.consume(LocalIsTv)) {
                 // 0x3fe forwards the slot bits for text, selected and onClick, and drops bit 0.
-                android.support.v4.media.session.b_2.h(text, selected, onClick, composer, dirty & 0x3fe);
+                TvWidgets.TvChip(text, selected, onClick, composer, dirty & 0x3fe);
                 // The replace group and the restart group must both be closed before this early
                 // return, or the caller's group structure would be left open.
                 composer.end(false);
@@ -176,12 +175,12 @@ public abstract class UiComponents {
                 // this function and re-reads the local.
                 RecomposeScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new TextChipRestart(text, selected, onClick, changed, 0);
+                    earlyScope.block = new ThemedComposableWrapper(text, selected, onClick, changed, 0);
                 }
                 return;
             }
             composer.end(false);
-            State background = ColorAnimations.animate(selected ? AccentColors.ACCENT : Colors.color(234881023), null,
+            State background = ColorAnimations.animate(selected ? ColorPalette.primaryColor : Colors.color(234881023), null,
                     "chip", composer, 384, 10);
             Modifier base = EmptyModifier.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.c_2.f(base, 34);
@@ -214,19 +213,19 @@ public abstract class UiComponents {
             TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelMedium;
             // The text color follows selected. Only text's own slot bits (dirty & 0xe) are passed
             // on.
-            Texts.text(text, null, selected ? AccentColors.ON_ACCENT : Palette.TEXT_MUTED, 0L, null, null, null, 0L,
+            Texts.text(text, null, selected ? ColorPalette.whiteColor : ColorPalette.mutedText, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65530);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextChipRestart(text, selected, onClick, changed, 1);
+            scope.block = new ThemedComposableWrapper(text, selected, onClick, changed, 1);
         }
     }
 
     /**
      * A round bordered icon button. Defaults bit 2 selects a size of 40, and bit 4 selects
-     * Palette.ICON as the tint.
+     * ColorPalette.textColor as the tint.
      */
     public static final void CircleIconButton(ImageVector icon, float size, long tint, Action onClick, Composer composer,
             int changed, int defaults) {
@@ -276,7 +275,7 @@ public abstract class UiComponents {
                     size = 40;
                 }
                 if ((defaults & 4) != 0) {
-                    tint = Palette.ICON;
+                    tint = ColorPalette.textColor;
                     // Clearing the tint slot leaves its change state unknown, so the icon call
                     // below compares the tint itself.
                     dirty &= ~0x380;
@@ -318,7 +317,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // The restart block captures size and tint after the defaults above have been applied
             // to them.
-            scope.block = new CircleIconButtonRestart(icon, size, tint, onClick, changed, defaults);
+            scope.block = new ProgressContent((j0.e_2) icon, size, tint, (B3.a_2) onClick, changed, defaults);
         }
     }
 
@@ -375,7 +374,7 @@ public abstract class UiComponents {
             // Horizontal padding is 16 only when there is a label. An icon-only card gets 0 so
             // that it can be square.
             Modifier card = androidx.compose.foundation.layout.a_2.i(pressEffect(Borders.border(
-                    androidx.compose.foundation.a_2.b(Clipping.clip(sized, Shapes.rounded(radius)), Palette.SURFACE,
+                    androidx.compose.foundation.a_2.b(Clipping.clip(sized, Shapes.rounded(radius)), ColorPalette.surfaceColor,
                     Colors.RECTANGLE), 1, Colors.color(536870911), Shapes.rounded(radius)), onClick, composer),
                     text == null ? (float) 0 : 16, 0.0F, 2);
             // Without a label the card is a square of the given height.
@@ -399,7 +398,7 @@ public abstract class UiComponents {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            long iconTint = Palette.ICON;
+            long iconTint = ColorPalette.textColor;
             // dirtyAll >> 3 & 0xe moves icon's slot (0x70) into slot 0. 0x1b0 marks the modifier
             // and tint slots as static.
             Icons.icon(icon, androidx.compose.foundation.layout.c_2.i(base, 20), iconTint, composer,
@@ -474,7 +473,7 @@ public abstract class UiComponents {
             }
             Modifier pill = androidx.compose.foundation.layout.a_2.i(pressEffect(androidx.compose.foundation.a_2.a(
                     Clipping.clip(androidx.compose.foundation.layout.c_2.f(actualModifier, height), Shapes.rounded(14)),
-                    Palette.PILL), onClick, composer), 18, 0.0F, 2);
+                    ColorPalette.primaryColor), onClick, composer), 18, 0.0F, 2);
             RowPolicy policy = Rows.measurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -498,14 +497,14 @@ public abstract class UiComponents {
             // slots do not shift when icon is null.
             composer.startReplaceGroup(-230282);
             if (icon != null) {
-                long iconTint = Palette.ON_PILL;
+                long iconTint = ColorPalette.whiteColor;
                 Icons.icon(icon, androidx.compose.foundation.layout.c_2.i(base, 20), iconTint, composer,
                         dirty >> 3 & 0xe | 0x1b0, 0);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(base, 7));
             }
             composer.end(false);
             TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge;
-            Texts.text(text, null, Palette.ON_PILL, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
+            Texts.text(text, null, ColorPalette.whiteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
                     composer, dirty & 0xe, 3072, 57338);
             composer.end(true);
         }
@@ -567,7 +566,7 @@ public abstract class UiComponents {
             composer.endDefaults();
             // The placeholder background shows wherever the image does not cover. With a blank url
             // it is all that is drawn.
-            Modifier clipped = androidx.compose.foundation.a_2.b(Clipping.clip(modifier, actualShape), Palette.PLACEHOLDER,
+            Modifier clipped = androidx.compose.foundation.a_2.b(Clipping.clip(modifier, actualShape), ColorPalette.cardColor,
                     Colors.RECTANGLE);
             MeasurePolicy policy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -601,15 +600,15 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UrlImageRestart(url, modifier, actualShape, changed, defaults);
+            scope.block = new TitleContent(url, (W.p_2) modifier, (z.d_2) actualShape, changed, defaults);
         }
     }
 
     /**
      * A poster card with an optional badge, a title and a meta line. Defaults bit 2 selects a
-     * width of 112. When ReducedMotionLocal is true, it delegates to the simplified card.
+     * width of 112. When LocalIsTv is true, it delegates to the TV card.
      */
-    public static final void MediaCard(MediaItem item, float width, Action onClick, Composer composer, int changed,
+    public static final void MediaCard(Card item, float width, Action onClick, Composer composer, int changed,
             int defaults) {
         Checks.checkNotNull(item, "c");
         Checks.checkNotNull(onClick, "onClick");
@@ -636,16 +635,16 @@ public abstract class UiComponents {
                 width = 112;
             }
             composer.startReplaceGroup(-841459974);
-            if ((Boolean) composer.consume(ReducedMotionLocal)) {
-                // The simplified card always gets 128 unless the width is NaN, even when the
+            if ((Boolean) composer.consume(LocalIsTv)) {
+                // The TV card always gets 128 unless the width is NaN, even when the
                 // caller passed a width. For that reason 0x38e forwards only the item and onClick
                 // slots and drops width's slot (0x70).
-                android.support.v4.media.session.b_2.i(item, Dps.equal(width, Float.NaN) ? Float.NaN : 128, onClick,
+                TvWidgets.TvCard(item, Dps.equal(width, Float.NaN) ? Float.NaN : 128, onClick,
                         composer, dirty & 0x38e, 0);
                 composer.end(false);
                 RecomposeScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new MediaCardRestart(item, width, onClick, changed, defaults, 0);
+                    earlyScope.block = new SectionContent(item, width, (B3.a_2) onClick, changed, defaults, 0);
                 }
                 return;
             }
@@ -697,19 +696,19 @@ public abstract class UiComponents {
                     1.0F), 0.6666667F);
             // changed 48 marks the modifier slot so the poster modifier is never compared.
             // defaults 4 turns the null shape into a 12 rounded corner.
-            UrlImage(item.imageUrl, poster, null, composer, 48, 4);
+            UrlImage(item.poster, poster, null, composer, 48, 4);
             composer.startReplaceGroup(-1663747807);
-            String badge = item.badge;
+            String badge = item.quality;
             // The badge is drawn over the poster only when it is not blank. Its replace group
             // keeps slots aligned either way.
             if (!strings.StringExt.isBlank(badge)) {
                 TextStyle badgeStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
-                long badgeColor = AccentColors.ON_ACCENT;
+                long badgeColor = ColorPalette.whiteColor;
                 Modifier badgeOffset = androidx.compose.foundation.layout.a_2.g(base, 6);
                 float badgeRadius = 5;
                 Texts.text(badge,
                         androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(Clipping.clip(
-                        badgeOffset, Shapes.rounded(badgeRadius)), AccentColors.ACCENT, Colors.RECTANGLE), badgeRadius,
+                        badgeOffset, Shapes.rounded(badgeRadius)), ColorPalette.primaryColor, Colors.RECTANGLE), badgeRadius,
                         1), badgeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle,
                         composer, 0, 0, 65528);
             }
@@ -726,7 +725,7 @@ public abstract class UiComponents {
             Integer year = item.year;
             String yearText = year != null ? year.toString() : null;
             // Only the first of the comma separated genres is shown.
-            String firstGenre = (String) ListExt.firstOrNull(strings.StringExt.split(item.genres,
+            String firstGenre = (String) ListExt.firstOrNull(strings.StringExt.split(item.genre,
                     new char[]{'\u060c', ','}));
             // Only the first piece is used, even when it is blank. Example: "Drama, Crime" gives
             // "Drama", while ", Crime" leaves genre null and does not fall back to "Crime".
@@ -745,7 +744,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MediaCardRestart(item, width, onClick, changed, defaults, 1);
+            scope.block = new SectionContent(item, width, (B3.a_2) onClick, changed, defaults, 1);
         }
     }
 
@@ -804,7 +803,7 @@ public abstract class UiComponents {
             // The filled part takes the progress fraction, clamped to [0, 1].
             Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.b, Ranges.coerceIn(progress, 0.0F, 1.0F)),
-                    AccentColors.PROGRESS, rectangle), composer, 0);
+                    ColorPalette.primaryColor, rectangle), composer, 0);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -858,14 +857,14 @@ public abstract class UiComponents {
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
-            long titleColor = AccentColors.ACCENT;
+            long titleColor = ColorPalette.primaryColor;
             // The weight on the title pushes the action text to the row's end.
             Texts.text(title, RowWeights.weight(base), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, dirtyAll & 0xe, 0, 65528);
             composer.startReplaceGroup(-446408203);
             if (action != null) {
                 TextStyle actionStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
-                long actionColor = AccentColors.LINK;
+                long actionColor = ColorPalette.primaryColor;
                 composer.startReplaceGroup(-446404360);
                 // The adapter is rebuilt only when onAction's slot reads changed (256). Any other
                 // state keeps the remembered instance, so the click handler's identity stays
@@ -911,9 +910,9 @@ public abstract class UiComponents {
             // The highlight sits between two base stops, so only the middle of the band is lighter
             // and both of its edges fade back into the base color.
             Color[] colors = new Color[3];
-            long baseColor = Palette.SHIMMER_BASE;
+            long baseColor = ColorPalette.surfaceColor;
             colors[0] = new Color(baseColor);
-            long highlight = Palette.PLACEHOLDER;
+            long highlight = ColorPalette.cardColor;
             colors[1] = new Color(highlight);
             colors[2] = new Color(baseColor);
             // Start and end points are packed as two floats in one long each.
@@ -987,5 +986,184 @@ public abstract class UiComponents {
         // returned.
         composer.end(false);
         return result;
+    }
+
+    // The other names the screens call these widgets by; each hands on to the widget above.
+
+    private static Action action(Object onClick) {
+        return onClick == null || onClick instanceof Action ? (Action) onClick : ((kotlin.jvm.functions.Function0) onClick)::invoke;
+    }
+
+    /** MediaCard. */
+    public static final void cardItem(Card item, float width, Object onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        MediaCard(item, width, action(onClick), (Composer) composer, changed, defaults);
+    }
+
+    /** UrlImage. */
+    public static final void image(String url, Object modifier, Object cornerShape, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        UrlImage(url, (Modifier) modifier, (RoundedShape) cornerShape, (Composer) composer, changed, defaults);
+    }
+
+    /** The image itself (no placeholder box): the async image with a content scale. */
+    public static final void image(String url, Object modifier, String contentDescription, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AsyncImages.asyncImage(url, modifier, contentDescription, contentScale, composer, changed, defaults);
+    }
+
+    /** UrlImage. */
+    public static final void ChannelLogo(String url, Object modifier, Object cornerShape, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        UrlImage(url, (Modifier) modifier, (RoundedShape) cornerShape, (Composer) composer, changed, defaults);
+    }
+
+    /** ContentBox: the content centred (the loading and empty states). */
+    public static final void EmptyState(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ContentBox((ComposableContent) content, (Composer) composer, changed);
+    }
+
+    /** CircleIconButton. */
+    public static final void IconButton(Object icon, float size, long tint, Object onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        CircleIconButton((ImageVector) icon, size, tint, action(onClick), (Composer) composer, changed, defaults);
+    }
+
+    /** IconLabel: the filled pill. */
+    public static final void primaryButton(String text, Object icon, Object modifier, float height, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconLabel(text, (ImageVector) icon, (Modifier) modifier, height, action(onClick), (Composer) composer, changed, defaults);
+    }
+
+    /** TitledCard: the bordered card. */
+    public static final void secondaryButton(String text, Object icon, Object modifier, float height, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TitledCard(text, (ImageVector) icon, (Modifier) modifier, height, action(onClick), (Composer) composer, changed, defaults);
+    }
+
+    /** ProgressBar. */
+    public static final void progressBar(float progress, Object modifier, float height, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ProgressBar(progress, (Modifier) modifier, height, (Composer) composer, changed, defaults);
+    }
+
+    /** Shimmer. */
+    public static final void ShimmerBox(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Shimmer((Modifier) modifier, (Composer) composer, changed);
+    }
+
+    /** pressEffect. */
+    public static final androidx.compose.ui.Modifier clickable(Object modifier, Object onClick, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.ui.Modifier) pressEffect((Modifier) modifier, action(onClick), (Composer) composer);
+    }
+
+    /** pressEffect. */
+    public static final androidx.compose.ui.Modifier focusableClick(Object modifier, Object onClick,
+            androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.ui.Modifier) pressEffect((Modifier) modifier, action(onClick), (Composer) composer);
+    }
+
+    /**
+     * Re-runs a labelled button with the captured arguments: variant 0 TitledCard, any other IconLabel.
+     * The second argument of g is ignored.
+     */
+    public static final class LabeledButtonRestart implements B3.e_2 {
+        public final String text;
+        public final ImageVector icon;
+        public final Modifier modifier;
+        public final float height;
+        public final Action onClick;
+        public final int changed;
+        public final int defaults;
+        public final int variant;
+
+        public LabeledButtonRestart(String text, ImageVector icon, Modifier modifier, float height, Action onClick, int changed,
+                int defaults, int variant) {
+            this.text = text;
+            this.icon = icon;
+            this.modifier = modifier;
+            this.height = height;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.variant = variant;
+        }
+
+        @Override
+        public final Object g(Object object, Object object2) {
+            K.t_2 composer = (K.t_2) object;
+            int changed = K.C_2.A(this.changed | 1);
+            if (this.variant == 0) {
+                TitledCard(this.text, this.icon, this.modifier, this.height, this.onClick, composer, changed, this.defaults);
+            } else {
+                IconLabel(this.text, this.icon, this.modifier, this.height, this.onClick, composer, changed, this.defaults);
+            }
+            return p3.l_2.a;
+        }
+    }
+
+    /** Re-runs ProgressBar with the captured arguments. The second argument of g is ignored. */
+    public static final class ProgressBarRestart implements B3.e_2 {
+        public final float progress;
+        public final Modifier modifier;
+        public final float height;
+        public final int changed;
+        public final int defaults;
+
+        public ProgressBarRestart(float progress, Modifier modifier, float height, int changed, int defaults) {
+            this.progress = progress;
+            this.modifier = modifier;
+            this.height = height;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object g(Object object, Object object2) {
+            ProgressBar(this.progress, this.modifier, this.height, (K.t_2) object, K.C_2.A(this.changed | 1), this.defaults);
+            return p3.l_2.a;
+        }
+    }
+
+    /** Re-runs Shimmer with the captured modifier. The variant is kept; the second argument of g is ignored. */
+    public static final class ShimmerRestart implements B3.e_2 {
+        public final Modifier modifier;
+        public final int changed;
+        public final int variant;
+
+        public ShimmerRestart(Modifier modifier, int changed, int variant) {
+            this.modifier = modifier;
+            this.changed = changed;
+            this.variant = variant;
+        }
+
+        @Override
+        public final Object g(Object object, Object object2) {
+            Shimmer(this.modifier, (K.t_2) object, K.C_2.A(this.changed | 1));
+            return p3.l_2.a;
+        }
+    }
+
+    /** Re-runs a title row with the captured title, action text and handler (variant 2: TitleSubtitleRow). */
+    public static final class TextPairRestart implements B3.e_2 {
+        public final String title;
+        public final String action;
+        public final Action onAction;
+        public final int changed;
+        public final int variant;
+
+        public TextPairRestart(String title, String action, Action onAction, int changed, int variant) {
+            this.title = title;
+            this.action = action;
+            this.onAction = onAction;
+            this.changed = changed;
+            this.variant = variant;
+        }
+
+        @Override
+        public final Object g(Object object, Object object2) {
+            TitleSubtitleRow(this.title, this.action, this.onAction, (K.t_2) object, K.C_2.A(this.changed | 1));
+            return p3.l_2.a;
+        }
     }
 }

@@ -8,17 +8,13 @@ import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
-import components.AccentColor
-import components.ActionButton
-import components.CatalogCard
-import components.IconTint
-import components.PlayerUiState
-import components.RemoteImage
-import components.ShadowColor
-import components.SurfaceColor
-import models.CatalogItem
-import models.ContinueWatchingItem
-import models.MediaItem
+import app.api.Card
+import app.api.Resume
+import app.player2.ColorPalette
+import app.player2.PlaySpec
+import app.player2.UiComponents
+import app.ui.compose.ComposeSupport
+import functions.Action
 
 class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> Any? {
     @OptIn(InternalComposeApi::class)
@@ -67,12 +63,12 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                         ),
                         1.7777778f,
                     )
-                    val shadowColor = ShadowColor
+                    val shadowColor = ColorPalette.backgroundColor
                     val boxModifier = a4.l_2.B(
                         composer,
                         androidx.compose.foundation.a_2.b(
                             a.a_2.p(a4.l_2.P(sized, 28f, shape, shadowColor, shadowColor, 4), shape),
-                            SurfaceColor,
+                            ColorPalette.surfaceColor,
                             d0.o_2.a_3,
                         ),
                     )
@@ -94,18 +90,18 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                     Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
                     Updater<ComposeUiNode>(composer).set(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
                     Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
-                    val item = payload as MediaItem
-                    val wideImageUrl = item.wideImageUrl
+                    val item = payload as Card
+                    val wideImageUrl = item.backdrop
                     // A blank or whitespace-only wide URL falls back to imageUrl.
-                    RemoteImage(
-                        if (wideImageUrl.isBlank()) item.imageUrl else wideImageUrl,
+                    UiComponents.UrlImage(
+                        if (wideImageUrl.isBlank()) item.poster else wideImageUrl,
                         androidx.compose.foundation.layout.c_2.b(1.0f),
                         z.e_2.a(0),
-                        composer,
+                        p2 as app.ui.Composer,
                         48,
                         0,
                     )
-                    a4.l_2.j(androidx.compose.foundation.layout.c_2.b(1.0f), composer, 6)
+                    ComposeSupport.renderSpinner(androidx.compose.foundation.layout.c_2.b(1.0f), p2 as app.ui.Composer, 6)
                     composer.endNode()
                 }
                 return Unit
@@ -120,8 +116,8 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                 if ((dirty and 0x13) == 18 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val item = payload as ContinueWatchingItem
-                    RemoteImage(item.imageUrl, androidx.compose.foundation.layout.c_2.b(1.0f), z.e_2.a(2), composer, 48, 0)
+                    val item = payload as Resume
+                    UiComponents.UrlImage(item.image, androidx.compose.foundation.layout.c_2.b(1.0f), z.e_2.a(2), p2 as app.ui.Composer, 48, 0)
                     val center = W.c_2.n
                     val badgeModifier = a.a_2.p(androidx.compose.foundation.layout.c_2.i(frameScope.a(center), 40f), z.e_2.a)
                     val badgeColor = d0.o_2.d(2567111428L)
@@ -143,7 +139,7 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                     Updater<ComposeUiNode>(composer).set(badgeLocals, ComposeUiNode.SetResolvedCompositionLocals)
                     Updater<ComposeUiNode>(composer).set(badgeKeyHash, ComposeUiNode.SetCompositeKeyHash)
                     Updater<ComposeUiNode>(composer).set(badgeMaterialized, ComposeUiNode.SetModifier)
-                    H.i_2.a(android.support.v4.media.session.b_2.K(), null, IconTint, composer, 48, 4)
+                    H.i_2.a(android.support.v4.media.session.b_2.K(), null, ColorPalette.textColor, composer, 48, 4)
                     composer.endNode()
                     val barModifier = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.f(
@@ -173,7 +169,7 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                                 androidx.compose.foundation.layout.c_2.b,
                                 item.progress.coerceIn(0.0f, 1.0f),
                             ),
-                            AccentColor,
+                            ColorPalette.primaryColor,
                             rectangle,
                         ),
                         composer,
@@ -220,13 +216,13 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                         androidx.compose.foundation.layout.a_2.j(base, 0.0f, 4f, 0.0f, 18f, 5), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65532,
                     )
-                    ActionButton(
+                    UiComponents.IconLabel(
                         "\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629",
                         null,
                         androidx.compose.foundation.layout.c_2.l(base, 180f),
                         0.0f,
-                        payload as () -> Unit,
-                        composer,
+                        payload as Action,
+                        p2 as app.ui.Composer,
                         438,
                         8,
                     )
@@ -235,7 +231,7 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                 return Unit
             }
             4 -> {
-                // Catalog card drawn with the modifier handed in by the caller.
+                // A card's poster drawn with the modifier handed in by the caller.
                 val modifier = p1 as Modifier
                 val composer = p2 as Composer
                 var changed = (p3 as Number).toInt()
@@ -247,18 +243,18 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                     composer.skipToGroupEnd()
                 } else {
                     // Moves the modifier's bits from slot 0 (bits 1–3) to slot 1 (bits 4–6), since
-                    // it is CatalogCard's second parameter. The mask drops everything else. For
+                    // it is UrlImage's second parameter. The mask drops everything else. For
                     // example, changed 4 becomes 32, and 2 becomes 16.
                     val cardChanged = (changed shl 3) and 0x70
-                    CatalogCard(payload as CatalogItem, modifier, composer, cardChanged)
+                    UiComponents.UrlImage((payload as Card).poster, modifier, null, p2 as app.ui.Composer, cardChanged, 4)
                 }
                 return Unit
             }
             else -> {
                 // Next-episode button; falls back to a generic label when no title is known.
                 val composer = p2 as Composer
-                val state = payload as PlayerUiState
-                val nextTitle = state.nextEpisodeTitle
+                val state = payload as PlaySpec
+                val nextTitle = state.nextLabel
                 // Only a null title takes the fallback; an empty title still gets the prefix.
                 val label = nextTitle?.let { "\u0627\u0644\u062a\u0627\u0644\u064a: " + it }
                     ?: "\u0627\u0644\u062d\u0644\u0642\u0629 \u0627\u0644\u062a\u0627\u0644\u064a\u0629"
@@ -277,9 +273,9 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                     remembered = StateAction(10, state)
                     composer.updateRememberedValue(remembered)
                 }
-                val onClick = remembered as () -> Unit
+                val onClick = remembered as Action
                 composer.endReplaceGroup()
-                ActionButton(label, icon, null, iconSize, onClick, composer, 3072, 4)
+                UiComponents.IconLabel(label, icon, null, iconSize, onClick, p2 as app.ui.Composer, 3072, 4)
                 return Unit
             }
         }

@@ -132,23 +132,19 @@ import app.ui.ContentLambda;
 import runtime.FallbackProvider;
 import app.ui.MutableState;
 import runtime.PlaybackBuffer;
-import runtime.UpdateScopeBlock;
 import app.ui.Updater;
 
 import app.player2.AppTheme2;
 import app.player2.ComposableDispatch;
 import app.player2.ComposeStub;
-import app.player2.EpisodeList;
-import screens.HomeLoadEffect;
+import app.player2.HomeLazyContent;
 import screens.HomeScreen;
 import app.player2.LabeledButtonContent;
-import screens.ListScrollEffect;
-import screens.ModifierStub;
 import app.player2.ChapterState;
 import app.player2.ResetStateAction;
 import app.player2.ScaleLayerBlock;
 import app.player2.ScreenContent;
-import screens.SectionContent;
+import app.player2.PlayerScreenContent;
 import app.player2.UiComponents;
 
 import selection.CursorPosition;
@@ -267,14 +263,14 @@ public abstract class ComposeSupport {
         int maxWidth;
         // Width stays unbounded when softWrap is off and overflow doesn't match 2, or when the
         // incoming width is already unbounded.
-        if ((!softWrap && !AppUtils.matches(overflow, 2)) || !ConstraintsUtils.hasBoundedWidth(constraints)) {
+        if ((!softWrap && !AppUtils.intsEqual(overflow, 2)) || !ConstraintsUtils.hasBoundedWidth(constraints)) {
             maxWidth = Integer.MAX_VALUE;
         } else {
             maxWidth = ConstraintsUtils.maxWidth(constraints);
         }
         // With a fixed width (min equals max) that width is used as is. Otherwise the given width
         // is rounded and clamped into [min, max]: width 500 with min 0 and max 300 gives 300.
-        return MiscUtils.constraints(0, ConstraintsUtils.minWidth(constraints) != maxWidth ? PlayerViewBase.coerceIn(DensityConverter.roundToInt(width), ConstraintsUtils.minWidth(constraints), maxWidth) : maxWidth, 0, ConstraintsUtils.maxHeight(constraints));
+        return MiscUtils.constraints(0, ConstraintsUtils.minWidth(constraints) != maxWidth ? PlayerViewBase.coerceInInt(DensityConverter.roundToInt(width), ConstraintsUtils.minWidth(constraints), maxWidth) : maxWidth, 0, ConstraintsUtils.maxHeight(constraints));
     }
 
     public static Handshake handshakeOf(SSLSession session) throws IOException {
@@ -479,14 +475,14 @@ public abstract class ComposeSupport {
         return new LogSession(mediaMetricsSession.session.getSessionId(), name);
     }
 
-    public static final void addSections(LazyListScope lazyListScope, String title, ArrayList items, ChapterState navigationState, ActionLambda onSeeAll) {
+    public static final void addSections(LazyListScope lazyListScope, String title, ArrayList items, ChapterState navigationState, B3.a_2 onSeeAll) {
         // An empty list adds neither header nor body, so no section title is left without items.
         if (items.isEmpty()) {
             return;
         }
-        SectionContent header = new SectionContent(title, 4, onSeeAll);
+        PlayerScreenContent header = new PlayerScreenContent(title, 4, onSeeAll);
         LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-958205037, header, true), 3);
-        SectionContent body = new SectionContent(items, 5, navigationState);
+        PlayerScreenContent body = new PlayerScreenContent(items, 5, navigationState);
         LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(1338986428, body, true), 3);
     }
 
@@ -554,7 +550,7 @@ public abstract class ComposeSupport {
         if ((dirty & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifier, AppTheme2.surface, ColorUtils.rectangle), 3, 0.0f, 2);
+            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifier, AppTheme2.SURFACE, ColorUtils.rectangle), 3, 0.0f, 2);
             RowScope columnPolicy = RowMeasure.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -649,7 +645,7 @@ public abstract class ComposeSupport {
             // Keyed on list, so the scroll effect is launched again for a different list; a new
             // listState also gets a new effect object.
             Updater.launchedEffect(scrollEffect, composer, list);
-            Modifier2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(Modifier.INSTANCE, 1.0f), AppTheme2.surface, ColorUtils.rectangle);
+            Modifier2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(Modifier.INSTANCE, 1.0f), AppTheme2.SURFACE, ColorUtils.rectangle);
             composer.startReplaceGroup(-1572422053);
             // Rebuilt when itemLambda reported changed (bit 32) or list is a different instance; |
             // keeps both checks running.
@@ -745,7 +741,7 @@ public abstract class ComposeSupport {
             }
             composer.endGroup(false);
             composer.startReplaceGroup(262252969);
-            if ((Boolean) composer.consume(UiComponents.localUseHomeScreen)) {
+            if ((Boolean) composer.consume(UiComponents.LocalIsTv)) {
                 // (dirty << 3) & 112 moves navigationState's bits into the second slot, matching
                 // its position in HomeScreen.render.
                 HomeScreen.render(home, navigationState, composer, ((dirty << 3) & 112) | 8);
@@ -757,7 +753,7 @@ public abstract class ComposeSupport {
                 return;
             }
             composer.endGroup(false);
-            Modifier2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(1.0f), AppTheme2.background, ColorUtils.rectangle);
+            Modifier2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(1.0f), AppTheme2.BACKGROUND, ColorUtils.rectangle);
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 110, 7);
             composer.startReplaceGroup(262261614);
             // (dirty & 14) == 4 means navigationState reported changed; the list content is also
@@ -765,7 +761,7 @@ public abstract class ComposeSupport {
             boolean contentChanged = (dirty & 14) == 4 | composer.changedInstance(home);
             Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == empty) {
-                contentSlot = new EpisodeList(home, navigationState, 0);
+                contentSlot = new HomeLazyContent(home, navigationState, 0);
                 composer.updateRememberedValue(contentSlot);
             }
             ItemLambda listContent = (ItemLambda) contentSlot;
@@ -807,7 +803,7 @@ public abstract class ComposeSupport {
             }
             ComposeUpdater setModifier = ComposeNodeSetters.setModifier;
             Updater.set(setModifier, composer, materialized);
-            UiComponents.placeholder(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 520), composer, 6);
+            UiComponents.Shimmer(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 520), composer, 6);
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.g(base, 18);
             float spacing = 12;
             ColumnScope rowPolicy = ColumnMeasure.measurePolicy(Arrangement.spacedBy(spacing), Alignment.top, composer, 6);
@@ -829,7 +825,7 @@ public abstract class ComposeSupport {
             composer.startReplaceGroup(-1433941739);
             // The count is fixed at 4, so this group has the same shape on every recomposition.
             for (int i = 0; i < 4; i++) {
-                UiComponents.placeholder(ComposeHelpers.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(base, 112), 168), Dp.rounded(spacing)), composer, 0);
+                UiComponents.Shimmer(ComposeHelpers.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(base, 112), 168), Dp.rounded(spacing)), composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -841,7 +837,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void renderErrorState(ActionLambda retry, Composer composer, int changed) {
+    public static final void renderErrorState(kotlin.jvm.functions.Function0 retry, Composer composer, int changed) {
         composer.startRestartGroup(555070659);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -850,7 +846,7 @@ public abstract class ComposeSupport {
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiComponents.frame(ComposableLambdas.rememberLambda(763633003, new ContentLambda(3, retry), composer), composer, 6);
+            UiComponents.ContentBox(ComposableLambdas.rememberLambda(763633003, new ContentLambda(3, retry), composer), composer, 6);
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -904,7 +900,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void renderTitleRow(String title, String subtitle, boolean highlighted, ActionLambda onSeeAll, Composer composer, int changed, int defaults) {
+    public static final void renderTitleRow(String title, String subtitle, boolean highlighted, B3.a_2 onSeeAll, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(784279367);
         int dirty;
         if ((changed & 6) == 0) {
@@ -925,7 +921,7 @@ public abstract class ComposeSupport {
             dirty |= composer.changedFlag(highlighted) ? 256 : 128;
         }
         int actionDefault = defaults & 8;
-        ActionLambda action;
+        B3.a_2 action;
         if (actionDefault != 0) {
             dirty |= 3072;
             action = onSeeAll;
@@ -967,24 +963,24 @@ public abstract class ComposeSupport {
             Updater.set(ComposeNodeSetters.setModifier, composer, materialized);
             composer.startReplaceGroup(783120046);
             if (highlighted) {
-                BoxMeasure.box(androidx.compose.foundation.a_2.b(ComposeHelpers.clip(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.j(base, 0.0f, 0.0f, 8, 0.0f, 11), 7), Dp.circle), AppTheme2.accent, ColorUtils.rectangle), composer, 0);
+                BoxMeasure.box(androidx.compose.foundation.a_2.b(ComposeHelpers.clip(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.j(base, 0.0f, 0.0f, 8, 0.0f, 11), 7), Dp.circle), AppTheme2.ACCENT, ColorUtils.rectangle), composer, 0);
             }
             composer.endGroup(false);
             CompositionLocal typographyLocal = LocalContentColor.typography;
             TextStyle titleStyle = ((MaterialTheme) composer.consume(typographyLocal)).titleStyle;
-            TextComposable.text(title, null, AppTheme2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 65530);
+            TextComposable.text(title, null, AppTheme2.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 65530);
             SpacerLayout.spacer(composer, ModifierWeight.weight(base));
             composer.startReplaceGroup(783126951);
             if (subtitle != null) {
                 // (dirty >> 3) & 14 moves subtitle's bits into the first slot, where text expects
                 // its first parameter.
-                TextComposable.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(AppTheme2.captionStyle, highlighted ? AppTheme2.accent : AppTheme2.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214), composer, (dirty >> 3) & 14, 0, 65534);
+                TextComposable.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(AppTheme2.CAPTION, highlighted ? AppTheme2.ACCENT : AppTheme2.TEXT_SECONDARY, 0L, null, null, 0L, 0L, null, null, 16777214), composer, (dirty >> 3) & 14, 0, 65534);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(783129913);
             if (action != null) {
                 TextStyle linkStyle = ((MaterialTheme) composer.consume(typographyLocal)).linkStyle;
-                long linkColor = AppTheme2.textSecondary;
+                long linkColor = AppTheme2.TEXT_SECONDARY;
                 TextComposable.text("  الكل ‹", UiComponents.clickable(base, action, composer), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 6, 0, 65528);
             }
             composer.endGroup(false);
@@ -1290,4 +1286,136 @@ public abstract class ComposeSupport {
     public abstract void onSlotChanged(Slot slot, Slot slot2);
 
     public abstract void onThreadChanged(Slot slot, Thread thread);
+
+    /** The restart of the Canvas composables above: 1 renderSpinner, 2 renderBeamIndicator, 3 renderProgress. */
+    public static final class ModifierStub implements B3.e_2 {
+        public final Modifier2 modifier;
+        public final int changed;
+        public final int variant;
+
+        public ModifierStub(Modifier2 modifier, int changed, int variant) {
+            this.modifier = modifier;
+            this.changed = changed;
+            this.variant = variant;
+        }
+
+        @Override
+        public final Object g(Object composer, Object ignored) {
+            int flags = Updater.updateChangedFlags(this.changed | 1);
+            if (this.variant == 1) {
+                renderSpinner(this.modifier, (Composer) composer, flags);
+            } else if (this.variant == 2) {
+                renderBeamIndicator(this.modifier, (Composer) composer, flags);
+            } else {
+                renderProgress(this.modifier, (Composer) composer, flags);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of renderRow (variant 8) and renderItems (any other). */
+    public static final class UpdateScopeBlock implements B3.e_2 {
+        public final int changed;
+        public final int variant;
+        public final Object first;
+        public final Object second;
+
+        public UpdateScopeBlock(int changed, int variant, Object first, Object second) {
+            this.changed = changed;
+            this.variant = variant;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public final Object g(Object composer, Object ignored) {
+            int flags = Updater.updateChangedFlags(this.changed | 1);
+            if (this.variant == 8) {
+                renderRow((Modifier2) this.first, (ComposableLambdaImpl) this.second, (Composer) composer, flags);
+            } else {
+                renderItems((List) this.first, (ItemLambda) this.second, (Composer) composer, flags);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The Home load (refreshVersion) as a LaunchedEffect block: Home into homeState, or failed set. */
+    public static final class HomeLoadEffect extends suspending.SuspendLambda implements ChangedLambda {
+        public final Object failedState;
+        public final Object homeState;
+        public int label;
+
+        public HomeLoadEffect(Object failedState, Object homeState, continuations.Continuation continuation) {
+            super(2, continuation);
+            this.failedState = failedState;
+            this.homeState = homeState;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object continuation) {
+            return ((HomeLoadEffect) create(scope, (continuations.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public final continuations.Continuation create(Object value, continuations.Continuation continuation) {
+            return new HomeLoadEffect(this.failedState, this.homeState, continuation);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public final Object invokeSuspend(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (this.label == 0) {
+                failures.ResultHolder.throwOnFailure(result);
+                this.label = 1;
+                if (app.player2.VersionRefresherKt.refreshVersion((androidx.compose.runtime.MutableState) this.failedState,
+                        (androidx.compose.runtime.MutableState) this.homeState, this) == suspended) {
+                    return suspended;
+                }
+            } else if (this.label == 1) {
+                failures.ResultHolder.throwOnFailure(result);
+            } else {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The reel's auto-scroll (downloadLoop) as a LaunchedEffect block over the list state. */
+    public static final class ListScrollEffect extends suspending.SuspendLambda implements ChangedLambda {
+        public final Object listState;
+        public int label;
+
+        public ListScrollEffect(Object listState, continuations.Continuation continuation) {
+            super(2, continuation);
+            this.listState = listState;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object continuation) {
+            return ((ListScrollEffect) create(scope, (continuations.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public final continuations.Continuation create(Object value, continuations.Continuation continuation) {
+            return new ListScrollEffect(this.listState, continuation);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (this.label == 0) {
+                failures.ResultHolder.throwOnFailure(result);
+                this.label = 1;
+                if (app.player2.DownloadLoopKt.downloadLoop((u.z_2) this.listState, this) == suspended) {
+                    return suspended;
+                }
+            } else if (this.label == 1) {
+                failures.ResultHolder.throwOnFailure(result);
+            } else {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

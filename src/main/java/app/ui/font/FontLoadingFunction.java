@@ -712,13 +712,13 @@ public final class FontLoadingFunction implements BooleanCallback {
             case 10: {
                 GridScope gridScope = (GridScope) p0;
 
-                GridScope.item(gridScope, new TransitionLambda(15), ItemComposables.headerItem);
+                GridScope.item(gridScope, new TransitionLambda(15), ItemComposables.itemContentC);
 
                 // The header is always emitted. A null list shows only the header, an empty list
                 // adds the empty-state item, and otherwise there is one item per entry.
                 List episodes3 = (List) ((ValueHolder) this.first).getValue();
                 if (episodes3 != null && episodes3.isEmpty()) {
-                    GridScope.item(gridScope, new TransitionLambda(16), ItemComposables.emptyItem);
+                    GridScope.item(gridScope, new TransitionLambda(16), ItemComposables.itemContentD);
                 }
                 if (episodes3 != null) {
                     TransitionLambda keyFactory = new TransitionLambda(17);
@@ -775,7 +775,7 @@ public final class FontLoadingFunction implements BooleanCallback {
                 beamPath.lineTo(cx + cyBottom, cy);
                 beamPath.lineTo(cx - cyBottom, cy);
                 beam.close();
-                long mainColor = AppTheme2.colorSurface;
+                long mainColor = AppTheme2.TEXT_PRIMARY;
                 ProgressHolder glow = (ProgressHolder) this.first;
                 // Beam alpha at the start of the gradient is progress times 0.26, fading to 0.03
                 // at the end.

@@ -1,0 +1,26 @@
+package actions;
+
+import app.player2.PlaySpec;
+
+/** Click actions on a held value, grouped under one name; variant 10: play the episode after the playing one. */
+public final class StateAction implements functions.ActionLambda {
+    public final int variant;
+    public final Object state;
+
+    public StateAction(int variant, Object state) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.variant != 10) {
+            throw new IllegalStateException("no action " + this.variant);
+        }
+        PlaySpec spec = (PlaySpec) this.state;
+        if (spec.next != null) {
+            spec.next.onCompleted();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.player2;
+
+import app.api.Card;
+import app.api.UserPrefs;
+
+/**
+ * The Home screen's callbacks on the navigation state; the variant picks the body. 0: open a card's
+ * title; 1: open it and play; any other: the continue-watching row (one item per saved resume).
+ */
+public final class ViewModelCallback implements B3.c_2 {
+    public final ChapterState navigator;
+    public final int variant;
+
+    public ViewModelCallback(ChapterState navigator, int variant) {
+        this.navigator = navigator;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a(Object arg) {
+        switch (this.variant) {
+            case 0:
+                this.navigator.openTabRoute(((Card) arg).id, false);
+                return p3.l_2.a;
+            case 1:
+                this.navigator.openTabRoute(((Card) arg).id, true);
+                return p3.l_2.a;
+            default: {
+                u.i_2 scope = (u.i_2) arg;
+                C3.l_2.e(scope, "$this$LazyRow");
+                scope.E(UserPrefs.resumes.size(), null, null,
+                        new S.e_2(-632812321, new PlayerItemLambda(UserPrefs.resumes, this.navigator, 3), true));
+                return p3.l_2.a;
+            }
+        }
+    }
+}
