@@ -34,8 +34,8 @@ import app.player2.UiComponents
 import app.ui.compose.IconCache
 import functions.Action
 
-/** A click handler for the widgets in UiComponents. */
-private fun action(block: () -> Any?): Action = object : Action {
+/** A click handler for the widgets in UiComponents (under every Function0 name). */
+private fun action(block: () -> Any?): Action = object : app.functions.ActionLambda {
     override fun invoke(): Any = block() ?: Unit
 }
 

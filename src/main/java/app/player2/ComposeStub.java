@@ -3,7 +3,7 @@ package app.player2;
 import app.ui.compose.ComposeSupport;
 
 /**
- * $state is cast to S.e_2 for $timeframe 0 and 1, and to B3.a_2 otherwise.
+ * $state is cast to S.e_2 for $timeframe 0 and 1, and to Function0 (the retry) otherwise.
  */
 public final class ComposeStub implements B3.e_2 {
     public final int $timeframe;
@@ -34,7 +34,7 @@ public final class ComposeStub implements B3.e_2 {
             }
             default: {
                 int changed = K.C_2.A(this.$$changed | 1);
-                ComposeSupport.renderErrorState((B3.a_2) this.$state, composer, changed);
+                ComposeSupport.renderErrorState((kotlin.jvm.functions.Function0) this.$state, composer, changed);
                 return p3.l_2.a;
             }
         }

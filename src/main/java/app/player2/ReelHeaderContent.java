@@ -104,7 +104,7 @@ public final class ReelHeaderContent implements B3.g_2 {
         parts[2] = !I3.g_2.w0(quality) ? quality : null;
         String metaLine = q3.l_2.X(q3.k_2.U(parts), "  \u00b7  ", null, null, null, 62);
 
-        F0.P_2 baseStyle = AppTheme.typography.labelMedium;
+        F0.P_2 baseStyle = (F0.P_2) AppTheme.typography.labelMedium;
         long metaFontSize = a4.d_2.I(11);
         long letterSpacing = a4.d_2.H(0.5);
         // The meta style copies the base text style and overrides only colour, size 11 and letter

@@ -990,8 +990,24 @@ public abstract class UiComponents {
 
     // The other names the screens call these widgets by; each hands on to the widget above.
 
+    /** The handler under every Function0 name (the restarts take it as B3.a_2). */
     private static Action action(Object onClick) {
-        return onClick == null || onClick instanceof Action ? (Action) onClick : ((kotlin.jvm.functions.Function0) onClick)::invoke;
+        if (onClick == null || onClick instanceof B3.a_2) {
+            return (Action) onClick;
+        }
+        kotlin.jvm.functions.Function0 handler = (kotlin.jvm.functions.Function0) onClick;
+        return new app.functions.ActionLambda() {
+            @Override
+            public Object invoke() {
+                return handler.invoke();
+            }
+        };
+    }
+
+    /** TextChip for a click handler of any Function0 name. */
+    public static final void TextChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            int changed) {
+        TextChip(text, selected, action(onClick), composer, changed);
     }
 
     /** MediaCard. */

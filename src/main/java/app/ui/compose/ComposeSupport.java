@@ -1287,6 +1287,16 @@ public abstract class ComposeSupport {
 
     public abstract void onThreadChanged(Slot slot, Thread thread);
 
+    /** shadowModifier under the name the hero uses. */
+    public static androidx.compose.ui.Modifier shadow(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return (androidx.compose.ui.Modifier) shadowModifier((Modifier2) modifier, elevation, (ShadowShape) shape, ambientColor, spotColor, mask);
+    }
+
+    /** The icon of a title that is in my list: the check mark. */
+    public static androidx.compose.ui.graphics.vector.ImageVector inListIcon() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) getCheckIcon();
+    }
+
     /** The restart of the Canvas composables above: 1 renderSpinner, 2 renderBeamIndicator, 3 renderProgress. */
     public static final class ModifierStub implements B3.e_2 {
         public final Modifier2 modifier;
