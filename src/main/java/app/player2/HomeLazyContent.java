@@ -21,7 +21,7 @@ import lazylist.LazyScope;
  * Fills the home screen's lazy lists. The variant picks which one: 0 the main column, 1 the live
  * row without keys, 2 the fresh row, and any other value a keyed live row.
  */
-public final class HomeLazyContent implements BooleanCallback {
+public final class HomeLazyContent implements B3.c_2 {
 
     public final int variant;
     public final Home state;
