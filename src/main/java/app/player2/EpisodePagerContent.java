@@ -120,7 +120,7 @@ public final class EpisodePagerContent implements B3.g_2 {
                         composer,
                         1573296,
                         4024);
-                a4.l_2.j(androidx.compose.foundation.layout.c_2.b(1.0F), composer, 6);
+                app.ui.compose.ComposeSupport.renderSpinner(androidx.compose.foundation.layout.c_2.b(1.0F), composer, 6);
                 composer.q(true);
                 return unit;
             }
