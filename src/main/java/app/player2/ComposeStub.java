@@ -3,14 +3,14 @@ package app.player2;
 import app.ui.compose.ComposeSupport;
 
 /**
- * $state is cast to S.e_2 for $timeframe 0 and 1, and to B3.a_2 otherwise.
+ * $state is cast to S.e_2 for $timeframe 0 and 1, and to Function0 (the retry) otherwise.
  */
 public final class ComposeStub implements B3.e_2 {
     public final int $timeframe;
-    public final p3.c_2 $state;
+    public final Object $state;
     public final int $$changed;
 
-    public ComposeStub(p3.c_2 state, int changed, int timeframe) {
+    public ComposeStub(Object state, int changed, int timeframe) {
         this.$timeframe = timeframe;
         this.$state = state;
         this.$$changed = changed;
@@ -34,7 +34,7 @@ public final class ComposeStub implements B3.e_2 {
             }
             default: {
                 int changed = K.C_2.A(this.$$changed | 1);
-                ComposeSupport.ActionButton((B3.a_2) this.$state, composer, changed);
+                ComposeSupport.renderErrorState((kotlin.jvm.functions.Function0) this.$state, composer, changed);
                 return p3.l_2.a;
             }
         }

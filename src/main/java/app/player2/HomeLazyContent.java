@@ -21,7 +21,7 @@ import lazylist.LazyScope;
  * Fills the home screen's lazy lists. The variant picks which one: 0 the main column, 1 the live
  * row without keys, 2 the fresh row, and any other value a keyed live row.
  */
-public final class HomeLazyContent implements BooleanCallback {
+public final class HomeLazyContent implements B3.c_2 {
 
     public final int variant;
     public final Home state;
@@ -77,7 +77,7 @@ public final class HomeLazyContent implements BooleanCallback {
                 }
                 // This section depends on the saved resumes in UserPrefs, not on the Home state.
                 if (!UserPrefs.resumes.isEmpty()) {
-                    LazyScope.addItem(LazyColumn, null, ComposableSingletons$HomeScreenKt.resumesHeader, 3);
+                    LazyScope.addItem(LazyColumn, null, ContinueLambdaHolder.lambda, 3);
                     ItemSectionContent itemSectionContent = new ItemSectionContent(navigator, 0);
                     LazyScope.addItem(LazyColumn, null, new ChapterNameProvider(1866602129, itemSectionContent, true), 3);
                 }
