@@ -711,21 +711,13 @@ public final class FontLoadingFunction implements BooleanCallback {
             case 10: {
                 GridScope gridScope = (GridScope) p0;
 
-<<<<<<< HEAD
                 GridScope.item(gridScope, new lambdas.ItemLambdas(18), ItemComposables.itemContentC);
-=======
-                GridScope.item(gridScope, new TransitionLambda(15), ItemComposables.itemContentC);
->>>>>>> h-PA
 
                 // The header is always emitted. A null list shows only the header, an empty list
                 // adds the empty-state item, and otherwise there is one item per entry.
                 List episodes3 = (List) ((ValueHolder) this.first).getValue();
                 if (episodes3 != null && episodes3.isEmpty()) {
-<<<<<<< HEAD
                     GridScope.item(gridScope, new lambdas.ItemLambdas(18), ItemComposables.itemContentD);
-=======
-                    GridScope.item(gridScope, new TransitionLambda(16), ItemComposables.itemContentD);
->>>>>>> h-PA
                 }
                 if (episodes3 != null) {
                     lambdas.ItemLambdas keyFactory = new lambdas.ItemLambdas(14);
@@ -782,11 +774,7 @@ public final class FontLoadingFunction implements BooleanCallback {
                 beamPath.lineTo(cx + cyBottom, cy);
                 beamPath.lineTo(cx - cyBottom, cy);
                 beam.close();
-<<<<<<< HEAD
                 long mainColor = AppTheme2.SURFACE;
-=======
-                long mainColor = AppTheme2.TEXT_PRIMARY;
->>>>>>> h-PA
                 ProgressHolder glow = (ProgressHolder) this.first;
                 // Beam alpha at the start of the gradient is progress times 0.26, fading to 0.03
                 // at the end.
