@@ -73,6 +73,10 @@ public interface Player {
 
     void setPlaybackSpeed(float speed);
 
+    float getVolume();
+
+    void setVolume(float volume);
+
     Tracks getCurrentTracks();
 
     TrackSelectionParameters getTrackSelectionParameters();

@@ -488,6 +488,19 @@ final class ExoPlayerImpl extends playback.ExoPlayerImpl {
         setPlaybackParameters(new PlaybackParameters(speed, playbackInfo.playbackParameters.pitch));
     }
 
+    private float volume = 1f;
+
+    /** The audio volume, 0 (muted) to 1; the stand-in plays no sound, so it is only kept. */
+    @Override
+    public float getVolume() {
+        return volume;
+    }
+
+    @Override
+    public void setVolume(float volume) {
+        this.volume = Math.max(0f, Math.min(1f, volume));
+    }
+
     @Override
     public void stop() {
         if (!released) {

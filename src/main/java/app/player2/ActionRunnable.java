@@ -8,7 +8,7 @@ import app.api.Resume;
 /**
  * Runs one of three actions. The types of receiver and target depend on $timeframe.
  */
-public final class ActionRunnable implements B3.a_2 {
+public final class ActionRunnable implements app.functions.ActionLambda {
     public final int $timeframe;
     public final Object receiver;
     public final Object target;

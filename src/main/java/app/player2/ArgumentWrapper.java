@@ -4,7 +4,7 @@ import app.api.Channel;
 import app.util.AppUtils;
 
 /**
- * Mode picks the composable: 0 is ChannelRow, 1 is ItemCard, and anything else takes the String
+ * Mode picks the composable: 0 is ChannelRow, 1 is CompactChannelRow, and anything else takes the String
  * and modifier path.
  */
 public final class ArgumentWrapper implements B3.e_2
@@ -48,7 +48,7 @@ public final class ArgumentWrapper implements B3.e_2
                 final W.p_2 modifier = (W.p_2)this.action;
                 final boolean enabled = this.enabled;
                 changed.getClass();
-                android.support.v4.media.session.b_2.a(text, modifier, enabled, composer, K.C_2.A(this.flags | 0x1));
+                PreviewPlayer.BackgroundVideo(text, (androidx.compose.ui.Modifier) modifier, enabled, composer, K.C_2.A(this.flags | 0x1));
                 return p3.l_2.a;
             }
             case 1: {
@@ -56,7 +56,7 @@ public final class ArgumentWrapper implements B3.e_2
                 final boolean enabled2 = this.enabled;
                 final B3.a_2 actionLambda = (B3.a_2)this.action;
                 changed.intValue();
-                AppUtils.ItemCard(channel, enabled2, actionLambda, composer, K.C_2.A(this.flags | 0x1));
+                AppUtils.CompactChannelRow(channel, enabled2, actionLambda, composer, K.C_2.A(this.flags | 0x1));
                 return p3.l_2.a;
             }
             case 0: {

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerHandle;
 import runtime.RuntimeUtils;
-import sections.Sections;
 import ui.ElementModifier;
 import widgets.Widgets;
 
@@ -14,11 +13,11 @@ import widgets.Widgets;
  */
 public final class ButtonContent implements Function2 {
     public final int variant;
-    public final ElementModifier modifier;
+    public final Object modifier;
     public final Function0 onClick;
     public final int changed;
 
-    public ButtonContent(ElementModifier modifier, Function0 onClick, int changed, int variant) {
+    public ButtonContent(Object modifier, Function0 onClick, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -29,19 +28,20 @@ public final class ButtonContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         ComposerHandle composer = (ComposerHandle) composerArg;
-        // Variant 0 redraws Widgets.ActionButton; any other value redraws Sections.ActionRow. Both
+        // Variant 0 redraws Widgets.ActionButton; any other value redraws FocusableIconButton (the
+        // first capture is then its icon). Both
         // use the captured flags with bit 1 set and ignore changedArg.
         switch (variant) {
             case 0:
                 {
                     int flags = RuntimeUtils.updateChangedFlags(changed | 1);
-                    Widgets.ActionButton(modifier, onClick, composer, flags);
+                    Widgets.ActionButton((ElementModifier) modifier, onClick, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = RuntimeUtils.updateChangedFlags(changed | 1);
-                    Sections.ActionRow(modifier, onClick, composer, flags);
+                    app.util.AppUtils.FocusableIconButton((j0.e_2) modifier, (B3.a_2) onClick, (K.t_2) composer, flags);
                     return Unit.INSTANCE;
                 }
         }

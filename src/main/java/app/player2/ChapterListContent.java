@@ -110,7 +110,7 @@ public final class ChapterListContent extends LambdaImpl implements QuadLambda {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    UiComponents.cardItem(card, 0.0f, (ActionLambda) remembered, composer, 0, 2);
+                    UiComponents.MediaCard(card, 0.0f, (ActionLambda) remembered, composer, 0, 2);
                     composer.endGroup(false);
                 }
                 return NoResult.INSTANCE;
@@ -178,7 +178,7 @@ public final class ChapterListContent extends LambdaImpl implements QuadLambda {
                         ComposeRestart.applyKeyHash(rowKeyHash, composer2, rowKeyHash, keyHashSetter);
                     }
                     ComposeCalls.set(NodeSetters.setModifier, composer2, rowModifier);
-                    UiComponents.image(channel.logo, androidx.compose.foundation.layout.c_2.i(BaseModifier.INSTANCE, 44), CornerShapes.rounded(22), composer2, 48, 0);
+                    UiComponents.UrlImage(channel.logo, androidx.compose.foundation.layout.c_2.i(BaseModifier.INSTANCE, 44), CornerShapes.rounded(22), composer2, 48, 0);
                     // The weighted column takes the row width left over after the 44-size logo.
                     UiModifier weighted = RowWeight.weighted(androidx.compose.foundation.layout.a_2.j(BaseModifier.INSTANCE, padding, 0.0f, 0.0f, 0.0f, 14));
                     ColumnPolicy columnPolicy = ColumnPolicies.measure(Arrangements.top, Alignments.start, composer2, 0);
@@ -197,12 +197,12 @@ public final class ChapterListContent extends LambdaImpl implements QuadLambda {
                         ComposeRestart.applyKeyHash(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
                     }
                     ComposeCalls.set(NodeSetters.setModifier, composer2, columnModifier);
-                    TextViews.text(channel.name, null, AppTheme2.colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TypeScale) composer2.consume(TypographyLocals.current)).bodyStyle, composer2, 0, 3072, 57338);
-                    Program program = channel.currentProgram;
+                    TextViews.text(channel.name, null, AppTheme2.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TypeScale) composer2.consume(TypographyLocals.current)).bodyStyle, composer2, 0, 3072, 57338);
+                    Program program = channel.now;
                     // Shows the on-air programme's title, or the channel subtitle when no
                     // programme is set.
-                    String str = program != null ? program.title : channel.subtitle;
-                    TextViews.text(str, null, AppTheme2.colorText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer2.consume(TypographyLocals.current)).captionStyle, composer2, 0, 3120, 55290);
+                    String str = program != null ? program.title : channel.category;
+                    TextViews.text(str, null, AppTheme2.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer2.consume(TypographyLocals.current)).captionStyle, composer2, 0, 3120, 55290);
                     // The progress bar is conditional, so it gets its own group to keep the
                     // following slots aligned.
                     composer2.startGroup(-951783470);
@@ -229,7 +229,7 @@ public final class ChapterListContent extends LambdaImpl implements QuadLambda {
                         ComposeCalls.set(NodeSetters.setModifier, composer2, boxModifier);
                         // Progress is a percentage turned into a fraction: 45 gives 0.45. Values
                         // outside 0-100 are passed on unclamped.
-                        BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b, program.progress / 100.0f), AppTheme2.colorBackground, shape), composer2, 0);
+                        BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b, program.progress / 100.0f), AppTheme2.ACCENT, shape), composer2, 0);
                         composer2.endGroup(true);
                     }
                     // Closes the progress group, then the column node and the row node (true),
@@ -268,7 +268,7 @@ public final class ChapterListContent extends LambdaImpl implements QuadLambda {
                         composer3.updateRememberedValue(remembered3);
                     }
                     composer3.endGroup(false);
-                    UiComponents.cardItem(card2, 0.0f, (ActionLambda) remembered3, composer3, 0, 2);
+                    UiComponents.MediaCard(card2, 0.0f, (ActionLambda) remembered3, composer3, 0, 2);
                     composer3.endGroup(false);
                 }
                 return NoResult.INSTANCE;
@@ -302,7 +302,7 @@ public final class ChapterListContent extends LambdaImpl implements QuadLambda {
                     composer4.endGroup(false);
                     // Unlike the list cells, this passes NaN and flags 48, 0 instead of 0.0f with
                     // 0, 2.
-                    UiComponents.cardItem(card3, Float.NaN, (ActionLambda) remembered4, composer4, 48, 0);
+                    UiComponents.MediaCard(card3, Float.NaN, (ActionLambda) remembered4, composer4, 48, 0);
                     composer4.endGroup(false);
                 }
                 return NoResult.INSTANCE;
@@ -327,7 +327,7 @@ public final class ChapterListContent extends LambdaImpl implements QuadLambda {
                     String title = freshEp.title;
                     // Built as prefix, season, separator, prefix, episode, two spaces, label. For
                     // example, season 2 and episode 5 give "م2 · ح5  " followed by the label.
-                    String subtitle = "م" + freshEp.season + " · ح" + freshEp.episode + "  " + freshEp.label;
+                    String subtitle = "م" + freshEp.season + " · ح" + freshEp.number + "  " + freshEp.name;
                     composer5.startGroup(1368716579);
                     ChapterState navigationState5 = this.state;
                     // The handler depends on the episode object, so a new episode instance at this
@@ -339,7 +339,7 @@ public final class ChapterListContent extends LambdaImpl implements QuadLambda {
                         composer5.updateRememberedValue(remembered5);
                     }
                     composer5.endGroup(false);
-                    b_2.j(title, freshEp.image, subtitle, 0.0f, null, (ActionLambda) remembered5, composer5, 3072);
+                    HomeTiles.WideEpisodeCard(title, freshEp.backdrop, subtitle, 0.0f, null, (kotlin.jvm.functions.Function0) remembered5, composer5, 3072);
                     composer5.endGroup(false);
                 }
                 return NoResult.INSTANCE;
@@ -370,7 +370,7 @@ public final class ChapterListContent extends LambdaImpl implements QuadLambda {
                         composer6.updateRememberedValue(remembered6);
                     }
                     composer6.endGroup(false);
-                    b_2.g(channel2, (ActionLambda) remembered6, composer6, 0);
+                    HomeTiles.ChannelTile(channel2, (kotlin.jvm.functions.Function0) remembered6, composer6, 0);
                     composer6.endGroup(false);
                 }
                 return NoResult.INSTANCE;

@@ -2,7 +2,7 @@ package app.player2;
 
 import app.api.Channel;
 import app.core.NoResult;
-import app.functions.ChangedLambda;
+import functions.ChangedLambda;
 import app.resume.ContinuationRef;
 import app.results.ResultHolder;
 import app.scope.TaskScope;

@@ -20,8 +20,9 @@ public final class ComposableDispatch implements B3.e_2 {
 
     @Override
     public final Object g(Object a, Object b) {
-        // Several ids share a target. Ids 1 and 2 reach j. Ids 3 to 5 reach a4.l_2.e. Ids 7 to 11
-        // reach i. Any id outside 0 to 12, negatives included, falls through to o.
+        // Several ids share a target. Ids 1 and 2 reach TabHost. Ids 3 to 5 reach renderCurrentNav.
+        // Ids 7 to 11 reach LiveTvScreen. Any id outside 0 to 12, negatives included, falls through
+        // to TvTabHost.
         switch (this.id) {
             case 0:
                 K.t_2 $composer = (K.t_2) a;
@@ -29,73 +30,73 @@ public final class ComposableDispatch implements B3.e_2 {
                 // The stored flags are ORed with 1 before being passed back, so every restart sees
                 // bit 0 set whatever the first call passed.
                 int $changed1 = K.C_2.A(this.$changed | 1);
-                m0.c_2.a(this.$nav, $composer, $changed1);
+                app.util.AppUtils.MainNavigationBar(this.$nav, $composer, $changed1);
                 break;
             case 1:
                 K.t_2 $composer2 = (K.t_2) a;
                 ((Integer) b).intValue();
                 int $changed2 = K.C_2.A(this.$changed | 1);
-                m0.c_2.j(this.$nav, $composer2, $changed2);
+                app.util.AppUtils.TabHost(this.$nav, $composer2, $changed2);
                 break;
             case 2:
                 K.t_2 $composer3 = (K.t_2) a;
                 ((Integer) b).intValue();
                 int $changed3 = K.C_2.A(this.$changed | 1);
-                m0.c_2.j(this.$nav, $composer3, $changed3);
+                app.util.AppUtils.TabHost(this.$nav, $composer3, $changed3);
                 break;
             case 3:
                 K.t_2 $composer4 = (K.t_2) a;
                 ((Integer) b).intValue();
                 int $changed4 = K.C_2.A(this.$changed | 1);
-                a4.l_2.e(this.$nav, $composer4, $changed4);
+                app.ui.compose.ComposeSupport.renderCurrentNav(this.$nav, $composer4, $changed4);
                 break;
             case 4:
                 K.t_2 $composer5 = (K.t_2) a;
                 ((Integer) b).intValue();
                 int $changed5 = K.C_2.A(this.$changed | 1);
-                a4.l_2.e(this.$nav, $composer5, $changed5);
+                app.ui.compose.ComposeSupport.renderCurrentNav(this.$nav, $composer5, $changed5);
                 break;
             case 5:
                 K.t_2 $composer6 = (K.t_2) a;
                 ((Integer) b).intValue();
                 int $changed6 = K.C_2.A(this.$changed | 1);
-                a4.l_2.e(this.$nav, $composer6, $changed6);
+                app.ui.compose.ComposeSupport.renderCurrentNav(this.$nav, $composer6, $changed6);
                 break;
             case 6:
                 K.t_2 $composer7 = (K.t_2) a;
                 ((Integer) b).intValue();
                 int $changed7 = K.C_2.A(this.$changed | 1);
-                android.support.v4.media.session.b_2.e(this.$nav, $composer7, $changed7);
+                CatalogScreens.mine(this.$nav, $composer7, $changed7);
                 break;
             case 7:
                 K.t_2 $composer8 = (K.t_2) a;
                 ((Integer) b).intValue();
                 int $changed8 = K.C_2.A(this.$changed | 1);
-                m0.c_2.i(this.$nav, $composer8, $changed8);
+                app.util.AppUtils.LiveTvScreen(this.$nav, $composer8, $changed8);
                 break;
             case 8:
                 K.t_2 $composer9 = (K.t_2) a;
                 ((Integer) b).intValue();
                 int $changed9 = K.C_2.A(this.$changed | 1);
-                m0.c_2.i(this.$nav, $composer9, $changed9);
+                app.util.AppUtils.LiveTvScreen(this.$nav, $composer9, $changed9);
                 break;
             case 9:
                 K.t_2 $composer10 = (K.t_2) a;
                 ((Integer) b).intValue();
                 int $changed10 = K.C_2.A(this.$changed | 1);
-                m0.c_2.i(this.$nav, $composer10, $changed10);
+                app.util.AppUtils.LiveTvScreen(this.$nav, $composer10, $changed10);
                 break;
             case 10:
                 K.t_2 $composer11 = (K.t_2) a;
                 ((Integer) b).intValue();
                 int $changed11 = K.C_2.A(this.$changed | 1);
-                m0.c_2.i(this.$nav, $composer11, $changed11);
+                app.util.AppUtils.LiveTvScreen(this.$nav, $composer11, $changed11);
                 break;
             case 11:
                 K.t_2 $composer12 = (K.t_2) a;
                 ((Integer) b).intValue();
                 int $changed12 = K.C_2.A(this.$changed | 1);
-                m0.c_2.i(this.$nav, $composer12, $changed12);
+                app.util.AppUtils.LiveTvScreen(this.$nav, $composer12, $changed12);
                 break;
             case 12:
                 K.t_2 $composer13 = (K.t_2) a;
@@ -108,7 +109,7 @@ public final class ComposableDispatch implements B3.e_2 {
                 K.t_2 $composer14 = (K.t_2) a;
                 ((Integer) b).intValue();
                 int $changed14 = K.C_2.A(this.$changed | 1);
-                m0.c_2.o(this.$nav, $composer14, $changed14);
+                app.util.AppUtils.TvTabHost(this.$nav, $composer14, $changed14);
                 break;
         }
         // Every branch returns the same shared value p3.l_2.a.

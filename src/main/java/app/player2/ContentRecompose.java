@@ -34,12 +34,12 @@ public final class ContentRecompose implements ChangedLambda {
                 ((Integer) obj2).intValue();
                 // ORs 1 into the saved changed mask before updateChangedFlags adjusts it for the
                 // repeated call.
-                VideoPlayerKt.AndroidPlayerView(this.$hlsUrl, this.$onErrorListener, this.$onRetry, composer, Updater.updateChangedFlags(this.$$changed | 1));
+                VideoPlayerKt.AndroidPlayerView(this.$hlsUrl, (kotlin.jvm.functions.Function1) this.$onErrorListener, (kotlin.jvm.functions.Function0) this.$onRetry, composer, Updater.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                VideoPlayerKt.ExoPlayerView(this.$hlsUrl, this.$onErrorListener, this.$onRetry, composer2, Updater.updateChangedFlags(this.$$changed | 1));
+                VideoPlayerKt.ExoPlayerView(this.$hlsUrl, (kotlin.jvm.functions.Function1) this.$onErrorListener, (kotlin.jvm.functions.Function0) this.$onRetry, composer2, Updater.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

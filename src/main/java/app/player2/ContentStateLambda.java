@@ -25,22 +25,22 @@ public final class ContentStateLambda implements B3.g_2 {
                 ((Number) $noName_3).intValue();
                 C3.l_2.e(scope, "$this$AnimatedContent");
                 C3.l_2.e(spec, "s");
-                // IdleSpec and SearchSpec are matched by equals. Title and PlayerSpec are matched
+                // RootKey and SearchScreen are matched by equals. Title and PlayerSpec are matched
                 // by type, and their fields go to the screen.
                 if (spec.equals(RootKey.INSTANCE)) {
                     // Each branch opens with its own distinct key and closes with q(false). Keys
                     // must stay unique across branches.
                     $composer.d0(1451382173);
-                    m0.c_2.j(this.$nav, $composer, 0);
+                    app.util.AppUtils.TabHost(this.$nav, $composer, 0);
                     $composer.q(false);
                 } else if (spec instanceof Title) {
                     $composer.d0(1451383764);
                     Title title = (Title) spec;
-                    E3.a_2.g(title.titleId, title.autoplay, this.$nav, $composer, 0);
+                    app.player.util.PlayerViewBase.renderNavigationContent(title.titleId, title.autoplay, this.$nav, $composer, 0);
                     $composer.q(false);
                 } else if (spec instanceof PlayerSpec) {
                     $composer.d0(1451386089);
-                    a4.d_2.e(((PlayerSpec) spec).spec, this.$nav, $composer, 0);
+                    PlayerScreens.player(((PlayerSpec) spec).spec, this.$nav, $composer, 0);
                     $composer.q(false);
                 } else if (spec.equals(SearchScreen.INSTANCE)) {
                     $composer.d0(1451387969);
@@ -64,33 +64,33 @@ public final class ContentStateLambda implements B3.g_2 {
                 C3.l_2.e(scope, "$this$AnimatedContent");
                 C3.l_2.e(tab, "t");
                 // Dispatch uses ordinal, so reordering the Tab constants remaps tabs to screens: 0
-                // a4.l_2.e, 1 movies, 2 series, 3 i, 4 b_2.e.
+                // home, 1 movies, 2 series, 3 live, 4 mine.
                 switch (tab.ordinal()) {
                     case 0:
                         $composer.d0(-2076852621);
-                        a4.l_2.e(this.$nav, $composer, 0);
+                        app.ui.compose.ComposeSupport.renderCurrentNav(this.$nav, $composer, 0);
                         $composer.q(false);
                         break;
                     case 1:
                         $composer.d0(-2076851140);
                         // Movies and series share one composable and differ only in the kind
                         // string.
-                        android.support.v4.media.session.b_2.d("movie", this.$nav, $composer, 6);
+                        CatalogScreens.catalog("movie", this.$nav, $composer, 6);
                         $composer.q(false);
                         break;
                     case 2:
                         $composer.d0(-2076849379);
-                        android.support.v4.media.session.b_2.d("series", this.$nav, $composer, 6);
+                        CatalogScreens.catalog("series", this.$nav, $composer, 6);
                         $composer.q(false);
                         break;
                     case 3:
                         $composer.d0(-2076847661);
-                        m0.c_2.i(this.$nav, $composer, 0);
+                        app.util.AppUtils.LiveTvScreen(this.$nav, $composer, 0);
                         $composer.q(false);
                         break;
                     case 4:
                         $composer.d0(-2076846251);
-                        android.support.v4.media.session.b_2.e(this.$nav, $composer, 0);
+                        CatalogScreens.mine(this.$nav, $composer, 0);
                         $composer.q(false);
                         break;
                     default:
@@ -114,27 +114,27 @@ public final class ContentStateLambda implements B3.g_2 {
                 switch (tab.ordinal()) {
                     case 0:
                         $composer.d0(1043659899);
-                        a4.l_2.e(this.$nav, $composer, 0);
+                        app.ui.compose.ComposeSupport.renderCurrentNav(this.$nav, $composer, 0);
                         $composer.q(false);
                         break;
                     case 1:
                         $composer.d0(1043661508);
-                        android.support.v4.media.session.b_2.d("movie", this.$nav, $composer, 6);
+                        CatalogScreens.catalog("movie", this.$nav, $composer, 6);
                         $composer.q(false);
                         break;
                     case 2:
                         $composer.d0(1043663397);
-                        android.support.v4.media.session.b_2.d("series", this.$nav, $composer, 6);
+                        CatalogScreens.catalog("series", this.$nav, $composer, 6);
                         $composer.q(false);
                         break;
                     case 3:
                         $composer.d0(1043665243);
-                        m0.c_2.i(this.$nav, $composer, 0);
+                        app.util.AppUtils.LiveTvScreen(this.$nav, $composer, 0);
                         $composer.q(false);
                         break;
                     case 4:
                         $composer.d0(1043666781);
-                        android.support.v4.media.session.b_2.e(this.$nav, $composer, 0);
+                        CatalogScreens.mine(this.$nav, $composer, 0);
                         $composer.q(false);
                         break;
                     default:

@@ -5,7 +5,7 @@ import app.jvm.Checks;
 /**
  * Equality and hash depend only on url, so two sources with the same url match as map or set keys.
  */
-public final class HlsSource implements StreamSource {
+public final class HlsSource implements ChannelState {
     public final String url;
 
     public HlsSource(String url) {

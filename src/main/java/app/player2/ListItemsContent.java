@@ -66,7 +66,7 @@ public final class ListItemsContent extends LambdaImpl implements Function4 {
                     }
                     Function0 action = (Function0) objP;
                     composer.end(false);
-                    AppUtils.ChannelRow(channel, z6, action, composer, 0);
+                    AppUtils.ChannelRow(channel, z6, action, (K.t_2) composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -96,7 +96,7 @@ public final class ListItemsContent extends LambdaImpl implements Function4 {
                     }
                     Function0 action2 = (Function0) objP2;
                     composer2.end(false);
-                    AppUtils.ChannelTile(channel2, z7, action2, composer2, 0);
+                    AppUtils.CompactChannelRow(channel2, z7, action2, (K.t_2) composer2, 0);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.player2;
 
 import app.api.Channel;
 
-public final class LiveStateUpdater implements B3.a_2 {
+public final class LiveStateUpdater implements app.functions.ActionLambda {
     public final int $timeframe;
     public final ChapterState viewModel;
     public final Channel result;

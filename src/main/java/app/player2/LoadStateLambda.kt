@@ -1,7 +1,8 @@
 package app.player2
 
 import androidx.compose.runtime.MutableState
-import app.api.ChannelInfo
+import android.util.Log
+import app.api.Channel
 import app.api.MediaApi
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,16 +11,21 @@ internal class LoadStateLambda(
     private val retryCount: Int,
     private val logEnabled: Boolean,
     private val logger: ChapterState,
-    private val result: MutableState<ChannelInfo?>,
-) : (suspend CoroutineScope.() -> Unit) {
+    private val result: MutableState<List<Channel>?>,
+) : (suspend (CoroutineScope) -> Unit) {
     override suspend fun invoke(scope: CoroutineScope) {
         // Once stopped, later runs return without calling the API.
         if (stopped.value) return
-        runCatching { MediaApi.getLive(retryCount) }
+        runCatching { MediaApi.getLive() }
             .onSuccess {
                 this.result.value = it
                 if (logEnabled) log(it, logger)
             }
             .onFailure { stopped.value = true }
     }
+}
+
+// Logs a loaded channel list with the tab the navigation is on.
+private fun log(channels: List<Channel>, nav: ChapterState) {
+    Log.d("LiveTv", "${channels.size} channels loaded, tab ${nav.getCurrentTab()}")
 }

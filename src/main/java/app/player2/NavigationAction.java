@@ -4,7 +4,7 @@ package app.player2;
  * Each instance does a single navigation step chosen by mode. Modes 0, 1, 2 and 10 go back, 3 to 5
  * open a section, 6 and 7 set the state true, and 8 and 9 set it false.
  */
-public final class NavigationAction implements B3.a_2 {
+public final class NavigationAction implements app.functions.ActionLambda {
     public final int mode;
     public final ChapterState navigator;
 

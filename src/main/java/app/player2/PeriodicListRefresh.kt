@@ -2,13 +2,16 @@ package app.player2
 
 import androidx.compose.runtime.MutableState
 import app.api.MediaApi
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // kind=suspend-task
 internal class PeriodicListRefresh(
     private val pausedFlag: MutableState<Boolean>,
     private val listState: MutableState<List<*>?>
-) {
+) : (suspend (CoroutineScope) -> Unit) {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         if (pausedFlag.value) return
         while (true) {

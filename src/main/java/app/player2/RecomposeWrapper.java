@@ -3,7 +3,7 @@ package app.player2;
 import app.util.AppUtils;
 
 /**
- * Both the mode 0 branch and the default branch call FullscreenToggle with the same arguments, so
+ * Both the mode 0 branch and the default branch call ImmersiveModeEffect with the same arguments, so
  * mode does not change the output.
  */
 public final class RecomposeWrapper
@@ -28,12 +28,12 @@ implements B3.e_2
                 final boolean expanded = this.expanded;
                 // The low bit of flags is always set before the value is passed to K.C_2.A. For
                 // example, flags 4 becomes 5.
-                AppUtils.FullscreenToggle(K.C_2.A(this.flags | 0x1), composer, expanded);
+                AppUtils.ImmersiveModeEffect(K.C_2.A(this.flags | 0x1), composer, expanded);
                 return p3.l_2.a;
             }
             case 0: {
                 final boolean expanded2 = this.expanded;
-                AppUtils.FullscreenToggle(K.C_2.A(this.flags | 0x1), composer, expanded2);
+                AppUtils.ImmersiveModeEffect(K.C_2.A(this.flags | 0x1), composer, expanded2);
                 return p3.l_2.a;
             }
         }

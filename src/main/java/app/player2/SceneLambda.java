@@ -100,7 +100,7 @@ public final class SceneLambda implements Function3 {
                         str = ((PlayerConfig) obj5).item.poster;
                     }
                     UiComponents.UrlImage(str, androidx.compose.foundation.layout.c_2.b(1.0f), CornerShapes.rounded((float) 2), composer, 48, 0);
-                    SharedPreferences prefs = UserPrefs.prefs;
+                    SharedPreferences prefs = UserPrefs.p;
                     String key = (String) obj6;
                     // Finished items show a full progress bar.
                     float progress = !UserPrefs.isDone(key) ? UserPrefs.getProgress(key) : 1.0f;
@@ -201,7 +201,7 @@ public final class SceneLambda implements Function3 {
                     Composer composer3 = composer2;
                     Object objP3 = composer3.rememberedValue();
                     if (zF || objP3 == emptySlot) {
-                        LazyRowContent rowContent = new LazyRowContent(sources, mutableState, 5);
+                        LazyRowContent rowContent = new LazyRowContent(sources, (K.n0_2) mutableState, 5);
                         composer3.updateRememberedValue(rowContent);
                         objP3 = rowContent;
                     }
@@ -248,7 +248,7 @@ public final class SceneLambda implements Function3 {
                 }
                 Function0 onAction = (Function0) objP6;
                 composer4.end(false);
-                AppUtils.NavigationPanel((ChapterState) obj4, onAction, composer4, 48);
+                AppUtils.TvTopBar((ChapterState) obj4, onAction, (K.t_2) composer4, 48);
                 return unit;
         }
     }

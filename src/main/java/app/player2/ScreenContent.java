@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposerHandle;
 import runtime.RuntimeUtils;
 import screens.Screens;
-import sections.Sections;
 import widgets.Panels;
 import widgets.Widgets;
 
@@ -35,10 +34,10 @@ public final class ScreenContent implements Function2 {
                 Panels.Panel(composer, RuntimeUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                Sections.Header(composer, RuntimeUtils.updateChangedFlags(changed | 1));
+                app.util.AppUtils.OnAirBadge((K.t_2) composer, RuntimeUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                Sections.Footer(composer, RuntimeUtils.updateChangedFlags(changed | 1));
+                app.util.AppUtils.ClockText((K.t_2) composer, RuntimeUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 Screens.Placeholder(composer, RuntimeUtils.updateChangedFlags(changed | 1));

@@ -7,7 +7,7 @@ import app.api.UserPrefs;
 import app.collections.ArrayHelpers;
 import app.collections.ListHelpers;
 import app.core.NoResult;
-import app.functions.ChangedLambda;
+import functions.ChangedLambda;
 import app.internal.Checks;
 import app.resume.ContinuationRef;
 import app.results.ResultHolder;
@@ -53,7 +53,7 @@ public final class SelectedChapterLoader extends SuspendBlock implements Changed
         // Zero means no selection; an existing selection is left untouched.
         if (((Number) this.selectedId.getValue()).intValue() == 0) {
             Integer counter = new Integer(this.state.getSelectedIndex());
-            SharedPreferences prefs = UserPrefs.prefs;
+            SharedPreferences prefs = UserPrefs.p;
             obj2 = null;
             // Preferences must be set before this runs; otherwise throwUninitialized is called and
             // the block ends in a throw.

@@ -58,7 +58,7 @@ public final class ThemedComposableWrapper implements ChangedLambda {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags4 = Updater.updateChangedFlags(this.changed | 1);
-                AppUtils.SelectableLabel(this.text, this.enabled, this.onClick, composer4, changedFlags4);
+                AppUtils.SelectableLabel(this.text, this.enabled, this.onClick, (K.t_2) composer4, changedFlags4);
                 return Unit.INSTANCE;
         }
     }

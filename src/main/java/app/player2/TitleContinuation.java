@@ -1,6 +1,6 @@
 package app.player2;
 
-// Holds the state of the suspended VideoPlayerKt.awaitTitle call.
+// Holds the state of the suspended VideoPlayerKt.extractVideoId call.
 public final class TitleContinuation extends v3.c_2 {
     public Object result;
     public int label;
@@ -15,6 +15,6 @@ public final class TitleContinuation extends v3.c_2 {
         this.result = result;
         // ORing with MIN_VALUE sets only the sign bit, so the lower bits of label are kept.
         this.label |= Integer.MIN_VALUE;
-        return VideoPlayerKt.awaitTitle(null, this);
+        return VideoPlayerKt.extractVideoId(null, this);
     }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("VideoPlayerKt")
 package app.player2
 
 import android.webkit.WebResourceError
@@ -85,7 +86,7 @@ fun VideoContent(channel: Channel, modifier: Modifier) {
     val loading = remember(channel.id) { mutableStateOf(true) }
     val offline = remember(channel.id) { mutableStateOf(false) }
     LaunchedEffect(channel.id) {
-        val resolved = extractVideoId(channel.url)
+        val resolved = extractVideoId(channel.stream)
         source.value = resolved
         // NoSource goes straight to offline; any other result waits for its player to report.
         if (resolved is NoSource) offline.value = true
@@ -134,7 +135,7 @@ fun VideoContent(channel: Channel, modifier: Modifier) {
                 )
             }
         } else if (loading.value || (source.value is PageId && !revealed.value)) {
-            CircularProgressIndicator(Modifier.size(38.dp), color = Accent, strokeWidth = 3.dp)
+            CircularProgressIndicator(Modifier.size(38.dp), color = Color(AppTheme2.ACCENT.toULong()), strokeWidth = 3.dp)
         }
     }
 }
@@ -166,6 +167,8 @@ fun AndroidPlayerView(
                         onError()
                     }
                 }
+                // The page that plays the video id (the "app.video" setting; placeholder host by default).
+                loadUrl(System.getProperty("app.video", "https://video.example/embed/") + url + "?autoplay=1")
             }
         },
         modifier = Modifier.fillMaxWidth(),
@@ -188,7 +191,7 @@ suspend fun extractVideoId(url: String): ChannelState {
     if (channelMatch != null) {
         val channelId = channelMatch.groupValues[1]
         // A failed lookup becomes "", which yields NoSource.
-        val liveId = runCatching { MediaApi.fetchJson(channelId) }.getOrDefault("")
+        val liveId = runCatching { MediaApi.getLiveVideoId(channelId) }.getOrDefault("")
         return if (liveId.isNotBlank()) PageId(liveId) else NoSource
     }
     val id = when {

@@ -71,36 +71,36 @@ import app.api.Card;
 import app.api.Channel;
 import app.api.Program;
 import app.player2.AnimatedVisibilityLambdaHolder;
-import app.ui.AppFonts;
+import app.player2.AppTheme;
 import app.player2.AppTheme2;
 import app.ui.BackgroundPlayerState;
 import app.player2.ButtonContent;
-import app.ui.ChangedLambda;
-import app.ui.ChannelItemRestart;
-import app.ui.ChannelNumberSync;
-import app.ui.ColorPalette;
+import app.player2.ThemedComposableWrapper;
+import app.player2.ArgumentWrapper;
+import app.player2.ChapterSelectionSync;
+import app.player2.ColorPalette;
 import app.player2.ComposableDispatch;
 import app.player2.ContentStateLambda;
 import app.player2.DateTicker;
 import app.ui.EmptyStateContent;
 import app.player2.FullscreenEffect;
-import app.ui.FullscreenRestart;
-import app.ui.InitialChannelSelector;
+import app.ui.compose.ComposeSupport;
+import app.player2.SelectedChapterLoader;
 import app.player2.LazyContentBuilder;
 import app.ui.NavFocusEffect;
 import app.ui.NavTab;
 import app.player2.NavigationAction;
-import app.ui.NavigationLambda;
+import app.player2.NavigationLambda;
 import app.player2.ChapterState;
 import app.player2.SpecKey;
-import app.ui.PulseLayerBlock;
+import app.player2.ScaleLayerBlock;
 import app.player2.RecomposeWrapper;
-import app.player2.RefreshCoroutine;
+import app.player2.PeriodicListRefresh;
 import app.player2.ResetStateAction;
 import app.player2.SaveLastChannelTask;
 import app.player2.ScreenContent;
 import app.player2.StateSetter;
-import app.ui.TransitionLambdas;
+import app.player2.LambdaDispatcher;
 import app.player2.UiComponents;
 
 import d0.O_2;
@@ -716,7 +716,7 @@ public abstract class AppUtils {
             B3.a_2 backAction = (B3.a_2) cached;
             composer.q(false);
             a4.d_2.a(canGoBack, backAction, composer, 0);
-            p_2 mainModifier = androidx.compose.foundation.a_2.b(c_2.b(1.0F), ColorPalette.background, o_2.a_3);
+            p_2 mainModifier = androidx.compose.foundation.a_2.b(c_2.b(1.0F), ColorPalette.backgroundColor, o_2.a_3);
             s0.O_2 measurePolicy = t.o_2.e(W.c_2.j, false);
             int compositionId = Long.hashCode(composer.T);
             B0_2 localMap = composer.l();
@@ -749,7 +749,7 @@ public abstract class AppUtils {
             B3.c_2 transitionSpec = (B3.c_2) cached2;
             composer.q(false);
             g1.d_2.a(topEntry, null, transitionSpec, null, "screen", null, S.k_2.e(-1357216877, new ContentStateLambda(navState, 0), composer), composer, 1597824, 42);
-            E3.a_2.m(composer, 0);
+            app.player.util.PlayerViewBase.renderUpdateScreen(composer, 0);
             composer.q(true);
         }
         H0_2 endRestartGroup = composer.u();
@@ -956,7 +956,7 @@ public abstract class AppUtils {
         }
         H0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChangedLambda(label, selected, action, changed, 3);
+            endRestartGroup.d = new ThemedComposableWrapper(label, selected, (functions.ActionLambda) action, changed, 3);
         }
     }
 
@@ -1214,7 +1214,7 @@ public abstract class AppUtils {
             s_2 middleValue = new s_2(middleColor);
             gradientStops[1] = new f_2(middleStop, middleValue);
             Float lastStop = 1.0F;
-            long lastColor = AppTheme2.backgroundColor;
+            long lastColor = AppTheme2.backgroundColor();
             s_2 lastValue = new s_2(lastColor);
             gradientStops[2] = new f_2(lastStop, lastValue);
             p_2 pillModifier = c_2.f(a_2.j(W.a_2.b(androidx.compose.foundation.a_2.a(fullWidth,
@@ -1257,7 +1257,7 @@ public abstract class AppUtils {
                 }
                 B3.a_2 tabAction = (B3.a_2) cached;
                 composer.q(false);
-                p_2 finalItemModifier = UiComponents.focusableClick(tabWeightModifier, tabAction, composer);
+                p_2 finalItemModifier = (p_2) UiComponents.pressEffect(tabWeightModifier, tabAction, composer);
                 W.f_2 centerAlignment = W.c_2.w;
                 t.t_2 columnPolicy = t.s_2.a(t.j_2.b, centerAlignment, composer, 48);
                 int itemHash = Long.hashCode(composer.T);
@@ -1278,16 +1278,16 @@ public abstract class AppUtils {
                 }
                 C_2.x(i_2.c, composer, itemModifier);
                 j0.e_2 tabIcon = (j0.e_2) w_2.w(item, iconMap);
-                long iconColor = isSelected ? AppTheme2.textPrimary : o_2.c(1728050400);
+                long iconColor = isSelected ? AppTheme2.TEXT_PRIMARY : o_2.c(1728050400);
                 H.i_2.a(tabIcon, c_2.i(root, 23), iconColor, composer, 432, 0);
                 String label = item.label;
                 P_2 labelStyle = ((H.c0_2) composer.j(H.d0_2.a)).o;
-                long labelColor = isSelected ? AppTheme2.textPrimary : o_2.c(1728050400);
+                long labelColor = isSelected ? AppTheme2.TEXT_PRIMARY : o_2.c(1728050400);
                 b0_2.b(label, a_2.j(root, 0.0F, 3, 0.0F, 0.0F, 13), labelColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 48, 0, 65528);
-                S.e_2 indicatorContent = AnimatedVisibilityLambdaHolder.indicator;
-                androidx.compose.animation.a_2.b(isSelected, null, null, null, null, composer, 1572870);
+                S.e_2 indicatorContent = AnimatedVisibilityLambdaHolder.lambda;
+                androidx.compose.animation.a_2.b(isSelected, null, null, null, indicatorContent, composer, 1572870);
                 composer.q(true);
             }
             composer.q(false);
@@ -1371,7 +1371,7 @@ public abstract class AppUtils {
             composer.X();
         } else {
             W.m_2 root = W.m_2.a;
-            p_2 clickableModifier = UiComponents.focusableClick(c_2.d(root, 1.0F), onClick, composer);
+            p_2 clickableModifier = (p_2) UiComponents.pressEffect(c_2.d(root, 1.0F), onClick, composer);
             t.d_2 topArrangement = t.j_2.b;
             W.f_2 startAlignment = W.c_2.v;
             t.t_2 columnPolicy = t.s_2.a(topArrangement, startAlignment, composer, 0);
@@ -1416,10 +1416,10 @@ public abstract class AppUtils {
                 c0_2.p(rowHash, composer, rowHash, setIdentity);
             }
             C_2.x(setModifier, composer, rowLayout);
-            t.o_2.a(androidx.compose.foundation.a_2.b(c_2.f(c_2.l(root, 3), 40), selected ? AppTheme2.accent : s_2.f, rectangle), composer, 0);
+            t.o_2.a(androidx.compose.foundation.a_2.b(c_2.f(c_2.l(root, 3), 40), selected ? AppTheme2.ACCENT : s_2.f, rectangle), composer, 0);
             p_2 logoModifier = c_2.i(a_2.j(root, 8, 0.0F, 0.0F, 0.0F, 14), 46);
             z.d_2 logoShape = z.e_2.a(23);
-            UiComponents.ChannelLogo(channel.logo, logoModifier, logoShape, composer, 48, 0);
+            UiComponents.UrlImage(channel.logo, logoModifier, logoShape, composer, 48, 0);
             p_2 textModifier = K_2.a(a_2.j(root, 12, 0.0F, 0.0F, 0.0F, 14));
             t.t_2 textPolicy = t.s_2.a(topArrangement, startAlignment, composer, 0);
             int textHash = Long.hashCode(composer.T);
@@ -1439,7 +1439,7 @@ public abstract class AppUtils {
             C_2.x(setModifier, composer, textLayout);
             j1 typographyLocal = H.d0_2.a;
             P_2 nameStyle = ((H.c0_2) composer.j(typographyLocal)).i;
-            long nameColor = AppTheme2.textPrimary;
+            long nameColor = AppTheme2.TEXT_PRIMARY;
             b0_2.b(channel.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072,
                     57338);
             Program nowPlaying = channel.now;
@@ -1471,7 +1471,7 @@ public abstract class AppUtils {
                 C_2.x(setModifier, composer, trackLayout);
                 // progress bar fill, progress given in percent
                 t.o_2.a(androidx.compose.foundation.a_2.b(c_2.d(c_2.b,
-                        E3.a_2.C(nowPlaying.progress / 100.0F, 0.0F, 1.0F)), AppTheme2.accent, rectangle), composer, 0);
+                        E3.a_2.C(nowPlaying.progress / 100.0F, 0.0F, 1.0F)), AppTheme2.ACCENT, rectangle), composer, 0);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -1479,7 +1479,7 @@ public abstract class AppUtils {
                 String category = channel.category;
                 String subtitle = I3.g_2.w0(category) ? "\u0628\u062b \u0645\u0628\u0627\u0634\u0631" : category;
                 P_2 subtitleStyle = ((H.c0_2) composer.j(typographyLocal)).l;
-                b0_2.b(subtitle, null, AppTheme2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0,
+                b0_2.b(subtitle, null, AppTheme2.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0,
                         3072, 57338);
                 composer.q(false);
             }
@@ -1489,7 +1489,7 @@ public abstract class AppUtils {
             if (upNext != null) {
                 b0_2.b("\u0627\u0644\u062a\u0627\u0644\u064a " + upNext.start + " \u00b7 " + upNext.title, null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        P_2.a(AppTheme2.captionStyle, 0L, 0L, null, null, a4.d_2.I(0), 0L, null, null, 16777087), composer, 0, 3120, 55294);
+                        P_2.a(AppTheme2.CAPTION, 0L, 0L, null, null, a4.d_2.I(0), 0L, null, null, 16777087), composer, 0, 3120, 55294);
             }
             composer.q(false);
             composer.q(true);
@@ -1497,7 +1497,7 @@ public abstract class AppUtils {
             if (nowPlaying != null) {
                 // The start time is shown in the accent colour on the selected row and in the
                 // secondary colour otherwise.
-                P_2 startStyle = P_2.a(AppTheme2.captionStyle, selected ? AppTheme2.accent : AppTheme2.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214);
+                P_2 startStyle = P_2.a(AppTheme2.CAPTION, selected ? AppTheme2.ACCENT : AppTheme2.TEXT_SECONDARY, 0L, null, null, 0L, 0L, null, null, 16777214);
                 b0_2.b(nowPlaying.start, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startStyle, composer, 0, 0,
                         65534);
             }
@@ -1509,7 +1509,7 @@ public abstract class AppUtils {
         }
         H0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChannelItemRestart(channel, selected, onClick, changed, 0);
+            endRestartGroup.d = new ArgumentWrapper(channel, selected, onClick, changed, 0);
         }
     }
 
@@ -1536,10 +1536,10 @@ public abstract class AppUtils {
             composer.d0(-1084985169);
             Object tickerCached = composer.P();
             if (tickerCached == empty) {
-                tickerCached = new DateTicker(nowState, null);
+                tickerCached = new DateTicker(nowState);
                 composer.o0(tickerCached);
             }
-            B3.e_2 ticker = (B3.e_2) tickerCached;
+            kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) tickerCached;
             composer.q(false);
             C_2.e(ticker, composer, unit);
             // "h:mm" is a 12-hour clock with no AM/PM marker, formatted for the "ar" locale.
@@ -1551,7 +1551,7 @@ public abstract class AppUtils {
         }
         H0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeWrapper(changed, 3);
+            endRestartGroup.d = new ScreenContent(changed, 3);
         }
     }
 
@@ -1570,7 +1570,7 @@ public abstract class AppUtils {
             if (activity == null) {
                 H0_2 endRestartGroup = composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new FullscreenRestart(changed, 0, fullscreen);
+                    endRestartGroup.d = new RecomposeWrapper(changed, 0, fullscreen);
                 }
                 return;
             }
@@ -1590,7 +1590,7 @@ public abstract class AppUtils {
         }
         H0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FullscreenRestart(changed, 1, fullscreen);
+            endRestartGroup.d = new RecomposeWrapper(changed, 1, fullscreen);
         }
     }
 
@@ -1661,10 +1661,10 @@ public abstract class AppUtils {
             composer.d0(1201753285);
             Object loadCached = composer.P();
             if (loadCached == empty) {
-                loadCached = new RefreshCoroutine(loadFailedState, channelsState, null);
+                loadCached = new PeriodicListRefresh(loadFailedState, channelsState);
                 composer.o0(loadCached);
             }
-            B3.e_2 loadEffect = (B3.e_2) loadCached;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadCached;
             composer.t();
             // The load effect is keyed on loadFailed, so it runs again whenever that flag changes
             // value.
@@ -1684,7 +1684,7 @@ public abstract class AppUtils {
                     }
                     B3.a_2 retry = (B3.a_2) retryCached;
                     composer.t();
-                    a4.l_2.g(retry, composer, 6);
+                    ComposeSupport.renderErrorState((functions.ActionLambda) retry, composer, 6);
                 } else {
                     composer.d0(1201765098);
                     UiComponents.EmptyState(EmptyStateContent.LOADING, composer, 6);
@@ -1714,7 +1714,7 @@ public abstract class AppUtils {
             boolean selectorChanged = navBits == 4 | composer.h(channels);
             Object selectorCached = composer.P();
             if (selectorChanged || selectorCached == empty) {
-                selectorCached = new InitialChannelSelector(navState, channels, selectedIdState, null);
+                selectorCached = new SelectedChapterLoader(navState, channels, selectedIdState, null);
                 composer.o0(selectorCached);
             }
             B3.e_2 selectorEffect = (B3.e_2) selectorCached;
@@ -1727,7 +1727,7 @@ public abstract class AppUtils {
             boolean syncChanged = navBits == 4 | composer.h(channels);
             Object syncCached = composer.P();
             if (syncChanged || syncCached == empty) {
-                syncCached = new ChannelNumberSync(navState, channels, selectedIdState, null);
+                syncCached = new ChapterSelectionSync(navState, channels, selectedIdState, null);
                 composer.o0(syncCached);
             }
             B3.e_2 syncEffect = (B3.e_2) syncCached;
@@ -1751,10 +1751,10 @@ public abstract class AppUtils {
             boolean selectedChanged = composer.f(selected);
             Object saveCached = composer.P();
             if (selectedChanged || saveCached == empty) {
-                saveCached = new SaveLastChannelTask(selected, null);
+                saveCached = new SaveLastChannelTask(selected);
                 composer.o0(saveCached);
             }
-            B3.e_2 saveEffect = (B3.e_2) saveCached;
+            kotlin.jvm.functions.Function2 saveEffect = (kotlin.jvm.functions.Function2) saveCached;
             composer.t();
             C_2.e(saveEffect, composer, selectedId);
             ImmersiveModeEffect(0, composer, navState.isExpanded());
@@ -1878,7 +1878,7 @@ public abstract class AppUtils {
                         exitIcon = builder.b();
                         a.a_2.k = exitIcon;
                     }
-                    UiComponents.IconButton(exitIcon, 0.0F, 0L, new NavigationAction(navState, 9), composer, 0, 6);
+                    UiComponents.CircleIconButton(exitIcon, 0.0F, 0L, new NavigationAction(navState, 9), composer, 0, 6);
                     composer.s();
                 }
                 composer.t();
@@ -2078,7 +2078,7 @@ public abstract class AppUtils {
                 if (nowPlaying != null) {
                     String programLine = "  \u00b7  " + nowPlaying.title + "  " + nowPlaying.start + "\u2013" + nowPlaying.end;
                     P_2 programStyle = ((H.c0_2) composer.j(typographyLocal)).l;
-                    b0_2.b(programLine, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, programStyle, composer, 0,
+                    b0_2.b(programLine, null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, programStyle, composer, 0,
                             3120, 55290);
                 }
                 composer.t();
@@ -2086,7 +2086,7 @@ public abstract class AppUtils {
                 composer.d0(-1258854911);
                 if ((Boolean) isFocused.getValue()) {
                     P_2 hintStyle = ((H.c0_2) composer.j(typographyLocal)).o;
-                    long hintColor = ColorPalette.textMuted;
+                    long hintColor = ColorPalette.mutedText;
                     b0_2.b("\u0627\u0636\u063a\u0637 OK \u0644\u0645\u0644\u0621 \u0627\u0644\u0634\u0627\u0634\u0629",
                             a_2.j(root, infoPadding, 2, 0.0F, 0.0F, 12), hintColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65528);
@@ -2122,7 +2122,7 @@ public abstract class AppUtils {
                 c0_2.p(rootHash, composer, rootHash, rootSetIdentity);
             }
             C_2.x(i_2.d(), composer, rootLayout);
-            a4.l_2.h(c_2.f(c_2.e(root), 280), composer, 6);
+            ComposeSupport.renderBeamIndicator(c_2.f(c_2.e(root), 280), composer, 6);
             p_2 columnModifier = c_2.c();
             t.d_2 topArrangement = t.j_2.b;
             t.t_2 columnPolicy = t.s_2.a(topArrangement, startAlignment, composer, 0);
@@ -2166,11 +2166,11 @@ public abstract class AppUtils {
                 c0_2.p(headerHash, composer, headerHash, headerSetIdentity);
             }
             C_2.x(i_2.d(), composer, headerLayout);
-            J0.t_2 headerFamily = AppFonts.displayFamily();
+            J0.t_2 headerFamily = AppTheme.fontFamily;
             B_2 mediumWeight = B_2.k;
             B_2 boldWeight = B_2.q;
             long headerSize = a4.d_2.I(22);
-            long primaryText = AppTheme2.textPrimary;
+            long primaryText = AppTheme2.TEXT_PRIMARY;
             b0_2.b("\u0627\u0644\u0628\u062b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new P_2(primaryText, headerSize, boldWeight, headerFamily, 0L, null, 0, 0L, 16777176), composer, 6, 0, 65534);
             t.c_2.a(composer, K_2.a(root));
@@ -2179,7 +2179,7 @@ public abstract class AppUtils {
             z.d_2 playerShape = z.e_2.a(4);
             p_2 playerFrame = a_2.c(c_2.e(a_2.h(root,
                     horizontalPadding, 6)), 1.7777778F);
-            long surfaceColor = AppTheme2.surface;
+            long surfaceColor = AppTheme2.SURFACE;
             p_2 shadowed = a.a_2.p(a4.l_2.P(playerFrame, 28, playerShape, surfaceColor, surfaceColor, 4), playerShape);
             int colorCompanion = s_2.h;
             p_2 playerModifier = androidx.compose.foundation.a_2.c(o_2.r(), shadowed);
@@ -2221,7 +2221,7 @@ public abstract class AppUtils {
                 c0_2.p(enterHash, composer, enterHash, enterSetIdentity);
             }
             C_2.x(i_2.d(), composer, enterLayout);
-            UiComponents.IconButton(a4.d_2.D(), 34, primaryText, new NavigationAction(navState, 7), composer, 48, 0);
+            UiComponents.CircleIconButton(a4.d_2.D(), 34, primaryText, new NavigationAction(navState, 7), composer, 48, 0);
             composer.s();
             composer.s();
             float infoVerticalPadding = 10;
@@ -2244,7 +2244,7 @@ public abstract class AppUtils {
                 c0_2.p(infoHash, composer, infoHash, infoSetIdentity);
             }
             C_2.x(i_2.d(), composer, infoLayout);
-            UiComponents.ChannelLogo(selected.logo, c_2.i(root, 42), z.e_2.a(21), composer, 48, 0);
+            UiComponents.UrlImage(selected.logo, c_2.i(root, 42), z.e_2.a(21), composer, 48, 0);
             p_2 textModifier = K_2.a(a_2.j(root, infoVerticalPadding, 0.0F, 0.0F, 0.0F, 14));
             t.t_2 textPolicy = t.s_2.a(topArrangement, startAlignment, composer, 0);
             int textHash = C_2.o(composer);
@@ -2274,13 +2274,13 @@ public abstract class AppUtils {
                 subtitle = selected.category;
             }
             P_2 subtitleStyle = ((H.c0_2) composer.j(typographyLocal)).l;
-            b0_2.b(subtitle, null, AppTheme2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
+            b0_2.b(subtitle, null, AppTheme2.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
                     55290);
             composer.s();
             composer.d0(-1320767271);
             if (nowPlaying != null) {
                 b0_2.b(nowPlaying.start + "\u2013" + nowPlaying.end, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme2.captionStyle, composer, 0, 0, 65534);
+                        AppTheme2.CAPTION, composer, 0, 0, 65534);
             }
             composer.t();
             composer.s();
@@ -2387,20 +2387,20 @@ public abstract class AppUtils {
             boolean pulseChanged = composer.f(pulse);
             Object cached = composer.P();
             if (pulseChanged || cached == K.l_2.a) {
-                cached = new PulseLayerBlock(pulse, 1);
+                cached = new ScaleLayerBlock((common.Animation) pulse, 1);
                 composer.o0(cached);
             }
-            B3.c_2 layerBlock = (B3.c_2) cached;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) cached;
             composer.q(false);
             p_2 pulsingDot = a.a_2.p(androidx.compose.ui.graphics.a_2.a(dotModifier, layerBlock), z.e_2.a(4));
-            long accent = AppTheme2.accent;
+            long accent = AppTheme2.ACCENT;
             t.o_2.a(androidx.compose.foundation.a_2.b(pulsingDot, accent, o_2.a_3), composer, 0);
             b0_2.b(" ON AIR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    P_2.a(AppTheme2.captionStyle, accent, a4.d_2.I(11), null, null, 0L, 0L, null, null, 16777212), composer, 6, 0, 65534);
+                    P_2.a(AppTheme2.CAPTION, accent, a4.d_2.I(11), null, null, 0L, 0L, null, null, 16777212), composer, 6, 0, 65534);
         }
         H0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeWrapper(changed, 2);
+            endRestartGroup.d = new ScreenContent(changed, 2);
         }
     }
 
@@ -2509,26 +2509,26 @@ public abstract class AppUtils {
             P_2 nameStyle = ((H.c0_2) composer.j(typographyLocal)).m;
             // The name uses logoBackground when the row is selected or focused, and the dimmed
             // colour otherwise.
-            long nameColor = !selected && !((Boolean) isFocused.getValue()).booleanValue() ? ColorPalette.textDim : logoBackground;
+            long nameColor = !selected && !((Boolean) isFocused.getValue()).booleanValue() ? ColorPalette.secondaryText : logoBackground;
             b0_2.b(channel.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072,
                     57338);
             Program nowPlaying = channel.now;
             String subtitle = nowPlaying != null ? nowPlaying.title : channel.category;
             P_2 subtitleStyle = ((H.c0_2) composer.j(typographyLocal)).o;
-            b0_2.b(subtitle, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
+            b0_2.b(subtitle, null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
                     55290);
             composer.q(true);
             composer.d0(-312277508);
             if (selected) {
                 t.o_2.a(androidx.compose.foundation.a_2.b(a.a_2.p(c_2.i(root, cornerRadius),
-                        z.e_2.a(4)), ColorPalette.accent, rectangle), composer, 0);
+                        z.e_2.a(4)), ColorPalette.primaryColor, rectangle), composer, 0);
             }
             composer.q(false);
             composer.q(true);
         }
         H0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChannelItemRestart(channel, selected, onClick, changed, 1);
+            endRestartGroup.d = new ArgumentWrapper(channel, selected, onClick, changed, 1);
         }
     }
 
@@ -2591,7 +2591,7 @@ public abstract class AppUtils {
             float iconSize = 22;
             H.i_2.a(logoIcon, c_2.i(root, iconSize), white, composer, 3504, 0);
             composer.q(true);
-            J0.t_2 titleFamily = AppFonts.defaultFamily;
+            J0.t_2 titleFamily = AppTheme.fontFamily;
             B_2 boldWeight = B_2.q;
             long titleSize = a4.d_2.I(21);
             P_2 titleStyle = new P_2(white, titleSize, boldWeight, titleFamily, 0L, null, 0, 0L, 16777176);
@@ -2702,7 +2702,7 @@ public abstract class AppUtils {
             boolean onHome = navState.getCurrentTab() == NavTab.Home;
             // the top bar hides on Home while the bar is unfocused and the preview is not ready
             boolean showTopBar = !navState.isExpanded() && (!(Boolean) barFocusedState.getValue() || !onHome || (Boolean) BackgroundPlayerState.ready.getValue());
-            p_2 rootModifier = androidx.compose.foundation.a_2.b(c_2.b(1.0F), ColorPalette.background, o_2.a_3);
+            p_2 rootModifier = androidx.compose.foundation.a_2.b(c_2.b(1.0F), ColorPalette.backgroundColor, o_2.a_3);
             W.h_2 center = W.c_2.j;
             s0.O_2 rootPolicy = t.o_2.e(center, false);
             int rootHash = Long.hashCode(composer.T);
@@ -2728,7 +2728,7 @@ public abstract class AppUtils {
             composer.d0(327257421);
             // The background player is left out in fullscreen.
             if (!navState.isExpanded()) {
-                android.support.v4.media.session.b_2.a((String) BackgroundPlayerState.url.getValue(),
+                app.player2.PreviewPlayer.BackgroundVideo((String) BackgroundPlayerState.url.getValue(),
                         c_2.b(1.0F), (Boolean) BackgroundPlayerState.muted.getValue(), composer, 48);
             }
             composer.q(false);
@@ -2742,7 +2742,7 @@ public abstract class AppUtils {
                 focusChangedCached = new StateSetter(barFocusedState, 10);
                 composer.o0(focusChangedCached);
             }
-            B3.c_2 onFocusChanged = (B3.c_2) focusChangedCached;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusChangedCached;
             composer.q(false);
             p_2 focusableContent = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.c(contentModifier, onFocusChanged)
                     .f(androidx.compose.foundation.c_2.a)).f(FocusTargetNode$FocusTargetElement.a);
@@ -2766,7 +2766,7 @@ public abstract class AppUtils {
             composer.d0(-623995196);
             Object specCached = composer.P();
             if (specCached == empty) {
-                specCached = new TransitionLambdas(8);
+                specCached = new LambdaDispatcher(8);
                 composer.o0(specCached);
             }
             B3.c_2 transitionSpec = (B3.c_2) specCached;
@@ -2780,7 +2780,7 @@ public abstract class AppUtils {
             composer.d0(327284537);
             Object enterOffsetCached = composer.P();
             if (enterOffsetCached == empty) {
-                enterOffsetCached = new TransitionLambdas(9);
+                enterOffsetCached = new LambdaDispatcher(9);
                 composer.o0(enterOffsetCached);
             }
             B3.c_2 enterOffset = (B3.c_2) enterOffsetCached;
@@ -2792,7 +2792,7 @@ public abstract class AppUtils {
             composer.d0(327286873);
             Object exitOffsetCached = composer.P();
             if (exitOffsetCached == empty) {
-                exitOffsetCached = new TransitionLambdas(10);
+                exitOffsetCached = new LambdaDispatcher(10);
                 composer.o0(exitOffsetCached);
             }
             B3.c_2 exitOffset = (B3.c_2) exitOffsetCached;
@@ -2800,7 +2800,7 @@ public abstract class AppUtils {
             m.F exitSlide = new m.F(3, exitOffset);
             androidx.compose.animation.a_2.c(showTopBar, null, enterTransition,
                     fadeOut.a(new m.M_2(new m.b0_2(null, new Z_2(exitSlide, exitSpec), null, null, false, null, 61))), null,
-                    S.k_2.e(2136701844, new ScreenContent(navState, focusContent, barFocusedState, 2), composer), composer, 200064);
+                    S.k_2.e(2136701844, new app.player2.SceneLambda(navState, focusContent, barFocusedState, 2), composer), composer, 200064);
             composer.q(true);
         }
         H0_2 endRestartGroup = composer.u();

@@ -6,13 +6,29 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.emitView
 
 @Composable
-fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, update: (T) -> Unit = {}) =
-    AndroidViews.host(currentComposer, factory, modifier, update)
+fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, onRelease: (T) -> Unit = {}, update: (T) -> Unit = {}) {
+    val made = remember { ReleasedView(onRelease) }
+    AndroidViews.host(currentComposer, { ctx: Context -> factory(ctx).also { made.view = it } }, modifier, update)
+}
+
+/** Calls onRelease with the view made for an AndroidView when that view leaves the composition. */
+class ReleasedView<T : View>(private val onRelease: (T) -> Unit) : RememberObserver {
+    var view: T? = null
+
+    override fun onRemembered() {}
+
+    override fun onForgotten() {
+        view?.let(onRelease)
+        view = null
+    }
+}
 
 object AndroidViews {
     @JvmStatic

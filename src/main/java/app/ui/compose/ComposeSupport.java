@@ -267,7 +267,7 @@ public abstract class ComposeSupport {
         int maxWidth;
         // Width stays unbounded when softWrap is off and overflow doesn't match 2, or when the
         // incoming width is already unbounded.
-        if ((!softWrap && !AppUtils.matches(overflow, 2)) || !ConstraintsUtils.hasBoundedWidth(constraints)) {
+        if ((!softWrap && !AppUtils.intsEqual(overflow, 2)) || !ConstraintsUtils.hasBoundedWidth(constraints)) {
             maxWidth = Integer.MAX_VALUE;
         } else {
             maxWidth = ConstraintsUtils.maxWidth(constraints);

@@ -1,0 +1,40 @@
+package K;
+
+import app.player2.ChapterState;
+import app.util.AppUtils;
+
+/**
+ * Restart lambdas of app composables with two arguments, by variant: 3 NavigationTabs(nav,
+ * modifier), 10 EpisodeList.renderScreen(content, nav), 11 TvTopBar(nav, onAction).
+ */
+public final class D_2 implements functions.ChangedLambda {
+    public final int changed;
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public D_2(int changed, int variant, Object first, Object second) {
+        this.changed = changed;
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        t_2 composer = (t_2) composerArg;
+        int flags = C_2.A(this.changed | 1);
+        switch (this.variant) {
+            case 3:
+                AppUtils.NavigationTabs((ChapterState) this.first, (W.p_2) this.second, composer, flags);
+                break;
+            case 10:
+                app.player2.EpisodeList.renderScreen((app.player2.ScreenContent) this.first, (ChapterState) this.second, composer, flags);
+                break;
+            default:
+                AppUtils.TvTopBar((ChapterState) this.first, (B3.a_2) this.second, composer, flags);
+                break;
+        }
+        return p3.l_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package K;
+
+import app.api.Channel;
+
+/**
+ * Composable lambdas (parameter, composer, changed), by variant. 0: movableContentOf's content,
+ * which inserts the held movable content with the parameter; 4: the live channel's player,
+ * VideoContent(channel, modifier).
+ */
+public final class k0_2 implements B3.f_2 {
+    public final int variant;
+    public final Object captured;
+
+    public k0_2(int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object f(Object parameter, Object composerArg, Object changedArg) {
+        t_2 composer = (t_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.variant) {
+            case 0:
+                composer.insertMovableContent(((j0_2) this.captured).content, parameter);
+                break;
+            default: {
+                W.p_2 modifier = (W.p_2) parameter;
+                int dirty = changed;
+                if ((changed & 6) == 0) {
+                    dirty |= composer.f(modifier) ? 4 : 2;
+                }
+                if ((dirty & 19) == 18 && composer.E()) {
+                    composer.X();
+                } else {
+                    app.player2.VideoPlayerKt.VideoContent((Channel) this.captured, (androidx.compose.ui.Modifier) modifier, composer, (dirty << 3) & 0x70);
+                }
+                break;
+            }
+        }
+        return p3.l_2.a;
+    }
+}

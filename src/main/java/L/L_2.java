@@ -1,0 +1,50 @@
+package L;
+
+import app.player2.ChapterState;
+import app.ui.NavTab;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * App lambdas of the TV tab host, by variant. 3: move focus into the content (on the next main
+ * loop turn, after the content for a new tab is composed), unless it is focused already.
+ * 4: a top-bar tab: select it, then run the bar's action.
+ */
+public final class L_2 implements app.functions.ActionLambda {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int variant;
+
+    public L_2(Object first, Object second, Object third, int variant) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 3: {
+                K.n0_2 contentFocused = (K.n0_2) this.second;
+                b0.s_2 requester = (b0.s_2) this.third;
+                if (!(Boolean) contentFocused.getValue()) {
+                    kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> focus = (scope, continuation) -> {
+                        requester.requestFocus();
+                        return Unit.INSTANCE;
+                    };
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, focus);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                ((ChapterState) this.first).selectTab((NavTab) this.second);
+                ((B3.a_2) this.third).invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

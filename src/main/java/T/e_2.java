@@ -1,0 +1,35 @@
+package T;
+
+import app.api.Card;
+
+/**
+ * App lambdas without captures, by variant. 2: the screen switch of the navigation host and 4: the
+ * phone tab switch (AnimatedContent transition specs: fade the new content in, the old one out);
+ * 12: the key of a card in a lazy row (its id).
+ */
+public final class e_2 implements B3.c_2 {
+    public final int variant;
+
+    public e_2(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a(Object arg) {
+        switch (this.variant) {
+            case 2:
+                C3.l_2.e((m.o_2) arg, "$this$AnimatedContent");
+                return new m.y_2(m.G_2.a(n.d_2.q(220, 0, null, 6), 2), m.G_2.b(n.d_2.q(120, 0, null, 6), 2));
+            case 4:
+                C3.l_2.e((m.o_2) arg, "$this$AnimatedContent");
+                return new m.y_2(m.G_2.a(n.d_2.q(180, 0, null, 6), 2), m.G_2.b(n.d_2.q(100, 0, null, 6), 2));
+            case 12: {
+                Card card = (Card) arg;
+                C3.l_2.e(card, "it");
+                return Integer.valueOf(card.id);
+            }
+            default:
+                throw new IllegalArgumentException("no lambda variant " + this.variant);
+        }
+    }
+}

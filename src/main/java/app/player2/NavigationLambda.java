@@ -1,0 +1,30 @@
+package app.player2;
+
+import app.api.Card;
+
+/**
+ * One-argument lambdas over the navigation state. Variant 2 opens the clicked card's title;
+ * variant 4 is the Live screen's DisposableEffect: leaving the screen leaves its fullscreen mode.
+ */
+public final class NavigationLambda implements B3.c_2 {
+    public final ChapterState nav;
+    public final int variant;
+
+    public NavigationLambda(ChapterState nav, int variant) {
+        this.nav = nav;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a(Object arg) {
+        switch (this.variant) {
+            case 2:
+                this.nav.openTabRoute(((Card) arg).id, false);
+                return p3.l_2.a;
+            default:
+                C3.l_2.e((K.Q_2) arg, "$this$DisposableEffect");
+                ChapterState nav = this.nav;
+                return (K.P_2) () -> nav.setExpanded(false);
+        }
+    }
+}

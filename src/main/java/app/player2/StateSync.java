@@ -1,0 +1,26 @@
+package app.player2;
+
+import app.api.Channel;
+import app.ui.MutableState;
+
+/**
+ * A click on a channel of the Live screen's list: the channel becomes the selected one (its id goes
+ * into the selection state). Both variants (0 the phone rows, 1 the TV rows) do the same.
+ */
+public final class StateSync implements app.functions.ActionLambda {
+    public final Channel channel;
+    public final MutableState selectedId;
+    public final int variant;
+
+    public StateSync(Channel channel, MutableState selectedId, int variant) {
+        this.channel = channel;
+        this.selectedId = selectedId;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.selectedId.setValue(Integer.valueOf(this.channel.id));
+        return p3.l_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Remembered initial values. Variant 6: the state of a genre chip row, holding null (no genre
+ * chosen: "all").
+ */
+public final class InitialValue implements app.functions.Function0 {
+    public final int variant;
+
+    public InitialValue(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        return K.C_2.s(null);
+    }
+}

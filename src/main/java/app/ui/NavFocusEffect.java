@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.player2.ChapterState;
+import continuations.Continuation;
+import core.Unit;
+import failures.ResultHolder;
+import functions.ChangedLambda;
+import suspending.SuspendLambda;
+
+/**
+ * The TV tab host's launch effect: when the host comes in (at start, and again whenever the
+ * navigation brings it back), focus goes into the tab content, so the D-pad works without a
+ * first click.
+ */
+public final class NavFocusEffect extends SuspendLambda implements ChangedLambda {
+    public final ChapterState nav;
+    public final B3.a_2 focusContent;
+
+    public NavFocusEffect(ChapterState nav, B3.a_2 focusContent, Continuation continuation) {
+        super(2, continuation);
+        this.nav = nav;
+        this.focusContent = focusContent;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((NavFocusEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new NavFocusEffect(this.nav, this.focusContent, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultHolder.throwOnFailure(result);
+        this.focusContent.invoke();
+        return Unit.INSTANCE;
+    }
+}
