@@ -1,0 +1,59 @@
+package app.util;
+
+import A.c0_2;
+import C3.l_2;
+import K.B0_2;
+import K.C_2;
+import K.H0_2;
+import K.t_2;
+import W.p_2;
+import app.player2.ScreenContentLambdas;
+import app.ui.EmptyStateContent;
+import androidx.compose.foundation.layout.c_2;
+import u0.i_2;
+import u0.z_2;
+
+/**
+ * What a screen shows in place of its list (UiComponents.EmptyState hands on to it): a centred
+ * spinner while loading, and the centred "no channels" text when the list is empty.
+ */
+public abstract class EmptyStates {
+
+    public static final void EmptyState(EmptyStateContent kind, t_2 composer, int changed) {
+        composer.f0(-1032564001);
+        int dirty = (changed & 6) == 0 ? (composer.f(kind) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.E()) {
+            composer.X();
+        } else {
+            p_2 fillModifier = c_2.c();
+            s0.O_2 boxPolicy = t.o_2.e(W.c_2.j, false);
+            int boxHash = C_2.o(composer);
+            B0_2 boxLocals = composer.z();
+            p_2 boxLayout = W.a_2.d(composer, fillModifier);
+            z_2 boxConstructor = i_2.a();
+            composer.h0();
+            if (composer.D()) {
+                composer.k(boxConstructor);
+            } else {
+                composer.r0();
+            }
+            C_2.x(i_2.c(), composer, boxPolicy);
+            C_2.x(i_2.e(), composer, boxLocals);
+            u0.h_2 boxSetIdentity = i_2.b();
+            if (composer.D() || !l_2.a(composer.P(), boxHash)) {
+                c0_2.p(boxHash, composer, boxHash, boxSetIdentity);
+            }
+            C_2.x(i_2.d(), composer, boxLayout);
+            ScreenContentLambdas content = kind == EmptyStateContent.LOADING ? ScreenContentLambdas.progressSpacerItem : ScreenContentLambdas.channelsEmptyItem;
+            content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 6);
+            composer.s();
+        }
+        H0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                EmptyState(kind, (t_2) c, C_2.A(changed | 1));
+                return p3.l_2.a;
+            };
+        }
+    }
+}
