@@ -20,11 +20,13 @@ interface ViewNode {
 class ViewApplier(val root: ViewGroup) : Applier {
     private val parents = ArrayList<View>()
     private val counts = ArrayList<Int>()
+    // Nodes whose view keeps children of its own (an AndroidView's host): their children are not composed, so not trimmed.
+    private val leaves = ArrayList<Boolean>()
 
     override fun getCurrent(): Any = parents.last()
 
     override fun onBeginChanges() {
-        parents.clear(); counts.clear(); parents.add(root); counts.add(0)
+        parents.clear(); counts.clear(); leaves.clear(); parents.add(root); counts.add(0); leaves.add(false)
     }
 
     override fun onEndChanges() = trim(root, counts[0])
@@ -41,13 +43,14 @@ class ViewApplier(val root: ViewGroup) : Applier {
     }
 
     override fun down(node: Any) {
-        parents.add(viewOf(node, parents.last() as ViewGroup)); counts.add(0)
+        parents.add(viewOf(node, parents.last() as ViewGroup)); counts.add(0); leaves.add(node is androidx.compose.ui.node.ViewHolderNode<*>)
     }
 
     override fun up() {
         val v = parents.removeAt(parents.size - 1)
         val n = counts.removeAt(counts.size - 1)
-        if (v is ViewGroup) trim(v, n)
+        val leaf = leaves.removeAt(leaves.size - 1)
+        if (v is ViewGroup && !leaf) trim(v, n)
     }
 
     private fun viewOf(node: Any, parent: ViewGroup): View = node as? View ?: (node as ViewNode).view(parent)
