@@ -1,0 +1,35 @@
+package app.player2;
+
+import java.util.List;
+
+/**
+ * The first item of the Live screen's channel list: a row of category chips, "الكل" (every
+ * category) and one chip per category; a chip sets the category filter ("" for all). Variant 0 is
+ * the phone list's row, 1 the TV list's.
+ */
+public final class ChipListItem implements B3.f_2 {
+    public final List categories;
+    public final K.n0_2 category;
+    public final int variant;
+
+    public ChipListItem(List categories, K.n0_2 category, int variant) {
+        this.categories = categories;
+        this.category = category;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        K.t_2 composer = (K.t_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        C3.l_2.e(scope, "$this$item");
+        if ((changed & 17) == 16 && composer.E()) {
+            composer.X();
+            return p3.l_2.a;
+        }
+        app.layout.Padding padding = new app.layout.Padding(0.0F, 0.0F, 0.0F, 8);
+        LazyRowContent chips = new LazyRowContent(this.categories, this.category, this.variant == 0 ? 1 : 2);
+        app.compat.LazyLists.LazyRow(null, null, padding, false, app.layout.Arrangements.spacedBy(8), null, null, false, chips, composer, 0, 235);
+        return p3.l_2.a;
+    }
+}
