@@ -1,12 +1,11 @@
 package T;
 
-import androidx.compose.animation.AnimatedKt;
-import androidx.compose.animation.ContentTransform;
 import app.api.Card;
 
 /**
- * Small app lambdas grouped under one name; the variant picks the body. 2 and 4: the cross-fade
- * between screens and between tabs; 9: the featured page's layer (left as it is); 12: a card's key.
+ * App lambdas without captures, by variant. 2: the screen switch of the navigation host and 4: the
+ * phone tab switch (AnimatedContent transition specs: fade the new content in, the old one out);
+ * 12: the key of a card in a lazy row (its id).
  */
 public final class e_2 implements B3.c_2 {
     public final int variant;
@@ -16,17 +15,24 @@ public final class e_2 implements B3.c_2 {
     }
 
     @Override
-    public Object invoke(Object arg) {
-        switch (variant) {
+    public final Object a(Object arg) {
+        switch (this.variant) {
             case 2:
+                C3.l_2.e((m.o_2) arg, "$this$AnimatedContent");
+                return new m.y_2(m.G_2.a(n.d_2.q(220, 0, null, 6), 2), m.G_2.b(n.d_2.q(120, 0, null, 6), 2));
             case 4:
-                return new ContentTransform(AnimatedKt.fadeIn(null, 0f), AnimatedKt.fadeOut(null, 0f));
+                C3.l_2.e((m.o_2) arg, "$this$AnimatedContent");
+                return new m.y_2(m.G_2.a(n.d_2.q(180, 0, null, 6), 2), m.G_2.b(n.d_2.q(100, 0, null, 6), 2));
             case 9:
-                return kotlin.Unit.INSTANCE;
-            case 12:
-                return ((Card) arg).id;
+                // The pager page's graphics-layer block: it sets nothing.
+                return p3.l_2.a;
+            case 12: {
+                Card card = (Card) arg;
+                C3.l_2.e(card, "it");
+                return Integer.valueOf(card.id);
+            }
             default:
-                throw new IllegalStateException("no lambda " + variant);
+                throw new IllegalArgumentException("no lambda variant " + this.variant);
         }
     }
 }

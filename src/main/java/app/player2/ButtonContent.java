@@ -28,7 +28,8 @@ public final class ButtonContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         ComposerHandle composer = (ComposerHandle) composerArg;
-        // Variant 0 redraws Widgets.ActionButton; any other value redraws AppUtils.FocusableIconButton. Both
+        // Variant 0 redraws Widgets.ActionButton; any other value redraws FocusableIconButton (the
+        // first capture is then its icon). Both
         // use the captured flags with bit 1 set and ignore changedArg.
         switch (variant) {
             case 0:

@@ -1,34 +1,35 @@
 package app.player2;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import app.compat.LazyLists;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
- * A list item holding a row of chips: "الكل" and one chip per option, bound to the selected option
- * in state (LazyRowContent mode + 1).
+ * The first item of the Live screen's channel list: a row of category chips, "الكل" (every
+ * category) and one chip per category; a chip sets the category filter ("" for all). Variant 0 is
+ * the phone list's row, 1 the TV list's.
  */
-public final class ChipListItem implements Function3 {
-    public final List options;
-    public final K.n0_2 state;
-    public final int mode;
+public final class ChipListItem implements B3.f_2 {
+    public final List categories;
+    public final K.n0_2 category;
+    public final int variant;
 
-    public ChipListItem(List options, K.n0_2 state, int mode) {
-        this.options = options;
-        this.state = state;
-        this.mode = mode;
+    public ChipListItem(List categories, K.n0_2 category, int variant) {
+        this.categories = categories;
+        this.category = category;
+        this.variant = variant;
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        LazyLists.list(true, androidx.compose.foundation.layout.c_2.e(Modifier.Companion), androidx.compose.foundation.layout.a_2.a(4, 0),
-                Arrangement.spacedBy(8), Alignment.Companion.getCenterVertically(), new LazyRowContent(options, state, mode + 1), composer, 0);
-        return Unit.INSTANCE;
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        K.t_2 composer = (K.t_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        C3.l_2.e(scope, "$this$item");
+        if ((changed & 17) == 16 && composer.E()) {
+            composer.X();
+            return p3.l_2.a;
+        }
+        app.layout.Padding padding = new app.layout.Padding(0.0F, 0.0F, 0.0F, 8);
+        LazyRowContent chips = new LazyRowContent(this.categories, this.category, this.variant == 0 ? 1 : 2);
+        app.compat.LazyLists.LazyRow(null, null, padding, false, app.layout.Arrangements.spacedBy(8), null, null, false, chips, composer, 0, 235);
+        return p3.l_2.a;
     }
 }
