@@ -40,7 +40,7 @@ public final class ConfigLambda implements e_2 {
             case 0:
                 // The first argument must be a t_2, or the cast throws. Flags always get their
                 // lowest bit set.
-                PlayerViewBase.configHeader(
+                PlayerViewBase.renderPlaybackPanel(
                         config,
                         state,
                         (t_2) obj,
@@ -48,7 +48,7 @@ public final class ConfigLambda implements e_2 {
                 );
                 return l_2.a;
             case 1:
-                PlayerViewBase.configBody(
+                PlayerViewBase.renderDownloadPanel(
                         config,
                         state,
                         (t_2) obj,
@@ -56,7 +56,7 @@ public final class ConfigLambda implements e_2 {
                 );
                 return l_2.a;
             case 2:
-                ComposeHelpers.configSection(
+                TitleSections.castAndMore(
                         config,
                         state,
                         (t_2) obj,
@@ -64,7 +64,7 @@ public final class ConfigLambda implements e_2 {
                 );
                 return l_2.a;
             default:
-                ComposeHelpers.configSection(
+                TitleSections.castAndMore(
                         config,
                         state,
                         (t_2) obj,

@@ -35,7 +35,7 @@ public final class ContentFlagsLambda implements e_2 {
             case 0:
                 // Every kind value makes the same call. The lowest bit of flags is always set
                 // before C_2.A.
-                PlayerViewBase.chapterItem(
+                PlayerViewBase.renderNavigationContent(
                         index,
                         enabled,
                         state,
@@ -44,7 +44,7 @@ public final class ContentFlagsLambda implements e_2 {
                 );
                 return l_2.a;
             default:
-                PlayerViewBase.chapterItem(
+                PlayerViewBase.renderNavigationContent(
                         index,
                         enabled,
                         state,

@@ -3,6 +3,7 @@ package app.player2
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.currentComposer
 import androidx.media3.exoplayer.ExoPlayer
 import app.api.Card
 import app.api.Home
@@ -38,12 +39,12 @@ class ContentLambda(
                 val scope = value as LazyListScope
                 val card = target as Card
                 val listState = state as LazyListState
-                scope.item { PlayerScreenContent(card, listState) }
+                scope.item { PlayerScreenContent(card, 0, listState).f(this, currentComposer, 0) }
                 val details = context as PlayerConfig
-                scope.item { DetailsSection(card, details) }
+                scope.item { PlayerScreenContent(card, 1, details).f(this, currentComposer, 0) }
                 val nav = extra as ChapterState
-                scope.item { SeasonCardItem(card, details, nav) }
-                scope.item { SeasonHeaderItem(details, nav) }
+                scope.item { SeasonCardItem(card, details, nav, 0).invoke(this, currentComposer, 0) }
+                scope.item { SeasonHeaderItem(details, nav, 0).invoke(this, currentComposer, 0) }
                 return Unit
             }
             1 -> {
@@ -53,7 +54,7 @@ class ContentLambda(
                 val player = target as ExoPlayer
                 val session = context as PlaySpec
                 val resume = extra as Resume
-                val holder = state as PlayerStateHolder
+                val holder = state as PlayerState
                 val eventListener = PlayerEventListener(holder, player, session, resume)
                 player.addListener(eventListener)
                 // The returned object receives the player and the same listener instance that was

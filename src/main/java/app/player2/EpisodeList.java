@@ -2,7 +2,7 @@ package app.player2;
 
 import java.util.List;
 import app.api.Resume;
-import model.ScreenContent;
+import app.api.Home;
 
 /**
  * Composable entry points for episode rows and screens. defaults is a single instance shared by
@@ -43,7 +43,7 @@ public abstract class EpisodeList {
             if (list.isEmpty()) {
                 K.H0_2 emptyScope = $composer.u();
                 if (emptyScope != null) {
-                    emptyScope.d = new EpisodesRecompose(list, modifier, onClick, changed, 0);
+                    emptyScope.d = new EpisodeListLambda(list, modifier, onClick, changed, 0);
                 }
                 return;
             }
@@ -116,12 +116,12 @@ public abstract class EpisodeList {
                 if (invalid || remembered == K.l_2.a) {
                     // The lambda captures both onClick and this row's Resume, so a click reports
                     // the episode that was tapped.
-                    remembered = new K.n_2(onClick, 8, prev);
+                    remembered = new K_n2Actions(onClick, 8, prev);
                     $composer.o0(remembered);
                 }
                 B3.a_2 onItemClick = (B3.a_2) remembered;
                 $composer.q(false);
-                W.p_2 thumbModifier = android.support.v4.media.session.b_2.f0(thumbSize, thumbShape, null, onItemClick, $composer, 6, 2);
+                W.p_2 thumbModifier = (W.p_2) UiComponents.pressEffect(android.support.v4.media.session.b_2.M(thumbSize, thumbShape), onItemClick, $composer);
                 s0.O_2 boxPolicy = t.o_2.e(W.c_2.j, false);
                 int boxKeyHash = Long.hashCode($composer.T);
                 K.B0_2 boxLocalMap = $composer.l();
@@ -138,7 +138,7 @@ public abstract class EpisodeList {
                     A.c0_2.p(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                 }
                 K.C_2.x(setModifier, $composer, boxModifier);
-                Images.Poster(prev.image, androidx.compose.foundation.layout.c_2.b(1.0F), z.e_2.a(spacing), $composer, 48, 0);
+                UiComponents.UrlImage(prev.image, androidx.compose.foundation.layout.c_2.b(1.0F), z.e_2.a(spacing), $composer, 48, 0);
                 // Closes the thumbnail box. The two closes after the texts end the text column and
                 // then the row, in that order.
                 $composer.q(true);
@@ -165,7 +165,7 @@ public abstract class EpisodeList {
                 H.b0_2.b(prev.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 384,
                         3120, 55290);
                 F0.P_2 labelStyle = ((H.c0_2) $composer.j(typography)).o;
-                long labelColor = TextColors.secondary;
+                long labelColor = ColorPalette.secondaryText;
                 H.b0_2.b(prev.label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, $composer, 0,
                         3072, 57338);
                 $composer.q(true);
@@ -180,11 +180,11 @@ public abstract class EpisodeList {
         // 0.
         K.H0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EpisodesRecompose(list, modifier, onClick, changed, 1);
+            endRestartGroup.d = new EpisodeListLambda(list, modifier, onClick, changed, 1);
         }
     }
 
-    public static final void renderScreen(ScreenContent content, ChapterState nav, K.t_2 $composer, int changed) {
+    public static final void renderScreen(Home content, ChapterState nav, K.t_2 $composer, int changed) {
         C3.l_2.e(nav, "nav");
         $composer.f0(967235459);
         int $dirty2;
@@ -206,16 +206,16 @@ public abstract class EpisodeList {
             $composer.X();
         } else {
             // Provides the shared defaults to the screen content
-            K.C_2.a(q.h_2.a.a(defaults), S.k_2.e(-705516861, new K.s_2(content, 1, nav), $composer), $composer, 56);
+            K.C_2.a(q.h_2.a.a(defaults), S.k_2.e(-705516861, new TvHomeContent(content, nav), $composer), $composer, 56);
         }
         K.H0_2 scopeUpdateScopeEndRestartGroup = $composer.u();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new K.D_2(changed, 10, content, nav);
+            scopeUpdateScopeEndRestartGroup.d = new TvHomeRestart(content, nav, changed);
         }
     }
 
     public static final void renderHeader(u.i_2 sectionHolder, String title, B3.c_2 onClick) {
-        HeaderLambda header = new HeaderLambda(title, 8, onClick);
+        PlayerScreenContent header = new PlayerScreenContent(title, 8, onClick);
         // The title is used twice, as the first argument of the section call and inside the header
         // lambda.
         u.i_2.D(sectionHolder, title, new S.e_2(718843563, header, true), 2);

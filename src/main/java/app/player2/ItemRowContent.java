@@ -103,7 +103,7 @@ public final class ItemRowContent extends LambdaImpl implements QuadLambda {
                         ComposeRestart.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeCalls.set(NodeSetters.setModifier, composer, materialized);
-                    UiComponents.image(castMember.image, androidx.compose.foundation.layout.c_2.i(BaseModifier.INSTANCE, 72), CornerShapes.rounded(36), composer, 48, 0);
+                    UiComponents.UrlImage(castMember.photo, androidx.compose.foundation.layout.c_2.i(BaseModifier.INSTANCE, 72), CornerShapes.rounded(36), composer, 48, 0);
                     TextAppearance textStyle = ((TypeScale) composer.consume(TypographyLocals.current)).labelStyle;
                     UiModifier topPadding = androidx.compose.foundation.layout.a_2.j(BaseModifier.INSTANCE, 0.0f, 6, 0.0f, 0.0f, 13);
                     TextOverflowLambda textOverflowLambda = new TextOverflowLambda(3);
@@ -111,7 +111,7 @@ public final class ItemRowContent extends LambdaImpl implements QuadLambda {
                     // The subtitle is conditional, so it gets its own group; the slots after it
                     // then line up whether or not it is drawn.
                     composer.startGroup(762105385);
-                    String str = castMember.subtitle;
+                    String str = castMember.role;
                     if (!TextChecks.isBlank(str)) {
                         TextViews.text(str, null, 0L, 0L, null, null, null, 0L, null, new TextOverflowLambda(3), 0L, 0, false, 1, 0, null, ((TypeScale) composer.consume(TypographyLocals.current)).captionStyle, composer, 0, 3072, 56830);
                     }

@@ -6,7 +6,7 @@ import app.api.PlayerConfig;
  * Click action that opens the selection only when enabled. It always returns the unit value, so a
  * disabled click does nothing.
  */
-public final class OnEnterAction implements B3.a_2
+public final class OnEnterAction implements app.functions.ActionLambda
 {
     public final boolean enabled;
     public final PlayerConfig viewModel;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import app.api.Episode;
 import app.api.Card;
 import app.api.PlayerConfig;
-import app.api.WatchPrefs;
+import app.api.UserPrefs;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +28,7 @@ public abstract class PlaybackNavigator {
         C3.l_2.e(t, "t");
         C3.l_2.e(nav, "nav");
         // An episode without a URL does nothing: nothing is saved, recorded or played.
-        if (I3.g_2.w0(episode.url)) {
+        if (I3.g_2.w0(episode.video)) {
             return;
         }
         // All episodes of all seasons in one list.
@@ -56,9 +56,9 @@ public abstract class PlaybackNavigator {
             index++;
         }
         Episode nextEpisode = (Episode) q3.l_2.U(index + 1, allEpisodes);
-        SharedPreferences unusedPrefs = WatchPrefs.prefs;
+        SharedPreferences unusedPrefs = UserPrefs.p;
         Card item = t.item;
-        SharedPreferences prefs = WatchPrefs.prefs;
+        SharedPreferences prefs = UserPrefs.p;
         ComposeRestart2 noNext = null;
         // The watch prefs must be set up before this call. Otherwise C3.l_2.j is reached and a
         // throw follows.
@@ -68,7 +68,7 @@ public abstract class PlaybackNavigator {
         }
         // The id is saved before playback starts, so it is stored even if the player never opens.
         prefs.edit().putInt("last." + item.id, episodeId).apply();
-        ChapterState2 record = new ChapterState2("episode", episodeId, null);
+        ChannelSwitchTask record = new ChannelSwitchTask("episode", episodeId, null);
         // The history record is launched on the shared scope and not awaited.
         J3.w_2.r(PlaybackNavigator.scope, null, null, record, 3);
         String title = item.title;
@@ -79,7 +79,7 @@ public abstract class PlaybackNavigator {
         String subtitle = "الموسم " + season + " · الحلقة " + number
                 + nameSuffix;
         String historyKey = n.i_2.b("e", episodeId);
-        String image = episode.image;
+        String image = episode.still;
         // The image falls back from the episode image, to the backdrop, to the poster.
         if (I3.g_2.w0(image)) {
             image = item.backdrop;
@@ -93,8 +93,8 @@ public abstract class PlaybackNavigator {
                 + nextEpisode.number : null;
         // The last episode gets no next action and no next label.
         ComposeRestart2 onNext = nextEpisode != null ? new ComposeRestart2(t, nextEpisode, nav, 1) : noNext;
-        String url = episode.url;
-        p3.f_2 playInfo = episode.playInfo;
+        String url = episode.video;
+        p3.f_2 playInfo = (p3.f_2) episode.intro;
         int titleId = item.id;
         nav.openPlayer(new PlaySpec(url, title, subtitle, historyKey, titleId, image, shortLabel, playInfo, nextLabel, onNext));
     }
@@ -111,7 +111,7 @@ public abstract class PlaybackNavigator {
             }
         } else if (!I3.g_2.w0(t.url)) {
             int titleId = item.id;
-            ChapterState2 record = new ChapterState2("title", titleId, null);
+            ChannelSwitchTask record = new ChannelSwitchTask("title", titleId, null);
             J3.w_2.r(PlaybackNavigator.scope, null, null, record, 3);
             Integer year = item.year;
             String description = q3.l_2.X(q3.k_2.U(new String[]{year != null ? year.toString() : null, item.genre}),
@@ -149,9 +149,9 @@ public abstract class PlaybackNavigator {
                 break;
             }
             int episodeId = ((Episode) iterator.next()).id;
-            SharedPreferences unusedPrefs = WatchPrefs.prefs;
+            SharedPreferences unusedPrefs = UserPrefs.p;
             // The saved id is read again for each episode until a match is found.
-            if (episodeId == WatchPrefs.lastEpisode(t.item.id)) {
+            if (episodeId == UserPrefs.getLastPosition(t.item.id)) {
                 break;
             }
             index++;
@@ -159,11 +159,11 @@ public abstract class PlaybackNavigator {
         if (index < 0) {
             return (Episode) q3.l_2.S(allEpisodes);
         }
-        SharedPreferences prefs = WatchPrefs.prefs;
+        SharedPreferences prefs = UserPrefs.p;
         Episode episode;
         // A completed episode moves on to the following one. The last episode stays selected even
         // when completed.
-        if (WatchPrefs.isCompleted("e" + ((Episode) allEpisodes.get(index)).id)) {
+        if (UserPrefs.isDone("e" + ((Episode) allEpisodes.get(index)).id)) {
             episode = (Episode) q3.l_2.U(index + 1, allEpisodes);
             if (episode != null) {
                 return episode;

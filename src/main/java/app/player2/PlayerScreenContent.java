@@ -76,7 +76,7 @@ public final class PlayerScreenContent implements B3.f_2 {
             C3.l_2.e(imageModifier, "<this>");
             u.z_2 listState = (u.z_2) second;
             C3.l_2.e(listState, "s");
-            UiComponents.UrlImage(image, androidx.compose.ui.graphics.a_2.a(imageModifier, new J0.p_2(9, listState)), z.e_2.a(0), composer, 0, 0);
+            UiComponents.UrlImage(image, androidx.compose.ui.graphics.a_2.a(imageModifier, new ParallaxLayerBlock(listState)), z.e_2.a(0), composer, 0, 0);
             W.p_2 overlayModifier = androidx.compose.foundation.layout.c_2.b(1.0F);
             // Gradient stops: dark at the top, clear at 30%, background colour at the bottom.
             p3.f_2[] stops = new p3.f_2[3];
@@ -87,7 +87,7 @@ public final class PlayerScreenContent implements B3.f_2 {
             long transparent = d0.s_2.f;
             stops[1] = new p3.f_2(middleStop, new d0.s_2(transparent));
             Float bottomStop = 1.0F;
-            long bottomColor = AppColors.primary;
+            long bottomColor = ColorPalette.backgroundColor;
             stops[2] = new p3.f_2(bottomStop, new d0.s_2(bottomColor));
             // The stops must stay in ascending order: 0, 0.3, then 1.
             t.o_2.a(androidx.compose.foundation.a_2.a(overlayModifier, Y0.b_2.B(stops)), composer, 0);
@@ -218,7 +218,7 @@ public final class PlayerScreenContent implements B3.f_2 {
             String genre = card.genre;
             if (!I3.g_2.w0(genre)) {
               F0.P_2 captionStyle = ((H.c0_2) composer.j(typographyLocal)).n;
-              H.b0_2.b(genre, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+              H.b0_2.b(genre, null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   captionStyle, composer, 0, 0, 65530);
             }
             composer.q(false);
@@ -418,7 +418,7 @@ public final class PlayerScreenContent implements B3.f_2 {
             E3.a_2.l = lockOpen;
           }
           float buttonSize = 52;
-          long tint = AppColors.muted;
+          long tint = ColorPalette.mutedText;
           // This group closes at q(false) before the button is drawn. The q(true) after the button
           // closes the box node opened by h0.
           composer.d0(85537343);
@@ -454,7 +454,7 @@ public final class PlayerScreenContent implements B3.f_2 {
           if (anyChanged || remembered == empty) {
             // The skip action is rebuilt whenever the player or introRange changes, so it always
             // captures the current pair.
-            remembered = new K.n_2(player, 6, introRange);
+            remembered = new K_n2Actions(player, 6, introRange);
             composer.o0(remembered);
           }
           B3.a_2 onSkip = (B3.a_2) remembered;
@@ -482,9 +482,9 @@ public final class PlayerScreenContent implements B3.f_2 {
             }
             K.n0_2 focused = (K.n0_2) remembered;
             composer.q(false);
-            // The title colour follows focus: d0.s_2.c while focused, AppColors.unselected
+            // The title colour follows focus: d0.s_2.c while focused, ColorPalette.secondaryText
             // otherwise.
-            K.i1_2 titleColor = m.T_2.a(((Boolean) focused.getValue()).booleanValue() ? d0.s_2.c : AppColors.unselected, null,
+            K.i1_2 titleColor = m.T_2.a(((Boolean) focused.getValue()).booleanValue() ? d0.s_2.c : ColorPalette.secondaryText, null,
                 "rowT", composer, 384, 10);
             W.m_2 companion = W.m_2.a;
             W.p_2 padded = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 18, 0.0F, 0.0F, 13);

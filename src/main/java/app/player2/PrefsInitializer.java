@@ -3,7 +3,7 @@ package app.player2;
 import android.content.SharedPreferences;
 import app.api.Card;
 import app.api.UserPrefs;
-import B3.ActionLambda;
+import app.functions.ActionLambda;
 
 // Toggles the card's My List entry; every variant does the same.
 public final class PrefsInitializer implements ActionLambda {
@@ -26,13 +26,13 @@ public final class PrefsInitializer implements ActionLambda {
         // never changes the outcome.
         switch (this._klass) {
             case 0:
-                { SharedPreferences prefs = UserPrefs.prefs; UserPrefs.toggleMyList(sourceCard.id); return unit; }
+                { SharedPreferences prefs = UserPrefs.p; UserPrefs.toggleMyList(sourceCard.id); return unit; }
             case 1:
-                { SharedPreferences prefs = UserPrefs.prefs; UserPrefs.toggleMyList(sourceCard.id); return unit; }
+                { SharedPreferences prefs = UserPrefs.p; UserPrefs.toggleMyList(sourceCard.id); return unit; }
             case 2:
-                { SharedPreferences prefs = UserPrefs.prefs; UserPrefs.toggleMyList(sourceCard.id); return unit; }
+                { SharedPreferences prefs = UserPrefs.p; UserPrefs.toggleMyList(sourceCard.id); return unit; }
             default:
-                { SharedPreferences prefs = UserPrefs.prefs; UserPrefs.toggleMyList(sourceCard.id); return unit; }
+                { SharedPreferences prefs = UserPrefs.p; UserPrefs.toggleMyList(sourceCard.id); return unit; }
         }
     }
 }

@@ -9,7 +9,7 @@ public abstract class QualityConstants {
     public static final ChapterNameProvider qualityItemStyle;
 
     static {
-        ScreenContentLambdas screenContentLambdas = ScreenContentLambdas.qualityItemInstance;
+        ScreenContentLambdas screenContentLambdas = ScreenContentLambdas.searchFieldItem;
         qualityItemStyle = new ChapterNameProvider(-1901765954, screenContentLambdas, false);
     }
 }

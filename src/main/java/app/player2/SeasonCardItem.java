@@ -49,9 +49,9 @@ import app.ui.CompositionLocalMap;
 import app.ui.ContentAction;
 import app.ui.EmptyMarker;
 import app.ui.MutableState;
-import app.ui.PlaybackAction;
 import app.ui.Updater;
 import app.ui.compose.ComposeSupport;
+import app.ui.compose.IconCache;
 import app.ui.compose.Dimens;
 import app.ui.font.FontFamily;
 import app.ui.font.FontWeight;
@@ -131,19 +131,19 @@ public final class SeasonCardItem implements ItemLambda {
                     PlayerConfig playerConfig = this.playerConfig;
                     // Movies never have an episode. A series with no current episode also gets
                     // null and then takes the movie labels and rules below.
-                    Episode episode = card.isSeries() ? PlaybackNavigator.currentEpisode(playerConfig) : null;
+                    Episode episode = card.isSeries() ? PlaybackNavigator.findResumeEpisode(playerConfig) : null;
                     // Series progress is stored per episode, movies per title
                     float progress = UserPrefs.getProgress(episode != null ? "e" + episode.id : KeyBuilder.of("t", id));
                     // Label precedence: an episode with progress or a saved position resumes with
                     // season and episode numbers. An episode with neither starts from the first
                     // episode. Without an episode, positive progress resumes, otherwise plain
                     // play. The saved position is looked up by card id, not by episode id.
-                    String str = episode != null && (progress > 0.0f || UserPrefs.getPosition(id) != 0) ? "أكمل · م" + episode.season + " ح" + episode.number : episode != null ? "شاهد الحلقة الأولى" : progress > 0.0f ? "أكمل المشاهدة" : "تشغيل";
+                    String str = episode != null && (progress > 0.0f || UserPrefs.getLastPosition(id) != 0) ? "أكمل · م" + episode.season + " ح" + episode.number : episode != null ? "شاهد الحلقة الأولى" : progress > 0.0f ? "أكمل المشاهدة" : "تشغيل";
                     // A series is playable only when its current episode has a non-blank url. A
                     // movie needs a non-blank url on playerConfig.
                     boolean playable = card.isSeries();
                     if (playable) {
-                        playable = episode != null && episode.url != null && !StringUtils.isBlank(episode.url);
+                        playable = episode != null && episode.video != null && !StringUtils.isBlank(episode.video);
                     } else {
                         String url = playerConfig.url;
                         playable = !StringUtils.isBlank(url);
@@ -171,7 +171,7 @@ public final class SeasonCardItem implements ItemLambda {
                     // reusing its remembered action.
                     if (playable) {
                         composer.startReplaceableGroup(-1895152011);
-                        Painter painterK = b_2.K();
+                        vector.ImageVector painterK = b_2.K();
                         Modifier2 modifierWeight = ModifierWeight.weight(modifier2Companion);
                         float f = 50;
                         composer.startReplaceableGroup(-1895149810);
@@ -182,15 +182,15 @@ public final class SeasonCardItem implements ItemLambda {
                         // The play action is rebuilt whenever playerConfig or chapterState
                         // changes, so a click never acts on a stale config.
                         if (zChanged2 || objRememberedValue == emptyMarker) {
-                            objRememberedValue = new PlaybackAction(playerConfig, 3, chapterState);
+                            objRememberedValue = new OnEnterAction(true, playerConfig, chapterState);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         composer.endReplaceableGroup(false);
-                        UiComponents.primaryButton(str, painterK, modifierWeight, f, (ActionLambda) objRememberedValue, composer, 3072, 0);
+                        UiComponents.IconLabel(str, painterK, modifierWeight, f, (ActionLambda) objRememberedValue, composer, 3072, 0);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1895148123);
-                        Painter painterX = ComposeHelpers.comingSoonIcon();
+                        vector.ImageVector painterX = IconCache.schedule();
                         Modifier2 modifierWeight2 = ModifierWeight.weight(modifier2Companion);
                         float f2 = 50;
                         composer.startReplaceableGroup(-1895145829);
@@ -202,24 +202,24 @@ public final class SeasonCardItem implements ItemLambda {
                             composer.updateRememberedValue(objRememberedValue2);
                         }
                         composer.endReplaceableGroup(false);
-                        UiComponents.secondaryButton("قريباً", painterX, modifierWeight2, f2, (ActionLambda) objRememberedValue2, composer, 27654, 0);
+                        UiComponents.TitledCard("قريباً", painterX, modifierWeight2, f2, (ActionLambda) objRememberedValue2, composer, 27654, 0);
                         composer.endReplaceableGroup(false);
                     }
                     // The list icon reflects whether the card id is in myListIds at the time this
                     // composes.
                     boolean zContains = UserPrefs.myListIds.contains(Integer.valueOf(id));
-                    Painter painterE = zContains ? ComposeSupport.inListIcon() : b_2.E();
+                    vector.ImageVector painterE = zContains ? ComposeSupport.getCheckIcon() : b_2.E();
                     float f3 = 50;
                     composer.startReplaceableGroup(-1895140205);
                     boolean zChanged3 = composer.changedInstance(card);
                     Object objRememberedValue3 = composer.rememberedValue();
                     // Keyed on the card instance, so a different card gets its own list action.
                     if (zChanged3 || objRememberedValue3 == emptyMarker) {
-                        objRememberedValue3 = new CardAction(card, 0);
+                        objRememberedValue3 = new PrefsInitializer(card, 0);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     composer.endReplaceableGroup(false);
-                    UiComponents.secondaryButton(null, painterE, null, f3, (ActionLambda) objRememberedValue3, composer, 3078, 4);
+                    UiComponents.TitledCard(null, painterE, null, f3, (ActionLambda) objRememberedValue3, composer, 3078, 4);
                     // Closes the row node. Every end call passed true closes the most recently
                     // opened node, so these must stay paired with the startReusableNode calls.
                     composer.endReplaceableGroup(true);
@@ -227,7 +227,7 @@ public final class SeasonCardItem implements ItemLambda {
                     // The bar appears only for positive progress. Zero or negative stored progress
                     // hides it.
                     if (progress > 0.0f) {
-                        UiComponents.progressBar(progress, a_2.j(modifier2Companion, 0.0f, spacing, 0.0f, 0.0f, 13), 0.0f, composer, 48, 4);
+                        UiComponents.ProgressBar(progress, a_2.j(modifier2Companion, 0.0f, spacing, 0.0f, 0.0f, 13), 0.0f, composer, 48, 4);
                     }
                     Object rememberedValue = ComposeRestart.restartGroup(-774472132, composer, false);
                     // The expanded flag is remembered before the overview check and starts false,
@@ -252,7 +252,7 @@ public final class SeasonCardItem implements ItemLambda {
                         // Built once without keys because it holds the state object itself, not
                         // its value.
                         if (objRememberedValue4 == emptyMarker) {
-                            objRememberedValue4 = new ToggleStateAction(mutableState, 1);
+                            objRememberedValue4 = new ResetStateAction(mutableState, 1);
                             composer.updateRememberedValue(objRememberedValue4);
                         }
                         composer.endReplaceableGroup(false);
@@ -318,7 +318,7 @@ public final class SeasonCardItem implements ItemLambda {
                         }
                     } else {
                         // A null duration leaves the running time out of the meta line.
-                        Number minutes = card2.durationMinutes;
+                        Number minutes = card2.duration;
                         strM2 = minutes == null ? null : minutes.intValue() + " دقيقة";
                     }
                     String quality = card2.quality;
@@ -328,14 +328,14 @@ public final class SeasonCardItem implements ItemLambda {
                     String age = card2.age;
                     // Example: a movie from 2020 running 95 minutes with blank quality and age
                     // "13+" renders "فيلم · 2020 · 95 دقيقة · 13+".
-                    TextComposable.text(ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{strM, string, strM2, quality2, StringUtils.isBlank(age) ? null : age}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme2.metaTextStyle, composer2, 0, 0, 65534);
+                    TextComposable.text(ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{strM, string, strM2, quality2, StringUtils.isBlank(age) ? null : age}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme2.CAPTION, composer2, 0, 0, 65534);
                     Modifier2 modifier2J2 = a_2.j(modifier2Companion2, 0.0f, 4, 0.0f, 0.0f, 13);
                     FontFamily fontFamily = AppTheme.fontFamily;
                     FontWeight fontWeight = FontWeight.NORMAL;
-                    long accentColor = AppTheme2.accentColor;
+                    long accentColor = AppTheme2.ACCENT;
                     // Title style: accent colour, 36sp text on a 44sp line height, with a shadow
                     // at 30% alpha of shadowColor.
-                    TextStyle textStyle2 = new TextStyle(accentColor, Dimens.sp(36), fontWeight, fontFamily, 0L, new Shadow(ColorOps.copy(AppTheme2.shadowColor, 0.3f), 40.0f, 2), 0, Dimens.sp(44), 16637912);
+                    TextStyle textStyle2 = new TextStyle(accentColor, Dimens.sp(36), fontWeight, fontFamily, 0L, new Shadow(ColorOps.copy(AppTheme2.BACKGROUND, 0.3f), 40.0f, 2), 0, Dimens.sp(44), 16637912);
                     // Titles wrap to at most 3 lines.
                     TextComposable.text(card2.title, modifier2J2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, textStyle2, composer2, 48, 3072, 57340);
                     composer2.startReplaceableGroup(348780497);
@@ -343,7 +343,7 @@ public final class SeasonCardItem implements ItemLambda {
                     // The genre line is drawn only when the genre is non-blank.
                     if (!StringUtils.isBlank(genre)) {
                         TextStyle captionStyle = ((MaterialTheme) composer2.consume(LocalContentColor.current)).captionStyle;
-                        TextComposable.text(genre, a_2.j(modifier2Companion2, 0.0f, 2, 0.0f, 0.0f, 13), AppTheme2.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 48, 0, 65528);
+                        TextComposable.text(genre, a_2.j(modifier2Companion2, 0.0f, 2, 0.0f, 0.0f, 13), AppTheme2.TEXT_MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 48, 0, 65528);
                     }
                     // Same pattern as the compact layout: the expanded flag is remembered before
                     // the overview check and starts false.
@@ -366,7 +366,7 @@ public final class SeasonCardItem implements ItemLambda {
                         composer2.startReplaceableGroup(348794772);
                         Object objRememberedValue4 = composer2.rememberedValue();
                         if (objRememberedValue4 == emptyMarker2) {
-                            objRememberedValue4 = new ToggleStateAction(mutableState2, 2);
+                            objRememberedValue4 = new ResetStateAction(mutableState2, 2);
                             composer2.updateRememberedValue(objRememberedValue4);
                         }
                         composer2.endReplaceableGroup(false);
@@ -375,12 +375,12 @@ public final class SeasonCardItem implements ItemLambda {
                     composer2.endReplaceableGroup(false);
                     // Progress key and label rules mirror the compact layout with different
                     // wording, and the resume label shows only the episode number.
-                    Episode episode2 = card2.isSeries() ? PlaybackNavigator.currentEpisode(playerConfig2) : null;
+                    Episode episode2 = card2.isSeries() ? PlaybackNavigator.findResumeEpisode(playerConfig2) : null;
                     int id2 = card2.id;
                     float progress2 = UserPrefs.getProgress(episode2 != null ? "e" + episode2.id : KeyBuilder.of("t", id2));
-                    String str3 = episode2 != null && (progress2 > 0.0f || UserPrefs.getPosition(id2) != 0) ? "كمّل العرض · ح" + episode2.number : episode2 != null ? "ابدأ من الحلقة الأولى" : progress2 > 0.0f ? "كمّل العرض" : "ابدأ العرض";
+                    String str3 = episode2 != null && (progress2 > 0.0f || UserPrefs.getLastPosition(id2) != 0) ? "كمّل العرض · ح" + episode2.number : episode2 != null ? "ابدأ من الحلقة الأولى" : progress2 > 0.0f ? "كمّل العرض" : "ابدأ العرض";
                     // Same playability rule as the compact layout.
-                    boolean playable2 = card2.isSeries() ? episode2 != null && episode2.url != null && !StringUtils.isBlank(episode2.url) : !StringUtils.isBlank(playerConfig2.url);
+                    boolean playable2 = card2.isSeries() ? episode2 != null && episode2.video != null && !StringUtils.isBlank(episode2.video) : !StringUtils.isBlank(playerConfig2.url);
                     Modifier2 modifierRow = a_2.j(modifier2Companion2, 0.0f, 16, 0.0f, 0.0f, 13);
                     Vertical centerVertically = Alignment.centerVertically;
                     RowPolicy rowPolicyA = RowMeasure.measurePolicy(Arrangement.start, centerVertically, composer2, 48);
@@ -435,13 +435,13 @@ public final class SeasonCardItem implements ItemLambda {
                         ComposeRestart.updateKeyHash(compositeKeyHash5, composer2, compositeKeyHash5, composeUpdater7);
                     }
                     Updater.set(composeUpdater8, composer2, modifier2D5);
-                    Painter painterK2 = playable2 ? b_2.K() : ComposeHelpers.comingSoonIcon();
-                    long contentColor = playable2 ? AppTheme2.onAccentColor : accentColor;
+                    Painter painterK2 = playable2 ? b_2.K() : IconCache.schedule();
+                    long contentColor = playable2 ? AppTheme2.TEXT_PRIMARY : accentColor;
                     IconComposable.icon(painterK2, c_2.i(modifier2Companion2, 22), contentColor, composer2, 432, 0);
                     // The leading space separates the label from the icon.
                     StringBuilder sb = new StringBuilder(" ");
                     sb.append(!playable2 ? "قريباً" : str3);
-                    TextComposable.text(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(playable2 ? AppTheme2.onAccentColor : accentColor, Dimens.sp(15), fontWeight, fontFamily, 0L, null, 0, 0L, 16777176), composer2, 0, 0, 65534);
+                    TextComposable.text(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(playable2 ? AppTheme2.TEXT_PRIMARY : accentColor, Dimens.sp(15), fontWeight, fontFamily, 0L, null, 0, 0L, 16777176), composer2, 0, 0, 65534);
                     composer2.endReplaceableGroup(true);
                     // The icon reflects list membership at the time this composes.
                     boolean zContains = UserPrefs.myListIds.contains(id2);
@@ -451,7 +451,7 @@ public final class SeasonCardItem implements ItemLambda {
                     Object objRememberedValue6 = composer2.rememberedValue();
                     if (zChanged5 || objRememberedValue6 == emptyMarker2) {
                         // This layout passes 1 to CardAction, where the compact layout passes 0.
-                        objRememberedValue6 = new CardAction(card2, 1);
+                        objRememberedValue6 = new PrefsInitializer(card2, 1);
                         composer2.updateRememberedValue(objRememberedValue6);
                     }
                     composer2.endReplaceableGroup(false);
@@ -472,9 +472,9 @@ public final class SeasonCardItem implements ItemLambda {
                         ComposeRestart.updateKeyHash(compositeKeyHash6, composer2, compositeKeyHash6, composeUpdater7);
                     }
                     Updater.set(composeUpdater8, composer2, modifier2D6);
-                    IconComposable.icon(zContains ? ComposeSupport.inListIcon() : b_2.E(), c_2.i(modifier2Companion2, 22), accentColor, composer2, 432, 0);
+                    IconComposable.icon(zContains ? ComposeSupport.getCheckIcon() : b_2.E(), c_2.i(modifier2Companion2, 22), accentColor, composer2, 432, 0);
                     TextStyle textStyle4 = ((MaterialTheme) composer2.consume(LocalContentColor.current)).labelStyle;
-                    TextComposable.text("بكرتي", null, AppTheme2.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer2, 6, 0, 65530);
+                    TextComposable.text("بكرتي", null, AppTheme2.TEXT_MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer2, 6, 0, 65530);
                     composer2.endReplaceableGroup(true);
                     // Closes the row holding the play and list buttons.
                     composer2.endReplaceableGroup(true);
@@ -500,7 +500,7 @@ public final class SeasonCardItem implements ItemLambda {
                         Updater.set(composeUpdater8, composer2, modifier2D7);
                         // The fill fraction is clamped to 0..1, so progress 0.35 fills 35% of the
                         // track and a stored 1.3 draws as full.
-                        BoxMeasure.box(androidx.compose.foundation.a_2.b(c_2.d(c_2.b, RangeUtils.coerceIn(progress2, 0.0f, 1.0f)), AppTheme2.progressColor, rectangleShape), composer2, 0);
+                        BoxMeasure.box(androidx.compose.foundation.a_2.b(c_2.d(c_2.b, RangeUtils.coerceIn(progress2, 0.0f, 1.0f)), AppTheme2.ACCENT, rectangleShape), composer2, 0);
                         composer2.endReplaceableGroup(true);
                     }
                     composer2.endReplaceableGroup(false);

@@ -39,7 +39,7 @@ public final class SeasonHeaderItem implements ItemLambda {
                 // Composition runs unless nothing changed and the composer is skipping. In that
                 // case the section is left as composed.
                 if ((i & 17) != 16 || !composer.isSkipping()) {
-                    ComposeHelpers.seasonsSection(this.playerConfig, this.chapterState, a_2.f(Modifier.companion, -60), composer, 392);
+                    TitleSections.seasonsSection(this.playerConfig, this.chapterState, a_2.f(Modifier.companion, -60), composer, 392);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class SeasonHeaderItem implements ItemLambda {
                 int i2 = ((Number) obj3).intValue();
                 ErrorHelper.checkParameterNotNull($receiver2, "$this$item");
                 if ((i2 & 17) != 16 || !composer2.isSkipping()) {
-                    ComposeHelpers.seasonsSection(this.playerConfig, this.chapterState, a_2.j(Modifier.companion, 0.0f, 22, 0.0f, 0.0f, 13), composer2, 392);
+                    TitleSections.seasonsSection(this.playerConfig, this.chapterState, a_2.j(Modifier.companion, 0.0f, 22, 0.0f, 0.0f, 13), composer2, 392);
                 } else {
                     composer2.skipToGroupEnd();
                 }

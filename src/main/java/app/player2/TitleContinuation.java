@@ -15,6 +15,6 @@ public final class TitleContinuation extends v3.c_2 {
         this.result = result;
         // ORing with MIN_VALUE sets only the sign bit, so the lower bits of label are kept.
         this.label |= Integer.MIN_VALUE;
-        return VideoPlayerKt.awaitTitle(null, this);
+        return VideoPlayerKt.extractVideoId(null, this);
     }
 }

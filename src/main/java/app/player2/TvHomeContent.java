@@ -1,0 +1,36 @@
+package app.player2;
+
+import androidx.compose.foundation.lazy.LazyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import app.api.Home;
+import base.Unit;
+
+/**
+ * The TV home under EpisodeList.renderScreen: one list of the home sections (ContentLambda's home
+ * feed) on the background colour, with its own coroutine scope and list state.
+ */
+public final class TvHomeContent implements functions.ChangedLambda {
+    public final Home home;
+    public final ChapterState nav;
+
+    public TvHomeContent(Home home, ChapterState nav) {
+        this.home = home;
+        this.nav = nav;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ContentLambda content = new ContentLambda(home, nav, EffectsKt.rememberCoroutineScope(composer, 0),
+                LazyKt.rememberLazyListStateAt(composer, 0));
+        LazyKt.LazyListOf(false, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(1.0F),
+                AppTheme2.BACKGROUND, androidx.compose.ui.graphics.RectangleShapeImpl.INSTANCE),
+                androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 40, 3), null, null, content, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import base.Unit;
+
+/**
+ * Click action of a button that has nothing to do yet (the "coming soon" button of a title that
+ * cannot be played): it does nothing whatever the variant.
+ */
+public final class ContentAction implements app.functions.ActionLambda {
+    public final int variant;
+
+    public ContentAction(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
