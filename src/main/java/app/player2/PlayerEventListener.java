@@ -13,12 +13,12 @@ import x1.I_2;
  */
 public final class PlayerEventListener implements I_2 {
 
-    public final PlayerStateHolder holder;
+    public final PlayerState holder;
     public final ExoPlayer player;
     public final PlaySpec session;
     public final Resume settings;
 
-    public PlayerEventListener(PlayerStateHolder holder, ExoPlayer player, PlaySpec session, Resume settings) {
+    public PlayerEventListener(PlayerState holder, ExoPlayer player, PlaySpec session, Resume settings) {
         this.holder = holder;
         this.player = player;
         this.session = session;
@@ -30,17 +30,17 @@ public final class PlayerEventListener implements I_2 {
         // Visible while playing, or while the player, cast to C_2, reports E() true and F() equal
         // to 2.
         boolean isLoading = isPlaying || (((C_2) player).E() && ((C_2) player).F() == 2);
-        holder.isVisible.setValue(isLoading);
+        holder.playWhenReady.setValue(isLoading);
     }
 
     @Override // x1.I_2
     public final void b(int state) {
         // Only state 2 turns isEnabled on; every other state turns it off.
         boolean enabled = state == 2;
-        holder.isEnabled.setValue(enabled);
+        holder.buffering.setValue(enabled);
 
         if (state == 4) {
-            holder.isBuffering.setValue(Boolean.TRUE);
+            holder.ended.setValue(Boolean.TRUE);
             ResumeUpdater.update(player, settings);
             // The callback is optional; when it is null, completion is not reported.
             SessionCallback callback = session.next;
@@ -53,6 +53,6 @@ public final class PlayerEventListener implements I_2 {
     @Override // x1.I_2
     public final void l(E_2 error) {
         // The message is the same whatever error arrives.
-        holder.errorMessage.setValue("تعذر تشغيل الفيديو، تأكد من الإنترنت وحاول مرة ثانية");
+        holder.error.setValue("تعذر تشغيل الفيديو، تأكد من الإنترنت وحاول مرة ثانية");
     }
 }

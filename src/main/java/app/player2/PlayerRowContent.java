@@ -30,7 +30,7 @@ public final class PlayerRowContent implements B3.c_2 {
         ExoPlayer player = this.$player;
         boolean showTitle = this.$showTitle;
         B3.a_2 onClick = this.$onClick;
-        autoPlayToggleItem autoPlayToggleItem = new autoPlayToggleItem(showTitle, player, onClick);
+        AutoPlayToggleItem autoPlayToggleItem = new AutoPlayToggleItem(showTitle, player, (functions.ActionLambda) onClick);
         // The leading item is added even when $filteredTabs is empty.
         u.i_2.D(lazyRowScope, null, new S.e_2(930054865, autoPlayToggleItem, true), 3);
         HashSet seen = new HashSet<>();

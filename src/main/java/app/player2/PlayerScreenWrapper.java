@@ -18,14 +18,14 @@ import functions.ChangedLambda;
 public final class PlayerScreenWrapper implements ChangedLambda {
 
     public final int variant;
-    public final PlaySession viewModel;
+    public final PlaySpec viewModel;
     public final ExoPlayer player;
-    public final PlayerStateHolder playerState;
+    public final PlayerState playerState;
     public final Activity activity;
     public final ActionLambda onBack;
     public final int changed;
 
-    public PlayerScreenWrapper(PlaySession viewModel, ExoPlayer player, PlayerStateHolder playerState, Activity activity, ActionLambda onBack, int changed, int i) {
+    public PlayerScreenWrapper(PlaySpec viewModel, ExoPlayer player, PlayerState playerState, Activity activity, ActionLambda onBack, int changed, int i) {
         this.variant = i;
         this.viewModel = viewModel;
         this.player = player;
@@ -44,13 +44,13 @@ public final class PlayerScreenWrapper implements ChangedLambda {
                 // The incoming int is only unboxed and ignored. The flags come from the captured
                 // changed mask with its lowest bit set.
                 int changedFlags = Updater.updateChangedFlags(this.changed | 1);
-                PlayerViewBase.renderPlayerOverlay(this.viewModel, this.player, this.playerState, this.activity, this.onBack, composer, changedFlags);
+                PlayerViewBase.renderPlayerOverlay(this.viewModel, this.player, this.playerState, this.activity, (kotlin.jvm.functions.Function0) this.onBack, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = Updater.updateChangedFlags(this.changed | 1);
-                PlayerViewBase.renderPlayerOverlay(this.viewModel, this.player, this.playerState, this.activity, this.onBack, composer2, changedFlags2);
+                PlayerViewBase.renderPlayerOverlay(this.viewModel, this.player, this.playerState, this.activity, (kotlin.jvm.functions.Function0) this.onBack, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

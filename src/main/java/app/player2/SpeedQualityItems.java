@@ -27,11 +27,11 @@ public final class SpeedQualityItems extends LambdaImpl implements Function4 {
     public final Object $originalItem;
 
     public SpeedQualityItems(List list, ExoPlayer exoPlayer, Object obj, int i) {
+        super(4);
         this.kind = i;
         this.$speedOptions = list;
         this.$player = exoPlayer;
         this.$originalItem = obj;
-        super(4);
     }
 
     @Override

@@ -54,7 +54,7 @@ import app.runtime.LoadState;
 import app.runtime.MutableBooleanState;
 import app.ui.ReadOnlyState;
 import app.runtime.ValueHolder;
-import app.runtime.VolumeClickAction;
+import app.ui.VolumeClickAction;
 import app.player2.AppTheme2;
 import app.player2.CategoryFilterLambdas;
 import app.screens.ChannelStore;
