@@ -32,7 +32,7 @@ suspend fun downloadApk(
                 fos.write(buf, 0, n)
                 downloaded += n
                 if (totalSize > 0) {
-                    progressListener.set(downloaded.toFloat() / totalSize)
+                    progressListener.invoke(downloaded.toFloat() / totalSize)
                 }
             }
         }

@@ -1,6 +1,7 @@
 package app.player2
 
 import app.api.MediaApi
+import kotlin.coroutines.Continuation
 
 // kind=suspend-task
 /**
@@ -9,8 +10,9 @@ import app.api.MediaApi
 internal class ChannelSwitchTask(
     private val channelKey: String,
     private val channelIndex: Int,
-) {
-    suspend fun run() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun run() {
         // Exceptions from this call are not caught and reach the caller.
         MediaApi.streamByKind(channelKey, channelIndex)
     }

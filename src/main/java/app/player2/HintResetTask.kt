@@ -9,12 +9,12 @@ import kotlinx.coroutines.delay
  * and the busy flag is not set.
  */
 internal class HintResetTask(
-    private val holder: PlayerStateHolder,
+    private val holder: PlayerState,
     private val visibleFlag: MutableState<Boolean>,
     private val busyFlag: MutableState<Boolean>,
 ) {
     suspend fun run() {
-        if (visibleFlag.value && holder.isVisible) {
+        if (visibleFlag.value && holder.playWhenReady.value == true) {
             if (!busyFlag.value) {
                 // The conditions are checked only once. Changes during the 3.5 s wait do not stop
                 // the clear.

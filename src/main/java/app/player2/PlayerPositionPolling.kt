@@ -3,11 +3,11 @@ package app.player2
 import E1.C_2
 import androidx.media3.exoplayer.ExoPlayer
 import app.api.Resume
-import app.util.AppUtils
-import app.util.clampToZeroLong
+import app.player.util.PlayerViewBase.Companion.clampToZeroLong
+import app.ui.compose.ResumeUpdater
 import kotlinx.coroutines.delay
 
-suspend fun pollPlayerPosition(positionState: PlayerStateHolder, player: ExoPlayer, session: Resume) {
+suspend fun pollPlayerPosition(positionState: PlayerState, player: ExoPlayer, session: Resume) {
         var count = 0
 
         // This runs until the coroutine is cancelled, with each pass taking about 500 ms.
@@ -22,7 +22,7 @@ suspend fun pollPlayerPosition(positionState: PlayerStateHolder, player: ExoPlay
 
             count++
             if (count % 10 == 0) {
-                AppUtils.saveResume(player, session)
+                ResumeUpdater.update(player, session)
             }
             delay(500)
         }

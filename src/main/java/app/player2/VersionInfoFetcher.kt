@@ -17,10 +17,10 @@ suspend fun fetchVersionInfo(): AppUpdate? {
             connection.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
         )
         AppUpdate(
-            code = json.getLong("code"),
-            name = json.optString("name"),
-            url = json.getString("url"),
-            notes = json.optString("notes")
+            json.getLong("code"),
+            json.optString("name"),
+            json.getString("url"),
+            json.optString("notes")
         )
     }
     return result.getOrNull()

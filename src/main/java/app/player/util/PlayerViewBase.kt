@@ -59,30 +59,30 @@ import androidx.core.content.FileProvider
 import androidx.leanback.transition.e_2
 import androidx.media3.exoplayer.ExoPlayer
 import app.api.PlayerConfig
-import app.player.screens.ActionButton
-import app.player.screens.AppColors
+import adapters.ActionAdapter
+import app.player2.ColorPalette
 import app.player.screens.CardSections
 import app.player.screens.FullScreenOverlay
-import app.player.screens.IconAction
-import app.player.screens.LoadingIndicator
+import app.player2.UiComponents
+import app.player2.ScreenContentLambdas
 import app.player.screens.LocalTvMode
 import app.player2.ChapterState
 import app.player2.PlaySpec
 import app.player.screens.PlayerPanels
 import app.player2.PlayerState
-import app.player.screens.TextColors
-import app.player.screens.TvButton
-import app.player.screens.UpdateInfo
+import androidx.compose.runtime.currentComposer
+import app.player2.HeroListScreen
+import app.player2.AppUpdate as UpdateInfo
 import app.player.screens.UpdatePrompt
 import app.player.screens.backAction
 import app.player.video.PlayerOptionsDialog
 import app.player.video.PlayerSurface
 import app.shared.Outlines
 import app.shared.PerformancePointOutlines
-import app.ui.common.ErrorRetry
-import app.ui.common.HeaderBackdrop
-import app.ui.icons.backIcon
-import app.ui.icons.updateIcon
+import app.ui.compose.ComposeSupport
+import app.ui.IntState
+import app.ui.compose.IconCache.arrowBack as backIcon
+import app.ui.compose.IconCache.systemUpdate as updateIcon
 import java.io.File
 import java.io.IOException
 import S3.Protocol
@@ -731,7 +731,7 @@ abstract class PlayerViewBase : e_2 {
                 // The back row is drawn after the list inside the Box, so it stays on top while
                 // the list scrolls.
                 Row(modifier = Modifier.fillMaxWidth().statusBarsPadding().padding(horizontal = 14.dp, vertical = 6.dp)) {
-                    IconAction(backIcon(), onClick = { CardSections.backFromTv(navState) })
+                    UiComponents.CircleIconButton(backIcon(), 0f, 0L, ActionAdapter(0) { CardSections.backFromTv(navState) }, currentComposer as app.ui.Composer, 0, 6)
                 }
             }
         }
@@ -744,9 +744,9 @@ abstract class PlayerViewBase : e_2 {
         ) {
             val section = card.item
 
-            Box(modifier = Modifier.fillMaxSize().background(AppColors.background)) {
+            Box(modifier = Modifier.fillMaxSize().background(Color(ColorPalette.backgroundColor.toULong()))) {
                 // The backdrop is composed first, so it sits behind the list.
-                HeaderBackdrop(Modifier.fillMaxWidth().height(300.dp))
+                ComposeSupport.renderBeamIndicator(Modifier.fillMaxWidth().height(300.dp), currentComposer as app.ui.Composer, 0)
                 LazyColumn(
                     modifier = Modifier.fillMaxSize(),
                     contentPadding = PaddingValues(bottom = 40.dp),
@@ -757,11 +757,11 @@ abstract class PlayerViewBase : e_2 {
                     modifier = Modifier.fillMaxWidth().statusBarsPadding().padding(horizontal = 14.dp, vertical = 6.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    IconAction(
+                    UiComponents.CircleIconButton(
                         backIcon(),
-                        tint = AppColors.content,
-                        onClick = { CardSections.backFromDetails(navState) },
-                    )
+                        0f, ColorPalette.textColor,
+                        ActionAdapter(0) { CardSections.backFromDetails(navState) },
+                        currentComposer as app.ui.Composer, 0, 2)
                 }
             }
         }
@@ -791,9 +791,9 @@ abstract class PlayerViewBase : e_2 {
             val playerDetails = content.value
             if (playerDetails == null) {
                 if (loadFailed.value) {
-                    ErrorRetry { CardSections.retry(loadFailed) }
+                    ComposeSupport.renderErrorState(ActionAdapter(0) { CardSections.retry(loadFailed) }, currentComposer as app.ui.Composer, 0)
                 } else {
-                    LoadingIndicator(Modifier.fillMaxSize())
+                    UiComponents.ContentBox(S.e_2(0, ScreenContentLambdas.progressSpacerItem, true), currentComposer as app.ui.Composer, 0)
                 }
                 return
             }
@@ -839,7 +839,7 @@ abstract class PlayerViewBase : e_2 {
                 onValueChangeFinished = { PlayerPanels.onSeekDone(userDragProgress, exoPlayer, st) },
                 colors = SliderDefaults.colors(
                     thumbColor = Color.White,
-                    activeTrackColor = TextColors.accent,
+                    activeTrackColor = Color(ColorPalette.primaryColor.toULong()),
                     activeTickColor = Color.Transparent,
                     inactiveTrackColor = Color(0x40FFFFFF),
                     inactiveTickColor = Color.Transparent,
@@ -867,7 +867,7 @@ abstract class PlayerViewBase : e_2 {
 
                 Text(
                     text = "-${formatTime(st.duration.longValue - st.position.longValue)}",
-                    color = TextColors.secondary,
+                    color = Color(ColorPalette.secondaryText.toULong()),
                     style = MaterialTheme.typography.labelMedium,
                 )
             }
@@ -885,18 +885,18 @@ abstract class PlayerViewBase : e_2 {
             val showContent = remember { mutableStateOf(true) }
             val detailsOpen = remember { mutableStateOf(false) }
             val dialogOpen = remember { mutableStateOf(false) }
-            val interactionCount = remember { mutableIntStateOf(0) }
+            val interactionCount = remember { IntState(0) }
 
             // The auto-hide effect restarts whenever visibility, interactionCount or the playing
             // flag changes.
-            LaunchedEffect(showContent.value, interactionCount.intValue, st.playing.value) {
+            LaunchedEffect(showContent.value, interactionCount.intValue, st.playWhenReady.value) {
                 PlayerPanels.autoHide(st, showContent, dialogOpen)
             }
 
             PlayerSurface(exoPlayer, st, detailsOpen.value, { PlayerPanels.showControls(showContent, interactionCount) })
 
             // Buffering is hidden once an error is set, so the two overlays never stack.
-            if (st.buffering.value && st.error.value == null) {
+            if (st.buffering.value == true && st.error.value == null) {
                 FullScreenOverlay { PlayerPanels.Buffering() }
             }
 
@@ -927,7 +927,7 @@ abstract class PlayerViewBase : e_2 {
 
             // The intro range is in seconds and half-open: with 30 to 90, position 89,999 ms is
             // inside and 90,000 ms is not.
-            val skipRange = card.introRange
+            val skipRange = card.intro
             val withinSkip =
                 if (skipRange != null) {
                     val skipStart = (skipRange.first as Number).toInt()
@@ -941,7 +941,7 @@ abstract class PlayerViewBase : e_2 {
             // For a 600,000 ms episode the 40 s rule fires at 560,000 ms, before the 95% mark at
             // 570,000 ms. For long episodes the 95% mark fires first.
             val showSkipEnd =
-                card.nextEpisode != null && st.duration.longValue > 0L &&
+                card.next != null && st.duration.longValue > 0L &&
                     (st.duration.longValue - st.position.longValue < 40_000L ||
                         st.position.longValue > st.duration.longValue * 0.95)
 
@@ -1010,7 +1010,7 @@ abstract class PlayerViewBase : e_2 {
                 UpdatePrompt.watchInstallPermission(context, canInstall)
             }
 
-            val focusRequester = remember { FocusRequester() }
+            val focusRequester = remember { b0.s_2() }
 
             LaunchedEffect(Unit) {
                 UpdatePrompt.focus(focusRequester)
@@ -1045,16 +1045,16 @@ abstract class PlayerViewBase : e_2 {
                     Text(
                         text = if (value.notes.isBlank()) "لازم تحدّث حتى تكمل. التحديث ينزل وينصب فوق التطبيق، وقائمتك ومشاهداتك تبقى." else value.notes,
                         modifier = Modifier.padding(top = 8.dp),
-                        color = TextColors.secondary,
+                        color = Color(ColorPalette.secondaryText.toULong()),
                         textAlign = TextAlign.Center,
                         style = MaterialTheme.typography.bodyMedium,
                     )
 
-                    value.versionName.takeUnless { it.isBlank() }?.let { versionName ->
+                    value.name.takeUnless { it.isBlank() }?.let { versionName ->
                         Text(
                             text = "النسخة $versionName",
                             modifier = Modifier.padding(top = 6.dp),
-                            color = TextColors.muted,
+                            color = Color(ColorPalette.mutedText.toULong()),
                             style = MaterialTheme.typography.labelMedium,
                         )
                     }
@@ -1075,7 +1075,7 @@ abstract class PlayerViewBase : e_2 {
                         Text(
                             text = "دا ينزل… ${(p * 100).toInt()}%",
                             modifier = Modifier.padding(top = 8.dp),
-                            color = TextColors.secondary,
+                            color = Color(ColorPalette.secondaryText.toULong()),
                             style = MaterialTheme.typography.labelMedium,
                         )
                     } else {
@@ -1095,9 +1095,9 @@ abstract class PlayerViewBase : e_2 {
                             }
                         Box(modifier = Modifier.padding(top = 22.dp).focusRequester(focusRequester)) {
                             if (LocalTvMode.current) {
-                                TvButton(label, updateIcon(), true, onClick = onUpdate)
+                                HeroListScreen.heroButton(label, updateIcon(), true, null, Modifier, ActionAdapter(0, onUpdate), currentComposer as app.ui.Composer, 0, 24)
                             } else {
-                                ActionButton(label, updateIcon(), Modifier.width(220.dp), 50, onUpdate)
+                                UiComponents.IconLabel(label, updateIcon(), Modifier.width(220.dp), 50f, ActionAdapter(0, onUpdate), currentComposer as app.ui.Composer, 0, 0)
                             }
                         }
                     }

@@ -1,0 +1,69 @@
+package app.player.screens
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.api.Card
+import app.api.MediaApi
+import app.api.PlayerConfig
+import app.player2.ChapterState
+import app.player2.ContentLambda
+import app.player2.PlaybackNavigator
+import app.player2.SeasonCardItem
+import app.player2.SeasonHeaderItem
+import app.player2.Title
+import app.player2.TitleSections
+import kotlinx.coroutines.CancellationException
+
+/** The title screen's parts: loading the title, the items of its two layouts, back and retry. */
+object CardSections {
+    /**
+     * Loads the title (not again while the failure is shown; retry clears it). With autoplay the
+     * route is turned into a plain one first, so that back from the player shows the details
+     * instead of starting again.
+     */
+    suspend fun load(loadFailed: MutableState<Boolean>, id: Int, autoplay: Boolean, nav: ChapterState, content: MutableState<PlayerConfig?>) {
+        if (loadFailed.value) return
+        val details = try {
+            MediaApi.getTitle(id)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            loadFailed.value = true
+            return
+        }
+        content.value = details
+        if (autoplay) {
+            val stack = nav.backStack
+            if (stack.isNotEmpty() && stack[stack.size - 1] == Title(id, true)) stack[stack.size - 1] = Title(id, false)
+            PlaybackNavigator.openSelection(details, nav)
+        }
+    }
+
+    /** The list with the parallax backdrop: backdrop, poster row, actions, seasons, then cast and more. */
+    fun tvItems(scope: LazyListScope, section: Card, listState: LazyListState, card: PlayerConfig, nav: ChapterState) {
+        ContentLambda(section, listState, card, nav, 0).invoke(scope)
+        scope.item { TitleSections.castAndMore(card, nav) }
+    }
+
+    /** The list over the header backdrop: room for the back button, header, seasons, cast and more. */
+    fun items(scope: LazyListScope, section: Card, card: PlayerConfig, nav: ChapterState) {
+        scope.item { Spacer(Modifier.height(48.dp)) }
+        scope.item { SeasonCardItem(section, card, nav, 1).invoke(this, currentComposer, 0) }
+        scope.item { SeasonHeaderItem(card, nav, 1).invoke(this, currentComposer, 0) }
+        scope.item { TitleSections.castAndMore(card, nav) }
+    }
+
+    fun backFromTv(nav: ChapterState) = nav.goBack()
+
+    fun backFromDetails(nav: ChapterState) = nav.goBack()
+
+    fun retry(loadFailed: MutableState<Boolean>) {
+        loadFailed.value = false
+    }
+}
