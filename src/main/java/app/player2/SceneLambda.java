@@ -100,7 +100,7 @@ public final class SceneLambda implements Function3 {
                         str = ((PlayerConfig) obj5).item.poster;
                     }
                     UiComponents.UrlImage(str, androidx.compose.foundation.layout.c_2.b(1.0f), CornerShapes.rounded((float) 2), composer, 48, 0);
-                    SharedPreferences prefs = UserPrefs.prefs;
+                    SharedPreferences prefs = UserPrefs.p;
                     String key = (String) obj6;
                     // Finished items show a full progress bar.
                     float progress = !UserPrefs.isDone(key) ? UserPrefs.getProgress(key) : 1.0f;

@@ -53,7 +53,7 @@ public final class SelectedChapterLoader extends SuspendBlock implements Changed
         // Zero means no selection; an existing selection is left untouched.
         if (((Number) this.selectedId.getValue()).intValue() == 0) {
             Integer counter = new Integer(this.state.getSelectedIndex());
-            SharedPreferences prefs = UserPrefs.prefs;
+            SharedPreferences prefs = UserPrefs.p;
             obj2 = null;
             // Preferences must be set before this runs; otherwise throwUninitialized is called and
             // the block ends in a throw.
