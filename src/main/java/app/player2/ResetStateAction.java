@@ -2,7 +2,7 @@ package app.player2;
 
 import app.ui.MutableState;
 import base.Unit;
-import functions.ActionLambda;
+import app.functions.ActionLambda;
 
 import java.util.List;
 
