@@ -1,7 +1,7 @@
 package app.player2
 
 import app.api.MediaApi
-import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // kind=suspend-task
 /**
@@ -10,9 +10,10 @@ import kotlin.coroutines.Continuation
 internal class ChannelSwitchTask(
     private val channelKey: String,
     private val channelIndex: Int,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : SuspendTask() {
-    override suspend fun run() {
+) : (suspend (CoroutineScope) -> Unit) {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
+    suspend fun run() {
         // Exceptions from this call are not caught and reach the caller.
         MediaApi.streamByKind(channelKey, channelIndex)
     }

@@ -39,9 +39,9 @@ class ContentLambda(
                 val scope = value as LazyListScope
                 val card = target as Card
                 val listState = state as LazyListState
-                scope.item { PlayerScreenContent(card, 0, listState).f(this, currentComposer, 0) }
+                scope.item { PlayerScreenContent(card, 0, listState).invoke(this, currentComposer, 0) }
                 val details = context as PlayerConfig
-                scope.item { PlayerScreenContent(card, 1, details).f(this, currentComposer, 0) }
+                scope.item { PlayerScreenContent(card, 1, details).invoke(this, currentComposer, 0) }
                 val nav = extra as ChapterState
                 scope.item { SeasonCardItem(card, details, nav, 0).invoke(this, currentComposer, 0) }
                 scope.item { SeasonHeaderItem(details, nav, 0).invoke(this, currentComposer, 0) }

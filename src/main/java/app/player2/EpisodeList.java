@@ -116,7 +116,7 @@ public abstract class EpisodeList {
                 if (invalid || remembered == K.l_2.a) {
                     // The lambda captures both onClick and this row's Resume, so a click reports
                     // the episode that was tapped.
-                    remembered = new K_n2Actions(onClick, 8, prev);
+                    remembered = new K.n_2(onClick, 8, prev);
                     $composer.o0(remembered);
                 }
                 B3.a_2 onItemClick = (B3.a_2) remembered;
@@ -210,7 +210,7 @@ public abstract class EpisodeList {
         }
         K.H0_2 scopeUpdateScopeEndRestartGroup = $composer.u();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new TvHomeRestart(content, nav, changed);
+            scopeUpdateScopeEndRestartGroup.d = new K.D_2(changed, 10, content, nav);
         }
     }
 

@@ -3,17 +3,18 @@ package app.player2
 import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
-import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // kind=suspend-task
 internal class FocusRequestTask(
     private val disabledState: MutableState<Boolean>,
     private val targetView: View,
-    private val focusRequest: FocusRequester,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : SuspendTask() {
-    override suspend fun run() {
+    private val focusRequest: FocusRequester
+) : (suspend (CoroutineScope) -> Unit) {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
+    suspend fun run() {
         // Makes at most 40 attempts 250 ms apart, about 10 seconds in all.
         for (attempt in 0 until 40) {
             if (disabledState.value) return

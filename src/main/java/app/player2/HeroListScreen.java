@@ -431,7 +431,7 @@ public abstract class HeroListScreen {
             // the callback is remembered.
             heroButton("تشغيل", playIcon, true, playFocus, playModifier, playAction, composer, 3462, 0);
             // The icon reflects whether the card's id is in the saved ids at composition time.
-            VectorIcon listIcon = UserPrefs.myListIds.contains(Integer.valueOf(card.id)) ? (VectorIcon) ComposeSupport.getCheckIcon() : android.support.v4.media.session.b_2.E();
+            VectorIcon listIcon = UserPrefs.myListIds.contains(Integer.valueOf(card.id)) ? ComposeSupport.inListIcon() : android.support.v4.media.session.b_2.E();
             composer.startReplaceGroup(1708407861);
             Object listFocusValue = composer.rememberedValue();
             if (listFocusValue == empty) {

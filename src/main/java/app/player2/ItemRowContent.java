@@ -103,7 +103,7 @@ public final class ItemRowContent extends LambdaImpl implements QuadLambda {
                         ComposeRestart.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeCalls.set(NodeSetters.setModifier, composer, materialized);
-                    UiComponents.UrlImage(castMember.photo, androidx.compose.foundation.layout.c_2.i(BaseModifier.INSTANCE, 72), CornerShapes.rounded(36), composer, 48, 0);
+                    UiComponents.image(castMember.photo, androidx.compose.foundation.layout.c_2.i(BaseModifier.INSTANCE, 72), CornerShapes.rounded(36), composer, 48, 0);
                     TextAppearance textStyle = ((TypeScale) composer.consume(TypographyLocals.current)).labelStyle;
                     UiModifier topPadding = androidx.compose.foundation.layout.a_2.j(BaseModifier.INSTANCE, 0.0f, 6, 0.0f, 0.0f, 13);
                     TextOverflowLambda textOverflowLambda = new TextOverflowLambda(3);

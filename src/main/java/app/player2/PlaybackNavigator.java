@@ -68,7 +68,7 @@ public abstract class PlaybackNavigator {
         }
         // The id is saved before playback starts, so it is stored even if the player never opens.
         prefs.edit().putInt("last." + item.id, episodeId).apply();
-        ChannelSwitchTask record = new ChannelSwitchTask("episode", episodeId, null);
+        ChannelSwitchTask record = new ChannelSwitchTask("episode", episodeId);
         // The history record is launched on the shared scope and not awaited.
         J3.w_2.r(PlaybackNavigator.scope, null, null, record, 3);
         String title = item.title;
@@ -111,7 +111,7 @@ public abstract class PlaybackNavigator {
             }
         } else if (!I3.g_2.w0(t.url)) {
             int titleId = item.id;
-            ChannelSwitchTask record = new ChannelSwitchTask("title", titleId, null);
+            ChannelSwitchTask record = new ChannelSwitchTask("title", titleId);
             J3.w_2.r(PlaybackNavigator.scope, null, null, record, 3);
             Integer year = item.year;
             String description = q3.l_2.X(q3.k_2.U(new String[]{year != null ? year.toString() : null, item.genre}),

@@ -454,7 +454,7 @@ public final class PlayerScreenContent implements B3.f_2 {
           if (anyChanged || remembered == empty) {
             // The skip action is rebuilt whenever the player or introRange changes, so it always
             // captures the current pair.
-            remembered = new K_n2Actions(player, 6, introRange);
+            remembered = new K.n_2(player, 6, introRange);
             composer.o0(remembered);
           }
           B3.a_2 onSkip = (B3.a_2) remembered;

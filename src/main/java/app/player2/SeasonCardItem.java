@@ -171,7 +171,7 @@ public final class SeasonCardItem implements ItemLambda {
                     // reusing its remembered action.
                     if (playable) {
                         composer.startReplaceableGroup(-1895152011);
-                        vector.ImageVector painterK = b_2.K();
+                        Painter painterK = b_2.K();
                         Modifier2 modifierWeight = ModifierWeight.weight(modifier2Companion);
                         float f = 50;
                         composer.startReplaceableGroup(-1895149810);
@@ -186,11 +186,11 @@ public final class SeasonCardItem implements ItemLambda {
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         composer.endReplaceableGroup(false);
-                        UiComponents.IconLabel(str, painterK, modifierWeight, f, (ActionLambda) objRememberedValue, composer, 3072, 0);
+                        UiComponents.primaryButton(str, painterK, modifierWeight, f, (ActionLambda) objRememberedValue, composer, 3072, 0);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1895148123);
-                        vector.ImageVector painterX = IconCache.schedule();
+                        Painter painterX = IconCache.schedule();
                         Modifier2 modifierWeight2 = ModifierWeight.weight(modifier2Companion);
                         float f2 = 50;
                         composer.startReplaceableGroup(-1895145829);
@@ -202,13 +202,13 @@ public final class SeasonCardItem implements ItemLambda {
                             composer.updateRememberedValue(objRememberedValue2);
                         }
                         composer.endReplaceableGroup(false);
-                        UiComponents.TitledCard("قريباً", painterX, modifierWeight2, f2, (ActionLambda) objRememberedValue2, composer, 27654, 0);
+                        UiComponents.secondaryButton("قريباً", painterX, modifierWeight2, f2, (ActionLambda) objRememberedValue2, composer, 27654, 0);
                         composer.endReplaceableGroup(false);
                     }
                     // The list icon reflects whether the card id is in myListIds at the time this
                     // composes.
                     boolean zContains = UserPrefs.myListIds.contains(Integer.valueOf(id));
-                    vector.ImageVector painterE = zContains ? ComposeSupport.getCheckIcon() : b_2.E();
+                    Painter painterE = zContains ? ComposeSupport.inListIcon() : b_2.E();
                     float f3 = 50;
                     composer.startReplaceableGroup(-1895140205);
                     boolean zChanged3 = composer.changedInstance(card);
@@ -219,7 +219,7 @@ public final class SeasonCardItem implements ItemLambda {
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     composer.endReplaceableGroup(false);
-                    UiComponents.TitledCard(null, painterE, null, f3, (ActionLambda) objRememberedValue3, composer, 3078, 4);
+                    UiComponents.secondaryButton(null, painterE, null, f3, (ActionLambda) objRememberedValue3, composer, 3078, 4);
                     // Closes the row node. Every end call passed true closes the most recently
                     // opened node, so these must stay paired with the startReusableNode calls.
                     composer.endReplaceableGroup(true);
@@ -227,7 +227,7 @@ public final class SeasonCardItem implements ItemLambda {
                     // The bar appears only for positive progress. Zero or negative stored progress
                     // hides it.
                     if (progress > 0.0f) {
-                        UiComponents.ProgressBar(progress, a_2.j(modifier2Companion, 0.0f, spacing, 0.0f, 0.0f, 13), 0.0f, composer, 48, 4);
+                        UiComponents.progressBar(progress, a_2.j(modifier2Companion, 0.0f, spacing, 0.0f, 0.0f, 13), 0.0f, composer, 48, 4);
                     }
                     Object rememberedValue = ComposeRestart.restartGroup(-774472132, composer, false);
                     // The expanded flag is remembered before the overview check and starts false,
@@ -436,12 +436,12 @@ public final class SeasonCardItem implements ItemLambda {
                     }
                     Updater.set(composeUpdater8, composer2, modifier2D5);
                     Painter painterK2 = playable2 ? b_2.K() : IconCache.schedule();
-                    long contentColor = playable2 ? AppTheme2.TEXT_PRIMARY : accentColor;
+                    long contentColor = playable2 ? ColorPalette.whiteColor : accentColor;
                     IconComposable.icon(painterK2, c_2.i(modifier2Companion2, 22), contentColor, composer2, 432, 0);
                     // The leading space separates the label from the icon.
                     StringBuilder sb = new StringBuilder(" ");
                     sb.append(!playable2 ? "قريباً" : str3);
-                    TextComposable.text(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(playable2 ? AppTheme2.TEXT_PRIMARY : accentColor, Dimens.sp(15), fontWeight, fontFamily, 0L, null, 0, 0L, 16777176), composer2, 0, 0, 65534);
+                    TextComposable.text(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(playable2 ? ColorPalette.whiteColor : accentColor, Dimens.sp(15), fontWeight, fontFamily, 0L, null, 0, 0L, 16777176), composer2, 0, 0, 65534);
                     composer2.endReplaceableGroup(true);
                     // The icon reflects list membership at the time this composes.
                     boolean zContains = UserPrefs.myListIds.contains(id2);
@@ -472,7 +472,7 @@ public final class SeasonCardItem implements ItemLambda {
                         ComposeRestart.updateKeyHash(compositeKeyHash6, composer2, compositeKeyHash6, composeUpdater7);
                     }
                     Updater.set(composeUpdater8, composer2, modifier2D6);
-                    IconComposable.icon(zContains ? ComposeSupport.getCheckIcon() : b_2.E(), c_2.i(modifier2Companion2, 22), accentColor, composer2, 432, 0);
+                    IconComposable.icon(zContains ? ComposeSupport.inListIcon() : b_2.E(), c_2.i(modifier2Companion2, 22), accentColor, composer2, 432, 0);
                     TextStyle textStyle4 = ((MaterialTheme) composer2.consume(LocalContentColor.current)).labelStyle;
                     TextComposable.text("بكرتي", null, AppTheme2.TEXT_MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer2, 6, 0, 65530);
                     composer2.endReplaceableGroup(true);

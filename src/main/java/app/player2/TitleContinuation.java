@@ -1,6 +1,6 @@
 package app.player2;
 
-// Holds the state of the suspended VideoPlayerKt.awaitTitle call.
+// Holds the state of the suspended VideoPlayerKt.extractVideoId call.
 public final class TitleContinuation extends v3.c_2 {
     public Object result;
     public int label;

@@ -197,8 +197,8 @@ public final class VolumeLevelContent implements ItemLambda {
             }
         }
 
-        // The icon is drawn with a null second argument and tinted with ColorPalette.whiteColor.
-        IconViews.icon(icon, null, ColorPalette.whiteColor, composer, 3120, 4);
+        // The icon is drawn with a null second argument and tinted with ColorPalette.textColor.
+        IconViews.icon(icon, null, ColorPalette.textColor, composer, 3120, 4);
 
         ModifierChain barModifier = androidx.compose.foundation.layout.c_2.l(
                 androidx.compose.foundation.layout.a_2.j(modifier, 12f, 0f, 0f, 0f, 14),
