@@ -12,7 +12,7 @@ import components.AccentColor
 import components.ActionButton
 import components.CatalogCard
 import components.IconTint
-import app.player2.PlaySpec
+import components.PlayerUiState
 import components.RemoteImage
 import components.ShadowColor
 import components.SurfaceColor
@@ -257,8 +257,8 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
             else -> {
                 // Next-episode button; falls back to a generic label when no title is known.
                 val composer = p2 as Composer
-                val state = payload as PlaySpec
-                val nextTitle = state.nextLabel
+                val state = payload as PlayerUiState
+                val nextTitle = state.nextEpisodeTitle
                 // Only a null title takes the fallback; an empty title still gets the prefix.
                 val label = nextTitle?.let { "\u0627\u0644\u062a\u0627\u0644\u064a: " + it }
                     ?: "\u0627\u0644\u062d\u0644\u0642\u0629 \u0627\u0644\u062a\u0627\u0644\u064a\u0629"
