@@ -1,6 +1,7 @@
 package app.player2
 
 import app.api.MediaApi
+import kotlinx.coroutines.CoroutineScope
 
 // kind=suspend-task
 /**
@@ -9,7 +10,9 @@ import app.api.MediaApi
 internal class ChannelSwitchTask(
     private val channelKey: String,
     private val channelIndex: Int,
-) {
+) : (suspend (CoroutineScope) -> Unit) {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Exceptions from this call are not caught and reach the caller.
         MediaApi.streamByKind(channelKey, channelIndex)

@@ -54,7 +54,7 @@ class ContentLambda(
                 val player = target as ExoPlayer
                 val session = context as PlaySpec
                 val resume = extra as Resume
-                val holder = state as PlayerStateHolder
+                val holder = state as PlayerState
                 val eventListener = PlayerEventListener(holder, player, session, resume)
                 player.addListener(eventListener)
                 // The returned object receives the player and the same listener instance that was

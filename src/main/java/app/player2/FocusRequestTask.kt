@@ -3,6 +3,7 @@ package app.player2
 import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // kind=suspend-task
@@ -10,7 +11,9 @@ internal class FocusRequestTask(
     private val disabledState: MutableState<Boolean>,
     private val targetView: View,
     private val focusRequest: FocusRequester
-) {
+) : (suspend (CoroutineScope) -> Unit) {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Makes at most 40 attempts 250 ms apart, about 10 seconds in all.
         for (attempt in 0 until 40) {

@@ -445,7 +445,7 @@ public abstract class HeroListScreen {
             boolean listActionChanged = composer.changed(card);
             Object listActionValue = composer.rememberedValue();
             if (listActionChanged || listActionValue == empty) {
-                listActionValue = new CardAction(card, 3);
+                listActionValue = new PrefsInitializer(card, 3);
                 composer.updateRememberedValue(listActionValue);
             }
             ActionLambda listAction = (ActionLambda) listActionValue;

@@ -76,7 +76,7 @@ public final class PlayerScreenContent implements B3.f_2 {
             C3.l_2.e(imageModifier, "<this>");
             u.z_2 listState = (u.z_2) second;
             C3.l_2.e(listState, "s");
-            UiComponents.UrlImage(image, androidx.compose.ui.graphics.a_2.a(imageModifier, new J0.p_2(9, listState)), z.e_2.a(0), composer, 0, 0);
+            UiComponents.UrlImage(image, androidx.compose.ui.graphics.a_2.a(imageModifier, new ParallaxLayerBlock(listState)), z.e_2.a(0), composer, 0, 0);
             W.p_2 overlayModifier = androidx.compose.foundation.layout.c_2.b(1.0F);
             // Gradient stops: dark at the top, clear at 30%, background colour at the bottom.
             p3.f_2[] stops = new p3.f_2[3];

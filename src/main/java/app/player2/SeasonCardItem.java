@@ -49,9 +49,9 @@ import app.ui.CompositionLocalMap;
 import app.ui.ContentAction;
 import app.ui.EmptyMarker;
 import app.ui.MutableState;
-import app.ui.PlaybackAction;
 import app.ui.Updater;
 import app.ui.compose.ComposeSupport;
+import app.ui.compose.IconCache;
 import app.ui.compose.Dimens;
 import app.ui.font.FontFamily;
 import app.ui.font.FontWeight;
@@ -131,19 +131,19 @@ public final class SeasonCardItem implements ItemLambda {
                     PlayerConfig playerConfig = this.playerConfig;
                     // Movies never have an episode. A series with no current episode also gets
                     // null and then takes the movie labels and rules below.
-                    Episode episode = card.isSeries() ? PlaybackNavigator.currentEpisode(playerConfig) : null;
+                    Episode episode = card.isSeries() ? PlaybackNavigator.findResumeEpisode(playerConfig) : null;
                     // Series progress is stored per episode, movies per title
                     float progress = UserPrefs.getProgress(episode != null ? "e" + episode.id : KeyBuilder.of("t", id));
                     // Label precedence: an episode with progress or a saved position resumes with
                     // season and episode numbers. An episode with neither starts from the first
                     // episode. Without an episode, positive progress resumes, otherwise plain
                     // play. The saved position is looked up by card id, not by episode id.
-                    String str = episode != null && (progress > 0.0f || UserPrefs.getPosition(id) != 0) ? "أكمل · م" + episode.season + " ح" + episode.number : episode != null ? "شاهد الحلقة الأولى" : progress > 0.0f ? "أكمل المشاهدة" : "تشغيل";
+                    String str = episode != null && (progress > 0.0f || UserPrefs.getLastPosition(id) != 0) ? "أكمل · م" + episode.season + " ح" + episode.number : episode != null ? "شاهد الحلقة الأولى" : progress > 0.0f ? "أكمل المشاهدة" : "تشغيل";
                     // A series is playable only when its current episode has a non-blank url. A
                     // movie needs a non-blank url on playerConfig.
                     boolean playable = card.isSeries();
                     if (playable) {
-                        playable = episode != null && episode.url != null && !StringUtils.isBlank(episode.url);
+                        playable = episode != null && episode.video != null && !StringUtils.isBlank(episode.video);
                     } else {
                         String url = playerConfig.url;
                         playable = !StringUtils.isBlank(url);
@@ -182,7 +182,7 @@ public final class SeasonCardItem implements ItemLambda {
                         // The play action is rebuilt whenever playerConfig or chapterState
                         // changes, so a click never acts on a stale config.
                         if (zChanged2 || objRememberedValue == emptyMarker) {
-                            objRememberedValue = new PlaybackAction(playerConfig, 3, chapterState);
+                            objRememberedValue = new OnEnterAction(true, playerConfig, chapterState);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         composer.endReplaceableGroup(false);
@@ -190,7 +190,7 @@ public final class SeasonCardItem implements ItemLambda {
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1895148123);
-                        Painter painterX = ComposeHelpers.comingSoonIcon();
+                        Painter painterX = IconCache.schedule();
                         Modifier2 modifierWeight2 = ModifierWeight.weight(modifier2Companion);
                         float f2 = 50;
                         composer.startReplaceableGroup(-1895145829);
@@ -215,7 +215,7 @@ public final class SeasonCardItem implements ItemLambda {
                     Object objRememberedValue3 = composer.rememberedValue();
                     // Keyed on the card instance, so a different card gets its own list action.
                     if (zChanged3 || objRememberedValue3 == emptyMarker) {
-                        objRememberedValue3 = new CardAction(card, 0);
+                        objRememberedValue3 = new PrefsInitializer(card, 0);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     composer.endReplaceableGroup(false);
@@ -252,7 +252,7 @@ public final class SeasonCardItem implements ItemLambda {
                         // Built once without keys because it holds the state object itself, not
                         // its value.
                         if (objRememberedValue4 == emptyMarker) {
-                            objRememberedValue4 = new ToggleStateAction(mutableState, 1);
+                            objRememberedValue4 = new ResetStateAction(mutableState, 1);
                             composer.updateRememberedValue(objRememberedValue4);
                         }
                         composer.endReplaceableGroup(false);
@@ -318,7 +318,7 @@ public final class SeasonCardItem implements ItemLambda {
                         }
                     } else {
                         // A null duration leaves the running time out of the meta line.
-                        Number minutes = card2.durationMinutes;
+                        Number minutes = card2.duration;
                         strM2 = minutes == null ? null : minutes.intValue() + " دقيقة";
                     }
                     String quality = card2.quality;
@@ -366,7 +366,7 @@ public final class SeasonCardItem implements ItemLambda {
                         composer2.startReplaceableGroup(348794772);
                         Object objRememberedValue4 = composer2.rememberedValue();
                         if (objRememberedValue4 == emptyMarker2) {
-                            objRememberedValue4 = new ToggleStateAction(mutableState2, 2);
+                            objRememberedValue4 = new ResetStateAction(mutableState2, 2);
                             composer2.updateRememberedValue(objRememberedValue4);
                         }
                         composer2.endReplaceableGroup(false);
@@ -375,12 +375,12 @@ public final class SeasonCardItem implements ItemLambda {
                     composer2.endReplaceableGroup(false);
                     // Progress key and label rules mirror the compact layout with different
                     // wording, and the resume label shows only the episode number.
-                    Episode episode2 = card2.isSeries() ? PlaybackNavigator.currentEpisode(playerConfig2) : null;
+                    Episode episode2 = card2.isSeries() ? PlaybackNavigator.findResumeEpisode(playerConfig2) : null;
                     int id2 = card2.id;
                     float progress2 = UserPrefs.getProgress(episode2 != null ? "e" + episode2.id : KeyBuilder.of("t", id2));
-                    String str3 = episode2 != null && (progress2 > 0.0f || UserPrefs.getPosition(id2) != 0) ? "كمّل العرض · ح" + episode2.number : episode2 != null ? "ابدأ من الحلقة الأولى" : progress2 > 0.0f ? "كمّل العرض" : "ابدأ العرض";
+                    String str3 = episode2 != null && (progress2 > 0.0f || UserPrefs.getLastPosition(id2) != 0) ? "كمّل العرض · ح" + episode2.number : episode2 != null ? "ابدأ من الحلقة الأولى" : progress2 > 0.0f ? "كمّل العرض" : "ابدأ العرض";
                     // Same playability rule as the compact layout.
-                    boolean playable2 = card2.isSeries() ? episode2 != null && episode2.url != null && !StringUtils.isBlank(episode2.url) : !StringUtils.isBlank(playerConfig2.url);
+                    boolean playable2 = card2.isSeries() ? episode2 != null && episode2.video != null && !StringUtils.isBlank(episode2.video) : !StringUtils.isBlank(playerConfig2.url);
                     Modifier2 modifierRow = a_2.j(modifier2Companion2, 0.0f, 16, 0.0f, 0.0f, 13);
                     Vertical centerVertically = Alignment.centerVertically;
                     RowPolicy rowPolicyA = RowMeasure.measurePolicy(Arrangement.start, centerVertically, composer2, 48);
@@ -451,7 +451,7 @@ public final class SeasonCardItem implements ItemLambda {
                     Object objRememberedValue6 = composer2.rememberedValue();
                     if (zChanged5 || objRememberedValue6 == emptyMarker2) {
                         // This layout passes 1 to CardAction, where the compact layout passes 0.
-                        objRememberedValue6 = new CardAction(card2, 1);
+                        objRememberedValue6 = new PrefsInitializer(card2, 1);
                         composer2.updateRememberedValue(objRememberedValue6);
                     }
                     composer2.endReplaceableGroup(false);
