@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -82,12 +83,15 @@ object PlayerPanels {
         Column(Modifier.widthIn(max = 420.dp).padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Text(text.toString(), color = Color.White, textAlign = TextAlign.Center, style = MaterialTheme.typography.bodyMedium)
             Row(Modifier.padding(top = 18.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                UiComponents.IconLabel("إعادة المحاولة", IconCache.playArrow(), Modifier, 0f, ActionAdapter(0) {
-                    st.error.value = null
-                    player.prepare()
-                    player.play()
-                }, currentComposer as app.ui.Composer, 0, 12)
-                UiComponents.TitledCard("رجوع", IconCache.arrowBack(), Modifier, 0f, ActionAdapter(0, close), currentComposer as app.ui.Composer, 0, 12)
+                val retry = remember(st, player) {
+                    ActionAdapter(0) {
+                        st.error.value = null
+                        player.prepare()
+                        player.play()
+                    }
+                }
+                UiComponents.IconLabel("إعادة المحاولة", IconCache.playArrow(), Modifier, 0f, retry, currentComposer as app.ui.Composer, 0, 12)
+                UiComponents.TitledCard("رجوع", IconCache.arrowBack(), Modifier, 0f, remember(close) { ActionAdapter(0, close) }, currentComposer as app.ui.Composer, 0, 12)
             }
         }
     }
@@ -114,26 +118,37 @@ object PlayerPanels {
         player: ExoPlayer,
     ) {
         val count = interactions as IntState
+        // The actions are remembered, so the buttons keep the same click action from pass to pass.
+        val back = remember(close) { ActionAdapter(0, close) }
+        val lock = remember(locked, count) {
+            ActionAdapter(0) {
+                locked.value = true
+                count.intValue++
+            }
+        }
+        val options = remember(dialogOpen, count) {
+            ActionAdapter(0) {
+                dialogOpen.value = true
+                count.intValue++
+            }
+        }
+        val seekBack = remember(player, count) { PlayerControlAction(player, count, 0) }
+        val playPause = remember(player, count) { PlayerControlAction(player, count, 1) }
+        val seekForward = remember(player, count) { PlayerControlAction(player, count, 2) }
         Box(Modifier.fillMaxSize().background(Color(0x66000000))) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 14.dp), verticalAlignment = Alignment.CenterVertically) {
-                button(IconCache.arrowBack(), 44f, ActionAdapter(0, close))
+                button(IconCache.arrowBack(), 44f, back)
                 Column(Modifier.weight(1f).padding(horizontal = 14.dp)) {
                     Text(card.title, color = Color.White, maxLines = 1, style = MaterialTheme.typography.titleMedium)
                     Text(card.subtitle, color = Color(ColorPalette.secondaryText.toULong()), maxLines = 1, style = MaterialTheme.typography.bodySmall)
                 }
-                button(icon("Rounded.Lock"), 44f, ActionAdapter(0) {
-                    locked.value = true
-                    count.intValue++
-                })
-                button(icon("Rounded.Settings"), 44f, ActionAdapter(0) {
-                    dialogOpen.value = true
-                    count.intValue++
-                })
+                button(icon("Rounded.Lock"), 44f, lock)
+                button(icon("Rounded.Settings"), 44f, options)
             }
             Row(Modifier.align(Alignment.Center), horizontalArrangement = Arrangement.spacedBy(36.dp), verticalAlignment = Alignment.CenterVertically) {
-                button(icon("Rounded.FastRewind"), 52f, PlayerControlAction(player, count, 0))
-                button(if (st.playWhenReady.value == true) icon("Rounded.Pause") else IconCache.playArrow(), 68f, PlayerControlAction(player, count, 1))
-                button(icon("Rounded.FastForward"), 52f, PlayerControlAction(player, count, 2))
+                button(icon("Rounded.FastRewind"), 52f, seekBack)
+                button(if (st.playWhenReady.value == true) icon("Rounded.Pause") else IconCache.playArrow(), 68f, playPause)
+                button(icon("Rounded.FastForward"), 52f, seekForward)
             }
             Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp)) {
                 PlayerViewBase.renderPlayerStatus(st, player) { count.intValue++ }

@@ -731,7 +731,7 @@ abstract class PlayerViewBase : e_2 {
                 // The back row is drawn after the list inside the Box, so it stays on top while
                 // the list scrolls.
                 Row(modifier = Modifier.fillMaxWidth().statusBarsPadding().padding(horizontal = 14.dp, vertical = 6.dp)) {
-                    UiComponents.CircleIconButton(backIcon(), 0f, 0L, ActionAdapter(0) { CardSections.backFromTv(navState) }, currentComposer as app.ui.Composer, 0, 6)
+                    UiComponents.CircleIconButton(backIcon(), 0f, 0L, remember(navState) { ActionAdapter(0) { CardSections.backFromTv(navState) } }, currentComposer as app.ui.Composer, 0, 6)
                 }
             }
         }
@@ -760,7 +760,7 @@ abstract class PlayerViewBase : e_2 {
                     UiComponents.CircleIconButton(
                         backIcon(),
                         0f, ColorPalette.textColor,
-                        ActionAdapter(0) { CardSections.backFromDetails(navState) },
+                        remember(navState) { ActionAdapter(0) { CardSections.backFromDetails(navState) } },
                         currentComposer as app.ui.Composer, 0, 2)
                 }
             }
@@ -791,7 +791,7 @@ abstract class PlayerViewBase : e_2 {
             val playerDetails = content.value
             if (playerDetails == null) {
                 if (loadFailed.value) {
-                    ComposeSupport.renderErrorState(ActionAdapter(0) { CardSections.retry(loadFailed) }, currentComposer as app.ui.Composer, 0)
+                    ComposeSupport.renderErrorState(remember { ActionAdapter(0) { CardSections.retry(loadFailed) } }, currentComposer as app.ui.Composer, 0)
                 } else {
                     UiComponents.ContentBox(S.e_2(0, ScreenContentLambdas.progressSpacerItem, true), currentComposer as app.ui.Composer, 0)
                 }
@@ -1095,9 +1095,9 @@ abstract class PlayerViewBase : e_2 {
                             }
                         Box(modifier = Modifier.padding(top = 22.dp).focusRequester(focusRequester)) {
                             if (LocalTvMode.current) {
-                                HeroListScreen.heroButton(label, updateIcon(), true, null, Modifier, ActionAdapter(0, onUpdate), currentComposer as app.ui.Composer, 0, 24)
+                                HeroListScreen.heroButton(label, updateIcon(), true, null, Modifier, remember(onUpdate) { ActionAdapter(0, onUpdate) }, currentComposer as app.ui.Composer, 0, 24)
                             } else {
-                                UiComponents.IconLabel(label, updateIcon(), Modifier.width(220.dp), 50f, ActionAdapter(0, onUpdate), currentComposer as app.ui.Composer, 0, 0)
+                                UiComponents.IconLabel(label, updateIcon(), Modifier.width(220.dp), 50f, remember(onUpdate) { ActionAdapter(0, onUpdate) }, currentComposer as app.ui.Composer, 0, 0)
                             }
                         }
                     }

@@ -54,10 +54,11 @@ fun PlayerSurface(player: ExoPlayer, @Suppress("UNUSED_PARAMETER") st: PlayerSta
     val audio = remember { context.getSystemService(Context.AUDIO_SERVICE) as AudioManager }
     val level = remember { mutableStateOf<Pair<Boolean, Float>?>(null) }
     val levelState: Any = level
+    val gestures = remember(locked) { VolumeBrightnessGestureHandler(locked, audio, activity, levelState as K.n0_2<*>) }
     LaunchedEffect(level.value) { resetError(level) }
     Box(
         Modifier.fillMaxSize()
-            .pointerInput(locked, VolumeBrightnessGestureHandler(locked, audio, activity, levelState as K.n0_2<*>))
+            .pointerInput(locked, gestures)
             .clickable(onClick = onTap),
     ) {
         AndroidView({ PlayerViewFactory(player, 0).invoke(it) as View }, Modifier.fillMaxSize())
@@ -81,6 +82,7 @@ fun PlayerOptionsDialog(player: ExoPlayer, onDismiss: () -> Unit) {
         }
     }
     val automatic = player.trackSelectionParameters.overrides.isEmpty()
+    val dismiss = remember(onDismiss) { ActionAdapter(0, onDismiss) }
     BackHandler(onBack = onDismiss)
     Box(Modifier.fillMaxSize().background(Color(0x99000000)).clickable(onClick = onDismiss), contentAlignment = Alignment.BottomCenter) {
         Column(
@@ -93,7 +95,7 @@ fun PlayerOptionsDialog(player: ExoPlayer, onDismiss: () -> Unit) {
             }
             Text("الجودة", Modifier.padding(horizontal = 20.dp), color = Color.White, style = MaterialTheme.typography.titleSmall)
             LazyRow(contentPadding = PaddingValues(horizontal = 20.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                PlayerRowContent(qualities, automatic, player, ActionAdapter(0, onDismiss)).a(this)
+                PlayerRowContent(qualities, automatic, player, dismiss).a(this)
             }
         }
     }
