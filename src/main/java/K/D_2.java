@@ -29,7 +29,7 @@ public final class D_2 implements functions.ChangedLambda {
                 AppUtils.NavigationTabs((ChapterState) this.first, (W.p_2) this.second, composer, flags);
                 break;
             case 10:
-                app.player2.EpisodeList.renderScreen((app.player2.ScreenContent) this.first, (ChapterState) this.second, composer, flags);
+                app.player2.EpisodeList.renderScreen((app.api.Home) this.first, (ChapterState) this.second, composer, flags);
                 break;
             default:
                 AppUtils.TvTopBar((ChapterState) this.first, (B3.a_2) this.second, composer, flags);

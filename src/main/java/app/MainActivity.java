@@ -1,16 +1,26 @@
 package app;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.CompositionHost;
 import app.api.UserPrefs;
+import app.player.screens.ScreensKt;
+import app.player2.AppTheme;
+import app.player2.ChapterState;
+import app.player2.UiComponents;
+import app.ui.compose.ResumeUpdater;
+import app.ui.lambda.ComposableLambda;
+import app.util.AppUtils;
 import kotlin.Unit;
 
 /** What Android starts: restores the saved preferences, then composes the app. */
 public class MainActivity extends ComponentActivity {
     public CompositionHost host;
+    public final ChapterState nav = new ChapterState();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,7 +33,22 @@ public class MainActivity extends ComponentActivity {
                 UserPrefs.myListIds.add(Integer.valueOf(id));
             }
         }
-        host = ComponentActivityKt.setContent(this, null, (composer, changed) -> Unit.INSTANCE);
+        ResumeUpdater.load();
+        // The TV layouts are used when the UI mode is television.
+        Boolean tv = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION;
+        ComposableLambda app = new ComposableLambda(-1, (Object) new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                AppUtils.MainNavigationBar(nav, (K.t_2) composer, 0);
+                return Unit.INSTANCE;
+            }
+        }, true);
+        host = ComponentActivityKt.setContent(this, null, (composer, changed) -> {
+            composer.startProviders(new ProvidedValue[] {UiComponents.LocalIsTv.provides(tv), ScreensKt.getLocalTvMode().provides(tv)});
+            AppTheme.ScreenContent(app, (app.ui.Composer) composer, 0);
+            composer.endProviders();
+            return Unit.INSTANCE;
+        });
     }
 
     @Override

@@ -107,7 +107,7 @@ fun <S> AnimatedContent(
     label: String = "AnimatedContent",
     contentKey: (targetState: S) -> Any? = { it },
     content: @Composable AnimatedContentScope.(targetState: S) -> Unit,
-) = AnimatedContentOf(targetState, modifier, contentAlignment, contentKey as (Any?) -> Any?, content as @Composable AnimatedContentScope.(Any?) -> Any?)
+) = AnimatedContentOf(targetState, modifier, contentAlignment, same(contentKey), same(content))
 
 /** Crossfade for Java callers (null modifier: none): the content for [target] only, keyed by it. */
 @Composable
@@ -123,7 +123,7 @@ fun CrossfadeOf(target: Any?, modifier: Any?, content: @Composable (Any?) -> Any
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun <T> Crossfade(targetState: T, modifier: Modifier = Modifier, animationSpec: Any? = null, label: String = "Crossfade", content: @Composable (T) -> Unit) =
-    CrossfadeOf(targetState, modifier, content as @Composable (Any?) -> Any?)
+    CrossfadeOf(targetState, modifier, same(content))
 
 /** The value animateColorAsState's state holds for a packed colour (boxed as the Color value class). */
 fun colorValue(packed: Long): Any = androidx.compose.ui.graphics.Colors.box(packed)
@@ -134,3 +134,7 @@ fun colorState(composer: Composer, packed: Long): SnapshotMutableStateImpl<Any> 
 @Composable
 fun animateColorAsState(targetValue: Color, animationSpec: Any? = null, label: String = "ColorAnimation", finishedListener: ((Color) -> Unit)? = null): State<Color> =
     AnimationStates.target(currentComposer, targetValue)
+
+/** The same lambda under a wider type (a composable lambda implements several arities, so a checked cast to one fails). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> same(x: Any?): T = x as T

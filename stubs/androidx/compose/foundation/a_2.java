@@ -14,6 +14,11 @@ public final class a_2 {
         return ((Modifier) modifier).then(new BackgroundElement(0L, RectangleShapeImpl.INSTANCE, (Brush) brush));
     }
 
+    /** background(color). */
+    public static Modifier a(Object modifier, long color) {
+        return b(modifier, color, RectangleShapeImpl.INSTANCE);
+    }
+
     /** background(color, shape). */
     public static Modifier b(Object modifier, long color, Object shape) {
         return ((Modifier) modifier).then(new BackgroundElement(color, (Shape) shape, null));

@@ -1286,7 +1286,7 @@ public abstract class AppUtils {
                 b0_2.b(label, a_2.j(root, 0.0F, 3, 0.0F, 0.0F, 13), labelColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 48, 0, 65528);
-                S.e_2 indicatorContent = AnimatedVisibilityLambdaHolder.lambda;
+                S.e_2 indicatorContent = AnimatedVisibilityLambdaHolder.indicator;
                 androidx.compose.animation.a_2.b(isSelected, null, null, null, indicatorContent, composer, 1572870);
                 composer.q(true);
             }

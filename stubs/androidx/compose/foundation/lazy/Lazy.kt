@@ -87,6 +87,8 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
     currentComposer.cache(false) { app.lists.ListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
 /** Composes every item of [content] in a list node; [horizontal] for a row. */
+const val MAX_ITEMS = 100
+
 @Composable
 fun LazyList(horizontal: Boolean, modifier: Modifier, contentPadding: PaddingValues?, arrangement: Any, alignment: Any, content: LazyListScope.() -> Unit) {
     val scope = LazyListScopeImpl().apply(content)
@@ -94,7 +96,9 @@ fun LazyList(horizontal: Boolean, modifier: Modifier, contentPadding: PaddingVal
         else modifier.then(androidx.compose.foundation.InnerElement).then(PaddingElement(contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom))
     Layout(LinearPolicy(horizontal, arrangement, alignment, true), padded) {
         val c = currentComposer
-        scope.items.forEachIndexed { i, item ->
+        // Nothing scrolls in the stand-in, so a list shows at most its first MAX_ITEMS items (a
+        // looping pager repeats its pages a hundred times).
+        scope.items.take(MAX_ITEMS).forEachIndexed { i, item ->
             c.startMovableGroup(-1238, item.key ?: i)
             item.content(LazyItemScopeInstance, i)
             c.endMovableGroup()

@@ -285,7 +285,8 @@ object Modifiers {
         view.translationZ = 0f
         view.setOnClickListener(null)
         view.isClickable = false
-        view.isFocusable = false
+        // A focused view keeps its focus while its modifiers are applied again.
+        if (!view.isFocused) view.isFocusable = false
         view.onFocusChangeListener = null
         view.setOnKeyListener(null)
         view.setOnTouchListener(null)

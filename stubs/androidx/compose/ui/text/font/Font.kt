@@ -38,10 +38,12 @@ open class FontFamily(val fonts: List<ResourceFont>) : J0.t_2, app.ui.font.FontS
     open fun typeface(context: Context, weight: FontWeight?): Typeface? {
         val w = weight ?: FontWeight.Normal
         val font = fonts.minByOrNull { Math.abs(it.weight.weight - w.weight) } ?: return null
-        return runCatching { context.resources.getFont(font.resId) }.getOrNull()
+        return loaded.getOrPut(font.resId) { runCatching { context.resources.getFont(font.resId) }.getOrNull() }
     }
 
     companion object {
+        /** Fonts read once from the resources, by id. */
+        private val loaded = HashMap<Int, Typeface?>()
         val Default: FontFamily = SystemFontFamily
         val SansSerif: FontFamily = SystemFontFamily
     }
