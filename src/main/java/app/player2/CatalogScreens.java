@@ -13,21 +13,32 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import lambdas.ItemLambdas;
 
 /** The Movies and Series tabs (one catalogue screen by kind) and the Mine tab. */
 public final class CatalogScreens {
     /**
      * The titles of one kind ("movie" or "series"), newest first, in a grid under the genre chips:
-     * choosing a genre loads its page (list?kind=&genre=). TitleContentLambda is its restart.
+     * choosing a genre loads its page (list?kind=&genre=). A failed load shows the error with its retry
+     * under the head. TitleContentLambda is its restart.
      */
     public static void catalog(String kind, ChapterState nav, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1867365043);
         SnapshotMutableStateImpl page = remember(composer, kind, null);
         SnapshotMutableStateImpl genre = remember(composer, kind, "");
         SnapshotMutableStateImpl genres = remember(composer, kind, Collections.emptyList());
+        SnapshotMutableStateImpl failed = remember(composer, kind, Boolean.FALSE);
         String selected = (String) genre.getValue();
-        EffectsKt.LaunchedEffect(kind, selected, new ScreenLoadTask(0, kind, selected, page, genres, null), composer, 0);
-        grid(composer, new LazyContentBuilder(kind, page, genre, genres, nav));
+        EffectsKt.LaunchedEffect(kind, selected, failed.getValue(), new ScreenLoadTask(0, kind, selected, page, genres, failed, null), composer, 0);
+        if ((Boolean) failed.getValue()) {
+            grid(composer, scope -> {
+                v.g_2.D(scope, new ItemLambdas(18), new S.e_2(-2135420308, new HeaderContent(kind, page, genre, genres, 0), true));
+                v.g_2.D(scope, new ItemLambdas(18), new S.e_2(-171608856, new CategoryFilterLambdas(failed, 5), true));
+                return Unit.INSTANCE;
+            });
+        } else {
+            grid(composer, new LazyContentBuilder(kind, page, genre, genres, nav));
+        }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TitleContentLambda(kind, nav, changed, 0));
@@ -41,7 +52,7 @@ public final class CatalogScreens {
     public static void mine(ChapterState nav, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1164618270);
         SnapshotMutableStateImpl list = remember(composer, Unit.INSTANCE, null);
-        EffectsKt.LaunchedEffect(Unit.INSTANCE, new ScreenLoadTask(1, list, null, null, null, null), composer, 0);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new ScreenLoadTask(1, list, null, null, null, null, null), composer, 0);
         grid(composer, new MineContent(list, nav));
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -14,17 +14,18 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The coroutines of the catalogue, Mine and search screens and of the TV list focus; kind picks the
  * body. 0: one catalogue page (kind a, genre b) into the page state c, its genres into d; a failed
- * load leaves the page unset. 1: the saved list into the state a (collectListItems). 2: a search (the
+ * load leaves the page unset and sets the flag e, and while e is set nothing is loaded. 1: the saved list into the state a (collectListItems). 2: a search (the
  * ChannelLoadTask a). 3: the query debounce (the DelayedValueSetter a). 4: the list back to its top
  * (the ViewUpdateTask a).
  */
 public final class ScreenLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final Object a, b, c, d;
+    public final Object a, b, c, d, e;
     private int label;
 
-    public ScreenLoadTask(int kind, Object a, Object b, Object c, Object d, Continuation continuation) {
+    public ScreenLoadTask(int kind, Object a, Object b, Object c, Object d, Object e, Continuation continuation) {
         super(2, continuation);
+        this.e = e;
         this.kind = kind;
         this.a = a;
         this.b = b;
@@ -39,7 +40,7 @@ public final class ScreenLoadTask extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ScreenLoadTask(kind, a, b, c, d, continuation);
+        return new ScreenLoadTask(kind, a, b, c, d, e, continuation);
     }
 
     @Override
@@ -53,8 +54,8 @@ public final class ScreenLoadTask extends SuspendLambda implements Function2<Obj
                     result = start();
                 } catch (CancellationException e) {
                     throw e;
-                } catch (Exception e) {
-                    return Unit.INSTANCE;
+                } catch (Exception failure) {
+                    return failed();
                 }
                 if (result == suspended) {
                     return suspended;
@@ -65,14 +66,14 @@ public final class ScreenLoadTask extends SuspendLambda implements Function2<Obj
                     ResultKt.throwOnFailure(result);
                 } catch (CancellationException e) {
                     throw e;
-                } catch (Exception e) {
-                    return Unit.INSTANCE;
+                } catch (Exception failure) {
+                    return failed();
                 }
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        if (kind == 0) {
+        if (kind == 0 && result != null) {
             ListPage page = (ListPage) result;
             ((K.n0_2) c).setValue(page);
             ((K.n0_2) d).setValue(page.genres);
@@ -80,9 +81,19 @@ public final class ScreenLoadTask extends SuspendLambda implements Function2<Obj
         return Unit.INSTANCE;
     }
 
+    private Object failed() {
+        if (kind == 0) {
+            ((K.n0_2) e).setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+
     private Object start() {
         switch (kind) {
             case 0:
+                if ((Boolean) ((K.n0_2) e).getValue()) {
+                    return null;
+                }
                 // The old page gives way to the placeholders while the new one loads.
                 ((K.n0_2) c).setValue(null);
                 return MediaApi.INSTANCE.getList((String) a, (String) b, this);
