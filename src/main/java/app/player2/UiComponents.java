@@ -1034,9 +1034,9 @@ public abstract class UiComponents {
         UrlImage(url, (Modifier) modifier, (RoundedShape) cornerShape, (Composer) composer, changed, defaults);
     }
 
-    /** ContentBox: the content centred (the loading and empty states). */
+    /** EmptyStates.EmptyState: the centred spinner or empty text in place of a list. */
     public static final void EmptyState(Object content, androidx.compose.runtime.Composer composer, int changed) {
-        ContentBox((ComposableContent) content, (Composer) composer, changed);
+        app.util.EmptyStates.EmptyState((app.ui.EmptyStateContent) content, (K.t_2) composer, changed);
     }
 
     /** CircleIconButton. */
