@@ -12,8 +12,9 @@ public final class c0_2 {
         composer.apply(value, (Function2) setter);
     }
 
-    /** Opens a replace group and reads its first remembered value. */
-    public static Object f(int key, Composer composer, boolean unused) {
+    /** Closes the open group (a node when isNode), opens the next replace group and reads its first remembered value. */
+    public static Object f(int key, Composer composer, boolean isNode) {
+        ((runtime.ComposerHandle) composer).endGroup(isNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }

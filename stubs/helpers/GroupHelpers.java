@@ -8,8 +8,8 @@ public final class GroupHelpers {
         A.c0_2.p(hash, composer, value, setter);
     }
 
-    /** Opens a replace group and reads its first remembered value (see A.c0_2.f). */
-    public static Object nextRememberedValue(int key, Composer composer, boolean unused) {
-        return A.c0_2.f(key, composer, unused);
+    /** Closes the open group, opens the next replace group and reads its first remembered value (see A.c0_2.f). */
+    public static Object nextRememberedValue(int key, Composer composer, boolean isNode) {
+        return A.c0_2.f(key, composer, isNode);
     }
 }

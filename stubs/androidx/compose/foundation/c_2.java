@@ -1,9 +1,9 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusElement;
+import androidx.compose.ui.focus.FocusGroupElement;
 
-/** Stand-in: Compose's focusable() element under an obfuscated name. */
+/** Stand-in: Compose's focusGroup() element (the properties before its focusTarget) under an obfuscated name. */
 public final class c_2 {
-    public static final Modifier a = new FocusElement(true, null);
+    public static final Modifier a = FocusGroupElement.INSTANCE;
 }

@@ -51,7 +51,7 @@ open class FocusStateImpl(override val isFocused: Boolean, override val hasFocus
 /** Makes the view focusable and reports its focus to the interaction source. */
 class FocusElement(val enabled: Boolean, val interactionSource: MutableInteractionSource? = null) : ViewModifier {
     override fun applyTo(target: ModifierTarget) {
-        target.view.isFocusable = enabled
+        target.view.isFocusable = enabled && FocusGroupElement.groups[target.view] !== target
         if (interactionSource != null) listen(target.view) { interactionSource.focused.value = it }
     }
 
@@ -70,6 +70,12 @@ class FocusElement(val enabled: Boolean, val interactionSource: MutableInteracti
     }
 }
 
+/** focusGroup(): the focus target after it cannot take focus itself; focus goes to the views inside. */
+object FocusGroupElement : ViewModifier {
+    internal val groups = WeakHashMap<View, ModifierTarget>()
+    override fun applyTo(target: ModifierTarget) { groups[target.view] = target }
+}
+
 data class FocusRequesterElement(val requester: FocusRequester) : ViewModifier {
     override fun applyTo(target: ModifierTarget) { requester.view = target.view }
 }
@@ -82,7 +88,8 @@ class FocusChangedElement(val onFocusChanged: (FocusState) -> Unit) : ViewModifi
         val listener = ViewTreeObserver.OnGlobalFocusChangeListener { _, _ ->
             // A view that is not a focus target itself reports the focus of its children, as
             // Compose's onFocusChanged reports the focus targets below it.
-            val state = FocusStateImpl.of(if (v.isFocusable) v.isFocused else v.hasFocus(), v.hasFocus())
+            // A focus group is a target of its own, focused only through its children (isFocused false).
+            val state = FocusStateImpl.of(if (v.isFocusable || v in FocusGroupElement.groups) v.isFocused else v.hasFocus(), v.hasFocus())
             if (state != last) { last = state; onFocusChanged(state) }
         }
         installed.put(v, listener)?.let { v.viewTreeObserver.removeOnGlobalFocusChangeListener(it) }

@@ -36,8 +36,13 @@ class ViewApplier(val root: ViewGroup) : Applier {
         val v = viewOf(node, parent)
         val i = counts.last()
         if (parent.getChildAt(i) !== v) {
-            (v.parent as? ViewGroup)?.removeView(v)
-            parent.addView(v, i)
+            // A view further on stays where it is (so it keeps focus): the views before it are dropped.
+            val j = if (v.parent === parent) parent.indexOfChild(v) else -1
+            if (j > i) parent.removeViews(i, j - i)
+            else {
+                (v.parent as? ViewGroup)?.removeView(v)
+                parent.addView(v, i)
+            }
         }
         counts[counts.size - 1] = i + 1
     }
