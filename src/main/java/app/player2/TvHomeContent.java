@@ -26,11 +26,11 @@ public final class TvHomeContent implements functions.ChangedLambda {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ContentLambda content = new ContentLambda(home, nav, EffectsKt.rememberCoroutineScope(composer, 0),
-                LazyKt.rememberLazyListStateAt(composer, 0));
+        app.lists.ListState listState = LazyKt.rememberLazyListStateAt(composer, 0);
+        ContentLambda content = new ContentLambda(home, nav, EffectsKt.rememberCoroutineScope(composer, 0), listState);
         LazyKt.LazyListOf(false, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(1.0F),
                 AppTheme2.BACKGROUND, androidx.compose.ui.graphics.RectangleShapeImpl.INSTANCE),
-                androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 40, 3), null, null, content, composer, 0);
+                androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 40, 3), null, null, listState, content, composer, 0);
         return Unit.INSTANCE;
     }
 }

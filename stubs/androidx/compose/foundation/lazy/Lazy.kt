@@ -15,6 +15,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierTarget
+import androidx.compose.ui.node.NodeView
+import androidx.compose.ui.node.ViewModifier
+import android.view.View
 
 interface LazyItemScope
 
@@ -74,7 +78,18 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
         return scrolled - before
     }
 
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { first.intValue = index; scrolled = scrollOffset.toFloat() }
+    /** The list showing this state (see ListStateElement): scrollToItem scrolls it to the item. */
+    internal var view: java.lang.ref.WeakReference<NodeView>? = null
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        first.intValue = index
+        scrolled = scrollOffset.toFloat()
+        val v = view?.get() ?: return
+        val c = v.getChildAt(index) ?: return
+        if ((v.policy as LinearPolicy).horizontal) v.scrollTo(if (v.layoutDirection == View.LAYOUT_DIRECTION_RTL) c.right + v.paddingRight - v.width - scrollOffset
+            else c.left - v.paddingLeft + scrollOffset, v.scrollY)
+        else v.scrollTo(v.scrollX, c.top - v.paddingTop + scrollOffset)
+    }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 }
 
@@ -90,11 +105,12 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
 const val MAX_ITEMS = 100
 
 @Composable
-fun LazyList(horizontal: Boolean, modifier: Modifier, contentPadding: PaddingValues?, arrangement: Any, alignment: Any, content: LazyListScope.() -> Unit) {
+fun LazyList(horizontal: Boolean, modifier: Modifier, contentPadding: PaddingValues?, arrangement: Any, alignment: Any, state: LazyListState? = null,
+    content: LazyListScope.() -> Unit) {
     val scope = LazyListScopeImpl().apply(content)
     val padded = if (contentPadding == null) modifier
         else modifier.then(androidx.compose.foundation.InnerElement).then(PaddingElement(contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom))
-    Layout(LinearPolicy(horizontal, arrangement, alignment, true), padded) {
+    Layout(LinearPolicy(horizontal, arrangement, alignment, true), if (state == null) padded else padded.then(ListStateElement(state))) {
         val c = currentComposer
         // Nothing scrolls in the stand-in, so a list shows at most its first MAX_ITEMS items (a
         // looping pager repeats its pages a hundred times).
@@ -106,12 +122,22 @@ fun LazyList(horizontal: Boolean, modifier: Modifier, contentPadding: PaddingVal
     }
 }
 
+/** Ties a list's view to its state, so that the state's scrollToItem scrolls it. */
+data class ListStateElement(val state: LazyListState) : ViewModifier {
+    override fun applyTo(target: ModifierTarget) { state.view = java.lang.ref.WeakReference(target.view as NodeView) }
+}
+
 /** LazyColumn/LazyRow for Java callers: null takes the default; the values come under any of their names. */
 @Composable
 fun LazyListOf(horizontal: Boolean, modifier: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, content: (LazyListScope) -> Any?) =
+    LazyListOf(horizontal, modifier, contentPadding, arrangement, alignment, null, content)
+
+/** The same with the list's state (a LazyListState under any of its names; null: none). */
+@Composable
+fun LazyListOf(horizontal: Boolean, modifier: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, state: Any?, content: (LazyListScope) -> Any?) =
     LazyList(horizontal, modifier as Modifier? ?: Modifier, contentPadding as PaddingValues?,
         arrangement ?: if (horizontal) Arrangement.Start else Arrangement.Top,
-        alignment ?: if (horizontal) Alignment.Top else Alignment.Start) { content(this) }
+        alignment ?: if (horizontal) Alignment.Top else Alignment.Start, state as LazyListState?) { content(this) }
 
 @Composable
 fun LazyColumn(
@@ -121,7 +147,7 @@ fun LazyColumn(
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: LazyListScope.() -> Unit,
-) = LazyList(false, modifier, contentPadding, verticalArrangement, horizontalAlignment, content)
+) = LazyList(false, modifier, contentPadding, verticalArrangement, horizontalAlignment, state, content)
 
 @Composable
 fun LazyRow(
@@ -131,4 +157,4 @@ fun LazyRow(
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: LazyListScope.() -> Unit,
-) = LazyList(true, modifier, contentPadding, horizontalArrangement, verticalAlignment, content)
+) = LazyList(true, modifier, contentPadding, horizontalArrangement, verticalAlignment, state, content)

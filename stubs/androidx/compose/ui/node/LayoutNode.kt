@@ -121,6 +121,19 @@ class NodeView(context: Context) : ViewGroup(context) {
     override fun generateLayoutParams(p: LayoutParams?): LayoutParams = NodeParams()
     override fun checkLayoutParams(p: LayoutParams?) = p is NodeParams
     override fun shouldDelayChildPressedState() = false
+
+    /** A lazy list scrolls the least that brings the view taking focus into view, as the real lists do on D-pad moves. */
+    override fun requestChildFocus(child: View?, focused: View?) {
+        super.requestChildFocus(child, focused)
+        if ((policy as? androidx.compose.foundation.layout.LinearPolicy)?.scrolling != true || focused == null) return
+        val r = android.graphics.Rect()
+        focused.getDrawingRect(r)
+        offsetDescendantRectToMyCoords(focused, r)
+        if ((policy as androidx.compose.foundation.layout.LinearPolicy).horizontal) scrollBy(reveal(r.left - scrollX, r.right - scrollX, width), 0)
+        else scrollBy(0, reveal(r.top - scrollY, r.bottom - scrollY, height))
+    }
+
+    private fun reveal(start: Int, end: Int, size: Int) = if (start < 0 && end < size) start else if (end > size && start > 0) minOf(end - size, start) else 0
 }
 
 /** Children on top of each other at the top start: the policy of a node that was given none. */

@@ -138,7 +138,7 @@ import app.player2.AppTheme2;
 import app.player2.ComposableDispatch;
 import app.player2.ComposeStub;
 import app.player2.HomeLazyContent;
-import screens.HomeScreen;
+import app.player2.EpisodeList;
 import app.player2.LabeledButtonContent;
 import app.player2.ChapterState;
 import app.player2.ResetStateAction;
@@ -743,8 +743,8 @@ public abstract class ComposeSupport {
             composer.startReplaceGroup(262252969);
             if ((Boolean) composer.consume(UiComponents.LocalIsTv)) {
                 // (dirty << 3) & 112 moves navigationState's bits into the second slot, matching
-                // its position in HomeScreen.render.
-                HomeScreen.render(home, navigationState, composer, ((dirty << 3) & 112) | 8);
+                // its position in EpisodeList.renderScreen.
+                EpisodeList.renderScreen(home, navigationState, (K.t_2) composer, ((dirty << 3) & 112) | 8);
                 composer.endGroup(false);
                 ComposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
