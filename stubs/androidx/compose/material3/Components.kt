@@ -8,6 +8,7 @@ import android.widget.SeekBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Colors
@@ -48,8 +49,9 @@ object SliderDefaults {
 }
 
 /**
- * A SeekBar over 0..1 in 1000 steps. A change by the user (drag or D-pad) calls onValueChange; the end of a
- * drag, or a key step, calls onValueChangeFinished. While dragged, the bar keeps the user's position.
+ * A SeekBar over 0..1 in 1000 steps, as wide as it may be, focusable while enabled. A change by the user
+ * (drag or D-pad) calls onValueChange; the end of a drag, or a key step, calls onValueChangeFinished.
+ * While dragged, the bar keeps the user's position.
  */
 class SliderView(context: Context) : SeekBar(context), SeekBar.OnSeekBarChangeListener {
     var onValueChange: (Float) -> Unit = {}
@@ -64,6 +66,7 @@ class SliderView(context: Context) : SeekBar(context), SeekBar.OnSeekBarChangeLi
     fun show(value: Float, enabled: Boolean, colors: SliderColors) {
         if (!dragging) progress = (value.coerceIn(0f, 1f) * STEPS).roundToInt()
         isEnabled = enabled
+        isFocusable = enabled
         thumbTintList = ColorStateList.valueOf(Colors.argb(colors.thumbColor))
         progressTintList = ColorStateList.valueOf(Colors.argb(colors.activeTrackColor))
         progressBackgroundTintList = ColorStateList.valueOf(Colors.argb(colors.inactiveTrackColor))
@@ -97,7 +100,7 @@ fun Slider(
     enabled: Boolean = true,
     onValueChangeFinished: (() -> Unit)? = null,
     colors: SliderColors = SliderDefaults.colors(),
-) = emitView(currentComposer, modifier, { SliderView(it) }) { v ->
+) = emitView(currentComposer, Modifier.fillMaxWidth().then(modifier), { SliderView(it) }) { v ->
     v.onValueChange = onValueChange
     v.onValueChangeFinished = onValueChangeFinished
     v.show(value, enabled, colors)

@@ -19,6 +19,7 @@ import app.api.Resume
 import app.api.UserPrefs
 import app.player.util.PlayerViewBase
 import app.util.AppUtils
+import kotlinx.coroutines.delay
 
 /** The player screen of a PlayerSpec route. */
 object PlayerScreens {
@@ -47,6 +48,13 @@ object PlayerScreens {
         // Attaches the event listener; disposing removes it and saves the position.
         DisposableEffect(player) { ContentLambda(player, st, spec, resume, 1).invoke(this) as DisposableEffectResult }
         LaunchedEffect(player) { pollPlayerPosition(st, player, resume) }
+        // Goes on from the saved place once the length is known, unless it was watched to the end.
+        LaunchedEffect(player) {
+            if (resume.progress > 0f && resume.progress < 0.95f) {
+                while (player.duration <= 0L) delay(100)
+                player.seekTo((resume.progress * player.duration).toLong())
+            }
+        }
         DisposableEffect(activity) { FullscreenEffect(true, activity).a(this) as DisposableEffectResult }
         BackHandler { nav.goBack() }
         Box(Modifier.fillMaxSize().background(Color.Black)) {

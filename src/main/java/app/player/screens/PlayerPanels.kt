@@ -16,12 +16,15 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
@@ -135,6 +138,9 @@ object PlayerPanels {
         val seekBack = remember(player, count) { PlayerControlAction(player, count, 0) }
         val playPause = remember(player, count) { PlayerControlAction(player, count, 1) }
         val seekForward = remember(player, count) { PlayerControlAction(player, count, 2) }
+        // On a TV the D-pad starts from play/pause whenever the controls show.
+        val playFocus = remember { FocusRequester() }
+        if (LocalTvMode.current) LaunchedEffect(playFocus) { playFocus.requestFocus() }
         Box(Modifier.fillMaxSize().background(Color(0x66000000))) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 14.dp), verticalAlignment = Alignment.CenterVertically) {
                 button(IconCache.arrowBack(), 44f, back)
@@ -147,7 +153,9 @@ object PlayerPanels {
             }
             Row(Modifier.align(Alignment.Center), horizontalArrangement = Arrangement.spacedBy(36.dp), verticalAlignment = Alignment.CenterVertically) {
                 button(icon("Rounded.FastRewind"), 52f, seekBack)
-                button(if (st.playWhenReady.value == true) icon("Rounded.Pause") else IconCache.playArrow(), 68f, playPause)
+                Box(Modifier.focusRequester(playFocus)) {
+                    button(if (st.playWhenReady.value == true) icon("Rounded.Pause") else IconCache.playArrow(), 68f, playPause)
+                }
                 button(icon("Rounded.FastForward"), 52f, seekForward)
             }
             Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp)) {
