@@ -116,6 +116,14 @@ public class LiveTvTest {
     }
 
     @Test
+    public void aSavedChannelThatIsGoneFallsBackToTheFirst() {
+        app = new AppDriver().launch(false);
+        UserPrefs.p.edit().putInt("lastCh", 99).commit();
+        assertTrue(app.click("مباشر"));
+        assertTrue(selected("نبض الخبر"));
+    }
+
+    @Test
     public void aHomeLiveTileOpensItsChannelOverTheLastOne() throws Exception {
         app = new AppDriver().launch(false);
         UserPrefs.p.edit().putInt("lastCh", 3).commit();
