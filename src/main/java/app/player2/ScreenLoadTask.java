@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The coroutines of the catalogue, Mine and search screens and of the TV list focus; kind picks the
  * body. 0: one catalogue page (kind a, genre b) into the page state c, its genres into d; a failed
- * load leaves the page unset and sets the flag e, and while e is set nothing is loaded. 1: the saved list into the state a (collectListItems). 2: a search (the
- * ChannelLoadTask a). 3: the query debounce (the DelayedValueSetter a). 4: the list back to its top
- * (the ViewUpdateTask a).
+ * load leaves the page unset and sets the flag e, and while e is set nothing is loaded. 1: the saved
+ * list into the state a (collectListItems). 2: a search (the ChannelLoadTask a). 3: the query
+ * debounce (the DelayedValueSetter a). 4: the list back to its top (the ViewUpdateTask a).
  */
 public final class ScreenLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -25,12 +25,12 @@ public final class ScreenLoadTask extends SuspendLambda implements Function2<Obj
 
     public ScreenLoadTask(int kind, Object a, Object b, Object c, Object d, Object e, Continuation continuation) {
         super(2, continuation);
-        this.e = e;
         this.kind = kind;
         this.a = a;
         this.b = b;
         this.c = c;
         this.d = d;
+        this.e = e;
     }
 
     @Override
