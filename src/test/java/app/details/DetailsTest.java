@@ -46,6 +46,7 @@ public class DetailsTest {
     @Test
     public void movieShowsItsDuration() {
         app.launch(false);
+        assertTrue(app.click("أفلام"));
         assertTrue(app.click("ظل المدينة"));
         see("فيلم · 1995 · 118 دقيقة", "ابدأ العرض");
     }

@@ -40,8 +40,10 @@ public class PlayerTest {
         return dump.substring(at + 1, dump.indexOf('>', at));
     }
 
+    /** Opens a title from Home's rows, or a movie (Home's picks change by the day) from the Movies tab. */
     private void play(String title, String button) {
         app.launch(false);
+        assertTrue(app.shows(title) || app.click("أفلام"));
         assertTrue(app.click(title));
         assertTrue(app.click(button));
     }
@@ -109,6 +111,7 @@ public class PlayerTest {
         app.key("BACK");
         see("كمّل العرض");
         app.key("BACK");
+        assertTrue(app.click("الرئيسية"));
         see("● وگفت هنا 8%");
         app.controller.pause().stop().destroy();
         app.launch(false);
@@ -120,6 +123,7 @@ public class PlayerTest {
     @Test
     public void anUnplayableVideoShowsTheErrorWithRetry() {
         app.launch(false);
+        assertTrue(app.click("أفلام"));
         assertTrue(app.click("ظل المدينة"));
         app.server.stop();
         assertTrue(app.click("ابدأ العرض"));
