@@ -2,9 +2,9 @@ package compose;
 
 /** Stand-in for the R8 outlines of Kotlin data classes: one hashCode step and the toString tail. */
 public class ComposeRestart {
-    /** (hash + value.hashCode()) * factor: one field of a data class hashCode. */
+    /** (hash + value.hashCode()) * factor: one field of a data class hashCode; a null value adds 0. */
     public static int addHash(int hash, int factor, Object value) {
-        return (hash + value.hashCode()) * factor;
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
     /** Appends the last field and the closing text, and returns the whole string. */

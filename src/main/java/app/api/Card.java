@@ -102,8 +102,8 @@ public final class Card {
         if (duration != null) {
             durationHash = duration.hashCode();
         }
-        // overview is added last without a multiplier, after poster and backdrop.
-        return this.overview.hashCode() + ComposeRestart.addHash(ComposeRestart.addHash((hash2 + durationHash) * 31, 31, this.poster), 31, this.backdrop);
+        // overview is added last without a multiplier, after poster and backdrop; a null one adds 0.
+        return (this.overview == null ? 0 : this.overview.hashCode()) + ComposeRestart.addHash(ComposeRestart.addHash((hash2 + durationHash) * 31, 31, this.poster), 31, this.backdrop);
     }
 
     @Override

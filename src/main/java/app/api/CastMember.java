@@ -41,7 +41,7 @@ public final class CastMember {
     @Override
     public final int hashCode() {
         // Hash order is name, role, then photo. Changing the order changes every stored hash.
-        return this.photo.hashCode() + ComposeRestart.addHash(this.name.hashCode() * 31, 31, this.role);
+        return this.photo.hashCode() + ComposeRestart.addHash((this.name == null ? 0 : this.name.hashCode()) * 31, 31, this.role);
     }
 
     @Override

@@ -122,7 +122,7 @@ object MediaApi {
     suspend fun getLiveVideoId(channelUrl: String): String {
         // Any failure here, whether network, parsing or a missing field, becomes an empty id, so
         // the fallback below runs instead of the error propagating.
-        val fromApi = runCatching { fetchJson("ytlive?c=$channelUrl").optString("id", "") }
+        val fromApi = runCatching { fetchJson("ytlive?c=${URLEncoder.encode(channelUrl, "UTF-8")}").optString("id", "") }
             .getOrDefault("")
         // A blank id from the API also counts as a miss.
         if (fromApi.isNotBlank()) return fromApi

@@ -45,7 +45,7 @@ public final class Program {
     @Override
     public final int hashCode() {
         // Hash order is title, start, end, with progress added last without a multiplier.
-        return Integer.hashCode(this.progress) + ComposeRestart.addHash(ComposeRestart.addHash(this.title.hashCode() * 31, 31, this.start), 31, this.end);
+        return Integer.hashCode(this.progress) + ComposeRestart.addHash(ComposeRestart.addHash((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.start), 31, this.end);
     }
 
     @Override

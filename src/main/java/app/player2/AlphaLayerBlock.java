@@ -17,8 +17,8 @@ public final class AlphaLayerBlock implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LayerScope scope = (LayerScope) obj;
-        // Dimmed gives half opacity; otherwise alpha 0, which is fully transparent.
-        scope.setAlpha(dimmed ? 0.5F : 0.0F);
+        // Dimmed gives half opacity; otherwise the layer is fully opaque.
+        scope.setAlpha(dimmed ? 0.5F : 1.0F);
         return Unit.INSTANCE;
     }
 }

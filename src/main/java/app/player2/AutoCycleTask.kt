@@ -20,6 +20,7 @@ internal class AutoCycleTask(
         while (true) {
             // The size is read again on each pass because the list can change.
             val pageCount = items.size
+            if (pageCount == 0) return
             // From the last page it wraps to the first: with 4 items, page 3 goes to 0.
             pager.animateScrollToPage((pager.currentPage + 1) % pageCount)
             if (items.size <= 1) return

@@ -17,6 +17,8 @@ internal class ChannelRotator(
         if (pausedFlag.value || items.size <= 1) return
         delay(6_000L)
         while (true) {
+            // The list can be emptied during the delay; there is then nothing to rotate.
+            if (items.isEmpty()) return
             // Wraps around: with 3 items, index 2 becomes 0.
             indexState.intValue = (indexState.intValue + 1) % items.size
             // The list can shrink while running. Stop once one item or fewer remains.

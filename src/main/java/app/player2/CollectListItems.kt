@@ -4,6 +4,7 @@ import app.api.Card
 import app.api.MediaApi
 import app.api.UserPrefs
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 
 suspend fun collectListItems(items: MutableState<List<Card>>) {
     val list = ArrayList<Card>()
@@ -11,6 +12,8 @@ suspend fun collectListItems(items: MutableState<List<Card>>) {
         val card = try {
             MediaApi.getTitle(id as Int).item
         } catch (e: Throwable) {
+            // Leaving the screen cancels the collection; only a failed fetch is skipped.
+            if (e is CancellationException) throw e
             null
         }
         if (card != null) {

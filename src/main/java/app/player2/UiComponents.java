@@ -307,10 +307,10 @@ public abstract class UiComponents {
             }
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // The icon is 0.48 of the button. At the default size of 40 that is 19.2. The flags
-            // pass icon's bits through, mark the modifier slot static (0x30), and move tint from
-            // 0x380 up to 0x1c00.
+            // pass icon's bits through, leave the modifier slot (which follows size) to be
+            // compared, and move tint from 0x380 up to 0x1c00.
             Icons.icon(icon, androidx.compose.foundation.layout.c_2.i(base, 0.48F * size), tint, composer,
-                    dirty & 0xe | 0x30 | dirty << 3 & 0x1c00, 0);
+                    dirty & 0xe | dirty << 3 & 0x1c00, 0);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();

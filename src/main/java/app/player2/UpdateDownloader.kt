@@ -8,13 +8,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun downloadUpdate(
-    downloading: MutableState<Boolean>,
+    failed: MutableState<Boolean>,
     progress: MutableState<Float?>,
     context: Context,
     info: AppUpdate,
     file: MutableState<File?>,
 ) {
-    downloading.value = false
+    failed.value = false
     progress.value = 0.0f
     val result = runCatching {
         withContext(Dispatchers.IO) {
@@ -26,7 +26,7 @@ suspend fun downloadUpdate(
         PlayerViewBase.openApkFile(context, downloadedFile)
     }
     if (result.exceptionOrNull() != null) {
-        downloading.value = true
+        failed.value = true
         progress.value = null
     }
 }

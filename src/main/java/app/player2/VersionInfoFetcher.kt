@@ -13,9 +13,11 @@ suspend fun fetchVersionInfo(): AppUpdate? {
             readTimeout = 8000
             useCaches = false
         }
-        val json = JSONObject(
-            connection.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
-        )
+        val json = try {
+            JSONObject(connection.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() })
+        } finally {
+            connection.disconnect()
+        }
         AppUpdate(
             json.getLong("code"),
             json.optString("name"),

@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState
 import app.api.Home
 import app.api.MediaApi
 
-suspend fun refreshVersion(busy: MutableState<Boolean>, resultState: MutableState<Home?>) {
-    if (busy.value) return
+suspend fun refreshVersion(failed: MutableState<Boolean>, resultState: MutableState<Home?>) {
+    if (failed.value) return
     val result = runCatching { MediaApi.getHome() }
     result.getOrNull()?.let { resultState.value = it }
     if (result.exceptionOrNull() != null) {
-        busy.value = true
+        failed.value = true
     }
 }

@@ -357,7 +357,7 @@ public abstract class AppUtils {
             list.add(value);
         }
         String[] result = (String[]) list.toArray(new String[0]);
-        return new q_2(raw);
+        return new q_2(raw, loweredType, loweredSubtype, result);
     }
 
     /**

@@ -642,7 +642,8 @@ abstract class PlayerViewBase : e_2 {
                         if (pos < value.length && value[pos] == '"') {
                             pos++ // Consume '"' open quote.
                             val parameterStart = pos
-                            pos = value.indexOf('"', parameterStart)
+                            // Without a closing quote the parameter runs to the end of the value.
+                            pos = value.indexOf('"', parameterStart).takeIf { it >= 0 } ?: value.length
                             parameter = value.substring(parameterStart, pos)
                             pos++ // Consume '"' close quote (if necessary).
 
