@@ -19,9 +19,9 @@ public final class c0_2 {
         return composer.rememberedValue();
     }
 
-    /** (hash + value.hashCode()) * factor: one field of a data class hashCode. */
+    /** One field of a data class hashCode: ComposeRestart.addHash. */
     public static int c(int hash, int factor, Object value) {
-        return (hash + value.hashCode()) * factor;
+        return compose.ComposeRestart.addHash(hash, factor, value);
     }
 
     /** first + a + second + b */
