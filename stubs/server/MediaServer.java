@@ -246,7 +246,7 @@ public final class MediaServer {
                 return t == null ? null : details(t);
             }
             case "ytlive":
-                return obj("id", liveVideoId(raw));
+                return obj("id", liveVideoId(q.getOrDefault("c", "")));
             case "watch": {
                 int id = num(q.get("id"));
                 boolean known = switch (kind) {
@@ -340,9 +340,7 @@ public final class MediaServer {
         return d;
     }
 
-    private String liveVideoId(String raw) {
-        String c = raw.startsWith("c=") ? raw.substring(2) : raw.contains("&c=") ? raw.substring(raw.indexOf("&c=") + 3) : "";
-        if (c.contains("%")) c = URLDecoder.decode(c, StandardCharsets.UTF_8); // tolerate an encoded value too
+    private String liveVideoId(String c) {
         for (JSONObject ch : channels) {
             String url = ch.optString("youtube"), live = ch.optString("live");
             if (!live.isEmpty() && !c.isEmpty() && (c.equals(url) || url.endsWith("/channel/" + c))) return live;
