@@ -1,6 +1,7 @@
 package T;
 
 import app.api.Card;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * App lambdas without captures, by variant. 2: the screen switch of the navigation host and 4: the
@@ -18,17 +19,17 @@ public final class e_2 implements B3.c_2 {
     public final Object a(Object arg) {
         switch (this.variant) {
             case 2:
-                C3.l_2.e((m.o_2) arg, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((m.o_2) arg, "$this$AnimatedContent");
                 return new m.y_2(m.G_2.a(n.d_2.q(220, 0, null, 6), 2), m.G_2.b(n.d_2.q(120, 0, null, 6), 2));
             case 4:
-                C3.l_2.e((m.o_2) arg, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((m.o_2) arg, "$this$AnimatedContent");
                 return new m.y_2(m.G_2.a(n.d_2.q(180, 0, null, 6), 2), m.G_2.b(n.d_2.q(100, 0, null, 6), 2));
             case 9:
                 // The pager page's graphics-layer block: it sets nothing.
                 return p3.l_2.a;
             case 12: {
                 Card card = (Card) arg;
-                C3.l_2.e(card, "it");
+                Intrinsics.checkNotNullParameter(card, "it");
                 return Integer.valueOf(card.id);
             }
             default:

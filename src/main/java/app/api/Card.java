@@ -1,7 +1,7 @@
 package app.api;
 
-import checks.ErrorHelper;
 import compose.ComposeRestart;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Card {
     public final int id;
@@ -20,8 +20,8 @@ public final class Card {
      * Only poster and backdrop are checked for null. Every other reference field may be null.
      */
     public Card(int id, String kind, String title, Integer year, String genre, String age, String quality, Integer duration, String poster, String backdrop, String overview) {
-        ErrorHelper.checkNotNull(poster, "poster");
-        ErrorHelper.checkNotNull(backdrop, "backdrop");
+        Intrinsics.checkNotNullParameter(poster, "poster");
+        Intrinsics.checkNotNullParameter(backdrop, "backdrop");
         this.id = id;
         this.kind = kind;
         this.title = title;
@@ -39,7 +39,7 @@ public final class Card {
      * Only the exact kind string "series" counts. Any other kind is treated as not a series.
      */
     public final boolean isSeries() {
-        return ErrorHelper.areEqual(this.kind, "series");
+        return Intrinsics.areEqual(this.kind, "series");
     }
 
     /**
@@ -58,34 +58,34 @@ public final class Card {
         if (this.id != other.id) {
             return false;
         }
-        if (!ErrorHelper.areEqual(this.kind, other.kind)) {
+        if (!Intrinsics.areEqual(this.kind, other.kind)) {
             return false;
         }
-        if (!ErrorHelper.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!ErrorHelper.areEqual(this.year, other.year)) {
+        if (!Intrinsics.areEqual(this.year, other.year)) {
             return false;
         }
-        if (!ErrorHelper.areEqual(this.genre, other.genre)) {
+        if (!Intrinsics.areEqual(this.genre, other.genre)) {
             return false;
         }
-        if (!ErrorHelper.areEqual(this.age, other.age)) {
+        if (!Intrinsics.areEqual(this.age, other.age)) {
             return false;
         }
-        if (!ErrorHelper.areEqual(this.quality, other.quality)) {
+        if (!Intrinsics.areEqual(this.quality, other.quality)) {
             return false;
         }
-        if (!ErrorHelper.areEqual(this.duration, other.duration)) {
+        if (!Intrinsics.areEqual(this.duration, other.duration)) {
             return false;
         }
-        if (!ErrorHelper.areEqual(this.poster, other.poster)) {
+        if (!Intrinsics.areEqual(this.poster, other.poster)) {
             return false;
         }
-        if (!ErrorHelper.areEqual(this.backdrop, other.backdrop)) {
+        if (!Intrinsics.areEqual(this.backdrop, other.backdrop)) {
             return false;
         }
-        return ErrorHelper.areEqual(this.overview, other.overview);
+        return Intrinsics.areEqual(this.overview, other.overview);
     }
 
     @Override

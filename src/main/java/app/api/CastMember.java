@@ -1,7 +1,7 @@
 package app.api;
 
-import checks.ErrorHelper;
 import compose.ComposeRestart;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CastMember {
     public final String name;
@@ -12,7 +12,7 @@ public final class CastMember {
      * Only photo is checked for null. name and role are stored as given.
      */
     public CastMember(String name, String role, String photo) {
-        ErrorHelper.checkNotNull(photo, "photo");
+        Intrinsics.checkNotNullParameter(photo, "photo");
         this.name = name;
         this.role = role;
         this.photo = photo;
@@ -29,13 +29,13 @@ public final class CastMember {
         CastMember other = (CastMember) o;
         // The same three fields are compared here and hashed below, which keeps equal members at
         // equal hashes.
-        if (!ErrorHelper.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!ErrorHelper.areEqual(this.role, other.role)) {
+        if (!Intrinsics.areEqual(this.role, other.role)) {
             return false;
         }
-        return ErrorHelper.areEqual(this.photo, other.photo);
+        return Intrinsics.areEqual(this.photo, other.photo);
     }
 
     @Override

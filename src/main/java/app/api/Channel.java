@@ -1,7 +1,7 @@
 package app.api;
 
-import checks.ErrorHelper;
 import compose.ComposeRestart;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Channel {
     public final int id;
@@ -16,8 +16,8 @@ public final class Channel {
      * logo and stream are checked for null. now and next may be null when no program is known.
      */
     public Channel(int id, String name, String category, String logo, String stream, Program now, Program next) {
-        ErrorHelper.checkNotNull(logo, "logo");
-        ErrorHelper.checkNotNull(stream, "stream");
+        Intrinsics.checkNotNullParameter(logo, "logo");
+        Intrinsics.checkNotNullParameter(stream, "stream");
         this.id = id;
         this.name = name;
         this.category = category;
@@ -40,22 +40,22 @@ public final class Channel {
         if (this.id != other.id) {
             return false;
         }
-        if (!ErrorHelper.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!ErrorHelper.areEqual(this.category, other.category)) {
+        if (!Intrinsics.areEqual(this.category, other.category)) {
             return false;
         }
-        if (!ErrorHelper.areEqual(this.logo, other.logo)) {
+        if (!Intrinsics.areEqual(this.logo, other.logo)) {
             return false;
         }
-        if (!ErrorHelper.areEqual(this.stream, other.stream)) {
+        if (!Intrinsics.areEqual(this.stream, other.stream)) {
             return false;
         }
-        if (!ErrorHelper.areEqual(this.now, other.now)) {
+        if (!Intrinsics.areEqual(this.now, other.now)) {
             return false;
         }
-        return ErrorHelper.areEqual(this.next, other.next);
+        return Intrinsics.areEqual(this.next, other.next);
     }
 
     @Override

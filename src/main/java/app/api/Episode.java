@@ -1,9 +1,9 @@
 package app.api;
 
-import checks.ErrorHelper;
 import compose.ComposeRestart;
 import hashing.HashHelper;
 import types.IntPair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Episode {
     public final int id;
@@ -19,8 +19,8 @@ public final class Episode {
      * The pair argument becomes intro and may be null. Only video and still are checked for null.
      */
     public Episode(int id, int season, int number, String name, Integer duration, String video, String still, IntPair pair) {
-        ErrorHelper.checkNotNull(video, "video");
-        ErrorHelper.checkNotNull(still, "still");
+        Intrinsics.checkNotNullParameter(video, "video");
+        Intrinsics.checkNotNullParameter(still, "still");
         this.id = id;
         this.season = season;
         this.number = number;
@@ -51,19 +51,19 @@ public final class Episode {
         if (this.number != other.number) {
             return false;
         }
-        if (!ErrorHelper.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!ErrorHelper.areEqual(this.duration, other.duration)) {
+        if (!Intrinsics.areEqual(this.duration, other.duration)) {
             return false;
         }
-        if (!ErrorHelper.areEqual(this.video, other.video)) {
+        if (!Intrinsics.areEqual(this.video, other.video)) {
             return false;
         }
-        if (!ErrorHelper.areEqual(this.still, other.still)) {
+        if (!Intrinsics.areEqual(this.still, other.still)) {
             return false;
         }
-        return ErrorHelper.areEqual(this.intro, other.intro);
+        return Intrinsics.areEqual(this.intro, other.intro);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.api;
 
-import checks.ErrorHelper;
 import compose.ComposeRestart;
 import hashing.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FreshEp {
     public final int id;
@@ -17,7 +17,7 @@ public final class FreshEp {
      * Only backdrop is checked for null. title and name are stored as given.
      */
     public FreshEp(int id, int titleId, String title, int season, int number, String name, String backdrop) {
-        ErrorHelper.checkNotNull(backdrop, "backdrop");
+        Intrinsics.checkNotNullParameter(backdrop, "backdrop");
         this.id = id;
         this.titleId = titleId;
         this.title = title;
@@ -44,7 +44,7 @@ public final class FreshEp {
         if (this.titleId != other.titleId) {
             return false;
         }
-        if (!ErrorHelper.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         if (this.season != other.season) {
@@ -53,10 +53,10 @@ public final class FreshEp {
         if (this.number != other.number) {
             return false;
         }
-        if (!ErrorHelper.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        return ErrorHelper.areEqual(this.backdrop, other.backdrop);
+        return Intrinsics.areEqual(this.backdrop, other.backdrop);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.api;
 
-import checks.ErrorHelper;
 import compose.ComposeRestart;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Program {
     public final String title;
@@ -13,7 +13,7 @@ public final class Program {
      * Only end is checked for null. title and start may be null.
      */
     public Program(String title, String start, String end, int progress) {
-        ErrorHelper.checkNotNull(end, "end");
+        Intrinsics.checkNotNullParameter(end, "end");
         this.title = title;
         this.start = start;
         this.end = end;
@@ -29,13 +29,13 @@ public final class Program {
             return false;
         }
         Program other = (Program) o;
-        if (!ErrorHelper.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!ErrorHelper.areEqual(this.start, other.start)) {
+        if (!Intrinsics.areEqual(this.start, other.start)) {
             return false;
         }
-        if (!ErrorHelper.areEqual(this.end, other.end)) {
+        if (!Intrinsics.areEqual(this.end, other.end)) {
             return false;
         }
         // progress is compared as an int, after the three strings.

@@ -1,8 +1,8 @@
 package app.api;
 
-import checks.ErrorHelper;
 import compose.ComposeRestart;
 import hashing.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Resume {
     public final String key;
@@ -16,9 +16,9 @@ public final class Resume {
      * key, image and label are checked for null. title may be null.
      */
     public Resume(String key, int titleId, String title, String image, String label, float progress) {
-        ErrorHelper.checkNotNull(key, "key");
-        ErrorHelper.checkNotNull(image, "image");
-        ErrorHelper.checkNotNull(label, "label");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.key = key;
         this.titleId = titleId;
         this.title = title;
@@ -36,19 +36,19 @@ public final class Resume {
             return false;
         }
         Resume other = (Resume) o;
-        if (!ErrorHelper.areEqual(this.key, other.key)) {
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
         if (this.titleId != other.titleId) {
             return false;
         }
-        if (!ErrorHelper.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!ErrorHelper.areEqual(this.image, other.image)) {
+        if (!Intrinsics.areEqual(this.image, other.image)) {
             return false;
         }
-        if (!ErrorHelper.areEqual(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches

@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 
 import java.util.ListIterator;
 
-import checks.ErrorHelper;
 import collections.CollectionHelper;
 import state.StateList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UserPrefs {
     /**
@@ -18,14 +18,14 @@ public abstract class UserPrefs {
     public static final StateList resumes = new StateList();
 
     public static boolean isDone(String key) {
-        ErrorHelper.checkNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences sharedPreferences = p;
         if (sharedPreferences != null) {
             // Each key gets its own boolean stored under "done." plus the key. An unknown key
             // reads as false.
             return sharedPreferences.getBoolean("done.".concat(key), false);
         }
-        ErrorHelper.throwUninitialized("p");
+        Intrinsics.throwUninitializedPropertyAccessException("p");
         // This is only reached after throwUninitialized. Throwing here ends the method without a
         // return value.
         throw null;
@@ -36,18 +36,18 @@ public abstract class UserPrefs {
         if (sharedPreferences != null) {
             return sharedPreferences.getInt("last." + id, 0);
         }
-        ErrorHelper.throwUninitialized("p");
+        Intrinsics.throwUninitializedPropertyAccessException("p");
         throw null;
     }
 
     public static float getProgress(String key) {
-        ErrorHelper.checkNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // The first resume with a matching key wins. With no match the progress is 0.
         ListIterator iterator = resumes.listIterator();
         Resume resume = null;
         while (iterator.hasNext()) {
             Resume candidate = (Resume) iterator.next();
-            if (ErrorHelper.areEqual(candidate.key, key)) {
+            if (Intrinsics.areEqual(candidate.key, key)) {
                 resume = candidate;
                 break;
             }
@@ -74,7 +74,7 @@ public abstract class UserPrefs {
             // list has already changed even when p is unset.
             sharedPreferences.edit().putString("mylist", CollectionHelper.join(ids, ",", null, null, null, 62)).apply();
         } else {
-            ErrorHelper.throwUninitialized("p");
+            Intrinsics.throwUninitializedPropertyAccessException("p");
             throw null;
         }
     }

@@ -1,7 +1,7 @@
 package app.player2;
 
-import checks.ErrorHelper;
 import common.ComposeRestart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for an available app update. Equality and hashing cover all four fields.
@@ -31,12 +31,12 @@ public final class AppUpdate {
          AppUpdate update = (AppUpdate)other;
          if (this.code != update.code) {
             return false;
-         } else if (!ErrorHelper.areEqual(this.name, update.name)) {
+         } else if (!Intrinsics.areEqual(this.name, update.name)) {
             return false;
-         } else if (!ErrorHelper.areEqual(this.url, update.url)) {
+         } else if (!Intrinsics.areEqual(this.url, update.url)) {
             return false;
          } else {
-            return ErrorHelper.areEqual(this.notes, update.notes);
+            return Intrinsics.areEqual(this.notes, update.notes);
          }
       }
    }

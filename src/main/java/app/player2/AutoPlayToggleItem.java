@@ -7,8 +7,8 @@ import app.ui.ExoPlayerAction;
 import base.Unit;
 import functions.ActionLambda;
 import functions.ItemLambda;
-import intrinsics.ErrorHelper;
 import lazy.LazyItemScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item for the auto-play chip. The chip's selected state comes from the captured
@@ -30,7 +30,7 @@ public final class AutoPlayToggleItem implements ItemLambda {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        ErrorHelper.checkNotNullParameter(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Mask 17 looks at bits 1 and 16. The value 16 means bit 16 is set and bit 1 is clear, and
         // only then may the item skip when the composer allows it.
         if ((i & 17) == 16 && composer.getSkipping()) {

@@ -18,7 +18,6 @@ import app.functions.ActionLambda;
 import app.functions.QuadLambda;
 import app.graphics.ColorUtils;
 import app.graphics.SurfaceShape;
-import app.internal.Checks;
 import app.internal.LambdaImpl;
 import app.keyhash.ComposeRestart;
 import app.layout.Alignments;
@@ -44,6 +43,7 @@ import app.ui.UiComposer;
 import app.ui2.ComposeHelpers;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cells for lazy lists and grids. The index picks the cell: 0, 2 and default draw cards, 1 a
@@ -174,7 +174,7 @@ public final class ChapterListContent extends LambdaImpl implements QuadLambda {
                     NodeSetter keyHashSetter = NodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeRestart.applyKeyHash(rowKeyHash, composer2, rowKeyHash, keyHashSetter);
                     }
                     ComposeCalls.set(NodeSetters.setModifier, composer2, rowModifier);
@@ -193,7 +193,7 @@ public final class ChapterListContent extends LambdaImpl implements QuadLambda {
                     }
                     ComposeCalls.set(NodeSetters.setMeasurePolicy, composer2, columnPolicy);
                     ComposeCalls.set(NodeSetters.setLocalValues, composer2, columnLocals);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeRestart.applyKeyHash(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
                     }
                     ComposeCalls.set(NodeSetters.setModifier, composer2, columnModifier);
@@ -223,7 +223,7 @@ public final class ChapterListContent extends LambdaImpl implements QuadLambda {
                         }
                         ComposeCalls.set(NodeSetters.setMeasurePolicy, composer2, boxPolicy);
                         ComposeCalls.set(NodeSetters.setLocalValues, composer2, boxLocals);
-                        if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             ComposeRestart.applyKeyHash(boxKeyHash, composer2, boxKeyHash, keyHashSetter);
                         }
                         ComposeCalls.set(NodeSetters.setModifier, composer2, boxModifier);

@@ -1,6 +1,7 @@
 package app.player2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The first item of the Live screen's channel list: a row of category chips, "الكل" (every
@@ -22,7 +23,7 @@ public final class ChipListItem implements B3.f_2 {
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         K.t_2 composer = (K.t_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C3.l_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 17) == 16 && composer.E()) {
             composer.X();
             return p3.l_2.a;

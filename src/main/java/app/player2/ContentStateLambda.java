@@ -1,5 +1,7 @@
 package app.player2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content lambda for animated switches. Id 0 switches on a SpecKey. Id 1 and every other id switch
  * on a Tab.
@@ -23,8 +25,8 @@ public final class ContentStateLambda implements B3.g_2 {
                 SpecKey spec = (SpecKey) $noName_1;
                 K.t_2 $composer = (K.t_2) $noName_2;
                 ((Number) $noName_3).intValue();
-                C3.l_2.e(scope, "$this$AnimatedContent");
-                C3.l_2.e(spec, "s");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(spec, "s");
                 // RootKey and SearchScreen are matched by equals. Title and PlayerSpec are matched
                 // by type, and their fields go to the screen.
                 if (spec.equals(RootKey.INSTANCE)) {
@@ -61,8 +63,8 @@ public final class ContentStateLambda implements B3.g_2 {
                 app.ui.NavTab tab = (app.ui.NavTab) $noName_1;
                 K.t_2 $composer = (K.t_2) $noName_2;
                 ((Number) $noName_3).intValue();
-                C3.l_2.e(scope, "$this$AnimatedContent");
-                C3.l_2.e(tab, "t");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(tab, "t");
                 // Dispatch uses ordinal, so reordering the Tab constants remaps tabs to screens: 0
                 // home, 1 movies, 2 series, 3 live, 4 mine.
                 switch (tab.ordinal()) {
@@ -109,8 +111,8 @@ public final class ContentStateLambda implements B3.g_2 {
                 app.ui.NavTab tab = (app.ui.NavTab) $noName_1;
                 K.t_2 $composer = (K.t_2) $noName_2;
                 ((Number) $noName_3).intValue();
-                C3.l_2.e(scope, "$this$AnimatedContent");
-                C3.l_2.e(tab, "t");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(tab, "t");
                 switch (tab.ordinal()) {
                     case 0:
                         $composer.d0(1043659899);

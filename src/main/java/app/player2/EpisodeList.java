@@ -3,6 +3,7 @@ package app.player2;
 import java.util.List;
 import app.api.Resume;
 import app.api.Home;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable entry points for episode rows and screens. defaults is a single instance shared by
@@ -69,7 +70,7 @@ public abstract class EpisodeList {
             K.C_2.x(u0.i_2.e, $composer, columnPolicy);
             K.C_2.x(u0.i_2.d, $composer, columnLocalMap);
             u0.h_2 setColumnKeyHash = u0.i_2.f;
-            if ($composer.S_3 || !C3.l_2.a($composer.P(), columnKeyHash)) {
+            if ($composer.S_3 || !Intrinsics.areEqual($composer.P(), columnKeyHash)) {
                 A.c0_2.p(columnKeyHash, $composer, columnKeyHash, setColumnKeyHash);
             }
             K.C_2.x(u0.i_2.c, $composer, columnModifier);
@@ -100,7 +101,7 @@ public abstract class EpisodeList {
                 u0.h_2 setLocalMap = u0.i_2.d;
                 K.C_2.x(setLocalMap, $composer, rowLocalMap);
                 u0.h_2 setKeyHash = u0.i_2.f;
-                if ($composer.S_3 || !C3.l_2.a($composer.P(), rowKeyHash)) {
+                if ($composer.S_3 || !Intrinsics.areEqual($composer.P(), rowKeyHash)) {
                     A.c0_2.p(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                 }
                 u0.h_2 setModifier = u0.i_2.c;
@@ -134,7 +135,7 @@ public abstract class EpisodeList {
                 }
                 K.C_2.x(setMeasurePolicy, $composer, boxPolicy);
                 K.C_2.x(setLocalMap, $composer, boxLocalMap);
-                if ($composer.S_3 || !C3.l_2.a($composer.P(), boxKeyHash)) {
+                if ($composer.S_3 || !Intrinsics.areEqual($composer.P(), boxKeyHash)) {
                     A.c0_2.p(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                 }
                 K.C_2.x(setModifier, $composer, boxModifier);
@@ -155,7 +156,7 @@ public abstract class EpisodeList {
                 }
                 K.C_2.x(setMeasurePolicy, $composer, textPolicy);
                 K.C_2.x(setLocalMap, $composer, textLocalMap);
-                if ($composer.S_3 || !C3.l_2.a($composer.P(), textKeyHash)) {
+                if ($composer.S_3 || !Intrinsics.areEqual($composer.P(), textKeyHash)) {
                     A.c0_2.p(textKeyHash, $composer, textKeyHash, setKeyHash);
                 }
                 K.C_2.x(setModifier, $composer, textModifier);
@@ -185,7 +186,7 @@ public abstract class EpisodeList {
     }
 
     public static final void renderScreen(Home content, ChapterState nav, K.t_2 $composer, int changed) {
-        C3.l_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         $composer.f0(967235459);
         int $dirty2;
         if ((changed & 6) == 0) {

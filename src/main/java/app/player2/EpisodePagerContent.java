@@ -4,6 +4,7 @@ import app.api.Card;
 import app.player2.UiComponents;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three content lambdas chosen by mode: 0 is a pager page, 1 is a repeating row item, and any
@@ -44,7 +45,7 @@ public final class EpisodePagerContent implements B3.g_2 {
                 int page = ((Number) object2).intValue();
                 K.t_2 composer = (K.t_2) object3;
                 int changed = ((Number) object4).intValue();
-                C3.l_2.e(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 z.d_2 shape = z.e_2.a(4);
                 W.p_2 frame = androidx.compose.foundation.layout.a_2.c(
                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 1.7777778F);
@@ -106,7 +107,7 @@ public final class EpisodePagerContent implements B3.g_2 {
                 u0.h_2 setCompositeKey = u0.i_2.f;
                 // The composite key is written only on insert or when the stored key differs,
                 // which avoids a write on every recomposition.
-                if (composer.S_3 || !C3.l_2.a(composer.P(), compositeKey)) {
+                if (composer.S_3 || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                     A.c0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 K.C_2.x(u0.i_2.c, composer, materialized);
@@ -130,7 +131,7 @@ public final class EpisodePagerContent implements B3.g_2 {
                 int index = ((Number) object2).intValue();
                 K.t_2 composer = (K.t_2) object3;
                 int changed = ((Number) object4).intValue();
-                C3.l_2.e(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // The item is skipped only when the index is known unchanged, bit 0x80 is set, bit
                 // 0 (forced) is clear, and the composer allows skipping. The masked result must
                 // equal 0x90.
@@ -168,8 +169,8 @@ public final class EpisodePagerContent implements B3.g_2 {
                 Card item = (Card) object2;
                 K.t_2 composer = (K.t_2) object3;
                 ((Number) object4).intValue();
-                C3.l_2.e(animatedScope, "$this$AnimatedContent");
-                C3.l_2.e(item, "k");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(item, "k");
                 W.m_2 base = W.m_2.a;
                 // The nesting is column > row > badge box. Each node opened with h0 is closed by a
                 // q(true) in reverse order: the box after the badge text, the row after the label,
@@ -191,7 +192,7 @@ public final class EpisodePagerContent implements B3.g_2 {
                 K.C_2.x(setLocals, composer, columnLocals);
                 u0.h_2 setCompositeKey = u0.i_2.f;
                 // Same guard as for the other nodes: the key is written only on insert or change.
-                if (composer.S_3 || !C3.l_2.a(composer.P(), columnKey)) {
+                if (composer.S_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
                     A.c0_2.p(columnKey, composer, columnKey, setCompositeKey);
                 }
                 u0.h_2 setModifier = u0.i_2.c;
@@ -209,7 +210,7 @@ public final class EpisodePagerContent implements B3.g_2 {
                 }
                 K.C_2.x(setMeasurePolicy, composer, rowPolicy);
                 K.C_2.x(setLocals, composer, rowLocals);
-                if (composer.S_3 || !C3.l_2.a(composer.P(), rowKey)) {
+                if (composer.S_3 || !Intrinsics.areEqual(composer.P(), rowKey)) {
                     A.c0_2.p(rowKey, composer, rowKey, setCompositeKey);
                 }
                 K.C_2.x(setModifier, composer, rowModifier);
@@ -229,7 +230,7 @@ public final class EpisodePagerContent implements B3.g_2 {
                 }
                 K.C_2.x(setMeasurePolicy, composer, boxPolicy);
                 K.C_2.x(setLocals, composer, boxLocals);
-                if (composer.S_3 || !C3.l_2.a(composer.P(), boxKey)) {
+                if (composer.S_3 || !Intrinsics.areEqual(composer.P(), boxKey)) {
                     A.c0_2.p(boxKey, composer, boxKey, setCompositeKey);
                 }
                 K.C_2.x(setModifier, composer, boxModifier);
@@ -295,7 +296,7 @@ public final class EpisodePagerContent implements B3.g_2 {
                 K.C_2.x(u0.i_2.e, composer, metaPolicy);
                 K.C_2.x(u0.i_2.d, composer, metaLocals);
                 u0.h_2 setMetaKey = u0.i_2.f;
-                if (composer.S_3 || !C3.l_2.a(composer.P(), metaKey)) {
+                if (composer.S_3 || !Intrinsics.areEqual(composer.P(), metaKey)) {
                     A.c0_2.p(metaKey, composer, metaKey, setMetaKey);
                 }
                 K.C_2.x(u0.i_2.c, composer, metaModifier);

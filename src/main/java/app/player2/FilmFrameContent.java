@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.c_2;
 import app.api.Card;
 import app.ui.Composer;
 import app.ui.compose.Units;
-import checks.ErrorHelper;
 import core.Unit;
 import functions.ItemLambda;
 import graphics.ColorUtils;
@@ -14,6 +13,7 @@ import placement.Alignments;
 import shape.Corners;
 import text.TextStyle;
 import widgets.TextComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one poster frame with its position number centered on top.
@@ -33,7 +33,7 @@ public final class FilmFrameContent implements ItemLambda {
       b_2 scope = (b_2)receiver;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      ErrorHelper.checkParameterNotNull(scope, "$this$FilmFrame");
+      Intrinsics.checkNotNullParameter(scope, "$this$FilmFrame");
       // If the caller's flags say nothing about the scope, ask the composer: 4 marks it changed, 2
       // unchanged.
       if ((changed & 6) == 0) {

@@ -3,6 +3,7 @@ package app.player2;
 import android.app.Activity;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Disposable effect that enters landscape fullscreen only when enabled. Disabled returns a no-op
@@ -21,7 +22,7 @@ public final class FullscreenEffect implements B3.c_2
     
     @Override
     public final Object a(final Object arg) {
-        C3.l_2.e((K.Q_2)arg, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((K.Q_2)arg, "$this$DisposableEffect");
         Object fullscreenDisposable;
         if (this.enabled) {
             final Activity context = this.activity;

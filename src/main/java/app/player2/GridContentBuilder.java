@@ -3,6 +3,7 @@ package app.player2;
 import java.util.List;
 import lambdas.ItemLambdas;
 import lists.ItemKeyLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid with a search header followed by exactly one of: loading item, null placeholder, empty
@@ -35,7 +36,7 @@ public final class GridContentBuilder implements B3.c_2
     @Override
     public final Object a(final Object arg) {
         final v.g_2 scope = (v.g_2)arg;
-        C3.l_2.e(scope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         v.g_2.D(scope, new ItemLambdas(27), new S.e_2(1289199984, new SearchResultsContent(this.rowsList, this.controller, this.flags, this.filterState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG), true));
         // stateG is read before the loading check, but it only matters once loading is false.
         final List value = (List)this.stateG.getValue();

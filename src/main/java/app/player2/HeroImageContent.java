@@ -7,7 +7,6 @@ import app.ui.Composer;
 import app.ui.ComposerEmpty;
 import app.ui.EmptyValue;
 import app.ui.MutableState;
-import checks.ErrorHelper;
 import core.Unit;
 import effects.BlurRenderEffect;
 import functions.BooleanCallback;
@@ -31,6 +30,7 @@ import size.FixedSizeResolver;
 import size.PixelDimension;
 import size.PixelSize;
 import text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable item lambda that takes a url, the composer and the changed flags, and draws a small
@@ -56,7 +56,7 @@ public final class HeroImageContent implements ItemLambda {
         String url = (String) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        ErrorHelper.checkParameter(url, "u");
+        Intrinsics.checkNotNullParameter(url, "u");
         // If the caller left url's change bits empty, the composer compares url itself. 4 means
         // changed and 2 means unchanged.
         if ((changed & 6) == 0) {

@@ -20,7 +20,6 @@ import app.ui.compose.ComposeSupport;
 import app.ui.compose.Transforms;
 import app.ui2.ComposeHelpers;
 import brush.Gradients;
-import checks.ErrorHelper;
 import core.IntPair;
 import core.Unit;
 import focus.FocusTarget;
@@ -62,6 +61,7 @@ import transitions.AnimatedContents;
 import transitions.Crossfades;
 import vector.VectorIcon;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the hero banner and its buttons.
@@ -84,7 +84,7 @@ public abstract class HeroListScreen {
      */
     public static final void heroButton(String label, VectorIcon icon, boolean selected, BooleanCallback onFocusChanged, Modifier2 modifier, ActionLambda onClick, Composer composer, int changed, int defaults) {
         int dirty;
-        ErrorHelper.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(283124666);
         // For any slot the caller left zero, the composer compares the argument itself. The upper
         // bit of the slot means changed and the lower bit means unchanged.
@@ -200,7 +200,7 @@ public abstract class HeroListScreen {
             Updater.set(ComposeNodeSetters.setMeasurePolicy, composer, rowPolicy);
             Updater.set(ComposeNodeSetters.setCompositionLocalMap, composer, localMap);
             ComposeUpdater setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !ErrorHelper.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 GroupHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(ComposeNodeSetters.setModifier, composer, materialized);
@@ -225,8 +225,8 @@ public abstract class HeroListScreen {
      * play, list and details buttons.
      */
     public static final void heroSection(ArrayList list, BooleanCallback onOpen, BooleanCallback onPlay, Composer composer, int changed) {
-        ErrorHelper.checkParameter(onOpen, "onOpen");
-        ErrorHelper.checkParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         composer.startRestartGroup(-16530591);
         int dirty = (changed & 6) == 0 ? changed | (composer.changedInstance(list) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
@@ -342,7 +342,7 @@ public abstract class HeroListScreen {
             ComposeUpdater setLocalMap = ComposeNodeSetters.setCompositionLocalMap;
             Updater.set(setLocalMap, composer, localMap);
             ComposeUpdater setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !ErrorHelper.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 GroupHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater setModifier = ComposeNodeSetters.setModifier;
@@ -371,7 +371,7 @@ public abstract class HeroListScreen {
             }
             Updater.set(setMeasurePolicy, composer, textPolicy);
             Updater.set(setLocalMap, composer, localMap2);
-            if (composer.inserting || !ErrorHelper.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 GroupHelpers.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             Updater.set(setModifier, composer, materialized2);
@@ -399,7 +399,7 @@ public abstract class HeroListScreen {
             }
             Updater.set(setMeasurePolicy, composer, buttonsPolicy);
             Updater.set(setLocalMap, composer, localMap3);
-            if (composer.inserting || !ErrorHelper.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 GroupHelpers.setKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             Updater.set(setModifier, composer, materialized3);

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on url, so two sources with the same url match as map or set keys.
@@ -10,7 +10,7 @@ public final class HlsSource implements ChannelState {
 
     public HlsSource(String url) {
         // A null url is rejected here, so hashCode and equals never see null.
-        Checks.checkNotNull(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -23,7 +23,7 @@ public final class HlsSource implements ChannelState {
             return false;
         }
         HlsSource hlsSource = (HlsSource) obj;
-        if (!Checks.areEqual(this.url, hlsSource.url)) {
+        if (!Intrinsics.areEqual(this.url, hlsSource.url)) {
             return false;
         }
         return true;

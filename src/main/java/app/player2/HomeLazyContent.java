@@ -4,7 +4,6 @@ import app.api.Card;
 import app.api.Home;
 import app.api.UserPrefs;
 import app.ui.compose.ComposeSupport;
-import checks.ErrorHelper;
 import collections.CollectionUtils;
 import common.KeyedLambda;
 import core.Unit;
@@ -16,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import lambdas.ChapterNameProvider;
 import lazylist.LazyScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the home screen's lazy lists. The variant picks which one: 0 the main column, 1 the live
@@ -38,7 +38,7 @@ public final class HomeLazyContent implements B3.c_2 {
         switch (this.variant) {
             case 0:
                 LazyScope LazyColumn = (LazyScope) obj;
-                ErrorHelper.checkParameterNotNull(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 Home state = this.state;
                 ChapterState navigator = this.navigator;
                 ItemListContent itemListContent = new ItemListContent(state, navigator, 0);
@@ -95,7 +95,7 @@ public final class HomeLazyContent implements B3.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 LazyScope tvRow = (LazyScope) obj;
-                ErrorHelper.checkParameterNotNull(tvRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(tvRow, "$this$LazyRow");
                 ArrayList itemList = this.state.live;
                 int size = itemList.size();
                 IndexedItemsLambda itemsContentProvider = new IndexedItemsLambda(3, itemList);
@@ -105,7 +105,7 @@ public final class HomeLazyContent implements B3.c_2 {
                 return Unit.INSTANCE;
             case 2:
                 LazyScope tvRow2 = (LazyScope) obj;
-                ErrorHelper.checkParameterNotNull(tvRow2, "$this$tvRow");
+                Intrinsics.checkNotNullParameter(tvRow2, "$this$tvRow");
                 ArrayList itemListSeries = this.state.fresh;
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(6);
                 int size2 = itemListSeries.size();
@@ -117,7 +117,7 @@ public final class HomeLazyContent implements B3.c_2 {
                 return Unit.INSTANCE;
             default:
                 LazyScope tvRow3 = (LazyScope) obj;
-                ErrorHelper.checkParameterNotNull(tvRow3, "$this$tvRow");
+                Intrinsics.checkNotNullParameter(tvRow3, "$this$tvRow");
                 ArrayList itemListSeries2 = this.state.live;
                 LambdaDispatcher lambdaDispatcher2 = new LambdaDispatcher(5);
                 int size3 = itemListSeries2.size();

@@ -1,6 +1,7 @@
 package app.player2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chip item for one option. It shows as selected when the selected value equals name, and clicking
@@ -31,7 +32,7 @@ public final class ItemContent implements B3.f_2
                 final u.c_2 lazyItemScope = (u.c_2)scopeArg;
                 final K.t_2 composer = (K.t_2)composerArg;
                 final int flags = ((Number)changedArg).intValue();
-                C3.l_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is skipped when the masked bits equal 0x10 and composer.E() is true.
                 // For example, flags 0x10 or 0x12 skip, while 0x11 and 0x00 render.
                 if ((flags & 0x11) == 0x10 && composer.E()) {
@@ -39,7 +40,7 @@ public final class ItemContent implements B3.f_2
                 }
                 else {
                     final List items = ListHolder.items;
-                    final boolean selected = C3.l_2.a((String)selectedState.getValue(), name);
+                    final boolean selected = Intrinsics.areEqual((String)selectedState.getValue(), name);
                     // Each mode uses its own group key, so the two branches do not share
                     // remembered slots.
                     composer.d0(402209575);
@@ -61,13 +62,13 @@ public final class ItemContent implements B3.f_2
                 final u.c_2 lazyItemScope = (u.c_2)scopeArg;
                 final K.t_2 composer = (K.t_2)composerArg;
                 final int flags = ((Number)changedArg).intValue();
-                C3.l_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags & 0x11) == 0x10 && composer.E()) {
                     composer.X();
                 }
                 else {
                     final List items = ListHolder.items;
-                    final boolean selected = C3.l_2.a((String)selectedState.getValue(), name);
+                    final boolean selected = Intrinsics.areEqual((String)selectedState.getValue(), name);
                     // Same as mode 0, but with a different group key and SetValueAction mode 2.
                     composer.d0(402230631);
                     final boolean nameChanged = composer.f(name);

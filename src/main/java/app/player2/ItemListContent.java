@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import app.api.Home;
 import ui.HomeSections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy item bodies. Kind 0 builds the featured header, and any other kind builds a horizontal row.
@@ -26,7 +27,7 @@ public final class ItemListContent implements B3.f_2 {
                 u.c_2 lazyItemScope = (u.c_2) object;
                 K.t_2 composer = (K.t_2) object2;
                 int changedFlags = ((Number) object3).intValue();
-                C3.l_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is skipped only when bits 0x11 of the flags equal exactly 16 and
                 // composer.E() is true. For example, 0x10 can skip, but 0x11 always runs.
                 if ((changedFlags & 0x11) == 16 && composer.E()) {
@@ -78,7 +79,7 @@ public final class ItemListContent implements B3.f_2 {
                 u.c_2 lazyItemScope = (u.c_2) object;
                 K.t_2 composer = (K.t_2) object2;
                 int changedFlags = ((Number) object3).intValue();
-                C3.l_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changedFlags & 0x11) == 16 && composer.E()) {
                     composer.X();
                 } else {

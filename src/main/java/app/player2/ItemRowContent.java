@@ -8,7 +8,6 @@ import app.arrange.ColumnPolicies;
 import app.arrange.ColumnPolicy;
 import app.core.NoResult;
 import app.functions.QuadLambda;
-import app.internal.Checks;
 import app.internal.LambdaImpl;
 import app.keyhash.ComposeRestart;
 import app.layout.Alignments;
@@ -33,6 +32,7 @@ import app.ui.LocalValues;
 import app.ui.UiComposer;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument lambda whose index picks the body. Case 0 draws a cast-member cell for a lazy
@@ -99,7 +99,7 @@ public final class ItemRowContent extends LambdaImpl implements QuadLambda {
                     NodeSetter keyHashSetter = NodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeRestart.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeCalls.set(NodeSetters.setModifier, composer, materialized);

@@ -1,6 +1,7 @@
 package app.player2;
 
 import app.ui.compose.ComposeSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy item bodies. Kind 0 builds a horizontal row, and any other kind builds a section header.
@@ -21,7 +22,7 @@ public final class ItemSectionContent implements B3.f_2 {
                 u.c_2 lazyItemScope = (u.c_2) object;
                 K.t_2 composer = (K.t_2) object2;
                 int changedFlags = ((Number) object3).intValue();
-                C3.l_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is skipped only when bits 0x11 of the flags equal exactly 16 and
                 // composer.E() is true.
                 if ((changedFlags & 0x11) == 16 && composer.E()) {
@@ -50,7 +51,7 @@ public final class ItemSectionContent implements B3.f_2 {
                 u.c_2 lazyItemScope = (u.c_2) object;
                 K.t_2 composer = (K.t_2) object2;
                 int changedFlags = ((Number) object3).intValue();
-                C3.l_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changedFlags & 0x11) == 16 && composer.E()) {
                     composer.X();
                 } else {

@@ -1,6 +1,5 @@
 package app.player2;
 
-import app.check.ErrorHelper;
 import app.core.UnitValue;
 import app.lambda.FourArgLambda;
 import app.lazy.ListItemScope;
@@ -9,6 +8,7 @@ import app.modifier.ModifierRoot;
 import app.shape.RoundedShapes;
 import app.ui.UiComposer;
 import app.ui2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one placeholder cell per list item. The item index is read but never changes the output.
@@ -30,7 +30,7 @@ public final class ItemsContentLambda implements FourArgLambda {
         UiComposer composer = (UiComposer) composerObj;
         int flags = ((Number) flagsObj).intValue();
 
-        ErrorHelper.checkParameter(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Skips only when the 0x80 bit of flags is set, the 0x01 bit is clear and the composer
         // allows skipping.
         if ((flags & 0x81) == 0x80 && composer.isSkipping()) {

@@ -9,6 +9,7 @@ import app.api.FreshEp;
 import java.util.Collection;
 import java.util.List;
 import app.screens.ChannelStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds many small lambda bodies. The index fixed at construction picks which one a()
@@ -61,7 +62,7 @@ implements B3.c_2
                 return p3.l_2.a;
             }
             case 11: {
-                C3.l_2.e((K.Q_2)arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((K.Q_2)arg, "$this$DisposableEffect");
                 final K.v0_2 state = ChannelStore.state;
                 // Sets visible to true when the effect starts. The returned FlagResetEffect(1)
                 // sets it back to false on dispose, so the two must stay paired.
@@ -79,7 +80,7 @@ implements B3.c_2
                 return -intValue2 / 2;
             }
             case 8: {
-                C3.l_2.e((m.o_2)arg, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((m.o_2)arg, "$this$AnimatedContent");
                 // The enter transition lasts 260 and the exit lasts 160, so outgoing content
                 // leaves before incoming content finishes.
                 final m.L_2 enter = m.G_2.a(n.d_2.q(260, 0, null, 6), 2);
@@ -88,30 +89,30 @@ implements B3.c_2
             }
             case 7: {
                 final Card card = (Card)arg;
-                C3.l_2.e(card, "it");
+                Intrinsics.checkNotNullParameter(card, "it");
                 final String id = String.valueOf(card.id);
                 return id;
             }
             case 6: {
                 final FreshEp freshEp = (FreshEp)arg;
-                C3.l_2.e(freshEp, "it");
+                Intrinsics.checkNotNullParameter(freshEp, "it");
                 final String id = String.valueOf(freshEp.id);
                 return id;
             }
             case 5: {
                 final Channel channel = (Channel)arg;
-                C3.l_2.e(channel, "it");
+                Intrinsics.checkNotNullParameter(channel, "it");
                 final String id = String.valueOf(channel.id);
                 return id;
             }
             case 4: {
                 final Card card = (Card)arg;
-                C3.l_2.e(card, "it");
+                Intrinsics.checkNotNullParameter(card, "it");
                 final String id = String.valueOf(card.id);
                 return id;
             }
             case 3: {
-                C3.l_2.e((m.o_2)arg, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((m.o_2)arg, "$this$AnimatedContent");
                 final m.L_2 enter = m.G_2.a(n.d_2.q(450, 0, null, 6), 2);
                 final n.n0_2 tweenSpec = n.d_2.q(450, 0, null, 6);
                 // The slide offset comes from index 2, one tenth of the size. For example, a size
@@ -137,7 +138,7 @@ implements B3.c_2
             }
             case 0: {
                 final Card card = (Card)arg;
-                C3.l_2.e(card, "it");
+                Intrinsics.checkNotNullParameter(card, "it");
                 final String id = String.valueOf(card.id);
                 return id;
             }

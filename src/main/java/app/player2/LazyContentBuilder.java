@@ -7,6 +7,7 @@ import java.util.List;
 import lambdas.ItemLambdas;
 import lists.ItemKeyLambda;
 import types.ContentTypeLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds lazy list or grid content. Field types are Object, so the casts in a() rely on the
@@ -54,7 +55,7 @@ implements B3.c_2
         switch (this.mode) {
             case 0: {
                 final u.i_2 scope = (u.i_2)arg;
-                C3.l_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 final List<?> list = (List<?>)this.items;
                 // The chip header is added only when there is more than one entry. A single entry
                 // or an empty list shows no chips.
@@ -69,7 +70,7 @@ implements B3.c_2
             }
             case 1: {
                 final u.i_2 scope = (u.i_2)arg;
-                C3.l_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 final List<?> list2 = (List<?>)this.items;
                 if (list2.size() > 1) {
                     final K.n0_2 mutableState2 = this.query;
@@ -80,7 +81,7 @@ implements B3.c_2
             }
             default: {
                 final v.g_2 scope = (v.g_2)arg;
-                C3.l_2.e(scope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 final ItemLambdas span = new ItemLambdas(18);
                 final K.i1_2 queryState = this.query;
                 // The header item is emitted before the page checks, so it shows in every state:

@@ -1,6 +1,7 @@
 package app.player2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 emits only the option items. Modes 1 to 5 first add one CategoryFilterLambdas item bound
@@ -23,7 +24,7 @@ public final class LazyRowContent implements B3.c_2
         final u.i_2 scope = (u.i_2)arg;
         switch (this.mode) {
             case 0: {
-                C3.l_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 final List items = this.items;
                 // The key is null for every mode, so items have no key and are identified by
                 // position only.
@@ -31,7 +32,7 @@ public final class LazyRowContent implements B3.c_2
                 return p3.l_2.a;
             }
             case 1: {
-                C3.l_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 final K.n0_2 state = this.state;
                 u.i_2.D(scope, null, new S.e_2(719629279, new CategoryFilterLambdas(state, 1), true), 3);
                 final List items = this.items;
@@ -41,7 +42,7 @@ public final class LazyRowContent implements B3.c_2
                 return p3.l_2.a;
             }
             case 2: {
-                C3.l_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 final K.n0_2 state = this.state;
                 u.i_2.D(scope, null, new S.e_2(-1698119901, new CategoryFilterLambdas(state, 2), true), 3);
                 final List items = this.items;
@@ -51,7 +52,7 @@ public final class LazyRowContent implements B3.c_2
             case 3: {
                 // Modes 3 and 4 check the scope under the FilterRow receiver name rather than
                 // LazyRow.
-                C3.l_2.e(scope, "$this$FilterRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FilterRow");
                 final K.n0_2 state = this.state;
                 u.i_2.D(scope, null, new S.e_2(1871001602, new CategoryFilterLambdas(state, 3), true), 3);
                 final List items = this.items;
@@ -59,7 +60,7 @@ public final class LazyRowContent implements B3.c_2
                 return p3.l_2.a;
             }
             case 4: {
-                C3.l_2.e(scope, "$this$FilterRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FilterRow");
                 final K.n0_2 state = this.state;
                 u.i_2.D(scope, null, new S.e_2(443002489, new CategoryFilterLambdas(state, 4), true), 3);
                 final List items = this.items;
@@ -67,7 +68,7 @@ public final class LazyRowContent implements B3.c_2
                 return p3.l_2.a;
             }
             default: {
-                C3.l_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 final K.n0_2 state = this.state;
                 u.i_2.D(scope, null, new S.e_2(-1504195842, new CategoryFilterLambdas(state, 6), true), 3);
                 final List items = this.items;

@@ -1,6 +1,7 @@
 package app.player2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyRowContent2 implements B3.c_2 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class LazyRowContent2 implements B3.c_2 {
             case 0: {
                 // Kind 0 checks the scope under the name "$this$LazyRow", and other kinds under
                 // "$this$tvRow".
-                C3.l_2.e(lazyRowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 T.e_2 keySelector = new T.e_2(12);
                 ArrayList items = this.$items;
                 int size = items.size();
@@ -38,7 +39,7 @@ public final class LazyRowContent2 implements B3.c_2 {
                 return p3.l_2.a;
             }
             default: {
-                C3.l_2.e(lazyRowScope, "$this$tvRow");
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$tvRow");
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(4);
                 ArrayList items = this.$items;
                 int size = items.size();

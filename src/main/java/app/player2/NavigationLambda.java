@@ -1,6 +1,7 @@
 package app.player2;
 
 import app.api.Card;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument lambdas over the navigation state. Variant 2 opens the clicked card's title;
@@ -22,7 +23,7 @@ public final class NavigationLambda implements B3.c_2 {
                 this.nav.openTabRoute(((Card) arg).id, false);
                 return p3.l_2.a;
             default:
-                C3.l_2.e((K.Q_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((K.Q_2) arg, "$this$DisposableEffect");
                 ChapterState nav = this.nav;
                 return (K.P_2) () -> nav.setExpanded(false);
         }

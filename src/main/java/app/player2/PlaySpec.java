@@ -1,5 +1,7 @@
 package app.player2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value describing one playback request. equals and hashCode cover all ten fields in the same
  * order.
@@ -21,11 +23,11 @@ public final class PlaySpec {
      * may be null, and each null hashes as 0.
      */
     public PlaySpec(String url, String title, String subtitle, String key, int titleId, String image, String label, p3.f_2 intro, String nextLabel, SessionCallback next) {
-        C3.l_2.e(url, "url");
-        C3.l_2.e(subtitle, "subtitle");
-        C3.l_2.e(key, "key");
-        C3.l_2.e(image, "image");
-        C3.l_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.url = url;
         this.title = title;
         this.subtitle = subtitle;
@@ -43,18 +45,18 @@ public final class PlaySpec {
         if (this == other) return true;
         if (!(other instanceof PlaySpec)) return false;
         PlaySpec playSpec = (PlaySpec) other;
-        if (!C3.l_2.a(this.url, playSpec.url)) return false;
+        if (!Intrinsics.areEqual(this.url, playSpec.url)) return false;
         if (!this.title.equals(playSpec.title)) return false;
-        if (!C3.l_2.a(this.subtitle, playSpec.subtitle)) return false;
-        if (!C3.l_2.a(this.key, playSpec.key)) return false;
+        if (!Intrinsics.areEqual(this.subtitle, playSpec.subtitle)) return false;
+        if (!Intrinsics.areEqual(this.key, playSpec.key)) return false;
         if (this.titleId != playSpec.titleId) return false;
-        if (!C3.l_2.a(this.image, playSpec.image)) return false;
-        if (!C3.l_2.a(this.label, playSpec.label)) return false;
-        if (!C3.l_2.a(this.intro, playSpec.intro)) return false;
-        if (!C3.l_2.a(this.nextLabel, playSpec.nextLabel)) return false;
+        if (!Intrinsics.areEqual(this.image, playSpec.image)) return false;
+        if (!Intrinsics.areEqual(this.label, playSpec.label)) return false;
+        if (!Intrinsics.areEqual(this.intro, playSpec.intro)) return false;
+        if (!Intrinsics.areEqual(this.nextLabel, playSpec.nextLabel)) return false;
         // The callback takes part in equality. Two specs with different callback instances are
         // unequal unless that callback type defines its own equals.
-        return C3.l_2.a(this.next, playSpec.next);
+        return Intrinsics.areEqual(this.next, playSpec.next);
     }
 
     @Override

@@ -8,6 +8,7 @@ import app.api.UserPrefs;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts playback for titles and episodes, and records what was watched.
@@ -25,15 +26,15 @@ public abstract class PlaybackNavigator {
     }
 
     public static void navigateToEpisode(PlayerConfig t, Episode episode, ChapterState nav) {
-        C3.l_2.e(t, "t");
-        C3.l_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         // An episode without a URL does nothing: nothing is saved, recorded or played.
         if (I3.g_2.w0(episode.video)) {
             return;
         }
         // All episodes of all seasons in one list.
         Iterable seasons = (Iterable) t.seasons.values();
-        C3.l_2.e(seasons, "<this>");
+        Intrinsics.checkNotNullParameter(seasons, "<this>");
         ArrayList allEpisodes = new ArrayList<>();
         for (Iterable seasonEpisodes : (Iterable<Iterable>) seasons) {
             q3.r_2.N(seasonEpisodes, allEpisodes);
@@ -60,10 +61,10 @@ public abstract class PlaybackNavigator {
         Card item = t.item;
         SharedPreferences prefs = UserPrefs.p;
         ComposeRestart2 noNext = null;
-        // The watch prefs must be set up before this call. Otherwise C3.l_2.j is reached and a
-        // throw follows.
+        // The watch prefs must be set up before this call. Otherwise
+        // Intrinsics.throwUninitializedPropertyAccessException is reached and a throw follows.
         if (prefs == null) {
-            C3.l_2.j("p");
+            Intrinsics.throwUninitializedPropertyAccessException("p");
             throw null;
         }
         // The id is saved before playback starts, so it is stored even if the player never opens.
@@ -100,8 +101,8 @@ public abstract class PlaybackNavigator {
     }
 
     public static void openSelection(PlayerConfig t, ChapterState nav) {
-        C3.l_2.e(t, "t");
-        C3.l_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         Card item = t.item;
         // A series plays its resume episode. One without episodes plays nothing.
         if (item.isSeries()) {
@@ -129,9 +130,9 @@ public abstract class PlaybackNavigator {
 
     // Episode to resume: the last watched one, or the one after it when it was completed.
     public static Episode findResumeEpisode(PlayerConfig t) {
-        C3.l_2.e(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         Iterable seasons = (Iterable) t.seasons.values();
-        C3.l_2.e(seasons, "<this>");
+        Intrinsics.checkNotNullParameter(seasons, "<this>");
         ArrayList allEpisodes = new ArrayList<>();
         for (Iterable seasonEpisodes : (Iterable<Iterable>) seasons) {
             q3.r_2.N(seasonEpisodes, allEpisodes);

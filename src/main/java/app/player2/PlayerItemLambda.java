@@ -14,7 +14,6 @@ import app.api.Resume;
 import functions.ActionLambda;
 import functions.Function4;
 import grid.GridItemScope;
-import intrinsics.ErrorHelper;
 import intrinsics.LambdaImpl;
 import layout.Arrangement;
 import layout.RowLayoutPolicy;
@@ -37,6 +36,7 @@ import uikit.ComposeFonts;
 import uikit.ContainerBox;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for grids and lazy lists. kind 0 and 1 draw grid cards, and kind 2 draws a
@@ -211,7 +211,7 @@ public final class PlayerItemLambda extends LambdaImpl implements Function4 {
                     ComposeUpdater composeUpdater = ComposeNodeSetters.updaterSetter;
                     // The key hash is written on insertion or when it differs from the stored one.
                     // Otherwise the update is skipped.
-                    if (composer4.inserting || !ErrorHelper.equalsInt(composer4.rememberedValue(), compositeKeyHash)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         CompositeKeyUpdater.update(compositeKeyHash, composer4, compositeKeyHash, composeUpdater);
                     }
                     Updater.set(ComposeNodeSetters.setModifier, composer4, modifierMaterialize);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy row with one fixed leading item, then one item per deduplicated tab.
@@ -26,7 +27,7 @@ public final class PlayerRowContent implements B3.c_2 {
     @Override
     public final Object a(Object object) {
         u.i_2 lazyRowScope = (u.i_2) object;
-        C3.l_2.e(lazyRowScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
         ExoPlayer player = this.$player;
         boolean showTitle = this.$showTitle;
         B3.a_2 onClick = this.$onClick;

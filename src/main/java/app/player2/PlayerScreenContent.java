@@ -9,6 +9,7 @@ import app.ui.compose.ComposeSupport;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable lambda bodies; {@code id} selects which one runs. */
 public final class PlayerScreenContent implements B3.f_2 {
@@ -38,7 +39,7 @@ public final class PlayerScreenContent implements B3.f_2 {
           u.c_2 itemScope = (u.c_2) receiver;
           K.t_2 composer = (K.t_2) composerArg;
           int intValue = ((Number) changed).intValue();
-          C3.l_2.e(itemScope, "$this$item");
+          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
           // Skip when nothing changed and the composer allows skipping.
           if ((intValue & 0x11) == 16 && composer.E()) {
             composer.X();
@@ -63,7 +64,7 @@ public final class PlayerScreenContent implements B3.f_2 {
             u0.h_2 setKeyHash = u0.i_2.f;
             // keyHash is handed to the setter only when composer.S_3 is set or the stored value
             // differs from keyHash.
-            if (composer.S_3 || !C3.l_2.a(composer.P(), keyHash)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
               A.c0_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             K.C_2.x(u0.i_2.c, composer, materialized);
@@ -73,9 +74,9 @@ public final class PlayerScreenContent implements B3.f_2 {
             // wins.
             String image = I3.g_2.w0(backdrop) ? card.poster : backdrop;
             W.p_2 imageModifier = androidx.compose.foundation.layout.c_2.b(1.0F);
-            C3.l_2.e(imageModifier, "<this>");
+            Intrinsics.checkNotNullParameter(imageModifier, "<this>");
             u.z_2 listState = (u.z_2) second;
-            C3.l_2.e(listState, "s");
+            Intrinsics.checkNotNullParameter(listState, "s");
             UiComponents.UrlImage(image, androidx.compose.ui.graphics.a_2.a(imageModifier, new ParallaxLayerBlock(listState)), z.e_2.a(0), composer, 0, 0);
             W.p_2 overlayModifier = androidx.compose.foundation.layout.c_2.b(1.0F);
             // Gradient stops: dark at the top, clear at 30%, background colour at the bottom.
@@ -100,7 +101,7 @@ public final class PlayerScreenContent implements B3.f_2 {
           u.c_2 itemScope = (u.c_2) receiver;
           K.t_2 composer = (K.t_2) composerArg;
           int intValue = ((Number) changed).intValue();
-          C3.l_2.e(itemScope, "$this$item");
+          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
           if ((intValue & 0x11) == 16 && composer.E()) {
             composer.X();
           } else {
@@ -124,7 +125,7 @@ public final class PlayerScreenContent implements B3.f_2 {
             u0.h_2 setLocalMap = u0.i_2.d;
             K.C_2.x(setLocalMap, composer, localMap);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.S_3 || !C3.l_2.a(composer.P(), keyHash)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
               A.c0_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -149,7 +150,7 @@ public final class PlayerScreenContent implements B3.f_2 {
             }
             K.C_2.x(setMeasurePolicy, composer, columnPolicy);
             K.C_2.x(setLocalMap, composer, columnLocalMap);
-            if (composer.S_3 || !C3.l_2.a(composer.P(), columnKeyHash)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
               A.c0_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             K.C_2.x(setModifier, composer, columnMaterialized);
@@ -208,7 +209,7 @@ public final class PlayerScreenContent implements B3.f_2 {
             }
             K.C_2.x(setMeasurePolicy, composer, chipsPolicy);
             K.C_2.x(setLocalMap, composer, chipsLocalMap);
-            if (composer.S_3 || !C3.l_2.a(composer.P(), chipsKeyHash)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), chipsKeyHash)) {
               A.c0_2.p(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
             }
             K.C_2.x(setModifier, composer, chipsMaterialized);
@@ -248,7 +249,7 @@ public final class PlayerScreenContent implements B3.f_2 {
           u.c_2 itemScope = (u.c_2) receiver;
           K.t_2 composer = (K.t_2) composerArg;
           int intValue = ((Number) changed).intValue();
-          C3.l_2.e(itemScope, "$this$item");
+          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
           if ((intValue & 0x11) == 16 && composer.E()) {
             composer.X();
           } else {
@@ -274,7 +275,7 @@ public final class PlayerScreenContent implements B3.f_2 {
           u.c_2 itemScope = (u.c_2) receiver;
           K.t_2 composer = (K.t_2) composerArg;
           int intValue = ((Number) changed).intValue();
-          C3.l_2.e(itemScope, "$this$item");
+          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
           if ((intValue & 0x11) == 16 && composer.E()) {
             composer.X();
           } else {
@@ -299,7 +300,7 @@ public final class PlayerScreenContent implements B3.f_2 {
           u.c_2 itemScope = (u.c_2) receiver;
           K.t_2 composer = (K.t_2) composerArg;
           int intValue = ((Number) changed).intValue();
-          C3.l_2.e(itemScope, "$this$item");
+          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
           if ((intValue & 0x11) == 16 && composer.E()) {
             composer.X();
           } else {
@@ -316,7 +317,7 @@ public final class PlayerScreenContent implements B3.f_2 {
           u.c_2 itemScope = (u.c_2) receiver;
           K.t_2 composer = (K.t_2) composerArg;
           int intValue = ((Number) changed).intValue();
-          C3.l_2.e(itemScope, "$this$item");
+          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
           if ((intValue & 0x11) == 16 && composer.E()) {
             composer.X();
           } else {
@@ -347,7 +348,7 @@ public final class PlayerScreenContent implements B3.f_2 {
           m.v_2 visibilityScope = (m.v_2) receiver;
           K.t_2 composer = (K.t_2) composerArg;
           ((Number) changed).intValue();
-          C3.l_2.e(visibilityScope, "$this$AnimatedVisibility");
+          Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
           W.p_2 boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(1.0F),
               24);
           s0.O_2 measurePolicy = t.o_2.e(W.c_2.m, false);
@@ -365,7 +366,7 @@ public final class PlayerScreenContent implements B3.f_2 {
           K.C_2.x(u0.i_2.e, composer, measurePolicy);
           K.C_2.x(u0.i_2.d, composer, localMap);
           u0.h_2 setKeyHash = u0.i_2.f;
-          if (composer.S_3 || !C3.l_2.a(composer.P(), keyHash)) {
+          if (composer.S_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
             A.c0_2.p(keyHash, composer, keyHash, setKeyHash);
           }
           K.C_2.x(u0.i_2.c, composer, materialized);
@@ -440,7 +441,7 @@ public final class PlayerScreenContent implements B3.f_2 {
           m.v_2 visibilityScope = (m.v_2) receiver;
           K.t_2 composer = (K.t_2) composerArg;
           ((Number) changed).intValue();
-          C3.l_2.e(visibilityScope, "$this$AnimatedVisibility");
+          Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
           j0.e_2 icon = android.support.v4.media.session.b_2.L();
           float height = 42;
           composer.d0(-223736409);
@@ -468,7 +469,7 @@ public final class PlayerScreenContent implements B3.f_2 {
           u.c_2 itemScope = (u.c_2) receiver;
           K.t_2 composer = (K.t_2) composerArg;
           int intValue = ((Number) changed).intValue();
-          C3.l_2.e(itemScope, "$this$item");
+          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
           if ((intValue & 0x11) == 16 && composer.E()) {
             composer.X();
           } else {
@@ -513,7 +514,7 @@ public final class PlayerScreenContent implements B3.f_2 {
             K.C_2.x(u0.i_2.e, composer, columnPolicy);
             K.C_2.x(u0.i_2.d, composer, localMap);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.S_3 || !C3.l_2.a(composer.P(), hashCode)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), hashCode)) {
               A.c0_2.p(hashCode, composer, hashCode, setKeyHash);
             }
             K.C_2.x(u0.i_2.c, composer, materialized);

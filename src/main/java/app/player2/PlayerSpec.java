@@ -1,6 +1,6 @@
 package app.player2;
 
-import C3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two instances are equal when l_2.a matches their sessions.
@@ -20,7 +20,7 @@ public final class PlayerSpec implements SpecKey {
         if (!(obj instanceof PlayerSpec)) {
             return false;
         }
-        return l_2.a(this.spec, ((PlayerSpec) obj).spec);
+        return Intrinsics.areEqual(this.spec, ((PlayerSpec) obj).spec);
     }
 
     @Override

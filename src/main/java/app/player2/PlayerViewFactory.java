@@ -3,8 +3,8 @@ package app.player2;
 import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 import functions.BooleanCallback;
-import intrinsics.ErrorHelper;
 import playerui.PlayerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates a PlayerView for a view host. Both kinds hide the built-in controller and attach the
@@ -24,7 +24,7 @@ public final class PlayerViewFactory implements BooleanCallback {
         switch (this.kind) {
             case 0:
                 Context it = (Context) obj;
-                ErrorHelper.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 PlayerView pv = new PlayerView(it);
                 pv.setUseController(false);
                 // kind 0 also keeps the view and its children from taking focus, so focus stays
@@ -36,7 +36,7 @@ public final class PlayerViewFactory implements BooleanCallback {
                 return pv;
             default:
                 Context it2 = (Context) obj;
-                ErrorHelper.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 PlayerView pv2 = new PlayerView(it2);
                 pv2.setUseController(false);
                 pv2.setPlayer(this.$exoPlayer);

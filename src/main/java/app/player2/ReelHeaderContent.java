@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import app.api.Card;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header shown for one card inside an animated content scope. The pager supplies the current
@@ -24,8 +25,8 @@ public final class ReelHeaderContent implements B3.g_2 {
         Card k = (Card) p1;
         K.t_2 $composer = (K.t_2) p2;
         ((Number) $noName_3).intValue();
-        C3.l_2.e($this$AnimatedContent, "$this$AnimatedContent");
-        C3.l_2.e(k, "k");
+        Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(k, "k");
 
         W.m_2 companion = W.m_2.a;
         // Column holding the reel counter, the title and the meta line
@@ -46,7 +47,7 @@ public final class ReelHeaderContent implements B3.g_2 {
         u0.h_2 setKeyHash = u0.i_2.f;
         // The key hash is written only on first insertion or when it differs from the stored one,
         // so an unchanged node skips the write.
-        if ($composer.S_3 || !C3.l_2.a($composer.P(), keyHash)) {
+        if ($composer.S_3 || !Intrinsics.areEqual($composer.P(), keyHash)) {
             A.c0_2.p(keyHash, $composer, keyHash, setKeyHash);
         }
         K.C_2.x(u0.i_2.c, $composer, modifierM);

@@ -15,7 +15,6 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.graphics.Color;
-import app.jvm.Checks;
 import app.lang.Unit;
 import app.layout.Arrangements;
 import app.layout.Padding;
@@ -54,6 +53,7 @@ import app.util.AppUtils;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content chosen by kind: 0 draws a framed image with progress, 1 a titled section with
@@ -85,7 +85,7 @@ public final class SceneLambda implements Function3 {
                 b_2 boxScope = (b_2) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Checks.checkNotNull(boxScope, "$this$FilmFrame");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$FilmFrame");
                 // The scope-changed bit is filled in only when the caller left mask 6 empty.
                 if ((6 & iIntValue) == 0) {
                     iIntValue |= composer.changed(boxScope) ? 4 : 2;
@@ -117,7 +117,7 @@ public final class SceneLambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Checks.checkNotNull(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skips only when the masked flags equal 16 and the composer allows skipping.
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
                     List sources = (List) obj4;
@@ -181,7 +181,7 @@ public final class SceneLambda implements Function3 {
                     NodeUpdater keyHashSetter = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(iHashCode))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iHashCode))) {
                         NodeApply.setKeyHash(iHashCode, composer2, iHashCode, keyHashSetter);
                     }
                     Updater.set(NodeSetters.SET_MODIFIER, composer2, materialized);
@@ -237,7 +237,7 @@ public final class SceneLambda implements Function3 {
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
                 Composer composer4 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkNotNull(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer4.startReplaceGroup(-623975854);
                 Object objP6 = composer4.rememberedValue();
                 // Remembered with no keys, so the first callback and state seen here are kept even

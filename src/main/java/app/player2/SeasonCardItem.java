@@ -18,7 +18,6 @@ import app.graphics.ColorUtils;
 import app.graphics.Shadow;
 import app.graphics.Shape;
 import app.graphics.vector.Painter;
-import app.intrinsics.ErrorHelper;
 import app.keys.KeyBuilder;
 import app.layout.Arrangement;
 import app.layout.BoxMeasure;
@@ -60,6 +59,7 @@ import app.ui.node.ComposeNodeSetters;
 import app.ui.node.ComposeSetter;
 import app.ui.node.ComposeUpdater;
 import app.ui2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content picked by variant: 0 draws a compact action row with progress bar and
@@ -92,7 +92,7 @@ public final class SeasonCardItem implements ItemLambda {
                 LazyItemScope $receiver = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                ErrorHelper.checkParameterNotNull($receiver, "$this$item");
+                Intrinsics.checkNotNullParameter($receiver, "$this$item");
                 // Composition runs unless the changed flags report nothing changed and the
                 // composer is already skipping. In that case the whole item is left as composed
                 // before.
@@ -121,7 +121,7 @@ public final class SeasonCardItem implements ItemLambda {
                     ComposeUpdater composeUpdater3 = ComposeNodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so an unchanged hash costs no update.
-                    if (composer.inserting || !ErrorHelper.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeRestart.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, composeUpdater3);
                     }
                     ComposeUpdater composeUpdater4 = ComposeNodeSetters.setModifier;
@@ -161,7 +161,7 @@ public final class SeasonCardItem implements ItemLambda {
                     }
                     Updater.set(composeUpdater, composer, rowPolicy);
                     Updater.set(composeUpdater2, composer, compositionLocalMapCurrentCompositionLocalMap2);
-                    if (composer.inserting || !ErrorHelper.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         ComposeRestart.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, composeUpdater3);
                     }
                     Updater.set(composeUpdater4, composer, modifier2D2);
@@ -270,7 +270,7 @@ public final class SeasonCardItem implements ItemLambda {
                 LazyItemScope $receiver2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
-                ErrorHelper.checkParameterNotNull($receiver2, "$this$item");
+                Intrinsics.checkNotNullParameter($receiver2, "$this$item");
                 if ((i2 & 17) != 16 || !composer2.isSkipping()) {
                     Modifier modifier2Companion2 = Modifier.companion;
                     Modifier2 modifierJ = a_2.j(a_2.i(modifier2Companion2, 22, 0.0f, 2), 0.0f, 20, 0.0f, 0.0f, 13);
@@ -292,7 +292,7 @@ public final class SeasonCardItem implements ItemLambda {
                     ComposeUpdater composeUpdater6 = ComposeNodeSetters.setLocalMap;
                     Updater.set(composeUpdater6, composer2, compositionLocalMapCurrentCompositionLocalMap3);
                     ComposeUpdater composeUpdater7 = ComposeNodeSetters.setKeyHash;
-                    if (composer2.inserting || !ErrorHelper.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                         ComposeRestart.updateKeyHash(compositeKeyHash3, composer2, compositeKeyHash3, composeUpdater7);
                     }
                     ComposeUpdater composeUpdater8 = ComposeNodeSetters.setModifier;
@@ -395,7 +395,7 @@ public final class SeasonCardItem implements ItemLambda {
                     }
                     Updater.set(composeUpdater5, composer2, rowPolicyA);
                     Updater.set(composeUpdater6, composer2, compositionLocalMapCurrentCompositionLocalMap4);
-                    if (composer2.inserting || !ErrorHelper.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                         ComposeRestart.updateKeyHash(compositeKeyHash4, composer2, compositeKeyHash4, composeUpdater7);
                     }
                     Updater.set(composeUpdater8, composer2, modifier2D4);
@@ -431,7 +431,7 @@ public final class SeasonCardItem implements ItemLambda {
                     }
                     Updater.set(composeUpdater5, composer2, rowPolicyA2);
                     Updater.set(composeUpdater6, composer2, compositionLocalMapCurrentCompositionLocalMap5);
-                    if (composer2.inserting || !ErrorHelper.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
                         ComposeRestart.updateKeyHash(compositeKeyHash5, composer2, compositeKeyHash5, composeUpdater7);
                     }
                     Updater.set(composeUpdater8, composer2, modifier2D5);
@@ -468,7 +468,7 @@ public final class SeasonCardItem implements ItemLambda {
                     }
                     Updater.set(composeUpdater5, composer2, columnPolicy3);
                     Updater.set(composeUpdater6, composer2, compositionLocalMapCurrentCompositionLocalMap6);
-                    if (composer2.inserting || !ErrorHelper.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash6))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash6))) {
                         ComposeRestart.updateKeyHash(compositeKeyHash6, composer2, compositeKeyHash6, composeUpdater7);
                     }
                     Updater.set(composeUpdater8, composer2, modifier2D6);
@@ -494,7 +494,7 @@ public final class SeasonCardItem implements ItemLambda {
                         }
                         Updater.set(composeUpdater5, composer2, measurePolicyE);
                         Updater.set(composeUpdater6, composer2, compositionLocalMapCurrentCompositionLocalMap7);
-                        if (composer2.inserting || !ErrorHelper.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash7))) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash7))) {
                             ComposeRestart.updateKeyHash(compositeKeyHash7, composer2, compositeKeyHash7, composeUpdater7);
                         }
                         Updater.set(composeUpdater8, composer2, modifier2D7);

@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.a_2;
 import app.api.PlayerConfig;
 import app.base.Unit;
 import app.functions.ItemLambda;
-import app.intrinsics.ErrorHelper;
 import app.lazy.LazyItemScope;
 import app.modifier.Modifier;
 import app.ui.Composer;
 import app.ui2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that draws the seasons section. Both variants pass the same playerConfig and
@@ -35,7 +35,7 @@ public final class SeasonHeaderItem implements ItemLambda {
                 LazyItemScope $receiver = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                ErrorHelper.checkParameterNotNull($receiver, "$this$item");
+                Intrinsics.checkNotNullParameter($receiver, "$this$item");
                 // Composition runs unless nothing changed and the composer is skipping. In that
                 // case the section is left as composed.
                 if ((i & 17) != 16 || !composer.isSkipping()) {
@@ -48,7 +48,7 @@ public final class SeasonHeaderItem implements ItemLambda {
                 LazyItemScope $receiver2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
-                ErrorHelper.checkParameterNotNull($receiver2, "$this$item");
+                Intrinsics.checkNotNullParameter($receiver2, "$this$item");
                 if ((i2 & 17) != 16 || !composer2.isSkipping()) {
                     TitleSections.seasonsSection(this.playerConfig, this.chapterState, a_2.j(Modifier.companion, 0.0f, 22, 0.0f, 0.0f, 13), composer2, 392);
                 } else {

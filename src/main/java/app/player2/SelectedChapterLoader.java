@@ -8,7 +8,6 @@ import app.collections.ArrayHelpers;
 import app.collections.ListHelpers;
 import app.core.NoResult;
 import functions.ChangedLambda;
-import app.internal.Checks;
 import app.resume.ContinuationRef;
 import app.results.ResultHolder;
 import app.scope.TaskScope;
@@ -18,6 +17,7 @@ import app.ui.ObservableValue;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that picks a starting chapter when none is selected, then clears the navigation
@@ -58,7 +58,7 @@ public final class SelectedChapterLoader extends SuspendBlock implements Changed
             // Preferences must be set before this runs; otherwise throwUninitialized is called and
             // the block ends in a throw.
             if (prefs == null) {
-                Checks.throwUninitialized("p");
+                Intrinsics.throwUninitializedPropertyAccessException("p");
                 throw null;
             }
             // Candidates in priority order: the pending counter, then the stored last chapter,

@@ -7,11 +7,11 @@ import compose.ChapterNameProvider;
 import focus.ChangeEvent;
 import focus.ChangeValue;
 import functions.BooleanCallback;
-import intrinsics.ErrorHelper;
 import lazy.FilterRowScope;
 import strings.StringUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that writes its argument into one MutableState. kind selects how the argument is read:
@@ -46,7 +46,7 @@ public final class StateSetter implements BooleanCallback {
                 return unit;
             case 2:
                 String it = (String) obj;
-                ErrorHelper.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The state receives the result of truncate(it, 60), never the raw input.
                 String truncated = StringUtils.truncate(it, 60);
                 List sortOptions = SearchComponents.sortOptions;
@@ -56,7 +56,7 @@ public final class StateSetter implements BooleanCallback {
                 // Adds one row item per entry of filterOptions, with the label taken from the
                 // pair's first and the value from its second. An empty list adds no items.
                 FilterRowScope $this$FilterRow = (FilterRowScope) obj;
-                ErrorHelper.checkNotNullParameter($this$FilterRow, "$this$FilterRow");
+                Intrinsics.checkNotNullParameter($this$FilterRow, "$this$FilterRow");
                 Iterable filterOptions = SearchComponents.filterOptions;
                 for (Object element : filterOptions) {
                     IntPair pair = (IntPair) element;
@@ -76,7 +76,7 @@ public final class StateSetter implements BooleanCallback {
                 // Sort row: the same loop as case 3, but over sortOptions and with content variant
                 // 1.
                 FilterRowScope $this$FilterRow2 = (FilterRowScope) obj;
-                ErrorHelper.checkNotNullParameter($this$FilterRow2, "$this$FilterRow");
+                Intrinsics.checkNotNullParameter($this$FilterRow2, "$this$FilterRow");
                 Iterable sortOptions2 = SearchComponents.sortOptions;
                 for (Object element2 : sortOptions2) {
                     IntPair pair2 = (IntPair) element2;
@@ -109,17 +109,17 @@ public final class StateSetter implements BooleanCallback {
                 // Stores the event's value. The cast throws ClassCastException for any ChangeEvent
                 // that is not a ChangeValue.
                 ChangeEvent it2 = (ChangeEvent) obj;
-                ErrorHelper.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 state.setValue(((ChangeValue) it2).value());
                 return unit;
             case 9:
                 ChangeEvent it3 = (ChangeEvent) obj;
-                ErrorHelper.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 state.setValue(((ChangeValue) it3).value());
                 return unit;
             case 10:
                 ChangeEvent it4 = (ChangeEvent) obj;
-                ErrorHelper.checkNotNullParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 state.setValue(((ChangeValue) it4).value());
                 return unit;
             default:

@@ -1,10 +1,10 @@
 package app.player2;
 
-import app.check.ErrorHelper;
 import app.core.UnitValue;
 import app.lambda.ActionLambda;
 import app.ui.StateHolder;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes value into state. Mode 3 toggles the value; every other mode, unknown ones included,
@@ -39,7 +39,7 @@ public final class StateSetterAction implements ActionLambda {
             case 3:
                 List list = ListHolder.items;
                 // toggles: clears the value when it is already selected
-                s.setValue(ErrorHelper.areEqual((String) s.getValue(), v) ? "" : v);
+                s.setValue(Intrinsics.areEqual((String) s.getValue(), v) ? "" : v);
                 break;
             default:
                 s.setValue(v);

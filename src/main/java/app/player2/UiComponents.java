@@ -7,7 +7,6 @@ import animation.Easings;
 import animation.FloatAnimations;
 import animation.InfiniteAnimation;
 import brush.Gradients;
-import checks.Checks;
 import collections.ArrayExt;
 import collections.ListExt;
 import collections.Lists;
@@ -67,6 +66,7 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import unit.Dps;
 import vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composables for the player screens. Each one takes a changed bit set with three bits per
@@ -124,7 +124,7 @@ public abstract class UiComponents {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids an update on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -144,8 +144,8 @@ public abstract class UiComponents {
      * early.
      */
     public static final void TextChip(String text, boolean selected, Action onClick, Composer composer, int changed) {
-        Checks.checkNotNull(text, "text");
-        Checks.checkNotNull(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-659482314);
         int dirty;
         if ((changed & 6) == 0) {
@@ -206,7 +206,7 @@ public abstract class UiComponents {
             Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
             Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -229,7 +229,7 @@ public abstract class UiComponents {
      */
     public static final void CircleIconButton(ImageVector icon, float size, long tint, Action onClick, Composer composer,
             int changed, int defaults) {
-        Checks.checkNotNull(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1938135537);
         int dirty;
         if ((changed & 6) == 0) {
@@ -302,7 +302,7 @@ public abstract class UiComponents {
             Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
             Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -328,7 +328,7 @@ public abstract class UiComponents {
      */
     public static final void TitledCard(String text, ImageVector icon, Modifier modifier, float height, Action onClick,
             Composer composer, int changed, int defaults) {
-        Checks.checkNotNull(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-2007589999);
         int dirty;
         if ((changed & 6) == 0) {
@@ -394,7 +394,7 @@ public abstract class UiComponents {
             Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
             Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -429,8 +429,8 @@ public abstract class UiComponents {
      */
     public static final void IconLabel(String text, ImageVector icon, Modifier modifier, float height, Action onClick,
             Composer composer, int changed, int defaults) {
-        Checks.checkNotNull(text, "text");
-        Checks.checkNotNull(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1826594321);
         int dirty;
         if ((changed & 6) == 0) {
@@ -489,7 +489,7 @@ public abstract class UiComponents {
             Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
             Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -520,7 +520,7 @@ public abstract class UiComponents {
      */
     public static final void UrlImage(String url, Modifier modifier, RoundedShape cornerShape, Composer composer,
             int changed, int defaults) {
-        Checks.checkNotNull(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         composer.startRestartGroup(-1067151983);
         int dirty;
         if ((changed & 6) == 0) {
@@ -583,7 +583,7 @@ public abstract class UiComponents {
             Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
             Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -610,8 +610,8 @@ public abstract class UiComponents {
      */
     public static final void MediaCard(Card item, float width, Action onClick, Composer composer, int changed,
             int defaults) {
-        Checks.checkNotNull(item, "c");
-        Checks.checkNotNull(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(item, "c");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1082245114);
         int dirty;
         if ((changed & 6) == 0) {
@@ -671,7 +671,7 @@ public abstract class UiComponents {
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             Updaters.set(setLocalMap, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -688,7 +688,7 @@ public abstract class UiComponents {
             }
             Updaters.set(setMeasurePolicy, composer, boxPolicy);
             Updaters.set(setLocalMap, composer, boxLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 Composition.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updaters.set(setModifier, composer, boxMaterialized);
@@ -796,7 +796,7 @@ public abstract class UiComponents {
             Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
             Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -851,7 +851,7 @@ public abstract class UiComponents {
             Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
             Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -896,7 +896,7 @@ public abstract class UiComponents {
      * a negative float's sign-extended bits cannot overwrite x.
      */
     public static final void Shimmer(Modifier modifier, Composer composer, int changed) {
-        Checks.checkNotNull(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(227028657);
         if ((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
@@ -936,8 +936,8 @@ public abstract class UiComponents {
      * composable at the same position on every composition.
      */
     public static final Modifier pressEffect(Modifier modifier, Action onClick, Composer composer) {
-        Checks.checkNotNull(modifier, "<this>");
-        Checks.checkNotNull(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startReplaceGroup(-1109220346);
         composer.startReplaceGroup(360838811);
         // The interaction source, the pressed flag and the tracker are remembered in this fixed

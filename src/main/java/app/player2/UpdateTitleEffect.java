@@ -7,11 +7,11 @@ import app.coroutines.intrinsics.CoroutineState;
 import app.coroutines.scope.CoroutineScope;
 import app.api.Card;
 import app.functions.Function2;
-import app.jvm.Checks;
 import app.lang.Unit;
 import app.ui.MutableState;
 import app.ui.SnapshotState;
 import app.screens.ChannelStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect body that shows the title and sets its text from the card, but only when state is true
@@ -56,7 +56,7 @@ public final class UpdateTitleEffect extends SuspendLambda implements Function2 
                 // with the title already visible.
                 ChannelStore.titleVisible.setValue(Boolean.TRUE);
                 String str = ChannelStore.previewUrl(card);
-                Checks.checkNotNull(str, "<set-?>");
+                Intrinsics.checkNotNullParameter(str, "<set-?>");
                 ChannelStore.titleText.setValue(str);
             }
         }

@@ -5,6 +5,7 @@ import android.util.Log;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This listener loads one video when the player is ready and keeps it playing. It reports state
@@ -30,15 +31,15 @@ public final class VideoPlayerListener extends AbstractYouTubePlayerListener {
 
   @Override
   public final void onReady(YouTubePlayer youTubePlayer) {
-    C3.l_2.e(youTubePlayer, "youTubePlayer");
+    Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
     // Playback always starts at 0 seconds.
     youTubePlayer.loadVideo(this.videoId, 0.0f);
   }
 
   @Override
   public final void onStateChange(YouTubePlayer youTubePlayer, PlayerConstants.PlayerState playerState) {
-    C3.l_2.e(youTubePlayer, "youTubePlayer");
-    C3.l_2.e(playerState, "state");
+    Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+    Intrinsics.checkNotNullParameter(playerState, "state");
     // Keep playback running: a pause is immediately resumed.
     if (playerState == PlayerConstants.PlayerState.PAUSED) {
       youTubePlayer.play();
@@ -50,8 +51,8 @@ public final class VideoPlayerListener extends AbstractYouTubePlayerListener {
 
   @Override
   public final void onError(YouTubePlayer youTubePlayer, PlayerConstants.PlayerError playerError) {
-    C3.l_2.e(youTubePlayer, "youTubePlayer");
-    C3.l_2.e(playerError, "error");
+    Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+    Intrinsics.checkNotNullParameter(playerError, "error");
     Log.w("ShashaLive", "yt " + this.videoId + ": " + playerError);
     // onFailure runs after logging, once for each error the player reports.
     this.onFailure.b();

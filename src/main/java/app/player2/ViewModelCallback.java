@@ -2,6 +2,7 @@ package app.player2;
 
 import app.api.Card;
 import app.api.UserPrefs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Home screen's callbacks on the navigation state; the variant picks the body. 0: open a card's
@@ -27,7 +28,7 @@ public final class ViewModelCallback implements B3.c_2 {
                 return p3.l_2.a;
             default: {
                 u.i_2 scope = (u.i_2) arg;
-                C3.l_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 scope.E(UserPrefs.resumes.size(), null, null,
                         new S.e_2(-632812321, new PlayerItemLambda(UserPrefs.resumes, this.navigator, 3), true));
                 return p3.l_2.a;

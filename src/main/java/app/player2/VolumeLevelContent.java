@@ -1,6 +1,5 @@
 package app.player2;
 
-import app.check.ErrorHelper;
 import app.common.ComposeRestart;
 import app.core.UnitValue;
 import app.graphics.ColorConstants;
@@ -34,6 +33,7 @@ import app.ui2.ComposeHelpers;
 import app.vector.VectorIcon;
 import app.vector.VectorIconBuilder;
 import app.vector.VectorPaths;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Overlay row with an icon, a progress bar and a percentage label. showVolume picks the volume
@@ -55,7 +55,7 @@ public final class VolumeLevelContent implements ItemLambda {
         UiComposer composer = (UiComposer) obj2;
         int flags = ((Number) obj3).intValue();
 
-        ErrorHelper.checkParameter(centered, "$this$Centered");
+        Intrinsics.checkNotNullParameter(centered, "$this$Centered");
         // The body is skipped only when the 16 bit of flags is set, the 1 bit is clear and the
         // composer allows skipping. For example, flags 16 can skip but 17 never does. A skipped
         // call emits no node at all.
@@ -100,7 +100,7 @@ public final class VolumeLevelContent implements ItemLambda {
         ComposeUpdater updater = ComposeNodeSetters.SET_KEY_HASH;
         // The key hash is written only on first insertion or when it differs from the remembered
         // value, so an unchanged hash costs no update.
-        if (composer.inserting || !ErrorHelper.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ComposeRestart.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, updater);
         }
         ComposeOps.set(ComposeNodeSetters.SET_MODIFIER, composer, materializedModifier);

@@ -2,8 +2,6 @@ package app.util;
 
 import A.c0_2;
 
-import C3.l_2;
-
 import F0.L_2;
 import F0.M_2;
 import F0.P_2;
@@ -156,6 +154,7 @@ import u0.i_2;
 import u0.z_2;
 
 import x1.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUtils {
     public static j0.e_2 arrowForwardIcon;
@@ -733,7 +732,7 @@ public abstract class AppUtils {
             C_2.x(i_2.e, composer, measurePolicy);
             C_2.x(i_2.d, composer, localMap);
             u0.h_2 setIdentity = i_2.f;
-            if (composer.S_3 || !l_2.a(composer.P(), compositionId)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), compositionId)) {
                 c0_2.p(compositionId, composer, compositionId, setIdentity);
             }
             C_2.x(i_2.c, composer, layoutModifier);
@@ -769,9 +768,9 @@ public abstract class AppUtils {
     public static final Object synthesizeTypeface(int fontWeight, Object typeface, H_2 fontDescriptor, B_2 requestedWeight, int requestedStyle) {
         if (typeface instanceof Typeface) {
             boolean weightChanged;
-            if ((fontWeight & 1) != 0 && !l_2.a(fontDescriptor.b, requestedWeight)) {
+            if ((fontWeight & 1) != 0 && !Intrinsics.areEqual(fontDescriptor.b, requestedWeight)) {
                 B_2 threshold = B_2.m;
-                weightChanged = requestedWeight.a(threshold) >= 0 && l_2.f(fontDescriptor.b.j, threshold.j) < 0;
+                weightChanged = requestedWeight.a(threshold) >= 0 && Intrinsics.compare(fontDescriptor.b.j, threshold.j) < 0;
             } else {
                 weightChanged = false;
             }
@@ -848,7 +847,7 @@ public abstract class AppUtils {
             C_2.x(i_2.e, composer, measurePolicy);
             C_2.x(i_2.d, composer, localMap);
             u0.h_2 setIdentity = i_2.f;
-            if (composer.S_3 || !l_2.a(composer.P(), compositionId)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), compositionId)) {
                 c0_2.p(compositionId, composer, compositionId, setIdentity);
             }
             C_2.x(i_2.c, composer, layoutModifier);
@@ -934,7 +933,7 @@ public abstract class AppUtils {
             C_2.x(i_2.e, composer, measurePolicy);
             C_2.x(i_2.d, composer, localMap);
             u0.h_2 setIdentity = i_2.f;
-            if (composer.S_3 || !l_2.a(composer.P(), compositionId)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), compositionId)) {
                 c0_2.p(compositionId, composer, compositionId, setIdentity);
             }
             C_2.x(i_2.c, composer, layoutModifier);
@@ -1233,7 +1232,7 @@ public abstract class AppUtils {
             C_2.x(i_2.e, composer, measurePolicy);
             C_2.x(i_2.d, composer, localMap);
             u0.h_2 setIdentity = i_2.f;
-            if (composer.S_3 || !l_2.a(composer.P(), compositionId)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), compositionId)) {
                 c0_2.p(compositionId, composer, compositionId, setIdentity);
             }
             C_2.x(i_2.c, composer, layoutModifier);
@@ -1273,7 +1272,7 @@ public abstract class AppUtils {
                 C_2.x(i_2.e, composer, columnPolicy);
                 C_2.x(i_2.d, composer, itemLocals);
                 u0.h_2 itemSetIdentity = i_2.f;
-                if (composer.S_3 || !l_2.a(composer.P(), itemHash)) {
+                if (composer.S_3 || !Intrinsics.areEqual(composer.P(), itemHash)) {
                     c0_2.p(itemHash, composer, itemHash, itemSetIdentity);
                 }
                 C_2.x(i_2.c, composer, itemModifier);
@@ -1390,7 +1389,7 @@ public abstract class AppUtils {
             u0.h_2 setLocals = i_2.d;
             C_2.x(setLocals, composer, columnLocals);
             u0.h_2 setIdentity = i_2.f;
-            if (composer.S_3 || !l_2.a(composer.P(), columnHash)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 c0_2.p(columnHash, composer, columnHash, setIdentity);
             }
             u0.h_2 setModifier = i_2.c;
@@ -1412,7 +1411,7 @@ public abstract class AppUtils {
             }
             C_2.x(setMeasurePolicy, composer, rowPolicy);
             C_2.x(setLocals, composer, rowLocals);
-            if (composer.S_3 || !l_2.a(composer.P(), rowHash)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), rowHash)) {
                 c0_2.p(rowHash, composer, rowHash, setIdentity);
             }
             C_2.x(setModifier, composer, rowLayout);
@@ -1433,7 +1432,7 @@ public abstract class AppUtils {
             }
             C_2.x(setMeasurePolicy, composer, textPolicy);
             C_2.x(setLocals, composer, textLocals);
-            if (composer.S_3 || !l_2.a(composer.P(), textHash)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), textHash)) {
                 c0_2.p(textHash, composer, textHash, setIdentity);
             }
             C_2.x(setModifier, composer, textLayout);
@@ -1465,7 +1464,7 @@ public abstract class AppUtils {
                 }
                 C_2.x(setMeasurePolicy, composer, trackPolicy);
                 C_2.x(setLocals, composer, trackLocals);
-                if (composer.S_3 || !l_2.a(composer.P(), trackHash)) {
+                if (composer.S_3 || !Intrinsics.areEqual(composer.P(), trackHash)) {
                     c0_2.p(trackHash, composer, trackHash, setIdentity);
                 }
                 C_2.x(setModifier, composer, trackLayout);
@@ -1798,7 +1797,7 @@ public abstract class AppUtils {
                 C_2.x(i_2.c(), composer, boxPolicy);
                 C_2.x(i_2.e(), composer, boxLocals);
                 u0.h_2 boxSetIdentity = i_2.b();
-                if (composer.D() || !l_2.a(composer.P(), boxHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), boxHash)) {
                     c0_2.p(boxHash, composer, boxHash, boxSetIdentity);
                 }
                 C_2.x(i_2.d(), composer, boxLayout);
@@ -1820,7 +1819,7 @@ public abstract class AppUtils {
                     C_2.x(i_2.c(), composer, exitPolicy);
                     C_2.x(i_2.e(), composer, exitLocals);
                     u0.h_2 exitSetIdentity = i_2.b();
-                    if (composer.D() || !l_2.a(composer.P(), exitHash)) {
+                    if (composer.D() || !Intrinsics.areEqual(composer.P(), exitHash)) {
                         c0_2.p(exitHash, composer, exitHash, exitSetIdentity);
                     }
                     C_2.x(i_2.d(), composer, exitLayout);
@@ -1921,7 +1920,7 @@ public abstract class AppUtils {
                 Iterator channelIterator = channels.iterator();
                 while (channelIterator.hasNext()) {
                     Object item = channelIterator.next();
-                    if (l_2.a(((Channel) item).category, (String) categoryState.getValue())) {
+                    if (Intrinsics.areEqual(((Channel) item).category, (String) categoryState.getValue())) {
                         filtered.add(item);
                     }
                 }
@@ -1965,7 +1964,7 @@ public abstract class AppUtils {
                 C_2.x(i_2.c(), composer, rowPolicy);
                 C_2.x(i_2.e(), composer, rowLocals);
                 u0.h_2 rowSetIdentity = i_2.b();
-                if (composer.D() || !l_2.a(composer.P(), rowHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), rowHash)) {
                     c0_2.p(rowHash, composer, rowHash, rowSetIdentity);
                 }
                 C_2.x(i_2.d(), composer, rowLayout);
@@ -2004,7 +2003,7 @@ public abstract class AppUtils {
                 C_2.x(i_2.c(), composer, detailPolicy);
                 C_2.x(i_2.e(), composer, detailLocals);
                 u0.h_2 detailSetIdentity = i_2.b();
-                if (composer.D() || !l_2.a(composer.P(), detailHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), detailHash)) {
                     c0_2.p(detailHash, composer, detailHash, detailSetIdentity);
                 }
                 C_2.x(i_2.d(), composer, detailLayout);
@@ -2044,7 +2043,7 @@ public abstract class AppUtils {
                 C_2.x(i_2.c(), composer, playerPolicy);
                 C_2.x(i_2.e(), composer, playerLocals);
                 u0.h_2 playerSetIdentity = i_2.b();
-                if (composer.D() || !l_2.a(composer.P(), playerHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), playerHash)) {
                     c0_2.p(playerHash, composer, playerHash, playerSetIdentity);
                 }
                 C_2.x(i_2.d(), composer, playerLayout);
@@ -2066,7 +2065,7 @@ public abstract class AppUtils {
                 C_2.x(i_2.c(), composer, infoPolicy);
                 C_2.x(i_2.e(), composer, infoLocals);
                 u0.h_2 infoSetIdentity = i_2.b();
-                if (composer.D() || !l_2.a(composer.P(), infoHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), infoHash)) {
                     c0_2.p(infoHash, composer, infoHash, infoSetIdentity);
                 }
                 C_2.x(i_2.d(), composer, infoLayout);
@@ -2118,7 +2117,7 @@ public abstract class AppUtils {
             C_2.x(i_2.c(), composer, rootPolicy);
             C_2.x(i_2.e(), composer, rootLocals);
             u0.h_2 rootSetIdentity = i_2.b();
-            if (composer.D() || !l_2.a(composer.P(), rootHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), rootHash)) {
                 c0_2.p(rootHash, composer, rootHash, rootSetIdentity);
             }
             C_2.x(i_2.d(), composer, rootLayout);
@@ -2139,7 +2138,7 @@ public abstract class AppUtils {
             C_2.x(i_2.c(), composer, columnPolicy);
             C_2.x(i_2.e(), composer, columnLocals);
             u0.h_2 columnSetIdentity = i_2.b();
-            if (composer.D() || !l_2.a(composer.P(), columnHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 c0_2.p(columnHash, composer, columnHash, columnSetIdentity);
             }
             C_2.x(i_2.d(), composer, columnLayout);
@@ -2162,7 +2161,7 @@ public abstract class AppUtils {
             C_2.x(i_2.c(), composer, headerPolicy);
             C_2.x(i_2.e(), composer, headerLocals);
             u0.h_2 headerSetIdentity = i_2.b();
-            if (composer.D() || !l_2.a(composer.P(), headerHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), headerHash)) {
                 c0_2.p(headerHash, composer, headerHash, headerSetIdentity);
             }
             C_2.x(i_2.d(), composer, headerLayout);
@@ -2197,7 +2196,7 @@ public abstract class AppUtils {
             C_2.x(i_2.c(), composer, playerPolicy);
             C_2.x(i_2.e(), composer, playerLocals);
             u0.h_2 playerSetIdentity = i_2.b();
-            if (composer.D() || !l_2.a(composer.P(), playerHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), playerHash)) {
                 c0_2.p(playerHash, composer, playerHash, playerSetIdentity);
             }
             C_2.x(i_2.d(), composer, playerLayout);
@@ -2217,7 +2216,7 @@ public abstract class AppUtils {
             C_2.x(i_2.c(), composer, enterPolicy);
             C_2.x(i_2.e(), composer, enterLocals);
             u0.h_2 enterSetIdentity = i_2.b();
-            if (composer.D() || !l_2.a(composer.P(), enterHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), enterHash)) {
                 c0_2.p(enterHash, composer, enterHash, enterSetIdentity);
             }
             C_2.x(i_2.d(), composer, enterLayout);
@@ -2240,7 +2239,7 @@ public abstract class AppUtils {
             C_2.x(i_2.c(), composer, infoPolicy);
             C_2.x(i_2.e(), composer, infoLocals);
             u0.h_2 infoSetIdentity = i_2.b();
-            if (composer.D() || !l_2.a(composer.P(), infoHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), infoHash)) {
                 c0_2.p(infoHash, composer, infoHash, infoSetIdentity);
             }
             C_2.x(i_2.d(), composer, infoLayout);
@@ -2260,7 +2259,7 @@ public abstract class AppUtils {
             C_2.x(i_2.c(), composer, textPolicy);
             C_2.x(i_2.e(), composer, textLocals);
             u0.h_2 textSetIdentity = i_2.b();
-            if (composer.D() || !l_2.a(composer.P(), textHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), textHash)) {
                 c0_2.p(textHash, composer, textHash, textSetIdentity);
             }
             C_2.x(i_2.d(), composer, textLayout);
@@ -2343,7 +2342,7 @@ public abstract class AppUtils {
             C_2.x(i_2.e, composer, measurePolicy);
             C_2.x(i_2.d, composer, localMap);
             u0.h_2 setIdentity = i_2.f;
-            if (composer.S_3 || !l_2.a(composer.P(), compositionId)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), compositionId)) {
                 c0_2.p(compositionId, composer, compositionId, setIdentity);
             }
             C_2.x(i_2.c, composer, layoutModifier);
@@ -2476,7 +2475,7 @@ public abstract class AppUtils {
             u0.h_2 setLocals = i_2.d;
             C_2.x(setLocals, composer, rowLocals);
             u0.h_2 setIdentity = i_2.f;
-            if (composer.S_3 || !l_2.a(composer.P(), rowHash)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), rowHash)) {
                 c0_2.p(rowHash, composer, rowHash, setIdentity);
             }
             u0.h_2 setModifier = i_2.c;
@@ -2501,7 +2500,7 @@ public abstract class AppUtils {
             }
             C_2.x(setMeasurePolicy, composer, textPolicy);
             C_2.x(setLocals, composer, textLocals);
-            if (composer.S_3 || !l_2.a(composer.P(), textHash)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), textHash)) {
                 c0_2.p(textHash, composer, textHash, setIdentity);
             }
             C_2.x(setModifier, composer, textLayout);
@@ -2563,7 +2562,7 @@ public abstract class AppUtils {
             u0.h_2 setLocals = i_2.d;
             C_2.x(setLocals, composer, rowLocals);
             u0.h_2 setIdentity = i_2.f;
-            if (composer.S_3 || !l_2.a(composer.P(), rowHash)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), rowHash)) {
                 c0_2.p(rowHash, composer, rowHash, setIdentity);
             }
             u0.h_2 setModifier = i_2.c;
@@ -2582,7 +2581,7 @@ public abstract class AppUtils {
             }
             C_2.x(setMeasurePolicy, composer, logoPolicy);
             C_2.x(setLocals, composer, logoLocals);
-            if (composer.S_3 || !l_2.a(composer.P(), logoHash)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), logoHash)) {
                 c0_2.p(logoHash, composer, logoHash, setIdentity);
             }
             C_2.x(setModifier, composer, logoLayout);
@@ -2720,7 +2719,7 @@ public abstract class AppUtils {
             u0.h_2 setLocals = i_2.d;
             C_2.x(setLocals, composer, rootLocals);
             u0.h_2 setIdentity = i_2.f;
-            if (composer.S_3 || !l_2.a(composer.P(), rootHash)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), rootHash)) {
                 c0_2.p(rootHash, composer, rootHash, setIdentity);
             }
             u0.h_2 setModifier = i_2.c;
@@ -2758,7 +2757,7 @@ public abstract class AppUtils {
             }
             C_2.x(setMeasurePolicy, composer, contentPolicy);
             C_2.x(setLocals, composer, contentLocals);
-            if (composer.S_3 || !l_2.a(composer.P(), contentHash)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), contentHash)) {
                 c0_2.p(contentHash, composer, contentHash, setIdentity);
             }
             C_2.x(setModifier, composer, contentLayout);

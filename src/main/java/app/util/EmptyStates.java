@@ -1,7 +1,6 @@
 package app.util;
 
 import A.c0_2;
-import C3.l_2;
 import K.B0_2;
 import K.C_2;
 import K.H0_2;
@@ -12,6 +11,7 @@ import app.ui.EmptyStateContent;
 import androidx.compose.foundation.layout.c_2;
 import u0.i_2;
 import u0.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What a screen shows in place of its list (UiComponents.EmptyState hands on to it): a centred
@@ -40,7 +40,7 @@ public abstract class EmptyStates {
             C_2.x(i_2.c(), composer, boxPolicy);
             C_2.x(i_2.e(), composer, boxLocals);
             u0.h_2 boxSetIdentity = i_2.b();
-            if (composer.D() || !l_2.a(composer.P(), boxHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), boxHash)) {
                 c0_2.p(boxHash, composer, boxHash, boxSetIdentity);
             }
             C_2.x(i_2.d(), composer, boxLayout);

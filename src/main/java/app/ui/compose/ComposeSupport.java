@@ -25,8 +25,6 @@ import canvas.AnimatedBox;
 
 import certs.CertificateUtils;
 
-import checks.ErrorHelper;
-
 import collections.CollectionDefaults;
 
 import composeutil.ComposeRestart;
@@ -204,6 +202,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for layout, text selection, networking and Compose screens; subclasses supply
@@ -570,7 +569,7 @@ public abstract class ComposeSupport {
             ComposeUpdater setLocalMap = ComposeNodeSetters.setLocalMap;
             Updater.set(setLocalMap, composer, localMap);
             ComposeUpdater setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !ErrorHelper.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRestart.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater setModifier = ComposeNodeSetters.setModifier;
@@ -595,7 +594,7 @@ public abstract class ComposeSupport {
             }
             Updater.set(setMeasurePolicy, composer, boxPolicy);
             Updater.set(setLocalMap, composer, boxLocalMap);
-            if (composer.inserting || !ErrorHelper.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeRestart.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composer, boxMaterialized);
@@ -798,7 +797,7 @@ public abstract class ComposeSupport {
             ComposeUpdater setLocalMap = ComposeNodeSetters.setLocalMap;
             Updater.set(setLocalMap, composer, localMap);
             ComposeUpdater setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !ErrorHelper.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRestart.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater setModifier = ComposeNodeSetters.setModifier;
@@ -818,7 +817,7 @@ public abstract class ComposeSupport {
             }
             Updater.set(setMeasurePolicy, composer, rowPolicy);
             Updater.set(setLocalMap, composer, rowLocalMap);
-            if (composer.inserting || !ErrorHelper.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeRestart.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composer, rowMaterialized);
@@ -957,7 +956,7 @@ public abstract class ComposeSupport {
             Updater.set(ComposeNodeSetters.setMeasurePolicy, composer, rowPolicy);
             Updater.set(ComposeNodeSetters.setLocalMap, composer, localMap);
             ComposeUpdater setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !ErrorHelper.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRestart.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(ComposeNodeSetters.setModifier, composer, materialized);

@@ -5,7 +5,6 @@ import app.api.PlayerConfig;
 import app.brush.Brushes;
 import app.cache.MemoryCache;
 import app.caching.CacheHolder;
-import app.checks.ErrorHelper;
 import app.checks.TypeNames;
 import app.collections.CollectionUtils;
 import app.compose.IndexedLambda;
@@ -84,6 +83,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind to one of fifteen unrelated callbacks. What first, second and the argument
@@ -129,7 +129,7 @@ public final class FontLoadingFunction implements BooleanCallback {
                     ArrayList selectedFonts = new ArrayList<>(fonts.size());
                     for (Object element : fonts) {
                         FontItem item = (FontItem) element;
-                        if (ErrorHelper.areEqual(item.weight, weight) && StyleMatcher.matchesStyle(item.style, style)) {
+                        if (Intrinsics.areEqual(item.weight, weight) && StyleMatcher.matchesStyle(item.style, style)) {
                             selectedFonts.add(element);
                         }
                     }
@@ -157,19 +157,19 @@ public final class FontLoadingFunction implements BooleanCallback {
                                 // In each search loop an equal value ends the scan. In that branch
                                 // the order is not below zero, so the next test is true only on
                                 // equality, and below and above both then hold the exact weight.
-                                int order = ErrorHelper.compare(candidate.value, requestedValue);
+                                int order = Intrinsics.compare(candidate.value, requestedValue);
                                 int candidateValue = candidate.value;
                                 if (order < 0) {
-                                    if (below == null || ErrorHelper.compare(candidateValue, below.value) > 0) {
+                                    if (below == null || Intrinsics.compare(candidateValue, below.value) > 0) {
                                         below = candidate;
                                     }
                                 } else {
-                                    if (ErrorHelper.compare(candidateValue, requestedValue) <= 0) {
+                                    if (Intrinsics.compare(candidateValue, requestedValue) <= 0) {
                                         below = candidate;
                                         above = below;
                                         break;
                                     }
-                                    if (above == null || ErrorHelper.compare(candidateValue, above.value) < 0) {
+                                    if (above == null || Intrinsics.compare(candidateValue, above.value) < 0) {
                                         above = candidate;
                                     }
                                 }
@@ -184,7 +184,7 @@ public final class FontLoadingFunction implements BooleanCallback {
                             // order is the priority the resolution loop uses.
                             selectedFonts = new ArrayList<>(fonts.size());
                             for (Object element : fonts) {
-                                if (ErrorHelper.areEqual(((FontItem) element).weight, below)) {
+                                if (Intrinsics.areEqual(((FontItem) element).weight, below)) {
                                     selectedFonts.add(element);
                                 }
                             }
@@ -197,19 +197,19 @@ public final class FontLoadingFunction implements BooleanCallback {
                                 FontWeightValue above = null;
                                 for (int i = 0; i < searchLen; i++) {
                                     FontWeightValue candidate = ((FontItem) fonts.get(i)).weight;
-                                    int order = ErrorHelper.compare(candidate.value, requestedValue);
+                                    int order = Intrinsics.compare(candidate.value, requestedValue);
                                     int candidateValue = candidate.value;
                                     if (order < 0) {
-                                        if (below == null || ErrorHelper.compare(candidateValue, below.value) > 0) {
+                                        if (below == null || Intrinsics.compare(candidateValue, below.value) > 0) {
                                             below = candidate;
                                         }
                                     } else {
-                                        if (ErrorHelper.compare(candidateValue, requestedValue) <= 0) {
+                                        if (Intrinsics.compare(candidateValue, requestedValue) <= 0) {
                                             below = candidate;
                                             above = below;
                                             break;
                                         }
-                                        if (above == null || ErrorHelper.compare(candidateValue, above.value) < 0) {
+                                        if (above == null || Intrinsics.compare(candidateValue, above.value) < 0) {
                                             above = candidate;
                                         }
                                     }
@@ -221,7 +221,7 @@ public final class FontLoadingFunction implements BooleanCallback {
                                 }
                                 selectedFonts = new ArrayList<>(fonts.size());
                                 for (Object element : fonts) {
-                                    if (ErrorHelper.areEqual(((FontItem) element).weight, below)) {
+                                    if (Intrinsics.areEqual(((FontItem) element).weight, below)) {
                                         selectedFonts.add(element);
                                     }
                                 }
@@ -236,20 +236,20 @@ public final class FontLoadingFunction implements BooleanCallback {
                                     // request of 400 with weights 300, 500 and 700, 500 wins over
                                     // 300 as the nearest heavier weight, and 700 is not
                                     // considered.
-                                    if (ErrorHelper.compare(candidate.value, medium.value) <= 0) {
-                                        int order = ErrorHelper.compare(candidate.value, requestedValue);
+                                    if (Intrinsics.compare(candidate.value, medium.value) <= 0) {
+                                        int order = Intrinsics.compare(candidate.value, requestedValue);
                                         int candidateValue = candidate.value;
                                         if (order < 0) {
-                                            if (below == null || ErrorHelper.compare(candidateValue, below.value) > 0) {
+                                            if (below == null || Intrinsics.compare(candidateValue, below.value) > 0) {
                                                 below = candidate;
                                             }
                                         } else {
-                                            if (ErrorHelper.compare(candidateValue, requestedValue) <= 0) {
+                                            if (Intrinsics.compare(candidateValue, requestedValue) <= 0) {
                                                 below = candidate;
                                                 above = below;
                                                 break;
                                             }
-                                            if (above == null || ErrorHelper.compare(candidateValue, above.value) < 0) {
+                                            if (above == null || Intrinsics.compare(candidateValue, above.value) < 0) {
                                                 above = candidate;
                                             }
                                         }
@@ -260,7 +260,7 @@ public final class FontLoadingFunction implements BooleanCallback {
                                 }
                                 selectedFonts = new ArrayList<>(fonts.size());
                                 for (Object element : fonts) {
-                                    if (ErrorHelper.areEqual(((FontItem) element).weight, below)) {
+                                    if (Intrinsics.areEqual(((FontItem) element).weight, below)) {
                                         selectedFonts.add(element);
                                     }
                                 }
@@ -274,20 +274,20 @@ public final class FontLoadingFunction implements BooleanCallback {
                                     FontWeightValue fallbackAbove = null;
                                     for (int i = 0; i < searchLen2; i++) {
                                         FontWeightValue candidate = ((FontItem) fonts.get(i)).weight;
-                                        if (lowerBound == null || ErrorHelper.compare(candidate.value, lowerBound.value) >= 0) {
-                                            int order = ErrorHelper.compare(candidate.value, requestedValue);
+                                        if (lowerBound == null || Intrinsics.compare(candidate.value, lowerBound.value) >= 0) {
+                                            int order = Intrinsics.compare(candidate.value, requestedValue);
                                             int candidateValue = candidate.value;
                                             if (order < 0) {
-                                                if (fallbackBelow == null || ErrorHelper.compare(candidateValue, fallbackBelow.value) > 0) {
+                                                if (fallbackBelow == null || Intrinsics.compare(candidateValue, fallbackBelow.value) > 0) {
                                                     fallbackBelow = candidate;
                                                 }
                                             } else {
-                                                if (ErrorHelper.compare(candidateValue, requestedValue) <= 0) {
+                                                if (Intrinsics.compare(candidateValue, requestedValue) <= 0) {
                                                     fallbackBelow = candidate;
                                                     fallbackAbove = fallbackBelow;
                                                     break;
                                                 }
-                                                if (fallbackAbove == null || ErrorHelper.compare(candidateValue, fallbackAbove.value) < 0) {
+                                                if (fallbackAbove == null || Intrinsics.compare(candidateValue, fallbackAbove.value) < 0) {
                                                     fallbackAbove = candidate;
                                                 }
                                             }
@@ -298,7 +298,7 @@ public final class FontLoadingFunction implements BooleanCallback {
                                     }
                                     selectedFonts = new ArrayList<>(fonts.size());
                                     for (Object element : fonts) {
-                                        if (ErrorHelper.areEqual(((FontItem) element).weight, fallbackBelow)) {
+                                        if (Intrinsics.areEqual(((FontItem) element).weight, fallbackBelow)) {
                                             selectedFonts.add(element);
                                         }
                                     }
@@ -498,8 +498,8 @@ public final class FontLoadingFunction implements BooleanCallback {
                                     Typeface typeface4 = null;
                                     if (namedName.length() != 0) {
                                         typeface4 = TypefaceLoader.createTypeface(namedName, weight2, style2);
-                                        if (ErrorHelper.areEqual(typeface4, Typeface.create(Typeface.DEFAULT, ComposeHelpers.resolveTrackFlags(style2, weight2)))
-                                                || ErrorHelper.areEqual(typeface4, TypefaceLoader.createTypeface(null, weight2, style2))) {
+                                        if (Intrinsics.areEqual(typeface4, Typeface.create(Typeface.DEFAULT, ComposeHelpers.resolveTrackFlags(style2, weight2)))
+                                                || Intrinsics.areEqual(typeface4, TypefaceLoader.createTypeface(null, weight2, style2))) {
                                             typeface4 = null;
                                         }
                                     }

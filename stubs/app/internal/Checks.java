@@ -1,5 +1,0 @@
-package app.internal;
-
-/** Stand-in: Kotlin's Intrinsics under another name; the members are checks.ErrorHelper's. */
-public class Checks extends checks.ErrorHelper {
-}
