@@ -2,6 +2,7 @@ package K;
 
 import app.player2.ChapterState;
 import app.util.AppUtils;
+import kotlin.Unit;
 
 /**
  * Restart lambdas of app composables with two arguments, by variant: 3 NavigationTabs(nav,
@@ -35,6 +36,6 @@ public final class D_2 implements functions.ChangedLambda {
                 AppUtils.TvTopBar((ChapterState) this.first, (B3.a_2) this.second, composer, flags);
                 break;
         }
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

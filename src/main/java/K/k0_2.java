@@ -1,6 +1,7 @@
 package K;
 
 import app.api.Channel;
+import kotlin.Unit;
 
 /**
  * Composable lambdas (parameter, composer, changed), by variant. 0: movableContentOf's content,
@@ -38,6 +39,6 @@ public final class k0_2 implements B3.f_2 {
                 break;
             }
         }
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

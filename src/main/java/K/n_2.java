@@ -2,6 +2,7 @@ package K;
 
 import app.player2.ChapterState;
 import app.ui.NavTab;
+import kotlin.Unit;
 
 /**
  * App click lambdas with two captures, by variant. 2: a bottom-bar tab selects its tab; 6: the
@@ -24,13 +25,13 @@ public final class n_2 implements app.functions.ActionLambda {
         switch (this.variant) {
             case 2:
                 ((ChapterState) this.first).selectTab((NavTab) this.second);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((androidx.media3.common.Player) this.first).seekTo(((Number) ((p3.f_2) this.second).k).longValue() * 1000L);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package T;
 
 import app.api.Card;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ public final class e_2 implements B3.c_2 {
                 return new m.y_2(m.G_2.a(n.d_2.q(180, 0, null, 6), 2), m.G_2.b(n.d_2.q(100, 0, null, 6), 2));
             case 9:
                 // The pager page's graphics-layer block: it sets nothing.
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             case 12: {
                 Card card = (Card) arg;
                 Intrinsics.checkNotNullParameter(card, "it");

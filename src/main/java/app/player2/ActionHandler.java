@@ -1,5 +1,7 @@
 package app.player2;
 
+import kotlin.Unit;
+
 /**
  * Ignores its argument. Both branches just call target.b().
  */
@@ -18,11 +20,11 @@ public final class ActionHandler implements B3.c_2 {
         switch (timeframe) {
             case 0: {
                 this.target.b();
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.target.b();
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

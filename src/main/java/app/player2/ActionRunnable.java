@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import app.api.FreshEp;
 import app.api.Resume;
+import kotlin.Unit;
 
 /**
  * Runs one of three actions. The types of receiver and target depend on $timeframe.
@@ -29,12 +30,12 @@ public final class ActionRunnable implements app.functions.ActionLambda {
                 // A Resume pushes its title with true, and a FreshEp pushes with false.
                 int titleId = ((Resume) this.target).titleId;
                 ((ChapterState) this.receiver).openTabRoute(titleId, true);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FreshEp freshEp = (FreshEp) this.target;
                 ((ChapterState) this.receiver).openTabRoute(freshEp.titleId, false);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Z3.n_2 connection = (Z3.n_2) this.target;
@@ -53,7 +54,7 @@ public final class ActionRunnable implements app.functions.ActionLambda {
                     // IOException is absorbed, but other throwables are rethrown.
                     connection.a(2, 2, iOException);
                     T3.b_2.b(reader);
-                    return p3.l_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable throwable) {
                     connection.a(3, 3, null);
                     T3.b_2.b(reader);
@@ -61,7 +62,7 @@ public final class ActionRunnable implements app.functions.ActionLambda {
                 }
                 connection.a(1, 9, null);
                 T3.b_2.b(reader);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.player2;
 
 import app.api.Channel;
 import app.util.AppUtils;
+import kotlin.Unit;
 
 /**
  * Mode picks the composable: 0 is ChannelRow, 1 is CompactChannelRow, and anything else takes the String
@@ -49,7 +50,7 @@ public final class ArgumentWrapper implements B3.e_2
                 final boolean enabled = this.enabled;
                 changed.getClass();
                 PreviewPlayer.BackgroundVideo(text, (androidx.compose.ui.Modifier) modifier, enabled, composer, K.C_2.A(this.flags | 0x1));
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Channel channel = (Channel)this.value;
@@ -57,7 +58,7 @@ public final class ArgumentWrapper implements B3.e_2
                 final B3.a_2 actionLambda = (B3.a_2)this.action;
                 changed.intValue();
                 AppUtils.CompactChannelRow(channel, enabled2, actionLambda, composer, K.C_2.A(this.flags | 0x1));
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final Channel channel2 = (Channel)this.value;
@@ -65,7 +66,7 @@ public final class ArgumentWrapper implements B3.e_2
                 final B3.a_2 actionLambda2 = (B3.a_2)this.action;
                 changed.intValue();
                 AppUtils.ChannelRow(channel2, enabled3, actionLambda2, composer, K.C_2.A(this.flags | 0x1));
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

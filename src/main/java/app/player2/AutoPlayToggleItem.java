@@ -4,10 +4,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.ui.Composer;
 import app.ui.ComposerEmpty;
 import app.ui.ExoPlayerAction;
-import base.Unit;
 import functions.ActionLambda;
 import functions.ItemLambda;
 import lazy.LazyItemScope;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -13,7 +13,6 @@ import app.arrange.ColumnPolicy;
 import app.arrange.RowPolicies;
 import app.arrange.RowPolicy;
 import app.arrange.RowWeight;
-import app.core.NoResult;
 import app.functions.ActionLambda;
 import app.functions.QuadLambda;
 import app.graphics.ColorUtils;
@@ -43,6 +42,7 @@ import app.ui.UiComposer;
 import app.ui2.ComposeHelpers;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -113,7 +113,7 @@ public final class ChapterListContent extends LambdaImpl implements QuadLambda {
                     UiComponents.MediaCard(card, 0.0f, (ActionLambda) remembered, composer, 0, 2);
                     composer.endGroup(false);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ListItemScope listItemScope2 = (ListItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -239,7 +239,7 @@ public final class ChapterListContent extends LambdaImpl implements QuadLambda {
                     composer2.endGroup(true);
                     composer2.endGroup(false);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ListItemScope listItemScope3 = (ListItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -271,7 +271,7 @@ public final class ChapterListContent extends LambdaImpl implements QuadLambda {
                     UiComponents.MediaCard(card2, 0.0f, (ActionLambda) remembered3, composer3, 0, 2);
                     composer3.endGroup(false);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 GridItemScope gridItemScope = (GridItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -305,7 +305,7 @@ public final class ChapterListContent extends LambdaImpl implements QuadLambda {
                     UiComponents.MediaCard(card3, Float.NaN, (ActionLambda) remembered4, composer4, 48, 0);
                     composer4.endGroup(false);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ListItemScope listItemScope4 = (ListItemScope) obj;
                 int intValue9 = ((Number) obj2).intValue();
@@ -342,7 +342,7 @@ public final class ChapterListContent extends LambdaImpl implements QuadLambda {
                     HomeTiles.WideEpisodeCard(title, freshEp.backdrop, subtitle, 0.0f, null, (kotlin.jvm.functions.Function0) remembered5, composer5, 3072);
                     composer5.endGroup(false);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ListItemScope listItemScope5 = (ListItemScope) obj;
                 int intValue11 = ((Number) obj2).intValue();
@@ -373,7 +373,7 @@ public final class ChapterListContent extends LambdaImpl implements QuadLambda {
                     HomeTiles.ChannelTile(channel2, (kotlin.jvm.functions.Function0) remembered6, composer6, 0);
                     composer6.endGroup(false);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ListItemScope listItemScope6 = (ListItemScope) obj;
                 int intValue13 = ((Number) obj2).intValue();
@@ -406,7 +406,7 @@ public final class ChapterListContent extends LambdaImpl implements QuadLambda {
                     TvWidgets.TvCard(card4, 0.0f, (ActionLambda) remembered7, composer7, 0, 2);
                     composer7.endGroup(false);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

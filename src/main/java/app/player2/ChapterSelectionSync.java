@@ -1,7 +1,6 @@
 package app.player2;
 
 import app.api.Channel;
-import app.core.NoResult;
 import functions.ChangedLambda;
 import app.resume.ContinuationRef;
 import app.results.ResultHolder;
@@ -12,6 +11,7 @@ import app.ui.ObservableValue;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Coroutine body that turns a pending counter value into the selected chapter, but only when a
@@ -31,7 +31,7 @@ public final class ChapterSelectionSync extends SuspendBlock implements ChangedL
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChapterSelectionSync) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(NoResult.INSTANCE);
+        return ((ChapterSelectionSync) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class ChapterSelectionSync extends SuspendBlock implements ChangedL
                 }
             }
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

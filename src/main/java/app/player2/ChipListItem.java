@@ -1,6 +1,7 @@
 package app.player2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,11 +27,11 @@ public final class ChipListItem implements B3.f_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 17) == 16 && composer.E()) {
             composer.X();
-            return p3.l_2.a;
+            return Unit.INSTANCE;
         }
         app.layout.Padding padding = new app.layout.Padding(0.0F, 0.0F, 0.0F, 8);
         LazyRowContent chips = new LazyRowContent(this.categories, this.category, this.variant == 0 ? 1 : 2);
         app.compat.LazyLists.LazyRow(null, null, padding, false, app.layout.Arrangements.spacedBy(8), null, null, false, chips, composer, 0, 235);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.player2;
 
 import app.api.Card;
-import app.core.NoResult;
 import app.functions.ActionLambda;
+import kotlin.Unit;
 
 /**
  * Click handler that opens a card's tab. The shown callers pass 0, 1, 2 and 6. Index 6 lands in
@@ -27,25 +27,25 @@ public final class ClearSelectionAction implements ActionLambda {
                 // Every branch passes the same false flag; changing it in one case alone would
                 // make that list behave unlike the rest.
                 this.state.openTabRoute(this.item.id, false);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.state.openTabRoute(this.item.id, false);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.state.openTabRoute(this.item.id, false);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.state.openTabRoute(this.item.id, false);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.state.openTabRoute(this.item.id, false);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.state.openTabRoute(this.item.id, false);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.state.openTabRoute(this.item.id, false);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.player2;
 
+import kotlin.Unit;
+
 /**
  * One click handler class for several controls. Every branch adds one to the counter, even when
  * show already held the value being set.
@@ -45,6 +47,6 @@ public final class ClickAction implements B3.a_2 {
                 break;
         }
 
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.player2;
 
+import kotlin.Unit;
+
 /**
  * One class serves many restart lambdas. id selects which composable is re-run with the stored nav
  * and flags.
@@ -112,7 +114,7 @@ public final class ComposableDispatch implements B3.e_2 {
                 app.util.AppUtils.TvTabHost(this.$nav, $composer14, $changed14);
                 break;
         }
-        // Every branch returns the same shared value p3.l_2.a.
-        return p3.l_2.a;
+        // Every branch returns the same shared value Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

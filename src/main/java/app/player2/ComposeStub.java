@@ -1,6 +1,7 @@
 package app.player2;
 
 import app.ui.compose.ComposeSupport;
+import kotlin.Unit;
 
 /**
  * $state is cast to S.e_2 for $timeframe 0 and 1, and to Function0 (the retry) otherwise.
@@ -25,17 +26,17 @@ public final class ComposeStub implements B3.e_2 {
                 // Sets the lowest bit of the captured flags. Every branch does the same.
                 int changed = K.C_2.A(this.$$changed | 1);
                 UiComponents.ContentBox((S.e_2) this.$state, composer, changed);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = K.C_2.A(this.$$changed | 1);
                 AppTheme.ScreenContent((S.e_2) this.$state, composer, changed);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = K.C_2.A(this.$$changed | 1);
                 ComposeSupport.renderErrorState((kotlin.jvm.functions.Function0) this.$state, composer, changed);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.player2;
 
 import app.api.PlayerConfig;
+import kotlin.Unit;
 
 /**
  * Renders PlayerPanel. The mode 0 branch and the default branch pass identical arguments.
@@ -30,11 +31,11 @@ public final class ComposeWrapper implements B3.e_2
                 // The low bit of flags is set before forwarding. For example, 0 becomes 1 and 6
                 // becomes 7.
                 TitleSections.seasonsSection(this.state, this.content, this.modifier, composer, K.C_2.A(this.flags | 0x1));
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 TitleSections.seasonsSection(this.state, this.content, this.modifier, composer, K.C_2.A(this.flags | 0x1));
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

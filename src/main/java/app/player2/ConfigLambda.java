@@ -6,7 +6,7 @@ import K.t_2;
 import app.api.PlayerConfig;
 import app.player.util.PlayerViewBase;
 import app.ui2.ComposeHelpers;
-import p3.l_2;
+import kotlin.Unit;
 
 /**
  * Holds one config render call; kind picks which of them g runs.
@@ -46,7 +46,7 @@ public final class ConfigLambda implements e_2 {
                         (t_2) obj,
                         C_2.A(flags | 1)
                 );
-                return l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PlayerViewBase.renderDownloadPanel(
                         config,
@@ -54,7 +54,7 @@ public final class ConfigLambda implements e_2 {
                         (t_2) obj,
                         C_2.A(flags | 1)
                 );
-                return l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 TitleSections.castAndMore(
                         config,
@@ -62,7 +62,7 @@ public final class ConfigLambda implements e_2 {
                         (t_2) obj,
                         C_2.A(flags | 1)
                 );
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 TitleSections.castAndMore(
                         config,
@@ -70,7 +70,7 @@ public final class ConfigLambda implements e_2 {
                         (t_2) obj,
                         C_2.A(flags | 1)
                 );
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

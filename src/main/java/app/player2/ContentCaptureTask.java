@@ -3,6 +3,7 @@ package app.player2;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import kotlin.Unit;
 
 /**
  * Runs one of several actions on the stored receiver `k`, chosen by `kind`. Each kind casts `k` to
@@ -28,7 +29,7 @@ public final class ContentCaptureTask extends C3.j_2 implements B3.a_2 {
                 ChapterState chapterState = (ChapterState) k;
                 SearchScreen screen = SearchScreen.INSTANCE;
                 chapterState.backStack.add(screen);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 b0.g_2 manager = (b0.g_2) k;
@@ -162,16 +163,16 @@ public final class ContentCaptureTask extends C3.j_2 implements B3.a_2 {
                 targets.b();
                 events.b();
                 manager.e = false;
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 2 and 3 perform the same call.
             case 2: {
                 ((c.B_2) k).d();
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((c.B_2) k).d();
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             // On API 30 and later, d1.a_2.f runs first. Returns null below API 29 or when the view
             // has no capture session.

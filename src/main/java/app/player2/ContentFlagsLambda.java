@@ -4,7 +4,7 @@ import B3.e_2;
 import K.C_2;
 import K.t_2;
 import app.player.util.PlayerViewBase;
-import p3.l_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one chapterItem call; g runs it with the composer passed as its first
@@ -42,7 +42,7 @@ public final class ContentFlagsLambda implements e_2 {
                         composer,
                         C_2.A(this.flags | 1)
                 );
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 PlayerViewBase.renderNavigationContent(
                         index,
@@ -51,7 +51,7 @@ public final class ContentFlagsLambda implements e_2 {
                         composer,
                         C_2.A(this.flags | 1)
                 );
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

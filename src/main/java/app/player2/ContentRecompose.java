@@ -2,10 +2,10 @@ package app.player2;
 
 import app.ui.Composer;
 import app.ui.Updater;
-import base.Unit;
 import functions.ActionLambda;
 import functions.BooleanCallback;
 import functions.ChangedLambda;
+import kotlin.Unit;
 
 /**
  * Recomposition entry for the two player views. kind 0 calls AndroidPlayerView again and any other

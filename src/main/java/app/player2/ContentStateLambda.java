@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -147,6 +148,6 @@ public final class ContentStateLambda implements B3.g_2 {
                 break;
             }
         }
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.player2;
 
+import kotlin.Unit;
+
 /**
  * Forwards to ListHolder.Content. Only changed gets its low bit set; flags passes through
  * unchanged.
@@ -23,6 +25,6 @@ implements B3.e_2
         final K.t_2 composer = (K.t_2)composerArg;
         ((Integer)changedArg).getClass();
         ListHolder.Content(this.modifier, this.content, composer, K.C_2.A(this.changed | 0x1), this.flags);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

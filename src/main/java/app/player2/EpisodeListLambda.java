@@ -1,6 +1,7 @@
 package app.player2;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Restartable composable lambda that calls the episode list again with updated changed flags.
 public final class EpisodeListLambda implements B3.e_2 {
@@ -44,7 +45,7 @@ public final class EpisodeListLambda implements B3.e_2 {
                         onClick,
                         composer,
                         K.C_2.A(i | 1));
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List list = this.items;
@@ -57,7 +58,7 @@ public final class EpisodeListLambda implements B3.e_2 {
                         onClick,
                         composer,
                         K.C_2.A(i | 1));
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

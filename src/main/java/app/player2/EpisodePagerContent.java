@@ -4,6 +4,7 @@ import app.api.Card;
 import app.player2.UiComponents;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class EpisodePagerContent implements B3.g_2 {
     public final Object e(Object object1, Object object2, Object object3, Object object4) {
         K.g0_2 empty = K.l_2.a;
         W.m_2 modifier = W.m_2.a;
-        p3.l_2 unit = p3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         List episodes = this.episodes;
         Object state = this.state;
         switch (this.mode) {

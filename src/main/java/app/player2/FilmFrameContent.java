@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.c_2;
 import app.api.Card;
 import app.ui.Composer;
 import app.ui.compose.Units;
-import core.Unit;
 import functions.ItemLambda;
 import graphics.ColorUtils;
 import java.util.List;
@@ -13,6 +12,7 @@ import placement.Alignments;
 import shape.Corners;
 import text.TextStyle;
 import widgets.TextComposable;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

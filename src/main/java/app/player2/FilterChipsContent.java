@@ -2,11 +2,11 @@ package app.player2;
 
 import app.functions.Function1;
 import app.functions.Function2;
-import app.lang.Unit;
 import app.ui.Composer;
 import app.ui.Updater;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Restart lambda that reruns HeroListScreen.heroSection with the captured list and callbacks. Both kinds

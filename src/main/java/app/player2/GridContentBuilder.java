@@ -3,6 +3,7 @@ package app.player2;
 import java.util.List;
 import lambdas.ItemLambdas;
 import lists.ItemKeyLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,19 +46,19 @@ public final class GridContentBuilder implements B3.c_2
         // stateG already holds a list.
         if ((boolean)loadingState.getValue()) {
             v.g_2.D(scope, new ItemLambdas(28), new S.e_2(-171608856, new CategoryFilterLambdas(loadingState, 5), true));
-            return p3.l_2.a;
+            return Unit.INSTANCE;
         }
         // Null means no result yet. It shows speedChipStyle, which differs from the empty-list
         // placeholder below.
         if (value == null) {
             v.g_2.F(scope, SpeedChipConstants.speedChipStyle);
-            return p3.l_2.a;
+            return Unit.INSTANCE;
         }
         if (value.isEmpty()) {
             v.g_2.D(scope, new ItemLambdas(29), SpeedChipConstants.qualityChipStyle);
-            return p3.l_2.a;
+            return Unit.INSTANCE;
         }
         scope.E(value.size(), new ItemKeyLambda(new LambdaDispatcher(0), 12, value), null, new ItemIndexLambda(10, value), new S.e_2(699646206, new PlayerItemLambda(value, this.controller, 1), true));
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

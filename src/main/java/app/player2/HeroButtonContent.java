@@ -1,12 +1,12 @@
 package app.player2;
 
-import app.lang.Unit;
 import app.ui.Composer;
 import app.ui.Updater;
 import functions.ActionLambda;
 import functions.BooleanCallback;
 import modifiers.Modifier2;
 import vector.VectorIcon;
+import kotlin.Unit;
 
 /**
  * Restart lambda that reruns HeroListScreen.heroButton with the captured arguments and the

@@ -7,7 +7,6 @@ import app.ui.Composer;
 import app.ui.ComposerEmpty;
 import app.ui.EmptyValue;
 import app.ui.MutableState;
-import core.Unit;
 import effects.BlurRenderEffect;
 import functions.BooleanCallback;
 import functions.ItemLambda;
@@ -30,6 +29,7 @@ import size.FixedSizeResolver;
 import size.PixelDimension;
 import size.PixelSize;
 import text.StringUtils;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -130,6 +130,6 @@ public final class HeroImageContent implements ItemLambda {
             composer.end(false);
             composer.end(false);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,6 @@ import app.ui.compose.Transforms;
 import app.ui2.ComposeHelpers;
 import brush.Gradients;
 import core.IntPair;
-import core.Unit;
 import focus.FocusTarget;
 import foundation.BorderModifiers;
 import foundation.FocusInteractions;
@@ -61,6 +60,7 @@ import transitions.AnimatedContents;
 import transitions.Crossfades;
 import vector.VectorIcon;
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -293,7 +293,7 @@ public abstract class HeroListScreen {
             FocusTarget focusTarget = (FocusTarget) targetValue;
             composer.end(false);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-547513557);
             boolean viewChanged = composer.changedInstance(view);
             Object focusTaskValue = composer.rememberedValue();

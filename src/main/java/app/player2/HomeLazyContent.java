@@ -6,7 +6,6 @@ import app.api.UserPrefs;
 import app.ui.compose.ComposeSupport;
 import collections.CollectionUtils;
 import common.KeyedLambda;
-import core.Unit;
 import functions.BooleanCallback;
 import items.IndexedItemsLambda;
 import java.util.ArrayList;
@@ -15,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import lambdas.ChapterNameProvider;
 import lazylist.LazyScope;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

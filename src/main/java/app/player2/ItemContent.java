@@ -1,6 +1,7 @@
 package app.player2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ public final class ItemContent implements B3.f_2
     
     @Override
     public final Object f(final Object scopeArg, final Object composerArg, final Object changedArg) {
-        final p3.l_2 unit = p3.l_2.a;
+        final Unit unit = Unit.INSTANCE;
         final String tag = this.tag;
         final K.g0_2 empty = K.l_2.a;
         final String name = this.name;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import app.api.Home;
 import ui.HomeSections;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -73,7 +74,7 @@ public final class ItemListContent implements B3.f_2 {
                     composer.q(false);
                     HomeSections.FeaturedHeader(featured, firstCallback, secondCallback, (B3.a_2) onSearch, composer, 0);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.c_2 lazyItemScope = (u.c_2) object;
@@ -102,7 +103,7 @@ public final class ItemListContent implements B3.f_2 {
                     // The trailing constants 24960 and 235 match those used in ItemSectionContent.
                     f4.x_2.b(null, null, padding, false, spacing, null, null, false, rowContent, composer, 24960, 235);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

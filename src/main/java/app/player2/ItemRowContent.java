@@ -6,7 +6,6 @@ import app.api.CastMember;
 import app.arrange.Arrangements;
 import app.arrange.ColumnPolicies;
 import app.arrange.ColumnPolicy;
-import app.core.NoResult;
 import app.functions.QuadLambda;
 import app.internal.LambdaImpl;
 import app.keyhash.ComposeRestart;
@@ -32,6 +31,7 @@ import app.ui.LocalValues;
 import app.ui.UiComposer;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -121,10 +121,10 @@ public final class ItemRowContent extends LambdaImpl implements QuadLambda {
                     composer.endGroup(true);
                     composer.endGroup(false);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((ViewStructure) this.items).setDimens(((Number) obj).intValue(), ((Number) obj2).intValue(), 0, 0, ((Number) obj3).intValue() - ((Number) obj).intValue(), ((Number) obj4).intValue() - ((Number) obj2).intValue());
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.player2;
 
 import app.ui.compose.ComposeSupport;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +46,7 @@ public final class ItemSectionContent implements B3.f_2 {
                     // The trailing constants 24960 and 235 match those used in ItemListContent.
                     f4.x_2.b(null, null, padding, false, spacing, null, null, false, rowContent, composer, 24960, 235);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.c_2 lazyItemScope = (u.c_2) object;
@@ -70,7 +71,7 @@ public final class ItemSectionContent implements B3.f_2 {
                     // The flag constant 438 and the final 0 are passed unchanged.
                     ComposeSupport.renderTitleRow("\u0639\u0644\u0649 \u0627\u0644\u0647\u0648\u0627\u0621", "ON AIR", true, onClick, composer, 438, 0);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,9 @@
 package app.player2;
 
-import core.Unit;
 import functions.ActionLambda;
 import functions.BooleanCallback;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Passes the item at index to the callback. The lookup happens at invoke time against the list as
@@ -27,6 +27,6 @@ public final class ItemSelectAction implements ActionLambda {
     public final Object invoke() {
         Object item = this.items.get(this.index);
         this.callback.invoke(item);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.player2;
 
-import app.core.UnitValue;
 import app.lambda.FourArgLambda;
 import app.lazy.ListItemScope;
 import app.modifier.ModifierChain;
@@ -8,6 +7,7 @@ import app.modifier.ModifierRoot;
 import app.shape.RoundedShapes;
 import app.ui.UiComposer;
 import app.ui2.ComposeHelpers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +35,7 @@ public final class ItemsContentLambda implements FourArgLambda {
         // allows skipping.
         if ((flags & 0x81) == 0x80 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // full-width 2:3 placeholder with rounded corners
@@ -54,6 +54,6 @@ public final class ItemsContentLambda implements FourArgLambda {
                 UiComponents.ShimmerBox(m, composer, 0);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.player2;
 import app.ui.Composer;
 import app.ui.Updater;
 import app.ui.compose.ComposeSupport;
-import core.Unit;
 import functions.ActionLambda;
 import functions.ChangedLambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda that redraws a title row with the captured title, subtitle, enabled state and

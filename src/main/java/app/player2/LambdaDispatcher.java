@@ -9,6 +9,7 @@ import app.api.FreshEp;
 import java.util.Collection;
 import java.util.List;
 import app.screens.ChannelStore;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,12 +43,12 @@ implements B3.c_2
             }
             case 14: {
                 final s0.X_2 value = (s0.X_2)arg;
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final U.k_2 value = (U.k_2)arg;
                 final LambdaDispatcher observer = U.m_2.a;
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 // The observer list is walked while holding U.m_2.c. The size is read once before
@@ -59,7 +60,7 @@ implements B3.c_2
                         ((B3.c_2)((List)observers).get(i)).a(arg);
                     }
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Intrinsics.checkNotNullParameter((K.Q_2)arg, "$this$DisposableEffect");
@@ -134,7 +135,7 @@ implements B3.c_2
             case 1: {
                 ((Boolean)arg).getClass();
                 final int mode = HeroListScreen.initialValue;
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final Card card = (Card)arg;

@@ -1,12 +1,12 @@
 package app.player2;
 
-import app.core.NoResult;
 import app.direction.LayoutDir;
 import app.functions.ChangedLambda;
 import app.platform.PlatformLocals;
 import app.screen.ChapterNameProvider;
 import app.ui.ComposeCalls;
 import app.ui.UiComposer;
+import kotlin.Unit;
 
 /**
  * Wraps the chapter-name content so it sees a right-to-left layout direction regardless of the
@@ -29,6 +29,6 @@ public final class LayoutDirectionContent implements ChangedLambda {
             // Lays the wrapped content out right-to-left
             ComposeCalls.provide(PlatformLocals.layoutDirection.provides(LayoutDir.Rtl), this.content, composer, 8);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

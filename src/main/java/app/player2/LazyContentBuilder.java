@@ -7,6 +7,7 @@ import java.util.List;
 import lambdas.ItemLambdas;
 import lists.ItemKeyLambda;
 import types.ContentTypeLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,7 +67,7 @@ implements B3.c_2
                 // The rows are always emitted, even when the chip header was skipped. Keys and
                 // content types come from the same rows list.
                 scope.E(((List)this.rows).size(), new ItemKeyLambda(new ItemLambdas(20), 10, (List)this.rows), new ItemIndexLambda(5, (List)this.rows), new S.e_2(-632812321, new ListItemsContent((List)this.rows, (Channel)this.controller, this.pageState, 0), true));
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final u.i_2 scope = (u.i_2)arg;
@@ -77,7 +78,7 @@ implements B3.c_2
                     u.i_2.D(scope, null, new S.e_2(1806937605, new ChipListItem(list2, mutableState2, 1), true), 3);
                 }
                 scope.E(((List)this.rows).size(), new ItemKeyLambda(new ItemLambdas(21), 11, (List)this.rows), new ItemIndexLambda(6, (List)this.rows), new S.e_2(-632812321, new ListItemsContent((List)this.rows, (Channel)this.controller, this.pageState, 1), true));
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final v.g_2 scope = (v.g_2)arg;
@@ -91,17 +92,17 @@ implements B3.c_2
                 // No page value yet gets the itemContentA placeholder instead of rows.
                 if (obj == null) {
                     v.g_2.F(scope, ItemComposables.itemContentA);
-                    return p3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 final ArrayList items = obj.items;
                 // A page with no items gets a separate itemContentB placeholder, distinct from the
                 // no-page case.
                 if (items.isEmpty()) {
                     v.g_2.D(scope, new ItemLambdas(13), ItemComposables.itemContentB);
-                    return p3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 scope.E(items.size(), new ItemKeyLambda(new ItemLambdas(14), 8, items), null, new ContentTypeLambda(5, items), new S.e_2(699646206, new ChapterListContent(items, (ChapterState)this.controller, 3), true));
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

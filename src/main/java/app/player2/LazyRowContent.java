@@ -1,6 +1,7 @@
 package app.player2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +30,7 @@ public final class LazyRowContent implements B3.c_2
                 // The key is null for every mode, so items have no key and are identified by
                 // position only.
                 scope.E(items.size(), null, new ItemIndexLambda(0, items), new S.e_2(-632812321, new OptionRowContent(items, this.state, 0), true));
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
@@ -39,7 +40,7 @@ public final class LazyRowContent implements B3.c_2
                 // The header and the options share one state. Each mode pairs a distinct
                 // content-type variant with a distinct OptionRowContent variant.
                 scope.E(items.size(), null, new ItemIndexLambda(3, items), new S.e_2(-632812321, new OptionRowContent(items, state, 2), true));
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
@@ -47,7 +48,7 @@ public final class LazyRowContent implements B3.c_2
                 u.i_2.D(scope, null, new S.e_2(-1698119901, new CategoryFilterLambdas(state, 2), true), 3);
                 final List items = this.items;
                 scope.E(items.size(), null, new ItemIndexLambda(4, items), new S.e_2(-632812321, new OptionRowContent(items, state, 3), true));
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Modes 3 and 4 check the scope under the FilterRow receiver name rather than
@@ -57,7 +58,7 @@ public final class LazyRowContent implements B3.c_2
                 u.i_2.D(scope, null, new S.e_2(1871001602, new CategoryFilterLambdas(state, 3), true), 3);
                 final List items = this.items;
                 scope.E(items.size(), null, new ItemIndexLambda(8, items), new S.e_2(-632812321, new OptionRowContent(items, state, 4), true));
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(scope, "$this$FilterRow");
@@ -65,7 +66,7 @@ public final class LazyRowContent implements B3.c_2
                 u.i_2.D(scope, null, new S.e_2(443002489, new CategoryFilterLambdas(state, 4), true), 3);
                 final List items = this.items;
                 scope.E(items.size(), null, new ItemIndexLambda(9, items), new S.e_2(-632812321, new OptionRowContent(items, state, 5), true));
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
@@ -73,7 +74,7 @@ public final class LazyRowContent implements B3.c_2
                 u.i_2.D(scope, null, new S.e_2(-1504195842, new CategoryFilterLambdas(state, 6), true), 3);
                 final List items = this.items;
                 scope.E(items.size(), null, new ItemIndexLambda(11, items), new S.e_2(-632812321, new OptionRowContent(items, state, 6), true));
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

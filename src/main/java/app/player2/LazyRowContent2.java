@@ -1,6 +1,7 @@
 package app.player2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyRowContent2 implements B3.c_2 {
@@ -36,7 +37,7 @@ public final class LazyRowContent2 implements B3.c_2 {
                 // Keys, content types and content are all built over the same list, so size must
                 // come from it.
                 lazyRowScope.E(size, keys, contentTypes, new S.e_2(-632812321, chapterListContent, true));
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$tvRow");
@@ -47,7 +48,7 @@ public final class LazyRowContent2 implements B3.c_2 {
                 E.I_2 contentTypes = new E.I_2(9, items);
                 ChapterListContent chapterListContent = new ChapterListContent(items, this.$viewModel, 6);
                 lazyRowScope.E(size, keys, contentTypes, new S.e_2(-632812321, chapterListContent, true));
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,6 @@ import app.api.Channel;
 import app.functions.Function0;
 import app.functions.Function4;
 import app.jvm.LambdaImpl;
-import app.lang.Unit;
 import app.lazy.LazyItemScope;
 import app.ui.Composer;
 import app.ui.ComposerEmpty;
@@ -12,6 +11,7 @@ import app.ui.MutableState;
 import app.util.AppUtils;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item builders for a lazy list of channels. Kind 0 renders rows and any other kind renders tiles.

@@ -1,6 +1,7 @@
 package app.player2;
 
 import app.api.Channel;
+import kotlin.Unit;
 
 public final class LiveStateUpdater implements app.functions.ActionLambda {
     public final int $timeframe;
@@ -25,14 +26,14 @@ public final class LiveStateUpdater implements app.functions.ActionLambda {
                 // The channel id is stored before the mode switches to Live.
                 chapterState.selectedIndex.setValue(id);
                 chapterState.selectTab(app.ui.NavTab.Live);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Integer id = this.result.id;
                 ChapterState chapterState = this.viewModel;
                 chapterState.selectedIndex.setValue(id);
                 chapterState.selectTab(app.ui.NavTab.Live);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,9 +2,9 @@ package app.player2;
 
 import app.functions.Function0;
 import app.functions.Function2;
-import app.lang.Unit;
 import app.ui.Composer;
 import app.ui.Updater;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls the header composable again with the captured arguments.

@@ -1,6 +1,7 @@
 package app.player2;
 
 import app.api.Card;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class NavigationLambda implements B3.c_2 {
         switch (this.variant) {
             case 2:
                 this.nav.openTabRoute(((Card) arg).id, false);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((K.Q_2) arg, "$this$DisposableEffect");
                 ChapterState nav = this.nav;

@@ -1,6 +1,7 @@
 package app.player2;
 
 import app.api.PlayerConfig;
+import kotlin.Unit;
 
 /**
  * Click action that opens the selection only when enabled. It always returns the unit value, so a
@@ -25,6 +26,6 @@ public final class OnEnterAction implements app.functions.ActionLambda
             final O3.c_2 scope = PlaybackNavigator.scope;
             PlaybackNavigator.openSelection(this.viewModel, this.callback);
         }
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

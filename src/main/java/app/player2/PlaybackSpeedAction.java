@@ -2,10 +2,10 @@ package app.player2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.ui.VolumeClickAction;
-import base.Unit;
 import functions.ActionLambda;
 import media.PlaybackParameters;
 import playback.ExoPlayerImpl;
+import kotlin.Unit;
 
 /**
  * Click action for one speed chip. It stores the speed in the volume delegate, and the chip row

@@ -3,10 +3,10 @@ package app.player2;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.player.util.PlayerViewBase;
 import app.ui.IntState;
-import core.Unit;
 import engine.ExoPlayerImpl;
 import functions.ActionLambda;
 import media.Playback;
+import kotlin.Unit;
 
 /**
  * Player button action. Variant 0 seeks back, 1 toggles play and pause, and any other value seeks

@@ -6,7 +6,6 @@ import app.ui.ComposerEmpty;
 import app.ui.CompositionLocalMap;
 import app.ui.ContentLambda;
 import app.ui.Updater;
-import base.Unit;
 import compose.ComposableLambdas;
 import composehelpers.CompositeKeyUpdater;
 import app.api.Card;
@@ -36,6 +35,7 @@ import uikit.ComposeFonts;
 import uikit.ContainerBox;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,6 +54,6 @@ public final class PlayerRowContent implements B3.c_2 {
         E.I_2 contentTypes = new E.I_2(6, list);
         SpeedQualityItems speedQualityItems = new SpeedQualityItems(list, player, onClick, 1);
         lazyRowScope.E(size, null, contentTypes, new S.e_2(-632812321, speedQualityItems, true));
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

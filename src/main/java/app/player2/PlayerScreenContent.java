@@ -9,6 +9,7 @@ import app.ui.compose.ComposeSupport;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Composable lambda bodies; {@code id} selects which one runs. */
@@ -30,7 +31,7 @@ public final class PlayerScreenContent implements B3.f_2 {
   @Override
   public final Object f(Object receiver, Object composerArg, Object changed) {
     K.g0_2 empty = K.l_2.a;
-    p3.l_2 unit = p3.l_2.a;
+    Unit unit = Unit.INSTANCE;
     Object second = this.second;
     Object first = this.first;
     switch (this.id) {

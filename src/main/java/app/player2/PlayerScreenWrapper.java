@@ -7,9 +7,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.player.util.PlayerViewBase;
 import app.ui.Composer;
 import app.ui.Updater;
-import core.Unit;
 import functions.ActionLambda;
 import functions.ChangedLambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda that redraws the player overlay with the captured arguments. Both variants do the

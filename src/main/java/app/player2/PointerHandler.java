@@ -2,6 +2,7 @@ package app.player2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final boolean $isLandscape;
@@ -25,10 +26,10 @@ public final class PointerHandler implements PointerInputEventHandler {
         B3.a_2 onTap = this.$onTap;
         Object outcome = q.d1_2.d(pointerScope, scrollStateHandler, null, new ActionHandler(onTap, 0), continuation, 6);
         // The suspended marker is returned unchanged so the caller resumes later. Otherwise the
-        // result is replaced by p3.l_2.a.
+        // result is replaced by Unit.INSTANCE.
         if (outcome == u3.a_2.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.player2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.continuation.SuspendContinuation;
-import app.core.UnitValue;
 import app.gesture.TapGestures;
 import app.lambda.ActionLambda;
 import app.pointer.PointerScope;
 import app.suspend.CoroutineState;
+import kotlin.Unit;
 
 public final class PointerTapHandler implements PointerInputEventHandler {
 
@@ -26,6 +26,6 @@ public final class PointerTapHandler implements PointerInputEventHandler {
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

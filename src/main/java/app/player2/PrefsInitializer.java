@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import app.api.Card;
 import app.api.UserPrefs;
 import app.functions.ActionLambda;
+import kotlin.Unit;
 
 // Toggles the card's My List entry; every variant does the same.
 public final class PrefsInitializer implements ActionLambda {
@@ -20,7 +21,7 @@ public final class PrefsInitializer implements ActionLambda {
 
     @Override
     public final Object b() {
-        p3.l_2 unit = p3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Card sourceCard = this.source;
         // Every branch toggles the same card id and returns the same unit value, so the variant
         // never changes the outcome.

@@ -1,5 +1,7 @@
 package app.player2;
 
+import kotlin.Unit;
+
 /**
  * Re-runs CircleIconButton with the captured arguments. The second argument of g is ignored.
  */
@@ -29,6 +31,6 @@ public final class ProgressContent implements B3.e_2 {
         B3.a_2 onClick = this.$onClick;
         int accent = this.$accent;
         UiComponents.CircleIconButton(modifier, this.$elevation, this.$containerColor, onClick, composer, changed, accent);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

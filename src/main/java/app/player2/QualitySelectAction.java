@@ -1,7 +1,6 @@
 package app.player2;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import base.Unit;
 import collections.Lists;
 import functions.ActionLambda;
 import media.TrackGroupInfo;
@@ -9,6 +8,7 @@ import media.TrackSelectionOverride;
 import playback.ExoPlayerImpl;
 import trackselection.TrackSelectionParameters;
 import trackselection.TrackSelectionParametersBuilder;
+import kotlin.Unit;
 
 public final class QualitySelectAction implements ActionLambda {
     public final TrackGroupInfo $format;

@@ -1,6 +1,7 @@
 package app.player2;
 
 import app.util.AppUtils;
+import kotlin.Unit;
 
 /**
  * Both the mode 0 branch and the default branch call ImmersiveModeEffect with the same arguments, so
@@ -29,12 +30,12 @@ implements B3.e_2
                 // The low bit of flags is always set before the value is passed to K.C_2.A. For
                 // example, flags 4 becomes 5.
                 AppUtils.ImmersiveModeEffect(K.C_2.A(this.flags | 0x1), composer, expanded);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final boolean expanded2 = this.expanded;
                 AppUtils.ImmersiveModeEffect(K.C_2.A(this.flags | 0x1), composer, expanded2);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import app.api.Card;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -118,6 +119,6 @@ public final class ReelHeaderContent implements B3.g_2 {
 
         // Closes the column node opened before the three texts.
         $composer.q(true);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

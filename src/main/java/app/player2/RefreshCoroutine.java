@@ -1,13 +1,13 @@
 package app.player2;
 
 import continuations.Continuation;
-import core.Unit;
 import failures.ResultHolder;
 import functions.ActionLambda;
 import functions.ChangedLambda;
 import intrinsics.CoroutineState;
 import scope.CoroutineScope;
 import suspending.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls onRefresh unless the Home tab is current.

@@ -1,10 +1,10 @@
 package app.player2;
 
 import app.ui.MutableState;
-import base.Unit;
 import app.functions.ActionLambda;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that resets or flips one MutableState. kind picks the value written.

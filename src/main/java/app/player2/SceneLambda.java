@@ -15,7 +15,6 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.graphics.Color;
-import app.lang.Unit;
 import app.layout.Arrangements;
 import app.layout.Padding;
 import app.layout.RowMeasurePolicy;
@@ -53,6 +52,7 @@ import app.util.AppUtils;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

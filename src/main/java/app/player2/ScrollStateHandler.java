@@ -1,6 +1,7 @@
 package app.player2;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
 
 public final class ScrollStateHandler implements B3.c_2 {
     public final boolean $isLandscape;
@@ -31,6 +32,6 @@ public final class ScrollStateHandler implements B3.c_2 {
                 player.j();
             }
         }
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

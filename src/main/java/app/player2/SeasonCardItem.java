@@ -7,7 +7,6 @@ import app.api.Card;
 import app.api.Episode;
 import app.api.PlayerConfig;
 import app.api.UserPrefs;
-import app.base.Unit;
 import app.collections.ArrayUtils;
 import app.collections.ListUtils;
 import app.composition.ComposeRestart;
@@ -59,6 +58,7 @@ import app.ui.node.ComposeNodeSetters;
 import app.ui.node.ComposeSetter;
 import app.ui.node.ComposeUpdater;
 import app.ui2.ComposeHelpers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,12 +2,12 @@ package app.player2;
 
 import androidx.compose.foundation.layout.a_2;
 import app.api.PlayerConfig;
-import app.base.Unit;
 import app.functions.ItemLambda;
 import app.lazy.LazyItemScope;
 import app.modifier.Modifier;
 import app.ui.Composer;
 import app.ui2.ComposeHelpers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

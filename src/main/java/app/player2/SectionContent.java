@@ -3,6 +3,7 @@ package app.player2;
 import android.support.v4.media.session.b_2;
 
 import app.api.Card;
+import kotlin.Unit;
 
 /**
  * Re-runs a composable with the captured arguments. $timeframe selects which one.
@@ -35,7 +36,7 @@ public final class SectionContent implements B3.e_2 {
                 B3.a_2 onClick = this.$onClick;
                 int accent = this.$accent;
                 UiComponents.MediaCard(this.$state, this.$weight, onClick, composer, changed, accent);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 0 and 1 are identical.
             case 1: {
@@ -44,7 +45,7 @@ public final class SectionContent implements B3.e_2 {
                 B3.a_2 onClick = this.$onClick;
                 int accent = this.$accent;
                 UiComponents.MediaCard(this.$state, this.$weight, onClick, composer, changed, accent);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             // Any other $timeframe calls the TV card with the same arguments.
             default: {
@@ -53,7 +54,7 @@ public final class SectionContent implements B3.e_2 {
                 B3.a_2 onClick = this.$onClick;
                 int accent = this.$accent;
                 TvWidgets.TvCard(this.$state, this.$weight, onClick, composer, changed, accent);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,6 @@ import app.api.Channel;
 import app.api.UserPrefs;
 import app.collections.ArrayHelpers;
 import app.collections.ListHelpers;
-import app.core.NoResult;
 import functions.ChangedLambda;
 import app.resume.ContinuationRef;
 import app.results.ResultHolder;
@@ -17,6 +16,7 @@ import app.ui.ObservableValue;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +37,7 @@ public final class SelectedChapterLoader extends SuspendBlock implements Changed
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SelectedChapterLoader) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(NoResult.INSTANCE);
+        return ((SelectedChapterLoader) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -89,6 +89,6 @@ public final class SelectedChapterLoader extends SuspendBlock implements Changed
         }
         // The counter is reset on every run, even when a selection already existed.
         this.state.selectedIndex.setValue(Integer.valueOf(0));
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

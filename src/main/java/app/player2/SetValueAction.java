@@ -1,6 +1,7 @@
 package app.player2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Every mode ends by storing value into state. Modes 1 and 2 also read ListHolder.items first.
@@ -19,7 +20,7 @@ public final class SetValueAction implements B3.a_2
 
     @Override
     public final Object b() {
-        final p3.l_2 unit = p3.l_2.a;
+        final Unit unit = Unit.INSTANCE;
         final String value = this.value;
         final K.n0_2 state = this.state;
         switch (this.mode) {

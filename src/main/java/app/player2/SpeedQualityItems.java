@@ -5,7 +5,6 @@ import app.ui.Composer;
 import app.ui.ComposerEmpty;
 import app.ui.VolumeClickAction;
 import base.IntPair;
-import base.Unit;
 import functions.ActionLambda;
 import functions.Function4;
 import intrinsics.LambdaImpl;
@@ -14,6 +13,7 @@ import media.TrackGroupInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy-row item content. kind 0 draws speed chips from a list of numbers, with $originalItem as

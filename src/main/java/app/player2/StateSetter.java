@@ -2,7 +2,6 @@ package app.player2;
 
 import app.ui.MutableState;
 import base.IntPair;
-import base.Unit;
 import compose.ChapterNameProvider;
 import focus.ChangeEvent;
 import focus.ChangeValue;
@@ -11,6 +10,7 @@ import lazy.FilterRowScope;
 import strings.StringUtils;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

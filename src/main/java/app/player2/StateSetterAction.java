@@ -1,9 +1,9 @@
 package app.player2;
 
-import app.core.UnitValue;
 import app.lambda.ActionLambda;
 import app.ui.StateHolder;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +23,7 @@ public final class StateSetterAction implements ActionLambda {
 
     @Override
     public final Object invoke() {
-        UnitValue u = UnitValue.INSTANCE;
+        Unit u = Unit.INSTANCE;
         String v = value;
         StateHolder s = state;
         switch (mode) {

@@ -2,6 +2,7 @@ package app.player2;
 
 import app.api.Channel;
 import app.ui.MutableState;
+import kotlin.Unit;
 
 /**
  * A click on a channel of the Live screen's list: the channel becomes the selected one (its id goes
@@ -21,6 +22,6 @@ public final class StateSync implements app.functions.ActionLambda {
     @Override
     public final Object invoke() {
         this.selectedId.setValue(Integer.valueOf(this.channel.id));
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

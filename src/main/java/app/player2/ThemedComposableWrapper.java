@@ -4,9 +4,9 @@ import android.support.v4.media.session.b_2;
 import app.ui.Composer;
 import app.ui.Updater;
 import app.util.AppUtils;
-import core.Unit;
 import functions.Action;
 import functions.ChangedLambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda for small clickable labels. Variants 0 and 1 both draw TextChip, 2 the TV chip,

@@ -1,5 +1,7 @@
 package app.player2;
 
+import kotlin.Unit;
+
 /**
  * Re-runs UrlImage with the captured arguments. The second argument of g is ignored.
  */
@@ -26,6 +28,6 @@ public final class TitleContent implements B3.e_2 {
         z.d_2 style = this.$style;
         int accent = this.$accent;
         UiComponents.UrlImage(this.$title, this.$state, style, composer, changed, accent);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

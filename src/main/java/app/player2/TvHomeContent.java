@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import app.api.Home;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * The TV home under EpisodeList.renderScreen: one list of the home sections (ContentLambda's home

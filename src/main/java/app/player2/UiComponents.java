@@ -66,6 +66,7 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import unit.Dps;
 import vector.ImageVector;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -1114,7 +1115,7 @@ public abstract class UiComponents {
             } else {
                 IconLabel(this.text, this.icon, this.modifier, this.height, this.onClick, composer, changed, this.defaults);
             }
-            return p3.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1137,7 +1138,7 @@ public abstract class UiComponents {
         @Override
         public final Object g(Object object, Object object2) {
             ProgressBar(this.progress, this.modifier, this.height, (K.t_2) object, K.C_2.A(this.changed | 1), this.defaults);
-            return p3.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1156,7 +1157,7 @@ public abstract class UiComponents {
         @Override
         public final Object g(Object object, Object object2) {
             Shimmer(this.modifier, (K.t_2) object, K.C_2.A(this.changed | 1));
-            return p3.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1179,7 +1180,7 @@ public abstract class UiComponents {
         @Override
         public final Object g(Object object, Object object2) {
             TitleSubtitleRow(this.title, this.action, this.onAction, (K.t_2) object, K.C_2.A(this.changed | 1));
-            return p3.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

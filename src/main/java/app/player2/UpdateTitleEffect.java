@@ -7,10 +7,10 @@ import app.coroutines.intrinsics.CoroutineState;
 import app.coroutines.scope.CoroutineScope;
 import app.api.Card;
 import app.functions.Function2;
-import app.lang.Unit;
 import app.ui.MutableState;
 import app.ui.SnapshotState;
 import app.screens.ChannelStore;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,6 +2,7 @@ package app.player2;
 
 import app.api.Card;
 import app.api.UserPrefs;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,16 +23,16 @@ public final class ViewModelCallback implements B3.c_2 {
         switch (this.variant) {
             case 0:
                 this.navigator.openTabRoute(((Card) arg).id, false);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.navigator.openTabRoute(((Card) arg).id, true);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             default: {
                 u.i_2 scope = (u.i_2) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 scope.E(UserPrefs.resumes.size(), null, null,
                         new S.e_2(-632812321, new PlayerItemLambda(UserPrefs.resumes, this.navigator, 3), true));
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import android.media.AudioManager;
 import android.view.Window;
 import android.view.WindowManager;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -68,6 +69,6 @@ public final class VolumeBrightnessUpdater implements B3.c_2 {
             brightness = 0.5F;
         }
         this.$brightnessState.element = brightness;
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

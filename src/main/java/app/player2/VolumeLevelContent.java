@@ -1,7 +1,6 @@
 package app.player2;
 
 import app.common.ComposeRestart;
-import app.core.UnitValue;
 import app.graphics.ColorConstants;
 import app.graphics.ColorUtils;
 import app.graphics.SolidFill;
@@ -33,6 +32,7 @@ import app.ui2.ComposeHelpers;
 import app.vector.VectorIcon;
 import app.vector.VectorIconBuilder;
 import app.vector.VectorPaths;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,7 +61,7 @@ public final class VolumeLevelContent implements ItemLambda {
         // call emits no node at all.
         if ((flags & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         ModifierRoot modifier = ModifierRoot.INSTANCE;
@@ -222,6 +222,6 @@ public final class VolumeLevelContent implements ItemLambda {
         // This closes the node started above. It must stay after the last child, or the text would
         // fall outside the row.
         composer.end(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
+
 
 /**
  * Click action of a button that has nothing to do yet (the "coming soon" button of a title that

@@ -1,8 +1,8 @@
 package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import base.Unit;
 import functions.ActionLambda;
+import kotlin.Unit;
 
 /**
  * Player actions of the options dialog; variant 7 (the "automatic" quality chip) drops every

@@ -2,10 +2,10 @@ package app.ui;
 
 import app.player2.ChapterState;
 import continuations.Continuation;
-import core.Unit;
 import failures.ResultHolder;
 import functions.ChangedLambda;
 import suspending.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * The TV tab host's launch effect: when the host comes in (at start, and again whenever the

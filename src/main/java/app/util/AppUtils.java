@@ -154,6 +154,7 @@ import u0.i_2;
 import u0.z_2;
 
 import x1.D_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUtils {
@@ -1531,7 +1532,7 @@ public abstract class AppUtils {
             }
             n0_2 nowState = (n0_2) cached;
             composer.q(false);
-            p3.l_2 unit = p3.l_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.d0(-1084985169);
             Object tickerCached = composer.P();
             if (tickerCached == empty) {
@@ -1644,7 +1645,7 @@ public abstract class AppUtils {
             }
             n0_2 selectedIdState = (n0_2) selectedIdCached;
             composer.t();
-            p3.l_2 unit = p3.l_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.d0(1201750893);
             int navBits = dirty & 0xe;
             boolean navChanged = navBits == 4;
@@ -2687,7 +2688,7 @@ public abstract class AppUtils {
             }
             B3.a_2 focusContent = (B3.a_2) focusActionCached;
             composer.q(false);
-            p3.l_2 unit = p3.l_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.d0(-208122214);
             boolean navChanged = (dirty & 0xe) == 4;
             Object effectCached = composer.P();

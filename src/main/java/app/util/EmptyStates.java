@@ -11,6 +11,7 @@ import app.ui.EmptyStateContent;
 import androidx.compose.foundation.layout.c_2;
 import u0.i_2;
 import u0.z_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +53,7 @@ public abstract class EmptyStates {
         if (endRestartGroup != null) {
             endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 EmptyState(kind, (t_2) c, C_2.A(changed | 1));
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -13,7 +13,6 @@ import app.compose.TypefaceFactory;
 import app.composition.ComposableBlock;
 import app.core.FailureResult;
 import app.core.IntPair;
-import app.core.UnitValue;
 import app.coroutines.DelayUtils;
 import app.coroutines.StartMode;
 import app.coroutines.TaskScope;
@@ -83,6 +82,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -544,7 +544,7 @@ public final class FontLoadingFunction implements BooleanCallback {
                         ((MemoryCache) cacheHolder.cache).remove(request2);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((EventSink) this.first).push(p0);
@@ -554,7 +554,7 @@ public final class FontLoadingFunction implements BooleanCallback {
                 if (callback != null) {
                     callback.onChanged(p0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 FontLoaderState state = (FontLoaderState) this.first;
@@ -587,7 +587,7 @@ public final class FontLoadingFunction implements BooleanCallback {
                     LoadState state2 = LoadState.ShutDown;
                     stateSink.update(null, state2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 EditOperation command = (EditOperation) p0;
@@ -633,13 +633,13 @@ public final class FontLoadingFunction implements BooleanCallback {
             // The resume task is cancelled by removing it from the executor's handler.
             case 5: {
                 ((MainHandlerExecutor) this.first).handler.removeCallbacks((ResumeTask) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // The unlock uses the owner recorded on the waiter.
                 Object owner = ((LockWaiter) this.second).owner;
                 ((OwnedLock) this.first).unlock(owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 CanvasScope receiver = (CanvasScope) p0;
@@ -683,7 +683,7 @@ public final class FontLoadingFunction implements BooleanCallback {
                     CanvasScope.drawCircle(receiver, Brushes.radialGradient(CollectionUtils.asList(new PackedColor[]{new PackedColor(c1), new PackedColor(PackedColor.WHITE)}), center, radius), radius, center);
                     index = nextIndex;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 RowListScope listScope = (RowListScope) p0;
@@ -695,7 +695,7 @@ public final class FontLoadingFunction implements BooleanCallback {
                 ChapterState navigation = (ChapterState) this.second;
                 ChapterListContent content = new ChapterListContent(episodes, navigation, 0);
                 listScope.items(size, keys, contentTypes, new ComposableBlock(-632812321, content, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 RowListScope listScope = (RowListScope) p0;
@@ -706,7 +706,7 @@ public final class FontLoadingFunction implements BooleanCallback {
                 // holds at most Integer.MAX_VALUE / 100 entries.
                 EpisodePagerContent content = new EpisodePagerContent(episodes2, (BooleanCallback) this.second, 1);
                 listScope.items(count, null, ListDefaults.defaultContentType, new ComposableBlock(259903148, content, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 GridScope gridScope = (GridScope) p0;
@@ -727,7 +727,7 @@ public final class FontLoadingFunction implements BooleanCallback {
                     PlayerItemLambda content = new PlayerItemLambda(episodes3, (ChapterState) this.second, 0);
                     gridScope.items(size, keys, null, contentTypes, new ComposableBlock(699646206, content, true));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 RowListScope listScope = (RowListScope) p0;
@@ -739,21 +739,21 @@ public final class FontLoadingFunction implements BooleanCallback {
                 // filter row comes first, then one row per category.
                 List categories = (List) ((ValueHolder) this.second).getValue();
                 listScope.items(categories.size(), null, new ItemIndexLambda(1, categories), new ComposableBlock(-632812321, new OptionRowContent(categories, selectedEpisodeState, 1), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The new value is stored before the action runs, so the action reads the updated
             // value.
             case 12: {
                 ((ValueHolder) this.second).setValue((Float) p0);
                 ((ActionLambda) this.first).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 RowListScope listScope = (RowListScope) p0;
                 // The speed choices are a fixed list, from half speed to double.
                 List speeds = CollectionUtils.asList(new Float[]{Float.valueOf(0.5f), Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(2.0f)});
                 listScope.items(speeds.size(), null, new ItemIndexLambda(7, speeds), new ComposableBlock(-632812321, new SpeedQualityItems(speeds, (ExoPlayer) this.first, (VolumeClickAction) this.second, 0), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 CanvasScope canvas = (CanvasScope) p0;
@@ -848,7 +848,7 @@ public final class FontLoadingFunction implements BooleanCallback {
                     long particleColor = PackedColor.withAlpha(PackedColor.BLACK, (particleIndex % 4) * 0.08f + 0.35f);
                     CanvasScope.drawDot(canvas, particleColor, sizeStep + 1.6f, dotCenter, 120);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 FocusInfo focus = (FocusInfo) p0;
@@ -864,7 +864,7 @@ public final class FontLoadingFunction implements BooleanCallback {
                     ViewUpdateTask updateTask = new ViewUpdateTask(listState);
                     DelayUtils.launch((TaskScope) this.first, null, null, updateTask, 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
