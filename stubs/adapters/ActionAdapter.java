@@ -1,7 +1,9 @@
 package adapters;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: the R8 lambda that forwards a click to the given action (Function0). */
-public final class ActionAdapter implements app.functions.ActionLambda {
+public final class ActionAdapter implements Function0 {
     public final int variant;
     public final kotlin.jvm.functions.Function0<?> action;
 

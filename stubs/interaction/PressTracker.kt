@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A LaunchedEffect block (invoke(scope, continuation)): pressed follows the source's press until cancelled. */
 class PressTracker(private val source: Any?, private val pressed: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?) :
-    Function2<Any?, Any?, Any?>, functions.Action2 {
+    Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposableLambdaImpl;
  * names, whose constructors take (key, block, tracked). S.e_2 is the most derived: the runtime
  * makes every composable lambda as one, so it fits every name.
  */
-public class ChapterNameProvider extends ComposableLambdaImpl implements B3.f_2, B3.g_2 {
+public class ChapterNameProvider extends ComposableLambdaImpl {
     public ChapterNameProvider(int key, Object block, boolean tracked) {
         super(key, tracked, block);
     }

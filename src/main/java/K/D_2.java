@@ -3,12 +3,14 @@ package K;
 import app.player2.ChapterState;
 import app.util.AppUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas of app composables with two arguments, by variant: 3 NavigationTabs(nav,
  * modifier), 10 EpisodeList.renderScreen(content, nav), 11 TvTopBar(nav, onAction).
  */
-public final class D_2 implements functions.ChangedLambda {
+public final class D_2 implements Function2 {
     public final int changed;
     public final int variant;
     public final Object first;
@@ -33,7 +35,7 @@ public final class D_2 implements functions.ChangedLambda {
                 app.player2.EpisodeList.renderScreen((app.api.Home) this.first, (ChapterState) this.second, composer, flags);
                 break;
             default:
-                AppUtils.TvTopBar((ChapterState) this.first, (B3.a_2) this.second, composer, flags);
+                AppUtils.TvTopBar((ChapterState) this.first, (Function0) this.second, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

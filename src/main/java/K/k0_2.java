@@ -2,13 +2,14 @@ package K;
 
 import app.api.Channel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambdas (parameter, composer, changed), by variant. 0: movableContentOf's content,
  * which inserts the held movable content with the parameter; 4: the live channel's player,
  * VideoContent(channel, modifier).
  */
-public final class k0_2 implements B3.f_2 {
+public final class k0_2 implements Function3 {
     public final int variant;
     public final Object captured;
 
@@ -18,7 +19,7 @@ public final class k0_2 implements B3.f_2 {
     }
 
     @Override
-    public final Object f(Object parameter, Object composerArg, Object changedArg) {
+    public final Object invoke(Object parameter, Object composerArg, Object changedArg) {
         t_2 composer = (t_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.variant) {

@@ -3,13 +3,14 @@ package K;
 import app.player2.ChapterState;
 import app.ui.NavTab;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * App click lambdas with two captures, by variant. 2: a bottom-bar tab selects its tab; 6: the
  * skip-intro button seeks the player to the end of the intro range (in seconds); 8: a row click
  * hands its item to the row's callback.
  */
-public final class n_2 implements app.functions.ActionLambda {
+public final class n_2 implements Function0 {
     public final Object first;
     public final int variant;
     public final Object second;

@@ -4,6 +4,7 @@ import app.player2.ChapterState;
 import app.ui.NavTab;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  * loop turn, after the content for a new tab is composed), unless it is focused already.
  * 4: a top-bar tab: select it, then run the bar's action.
  */
-public final class L_2 implements app.functions.ActionLambda {
+public final class L_2 implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -43,7 +44,7 @@ public final class L_2 implements app.functions.ActionLambda {
             }
             default:
                 ((ChapterState) this.first).selectTab((NavTab) this.second);
-                ((B3.a_2) this.third).invoke();
+                ((Function0) this.third).invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package T;
 
 import app.api.Card;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * phone tab switch (AnimatedContent transition specs: fade the new content in, the old one out);
  * 12: the key of a card in a lazy row (its id).
  */
-public final class e_2 implements B3.c_2 {
+public final class e_2 implements Function1 {
     public final int variant;
 
     public e_2(int variant) {
@@ -17,7 +18,7 @@ public final class e_2 implements B3.c_2 {
     }
 
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 2:
                 Intrinsics.checkNotNullParameter((m.o_2) arg, "$this$AnimatedContent");

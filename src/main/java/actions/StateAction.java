@@ -1,9 +1,10 @@
 package actions;
 
 import app.player2.PlaySpec;
+import kotlin.jvm.functions.Function0;
 
 /** Click actions on a held value, grouped under one name; variant 10: play the episode after the playing one. */
-public final class StateAction implements functions.ActionLambda {
+public final class StateAction implements Function0 {
     public final int variant;
     public final Object state;
 

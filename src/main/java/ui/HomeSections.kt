@@ -32,12 +32,6 @@ import app.player2.EpisodePagerContent
 import app.player2.ReelHeaderContent
 import app.player2.UiComponents
 import app.ui.compose.IconCache
-import functions.Action
-
-/** A click handler for the widgets in UiComponents (under every Function0 name). */
-private fun action(block: () -> Any?): Action = object : app.functions.ActionLambda {
-    override fun invoke(): Any = block() ?: Unit
-}
 
 /**
  * The top of the phone Home: the app's name with the search button, the featured titles as a pager
@@ -51,8 +45,7 @@ fun FeaturedHeader(featured: ArrayList<*>, onOpen: (Any?) -> Any?, onPlay: (Any?
             Icon(IconCache.playArrow(), null, Modifier.size(22.dp), tint = Color(ColorPalette.primaryColor.toULong()))
             Text("\u0645\u0634\u0647\u062f", Modifier.padding(start = 8.dp), style = MaterialTheme.typography.headlineSmall)
             Spacer(Modifier.weight(1f))
-            val search = remember(onSearch) { action(onSearch) }
-            UiComponents.CircleIconButton(IconCache.search(), 0f, 0L, search, currentComposer as app.ui.Composer, 0, 6)
+            UiComponents.CircleIconButton(IconCache.search(), 0f, 0L, onSearch, currentComposer as app.ui.Composer, 0, 6)
         }
         if (featured.isEmpty()) return@Column
         val pager = rememberPagerState { featured.size }
@@ -60,18 +53,18 @@ fun FeaturedHeader(featured: ArrayList<*>, onOpen: (Any?) -> Any?, onPlay: (Any?
         LaunchedEffect(featured, pager.isScrollInProgress) {
             AutoCycleTask(featured, pager, mutableStateOf(pager.isScrollInProgress)).run()
         }
-        val page = remember(onOpen, featured) { EpisodePagerContent(onOpen as B3.c_2, featured) }
+        val page = remember(onOpen, featured) { EpisodePagerContent(onOpen, featured) }
         HorizontalPager(pager, Modifier.fillMaxWidth().padding(horizontal = 18.dp)) { index ->
-            page.e(this, index, currentComposer, 0)
+            page.invoke(this, index, currentComposer, 0)
         }
         val card = featured[pager.currentPage.coerceIn(0, featured.size - 1)] as Card
         val reel = remember(pager, featured.size) { ReelHeaderContent(pager, featured.size) }
         Box(Modifier.fillMaxWidth().padding(horizontal = 18.dp, vertical = 12.dp)) {
-            AnimatedContent(card, label = "reel") { shown -> reel.e(this, shown, currentComposer, 0) }
+            AnimatedContent(card, label = "reel") { shown -> reel.invoke(this, shown, currentComposer, 0) }
         }
         Row(Modifier.fillMaxWidth().padding(horizontal = 18.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-            val play = remember(onPlay, card) { action { onPlay(card) } }
-            val open = remember(onOpen, card) { action { onOpen(card) } }
+            val play = remember(onPlay, card) { { onPlay(card) } }
+            val open = remember(onOpen, card) { { onOpen(card) } }
             UiComponents.IconLabel("\u062a\u0634\u063a\u064a\u0644", IconCache.playArrow(), Modifier.weight(1f), 0f, play, currentComposer as app.ui.Composer, 0, 8)
             UiComponents.TitledCard("\u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644", IconCache.info(), Modifier.weight(1f), 0f, open, currentComposer as app.ui.Composer, 0, 8)
         }

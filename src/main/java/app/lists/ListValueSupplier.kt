@@ -1,10 +1,9 @@
 package app.lists
 
-import app.ui.ActionLambda
 import app.ui.LambdaImpl
 
-class ListValueSupplier(val mode: Int, val values: List<Int>) : LambdaImpl(0), ActionLambda {
-    override fun getResult(): Any {
+class ListValueSupplier(val mode: Int, val values: List<Int>) : LambdaImpl(0), () -> Any? {
+    override fun invoke(): Any {
         // Any non-zero mode returns only the third value, and throws if fewer than three exist.
         if (this.mode != 0) {
             return this.values.get(2)

@@ -7,9 +7,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import app.lambdas.SaveLambda
 import app.saver.SaveAdapter
-import app.ui.ActionLambda
-import app.ui.BiCallback
-import app.ui.BooleanCallback
 
 /** Default instance. */
 val DefaultSaver = StateSaver(SaveLambda(3), 0, TransitionLambda(1))
@@ -22,8 +19,8 @@ inline fun cannotSaveMessage(value: Any?) =
 
 /** Creates a new typesafe Saver. */
 fun createSaver(
-    save: BiCallback,
-    restore: BooleanCallback
+    save: (Any?, Any?) -> Any?,
+    restore: (Any?) -> Any?
 ): StateSaver {
     return StateSaver(SaveAdapter(save), 0, restore)
 }
@@ -36,25 +33,25 @@ fun rememberSaveable2(
     vararg inputs: Any?,
     stateSaver: StateSaver,
     /** Initialize if no data was saved or restored. */
-    key: ActionLambda
+    key: () -> Any
 ): Any {
     // The composite key hash in base 36 identifies this call site in the registry.
     val key2 = currentCompositeKeyHashCode.toString(36)
     val registry = LocalSaveableStateRegistry.current
     // value will be initialized for this function to always return a non-null result
     val holder = remember {
-        // A missing registry or no saved entry falls back to key.getResult().
+        // A missing registry or no saved entry falls back to key.invoke().
         val restored = registry?.consumeRestored(key2)?.let {
             stateSaver.restore.invoke(it)
         }
 
-        SaveableHolder(stateSaver, registry, key2, restored ?: key.getResult(), inputs)
+        SaveableHolder(stateSaver, registry, key2, restored ?: key.invoke(), inputs)
     }
 
     // If the inputs differ from the stored ones, the held value is discarded and key reinitializes
     // it.
     val returnedValue = holder.returnedValue.takeIf { inputs.contentEquals(holder.inputs) }
-        ?: key.getResult()
+        ?: key.invoke()
 
     // The holder is updated only after the composition is applied, so abandoned compositions leave
     // it unchanged.

@@ -11,8 +11,8 @@ import animation.KeyframesBuilder;
 import app.api.Card;
 import app.drawing.CanvasScope;
 import app.player2.ColorPalette;
-import functions.ItemLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A group of small one-argument lambdas; the variant picks the body. 1: a saver's restore (the value
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * 7, 17: a card's key; 10: a frame callback; 15, 16: a grid item over the whole line; 24, 25: the
  * keyframes of the beam's and the card's alpha; 26: the film strip's sprocket holes.
  */
-public final class TransitionLambda implements ItemLambda {
+public final class TransitionLambda implements Function1 {
     public final int variant;
 
     public TransitionLambda(int variant) {

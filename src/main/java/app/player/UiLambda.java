@@ -7,13 +7,14 @@ import app.player2.ListParser;
 import image.AsyncImages;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Small lambdas of the Home screen; the variant picks the body and how the three fields are read.
  * 1 records an image load in two states, 5 fills the latest-movies row with the movies of the
  * chosen genre, and any other value hands the image state on to a callback.
  */
-public final class UiLambda implements B3.c_2 {
+public final class UiLambda implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -27,7 +28,7 @@ public final class UiLambda implements B3.c_2 {
     }
 
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 1: {
                 // second says whether the image of url (first) is showing; third keeps the url
@@ -48,7 +49,7 @@ public final class UiLambda implements B3.c_2 {
                         movies.add(item);
                     }
                 }
-                return new LazyRowContent2(movies, (ChapterState) this.third, 1).a(arg);
+                return new LazyRowContent2(movies, (ChapterState) this.third, 1).invoke(arg);
             }
             default:
                 return ((kotlin.jvm.functions.Function1) this.second).invoke(arg);

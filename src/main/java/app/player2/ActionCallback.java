@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Zero-argument action that hands the captured card to callback.
  */
-public final class ActionCallback implements app.functions.ActionLambda {
+public final class ActionCallback implements Function0 {
     public final int variant;
     public final Function1 callback;
     public final Card card;

@@ -1,29 +1,31 @@
 package app.player2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Ignores its argument. Both branches just call target.b().
+ * Ignores its argument. Both branches just call target.invoke().
  */
-public final class ActionHandler implements B3.c_2 {
+public final class ActionHandler implements Function1 {
     public final int $timeframe;
-    public final B3.a_2 target;
+    public final Function0 target;
 
-    public ActionHandler(B3.a_2 target, int timeframe) {
+    public ActionHandler(Function0 target, int timeframe) {
         this.$timeframe = timeframe;
         this.target = target;
     }
 
     @Override
-    public final Object a(Object object) {
+    public final Object invoke(Object object) {
         int timeframe = this.$timeframe;
         switch (timeframe) {
             case 0: {
-                this.target.b();
+                this.target.invoke();
                 return Unit.INSTANCE;
             }
             default: {
-                this.target.b();
+                this.target.invoke();
                 return Unit.INSTANCE;
             }
         }

@@ -5,11 +5,12 @@ import java.io.IOException;
 import app.api.FreshEp;
 import app.api.Resume;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of three actions. The types of receiver and target depend on $timeframe.
  */
-public final class ActionRunnable implements app.functions.ActionLambda {
+public final class ActionRunnable implements Function0 {
     public final int $timeframe;
     public final Object receiver;
     public final Object target;
@@ -24,7 +25,7 @@ public final class ActionRunnable implements app.functions.ActionLambda {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch ($timeframe) {
             case 0: {
                 // A Resume pushes its title with true, and a FreshEp pushes with false.

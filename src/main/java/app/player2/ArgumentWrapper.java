@@ -3,12 +3,14 @@ package app.player2;
 import app.api.Channel;
 import app.util.AppUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode picks the composable: 0 is ChannelRow, 1 is CompactChannelRow, and anything else takes the String
  * and modifier path.
  */
-public final class ArgumentWrapper implements B3.e_2
+public final class ArgumentWrapper implements Function2
 {
     public final int mode;
     public final Object value;
@@ -20,7 +22,7 @@ public final class ArgumentWrapper implements B3.e_2
      * The mode passed here should be 0 or 1. A higher mode would cast the Channel to String in the
      * default branch and fail.
      */
-    public ArgumentWrapper(final Channel value, final boolean enabled, final B3.a_2 action, final int flags, final int mode) {
+    public ArgumentWrapper(final Channel value, final boolean enabled, final Function0 action, final int flags, final int mode) {
         this.value = value;
         this.action = action;
         this.enabled = enabled;
@@ -40,7 +42,7 @@ public final class ArgumentWrapper implements B3.e_2
     }
     
     @Override
-    public final Object g(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         final K.t_2 composer = (K.t_2)composerArg;
         final Integer changed = (Integer)changedArg;
         switch (this.mode) {
@@ -55,7 +57,7 @@ public final class ArgumentWrapper implements B3.e_2
             case 1: {
                 final Channel channel = (Channel)this.value;
                 final boolean enabled2 = this.enabled;
-                final B3.a_2 actionLambda = (B3.a_2)this.action;
+                final Function0 actionLambda = (Function0)this.action;
                 changed.intValue();
                 AppUtils.CompactChannelRow(channel, enabled2, actionLambda, composer, K.C_2.A(this.flags | 0x1));
                 return Unit.INSTANCE;
@@ -63,7 +65,7 @@ public final class ArgumentWrapper implements B3.e_2
             case 0: {
                 final Channel channel2 = (Channel)this.value;
                 final boolean enabled3 = this.enabled;
-                final B3.a_2 actionLambda2 = (B3.a_2)this.action;
+                final Function0 actionLambda2 = (Function0)this.action;
                 changed.intValue();
                 AppUtils.ChannelRow(channel2, enabled3, actionLambda2, composer, K.C_2.A(this.flags | 0x1));
                 return Unit.INSTANCE;

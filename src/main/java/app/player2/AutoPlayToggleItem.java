@@ -4,22 +4,22 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.ui.Composer;
 import app.ui.ComposerEmpty;
 import app.ui.ExoPlayerAction;
-import functions.ActionLambda;
-import functions.ItemLambda;
 import lazy.LazyItemScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item for the auto-play chip. The chip's selected state comes from the captured
  * autoPlay flag, not from the player.
  */
-public final class AutoPlayToggleItem implements ItemLambda {
+public final class AutoPlayToggleItem implements Function3 {
     public final boolean $autoPlay;
     public final ExoPlayer $player;
-    public final ActionLambda $onSetAutoPlay;
+    public final Function0 $onSetAutoPlay;
 
-    public AutoPlayToggleItem(boolean z, ExoPlayer exoPlayer, ActionLambda actionLambda) {
+    public AutoPlayToggleItem(boolean z, ExoPlayer exoPlayer, Function0 actionLambda) {
         this.$autoPlay = z;
         this.$player = exoPlayer;
         this.$onSetAutoPlay = actionLambda;
@@ -38,7 +38,7 @@ public final class AutoPlayToggleItem implements ItemLambda {
         } else {
             composer.startReplaceableGroup(-154814324);
             ExoPlayer player = this.$player;
-            ActionLambda onSetAutoPlay = this.$onSetAutoPlay;
+            Function0 onSetAutoPlay = this.$onSetAutoPlay;
             // The player is compared by instance and the callback by changed. A change in either,
             // or an empty slot, rebuilds the click action.
             boolean z = composer.changedInstance(player) | composer.changed(onSetAutoPlay);
@@ -47,7 +47,7 @@ public final class AutoPlayToggleItem implements ItemLambda {
                 rememberedValue = new ExoPlayerAction(player, 7, onSetAutoPlay);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionLambda onClick = (ActionLambda) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.end(false);
             UiComponents.TextChip("تلقائي", this.$autoPlay, onClick, composer, 6);
         }

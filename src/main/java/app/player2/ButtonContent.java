@@ -41,7 +41,7 @@ public final class ButtonContent implements Function2 {
             default:
                 {
                     int flags = RuntimeUtils.updateChangedFlags(changed | 1);
-                    app.util.AppUtils.FocusableIconButton((j0.e_2) modifier, (B3.a_2) onClick, (K.t_2) composer, flags);
+                    app.util.AppUtils.FocusableIconButton((j0.e_2) modifier, (Function0) onClick, (K.t_2) composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -13,8 +13,6 @@ import app.arrange.ColumnPolicy;
 import app.arrange.RowPolicies;
 import app.arrange.RowPolicy;
 import app.arrange.RowWeight;
-import app.functions.ActionLambda;
-import app.functions.QuadLambda;
 import app.graphics.ColorUtils;
 import app.graphics.SurfaceShape;
 import app.internal.LambdaImpl;
@@ -43,6 +41,8 @@ import app.ui2.ComposeHelpers;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
  * channel row, 3 a grid card, 4 a fresh episode and 5 a channel tile. All share one items list, so
  * the element type must match the index or the cast fails.
  */
-public final class ChapterListContent extends LambdaImpl implements QuadLambda {
+public final class ChapterListContent extends LambdaImpl implements Function4<Object, Object, Object, Object, Object> {
     public final int index;
     public final ArrayList items;
     public final ChapterState state;
@@ -110,7 +110,7 @@ public final class ChapterListContent extends LambdaImpl implements QuadLambda {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    UiComponents.MediaCard(card, 0.0f, (ActionLambda) remembered, composer, 0, 2);
+                    UiComponents.MediaCard(card, 0.0f, (Function0) remembered, composer, 0, 2);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class ChapterListContent extends LambdaImpl implements QuadLambda {
                     composer2.endGroup(false);
                     // Clickable wraps the padding, so taps anywhere on the rounded card, padding
                     // included, reach the handler.
-                    UiModifier clickable = UiComponents.clickable(withBackground, (ActionLambda) remembered2, composer2);
+                    UiModifier clickable = UiComponents.clickable(withBackground, (Function0) remembered2, composer2);
                     UiModifier padded = androidx.compose.foundation.layout.a_2.g(clickable, padding);
                     VerticalAlignment rowAlignment = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowPolicies.measure(Arrangements.start, rowAlignment, composer2, 48);
@@ -268,7 +268,7 @@ public final class ChapterListContent extends LambdaImpl implements QuadLambda {
                         composer3.updateRememberedValue(remembered3);
                     }
                     composer3.endGroup(false);
-                    UiComponents.MediaCard(card2, 0.0f, (ActionLambda) remembered3, composer3, 0, 2);
+                    UiComponents.MediaCard(card2, 0.0f, (Function0) remembered3, composer3, 0, 2);
                     composer3.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -302,7 +302,7 @@ public final class ChapterListContent extends LambdaImpl implements QuadLambda {
                     composer4.endGroup(false);
                     // Unlike the list cells, this passes NaN and flags 48, 0 instead of 0.0f with
                     // 0, 2.
-                    UiComponents.MediaCard(card3, Float.NaN, (ActionLambda) remembered4, composer4, 48, 0);
+                    UiComponents.MediaCard(card3, Float.NaN, (Function0) remembered4, composer4, 48, 0);
                     composer4.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -403,7 +403,7 @@ public final class ChapterListContent extends LambdaImpl implements QuadLambda {
                         composer7.updateRememberedValue(remembered7);
                     }
                     composer7.endGroup(false);
-                    TvWidgets.TvCard(card4, 0.0f, (ActionLambda) remembered7, composer7, 0, 2);
+                    TvWidgets.TvCard(card4, 0.0f, (Function0) remembered7, composer7, 0, 2);
                     composer7.endGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.player2;
 
 import app.api.Channel;
-import functions.ChangedLambda;
 import app.resume.ContinuationRef;
 import app.results.ResultHolder;
 import app.scope.TaskScope;
@@ -12,12 +11,13 @@ import app.ui.ObservableValue;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that turns a pending counter value into the selected chapter, but only when a
  * chapter with that id exists.
  */
-public final class ChapterSelectionSync extends SuspendBlock implements ChangedLambda {
+public final class ChapterSelectionSync extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ChapterState state;
     public final List chapters;
     public final ObservableValue selectedId;

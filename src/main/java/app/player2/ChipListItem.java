@@ -2,6 +2,7 @@ package app.player2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * category) and one chip per category; a chip sets the category filter ("" for all). Variant 0 is
  * the phone list's row, 1 the TV list's.
  */
-public final class ChipListItem implements B3.f_2 {
+public final class ChipListItem implements Function3 {
     public final List categories;
     public final K.n0_2 category;
     public final int variant;
@@ -21,7 +22,7 @@ public final class ChipListItem implements B3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         K.t_2 composer = (K.t_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");

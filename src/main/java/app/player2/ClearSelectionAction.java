@@ -1,14 +1,14 @@
 package app.player2;
 
 import app.api.Card;
-import app.functions.ActionLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that opens a card's tab. The shown callers pass 0, 1, 2 and 6. Index 6 lands in
  * the default branch, which acts like every other branch, so any index is accepted.
  */
-public final class ClearSelectionAction implements ActionLambda {
+public final class ClearSelectionAction implements Function0 {
     public final int index;
     public final ChapterState state;
     public final Card item;

@@ -1,12 +1,13 @@
 package app.player2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One click handler class for several controls. Every branch adds one to the counter, even when
  * show already held the value being set.
  */
-public final class ClickAction implements B3.a_2 {
+public final class ClickAction implements Function0 {
     public final int id;
     public final K.n0_2 $show$delegate;
     public final K.s0_2 $count$delegate;
@@ -18,7 +19,7 @@ public final class ClickAction implements B3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 K.n0_2 mutableState = this.$show$delegate;

@@ -1,12 +1,13 @@
 package app.player2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many restart lambdas. id selects which composable is re-run with the stored nav
  * and flags.
  */
-public final class ComposableDispatch implements B3.e_2 {
+public final class ComposableDispatch implements Function2 {
 
     public final int id;
 
@@ -21,7 +22,7 @@ public final class ComposableDispatch implements B3.e_2 {
     }
 
     @Override
-    public final Object g(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         // Several ids share a target. Ids 1 and 2 reach TabHost. Ids 3 to 5 reach renderCurrentNav.
         // Ids 7 to 11 reach LiveTvScreen. Any id outside 0 to 12, negatives included, falls through
         // to TvTabHost.

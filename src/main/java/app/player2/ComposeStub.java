@@ -2,11 +2,12 @@ package app.player2;
 
 import app.ui.compose.ComposeSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $state is cast to S.e_2 for $timeframe 0 and 1, and to Function0 (the retry) otherwise.
  */
-public final class ComposeStub implements B3.e_2 {
+public final class ComposeStub implements Function2 {
     public final int $timeframe;
     public final Object $state;
     public final int $$changed;
@@ -18,7 +19,7 @@ public final class ComposeStub implements B3.e_2 {
     }
 
     @Override
-    public final Object g(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int timeframe = this.$timeframe;
         K.t_2 composer = (K.t_2) object;
         switch (timeframe) {

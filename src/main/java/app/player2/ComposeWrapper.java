@@ -2,11 +2,12 @@ package app.player2;
 
 import app.api.PlayerConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders PlayerPanel. The mode 0 branch and the default branch pass identical arguments.
  */
-public final class ComposeWrapper implements B3.e_2
+public final class ComposeWrapper implements Function2
 {
     public final int mode;
     public final PlayerConfig state;
@@ -23,7 +24,7 @@ public final class ComposeWrapper implements B3.e_2
     }
     
     @Override
-    public final Object g(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         final K.t_2 composer = (K.t_2)composerArg;
         ((Integer)changedArg).getClass();
         switch (this.mode) {

@@ -1,17 +1,17 @@
 package app.player2;
 
-import B3.e_2;
 import K.C_2;
 import K.t_2;
 import app.api.PlayerConfig;
 import app.player.util.PlayerViewBase;
 import app.ui2.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Holds one config render call; kind picks which of them g runs.
+ * Holds one config render call; kind picks which of them invoke runs.
  */
-public final class ConfigLambda implements e_2 {
+public final class ConfigLambda implements Function2 {
 
     public final int kind;
     public final PlayerConfig config;
@@ -31,7 +31,7 @@ public final class ConfigLambda implements e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
 
         // Kind 0 draws the header and 1 the body. Kind 2 and any other value draw configSection.
         int kind = this.kind;

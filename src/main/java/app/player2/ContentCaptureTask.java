@@ -4,12 +4,13 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several actions on the stored receiver `k`, chosen by `kind`. Each kind casts `k` to
  * a different type, so `kind` must match the receiver given to the constructor.
  */
-public final class ContentCaptureTask extends C3.j_2 implements B3.a_2 {
+public final class ContentCaptureTask extends C3.j_2 implements Function0<Object> {
     public final int kind;
 
     public ContentCaptureTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -20,7 +21,7 @@ public final class ContentCaptureTask extends C3.j_2 implements B3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kinds 0 to 3 are handled explicitly. Any other value treats the receiver as a View.
         switch (kind) {
             case 0: {

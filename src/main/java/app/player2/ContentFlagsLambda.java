@@ -1,16 +1,16 @@
 package app.player2;
 
-import B3.e_2;
 import K.C_2;
 import K.t_2;
 import app.player.util.PlayerViewBase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments for one chapterItem call; g runs it with the composer passed as its first
+ * Holds the arguments for one chapterItem call; invoke runs it with the composer passed as its first
  * argument.
  */
-public final class ContentFlagsLambda implements e_2 {
+public final class ContentFlagsLambda implements Function2 {
 
     public final int kind;
     public final int index;
@@ -27,7 +27,7 @@ public final class ContentFlagsLambda implements e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         final int kind = this.kind;
         final t_2 composer = (t_2) obj;
 

@@ -10,7 +10,6 @@ import app.api.Home
 import app.api.PlayerConfig
 import app.api.Resume
 import app.player.UtilLogger
-import app.ui.BooleanCallback
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -24,7 +23,7 @@ class ContentLambda(
     val context: Any?,
     val extra: Any?,
     val mode: Int
-) : BooleanCallback {
+) : (Any?) -> Any {
 
     /**
      * For the home feed, listState goes to state and nav goes to extra, swapped from the parameter

@@ -2,23 +2,23 @@ package app.player2;
 
 import app.ui.Composer;
 import app.ui.Updater;
-import functions.ActionLambda;
-import functions.BooleanCallback;
-import functions.ChangedLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry for the two player views. kind 0 calls AndroidPlayerView again and any other
  * kind calls ExoPlayerView again, each with the captured arguments.
  */
-public final class ContentRecompose implements ChangedLambda {
+public final class ContentRecompose implements Function2 {
     public final int kind;
     public final String $hlsUrl;
-    public final BooleanCallback $onErrorListener;
-    public final ActionLambda $onRetry;
+    public final Function1 $onErrorListener;
+    public final Function0 $onRetry;
     public final int $$changed;
 
-    public ContentRecompose(String str, BooleanCallback booleanCallback, ActionLambda actionLambda, int i, int i2) {
+    public ContentRecompose(String str, Function1 booleanCallback, Function0 actionLambda, int i, int i2) {
         this.kind = i2;
         this.$hlsUrl = str;
         this.$onErrorListener = booleanCallback;

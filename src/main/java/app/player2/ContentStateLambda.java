@@ -1,13 +1,14 @@
 package app.player2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for animated switches. Id 0 switches on a SpecKey. Id 1 and every other id switch
  * on a Tab.
  */
-public final class ContentStateLambda implements B3.g_2 {
+public final class ContentStateLambda implements Function4 {
 
     public final int id;
 
@@ -19,7 +20,7 @@ public final class ContentStateLambda implements B3.g_2 {
     }
 
     @Override
-    public final Object e(Object $noName_0, Object $noName_1, Object $noName_2, Object $noName_3) {
+    public final Object invoke(Object $noName_0, Object $noName_1, Object $noName_2, Object $noName_3) {
         switch (this.id) {
             case 0: {
                 m.k_2 scope = (m.k_2) $noName_0;

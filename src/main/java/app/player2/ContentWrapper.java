@@ -1,13 +1,14 @@
 package app.player2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards to ListHolder.Content. Only changed gets its low bit set; flags passes through
  * unchanged.
  */
 public final class ContentWrapper
-implements B3.e_2
+implements Function2
 {
     public final W.p_2 modifier;
     public final kotlin.jvm.functions.Function1 content;
@@ -21,7 +22,7 @@ implements B3.e_2
     }
     
     @Override
-    public final Object g(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         final K.t_2 composer = (K.t_2)composerArg;
         ((Integer)changedArg).getClass();
         ListHolder.Content(this.modifier, this.content, composer, K.C_2.A(this.changed | 0x1), this.flags);

@@ -3,6 +3,8 @@ package app.player2;
 import java.util.List;
 import app.api.Resume;
 import app.api.Home;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +19,7 @@ public abstract class EpisodeList {
      * onClick in 384 (256/128). A zero slot means the caller did not know, so the composer
      * compares.
      */
-    public static final void renderEpisodes(List list, W.p_2 modifier, B3.c_2 onClick, K.t_2 $composer, int changed) {
+    public static final void renderEpisodes(List list, W.p_2 modifier, Function1 onClick, K.t_2 $composer, int changed) {
         $composer.f0(-1364840321);
         int $dirty2;
         if ((changed & 6) == 0) {
@@ -120,7 +122,7 @@ public abstract class EpisodeList {
                     remembered = new K.n_2(onClick, 8, prev);
                     $composer.o0(remembered);
                 }
-                B3.a_2 onItemClick = (B3.a_2) remembered;
+                Function0 onItemClick = (Function0) remembered;
                 $composer.q(false);
                 W.p_2 thumbModifier = (W.p_2) UiComponents.pressEffect(android.support.v4.media.session.b_2.M(thumbSize, thumbShape), onItemClick, $composer);
                 s0.O_2 boxPolicy = t.o_2.e(W.c_2.j, false);
@@ -215,7 +217,7 @@ public abstract class EpisodeList {
         }
     }
 
-    public static final void renderHeader(u.i_2 sectionHolder, String title, B3.c_2 onClick) {
+    public static final void renderHeader(u.i_2 sectionHolder, String title, Function1 onClick) {
         PlayerScreenContent header = new PlayerScreenContent(title, 8, onClick);
         // The title is used twice, as the first argument of the section call and inside the header
         // lambda.

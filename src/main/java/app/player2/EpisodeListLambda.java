@@ -2,9 +2,11 @@ package app.player2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Restartable composable lambda that calls the episode list again with updated changed flags.
-public final class EpisodeListLambda implements B3.e_2 {
+public final class EpisodeListLambda implements Function2 {
     /**
      * The mode only selects a switch branch, and every branch renders the same captured list,
      * modifier, handler and flags.
@@ -12,14 +14,14 @@ public final class EpisodeListLambda implements B3.e_2 {
     public final int mode;
     public final List items;
     public final W.p_2 modifier;
-    public final B3.c_2 onClick;
+    public final Function1 onClick;
     public final int flags;
 
     /**
      * Arguments arrive as list, modifier, click handler, changed flags, then mode. The flags are
      * stored unchanged and adjusted only when the call is made.
      */
-    public EpisodeListLambda(List list, W.p_2 modifier, B3.c_2 onClick, int i, int mode) {
+    public EpisodeListLambda(List list, W.p_2 modifier, Function1 onClick, int i, int mode) {
         this.mode = mode;
         this.items = list;
         this.modifier = modifier;
@@ -28,7 +30,7 @@ public final class EpisodeListLambda implements B3.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int i;
         int mode = this.mode;
         K.t_2 composer = (K.t_2) p0;
@@ -37,7 +39,7 @@ public final class EpisodeListLambda implements B3.e_2 {
             case 0: {
                 List list = this.items;
                 W.p_2 modifier = this.modifier;
-                B3.c_2 onClick = this.onClick;
+                Function1 onClick = this.onClick;
                 i = this.flags;
                 EpisodeList.renderEpisodes(
                         list,
@@ -50,7 +52,7 @@ public final class EpisodeListLambda implements B3.e_2 {
             default: {
                 List list = this.items;
                 W.p_2 modifier = this.modifier;
-                B3.c_2 onClick = this.onClick;
+                Function1 onClick = this.onClick;
                 i = this.flags;
                 EpisodeList.renderEpisodes(
                         list,

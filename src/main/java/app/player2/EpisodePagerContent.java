@@ -5,25 +5,28 @@ import app.player2.UiComponents;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three content lambdas chosen by mode: 0 is a pager page, 1 is a repeating row item, and any
  * other value is the featured header. What state holds depends on the mode.
  */
-public final class EpisodePagerContent implements B3.g_2 {
+public final class EpisodePagerContent implements Function4 {
     public final Object state;
     public final List episodes;
     public final int mode;
 
-    public EpisodePagerContent(B3.c_2 onSelect, ArrayList list) {
+    public EpisodePagerContent(Function1 onSelect, ArrayList list) {
         this.mode = 0;
         this.state = onSelect;
         this.episodes = list;
     }
 
     /**
-     * The state must match the mode: a B3.c_2 callback for 0 and 1, a K.s0_2 for the others. Modes
+     * The state must match the mode: a Function1 callback for 0 and 1, a K.s0_2 for the others. Modes
      * 0 and the header also cast the episodes to ArrayList.
      */
     public EpisodePagerContent(List list, Object state, int mode) {
@@ -33,7 +36,7 @@ public final class EpisodePagerContent implements B3.g_2 {
     }
 
     @Override
-    public final Object e(Object object1, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object1, Object object2, Object object3, Object object4) {
         K.g0_2 empty = K.l_2.a;
         W.m_2 modifier = W.m_2.a;
         Unit unit = Unit.INSTANCE;
@@ -60,7 +63,7 @@ public final class EpisodePagerContent implements B3.g_2 {
                     rememberedLayer = new T.e_2(9);
                     composer.o0(rememberedLayer);
                 }
-                B3.c_2 layerBlock = (B3.c_2) rememberedLayer;
+                Function1 layerBlock = (Function1) rememberedLayer;
                 composer.q(false);
                 W.p_2 layered = androidx.compose.ui.graphics.a_2.a(frame, layerBlock);
                 long shadowColor = d0.s_2.b;
@@ -73,7 +76,7 @@ public final class EpisodePagerContent implements B3.g_2 {
                                 ColorPalette.cardColor,
                                 d0.o_2.a_3));
                 composer.d0(1334284122);
-                B3.c_2 onSelect = (B3.c_2) state;
+                Function1 onSelect = (Function1) state;
                 boolean selectChanged = composer.f(onSelect);
                 ArrayList list = (ArrayList) episodes;
                 // The action is rebuilt when the callback, the list or the page changes. Page bits
@@ -87,7 +90,7 @@ public final class EpisodePagerContent implements B3.g_2 {
                     rememberedClick = new ItemSelectAction(onSelect, list, page);
                     composer.o0(rememberedClick);
                 }
-                B3.a_2 onClick = (B3.a_2) rememberedClick;
+                Function0 onClick = (Function0) rememberedClick;
                 composer.q(false);
                 W.p_2 clickable = (W.p_2) UiComponents.pressEffect(card, onClick, composer);
                 s0.O_2 measurePolicy = t.o_2.e(W.c_2.j, false);
@@ -146,7 +149,7 @@ public final class EpisodePagerContent implements B3.g_2 {
                     W.p_2 size = androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.l(modifier, 92), 152);
                     composer.d0(-815772011);
-                    B3.c_2 onSelect = (B3.c_2) state;
+                    Function1 onSelect = (Function1) state;
                     // The click action is rebuilt when either the callback or the item changes.
                     boolean invalid = composer.f(onSelect) | composer.f(item);
                     Object rememberedClick = composer.P();
@@ -154,7 +157,7 @@ public final class EpisodePagerContent implements B3.g_2 {
                         rememberedClick = new ActionCallback(onSelect, item, 2);
                         composer.o0(rememberedClick);
                     }
-                    B3.a_2 onClick = (B3.a_2) rememberedClick;
+                    Function0 onClick = (Function0) rememberedClick;
                     composer.q(false);
                     Reel.FilmFrame(
                             UiComponents.pressEffect(size, onClick, composer),

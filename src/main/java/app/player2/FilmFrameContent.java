@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.c_2;
 import app.api.Card;
 import app.ui.Composer;
 import app.ui.compose.Units;
-import functions.ItemLambda;
 import graphics.ColorUtils;
 import java.util.List;
 import placement.Alignments;
@@ -13,12 +12,13 @@ import shape.Corners;
 import text.TextStyle;
 import widgets.TextComposable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one poster frame with its position number centered on top.
  */
-public final class FilmFrameContent implements ItemLambda {
+public final class FilmFrameContent implements Function3 {
    public final Card film;
    public final int index;
    public final List frames;

@@ -3,13 +3,14 @@ package app.player2;
 import android.app.Activity;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Disposable effect that enters landscape fullscreen only when enabled. Disabled returns a no-op
  * disposer.
  */
-public final class FullscreenEffect implements B3.c_2
+public final class FullscreenEffect implements Function1
 {
     public final boolean enabled;
     public final Activity activity;
@@ -21,7 +22,7 @@ public final class FullscreenEffect implements B3.c_2
     }
     
     @Override
-    public final Object a(final Object arg) {
+    public final Object invoke(final Object arg) {
         Intrinsics.checkNotNullParameter((K.Q_2)arg, "$this$DisposableEffect");
         Object fullscreenDisposable;
         if (this.enabled) {

@@ -4,13 +4,14 @@ import java.util.List;
 import lambdas.ItemLambdas;
 import lists.ItemKeyLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid with a search header followed by exactly one of: loading item, null placeholder, empty
  * placeholder or result items.
  */
-public final class GridContentBuilder implements B3.c_2
+public final class GridContentBuilder implements Function1
 {
     public final List rowsList;
     public final ChapterState controller;
@@ -35,7 +36,7 @@ public final class GridContentBuilder implements B3.c_2
     }
     
     @Override
-    public final Object a(final Object arg) {
+    public final Object invoke(final Object arg) {
         final v.g_2 scope = (v.g_2)arg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         v.g_2.D(scope, new ItemLambdas(27), new S.e_2(1289199984, new SearchResultsContent(this.rowsList, this.controller, this.flags, this.filterState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG), true));

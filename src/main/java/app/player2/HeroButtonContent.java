@@ -2,27 +2,28 @@ package app.player2;
 
 import app.ui.Composer;
 import app.ui.Updater;
-import functions.ActionLambda;
-import functions.BooleanCallback;
 import modifiers.Modifier2;
 import vector.VectorIcon;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that reruns HeroListScreen.heroButton with the captured arguments and the
  * original defaults mask.
  */
-public final class HeroButtonContent implements functions.ChangedLambda {
+public final class HeroButtonContent implements Function2 {
     public final String label;
     public final VectorIcon icon;
     public final boolean selected;
-    public final BooleanCallback onFocusChanged;
+    public final Function1 onFocusChanged;
     public final Modifier2 modifier;
-    public final ActionLambda onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public HeroButtonContent(String label, VectorIcon icon, boolean selected, BooleanCallback onFocusChanged, Modifier2 modifier, ActionLambda onClick, int changed, int defaults) {
+    public HeroButtonContent(String label, VectorIcon icon, boolean selected, Function1 onFocusChanged, Modifier2 modifier, Function0 onClick, int changed, int defaults) {
         this.label = label;
         this.icon = icon;
         this.selected = selected;

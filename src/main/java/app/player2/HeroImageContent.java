@@ -8,8 +8,6 @@ import app.ui.ComposerEmpty;
 import app.ui.EmptyValue;
 import app.ui.MutableState;
 import effects.BlurRenderEffect;
-import functions.BooleanCallback;
-import functions.ItemLambda;
 import image.AsyncImages;
 import image.ImageDefaults;
 import image.ImageLoaderLocal;
@@ -30,13 +28,15 @@ import size.PixelDimension;
 import size.PixelSize;
 import text.StringUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable item lambda that takes a url, the composer and the changed flags, and draws a small
  * async image for any non-blank url.
  */
-public final class HeroImageContent implements ItemLambda {
+public final class HeroImageContent implements Function3 {
     public final Context context;
     public final boolean faded;
     public final boolean blurEnabled;
@@ -91,7 +91,7 @@ public final class HeroImageContent implements ItemLambda {
                 layerValue = new AlphaLayerBlock(this.faded);
                 composer.updateRememberedValue(layerValue);
             }
-            BooleanCallback layerBlock = (BooleanCallback) layerValue;
+            Function1 layerBlock = (Function1) layerValue;
             composer.end(false);
             Modifier2 layerModifier = androidx.compose.ui.graphics.a_2.a(fillModifier, layerBlock);
             // Render effects need API 31
@@ -117,7 +117,7 @@ public final class HeroImageContent implements ItemLambda {
                 stateValue = new UiLambda(url, this.loadState, this.resultState, 1);
                 composer.updateRememberedValue(stateValue);
             }
-            BooleanCallback stateCallback = (BooleanCallback) stateValue;
+            Function1 stateCallback = (Function1) stateValue;
             composer.end(false);
             composer.startReplaceableGroup(1693837359);
             BoxAlignment alignment = Alignment.center;

@@ -24,9 +24,6 @@ import core.IntPair;
 import focus.FocusTarget;
 import foundation.BorderModifiers;
 import foundation.FocusInteractions;
-import functions.ActionLambda;
-import functions.BooleanCallback;
-import functions.ChangedLambda;
 import graphics.ColorValue;
 import graphics.Colors;
 import helpers.GroupHelpers;
@@ -61,6 +58,9 @@ import transitions.Crossfades;
 import vector.VectorIcon;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -82,7 +82,7 @@ public abstract class HeroListScreen {
      * bit slot in changed and dirty. Bit 8 in defaults means onFocusChanged was omitted, and bit
      * 16 means modifier was omitted.
      */
-    public static final void heroButton(String label, VectorIcon icon, boolean selected, BooleanCallback onFocusChanged, Modifier2 modifier, ActionLambda onClick, Composer composer, int changed, int defaults) {
+    public static final void heroButton(String label, VectorIcon icon, boolean selected, Function1 onFocusChanged, Modifier2 modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(283124666);
@@ -128,7 +128,7 @@ public abstract class HeroListScreen {
                     callbackValue = new LambdaDispatcher(1);
                     composer.updateRememberedValue(callbackValue);
                 }
-                onFocusChanged = (BooleanCallback) callbackValue;
+                onFocusChanged = (Function1) callbackValue;
                 composer.end(false);
             }
             Modifier base = Modifier.instance;
@@ -160,7 +160,7 @@ public abstract class HeroListScreen {
                 effectValue = new StateEmitter(onFocusChanged, focused, null);
                 composer.updateRememberedValue(effectValue);
             }
-            ChangedLambda focusEffect = (ChangedLambda) effectValue;
+            Function2 focusEffect = (Function2) effectValue;
             composer.end(false);
             Updater.launchedEffect(focusEffect, composer, focusedValue);
             RoundedShape shape = Dp.roundedShape(10);
@@ -224,7 +224,7 @@ public abstract class HeroListScreen {
      * Rotating hero banner. It shows the current card's image, gradient fades, the title, and
      * play, list and details buttons.
      */
-    public static final void heroSection(ArrayList list, BooleanCallback onOpen, BooleanCallback onPlay, Composer composer, int changed) {
+    public static final void heroSection(ArrayList list, Function1 onOpen, Function1 onPlay, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         composer.startRestartGroup(-16530591);
@@ -316,7 +316,7 @@ public abstract class HeroListScreen {
                 initValue = new InitStateCoroutine(card, null);
                 composer.updateRememberedValue(initValue);
             }
-            ChangedLambda initEffect = (ChangedLambda) initValue;
+            Function2 initEffect = (Function2) initValue;
             composer.end(false);
             Updater.launchedEffectWithKeys(card, flag, initEffect, composer);
             long baseColor = backgroundColor;
@@ -382,7 +382,7 @@ public abstract class HeroListScreen {
                 transitionValue = new LambdaDispatcher(3);
                 composer.updateRememberedValue(transitionValue);
             }
-            BooleanCallback transitionSpec = (BooleanCallback) transitionValue;
+            Function1 transitionSpec = (Function1) transitionValue;
             composer.end(false);
             // The title animates on card change. Its transition spec is remembered once.
             AnimatedContents.animatedContent(card, titleModifier, transitionSpec, null, "heroTxt", null, ComposableLambdas.rememberLambda(1936515676, new EpisodePagerContent(list, index, 2), composer), composer, 1597872, 40);
@@ -412,7 +412,7 @@ public abstract class HeroListScreen {
                 playFocusValue = new StateSetter(focused, 5);
                 composer.updateRememberedValue(playFocusValue);
             }
-            BooleanCallback playFocus = (BooleanCallback) playFocusValue;
+            Function1 playFocus = (Function1) playFocusValue;
             composer.end(false);
             Modifier2 playModifier = androidx.compose.ui.focus.a_2.b(base, focusTarget);
             composer.startReplaceGroup(1708402037);
@@ -425,7 +425,7 @@ public abstract class HeroListScreen {
                 playActionValue = new ActionCallback(onPlay, card, 3);
                 composer.updateRememberedValue(playActionValue);
             }
-            ActionLambda playAction = (ActionLambda) playActionValue;
+            Function0 playAction = (Function0) playActionValue;
             composer.end(false);
             // 3462 marks the label, selected and onFocusChanged slots as unchanged, so heroButton
             // does not compare them. That holds because the label and selected are constants and
@@ -439,7 +439,7 @@ public abstract class HeroListScreen {
                 listFocusValue = new StateSetter(focused, 6);
                 composer.updateRememberedValue(listFocusValue);
             }
-            BooleanCallback listFocus = (BooleanCallback) listFocusValue;
+            Function1 listFocus = (Function1) listFocusValue;
             composer.end(false);
             composer.startReplaceGroup(1708408354);
             boolean listActionChanged = composer.changed(card);
@@ -448,7 +448,7 @@ public abstract class HeroListScreen {
                 listActionValue = new PrefsInitializer(card, 3);
                 composer.updateRememberedValue(listActionValue);
             }
-            ActionLambda listAction = (ActionLambda) listActionValue;
+            Function0 listAction = (Function0) listActionValue;
             composer.end(false);
             // Defaults bit 16 leaves modifier at its default. Only the play button carries the
             // focus target.
@@ -460,7 +460,7 @@ public abstract class HeroListScreen {
                 detailsFocusValue = new StateSetter(focused, 7);
                 composer.updateRememberedValue(detailsFocusValue);
             }
-            BooleanCallback detailsFocus = (BooleanCallback) detailsFocusValue;
+            Function1 detailsFocus = (Function1) detailsFocusValue;
             composer.end(false);
             composer.startReplaceGroup(1708412373);
             boolean openChanged = (dirty & 112) == 32;
@@ -470,7 +470,7 @@ public abstract class HeroListScreen {
                 detailsActionValue = new ActionCallback(onOpen, card, 4);
                 composer.updateRememberedValue(detailsActionValue);
             }
-            ActionLambda detailsAction = (ActionLambda) detailsActionValue;
+            Function0 detailsAction = (Function0) detailsActionValue;
             composer.end(false);
             heroButton("التفاصيل", detailsIcon, false, detailsFocus, null, detailsAction, composer, 3462, 16);
             // These three calls close the buttons column, the text column and the outer box,

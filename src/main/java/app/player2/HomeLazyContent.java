@@ -6,7 +6,6 @@ import app.api.UserPrefs;
 import app.ui.compose.ComposeSupport;
 import collections.CollectionUtils;
 import common.KeyedLambda;
-import functions.BooleanCallback;
 import items.IndexedItemsLambda;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -15,13 +14,14 @@ import java.util.List;
 import lambdas.ChapterNameProvider;
 import lazylist.LazyScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the home screen's lazy lists. The variant picks which one: 0 the main column, 1 the live
  * row without keys, 2 the fresh row, and any other value a keyed live row.
  */
-public final class HomeLazyContent implements B3.c_2 {
+public final class HomeLazyContent implements Function1 {
 
     public final int variant;
     public final Home state;

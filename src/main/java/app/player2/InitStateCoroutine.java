@@ -11,7 +11,7 @@ import app.screens.ChannelStore;
 /**
  * Coroutine that makes the given card the selected channel on first use or when a reset is forced.
  */
-public final class InitStateCoroutine extends SuspendLambda implements functions.ChangedLambda {
+public final class InitStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Card card;
 
     public InitStateCoroutine(Card card, Continuation completion) {

@@ -2,13 +2,15 @@ package app.player2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chip item for one option. It shows as selected when the selected value equals name, and clicking
  * stores name.
  */
-public final class ItemContent implements B3.f_2
+public final class ItemContent implements Function3
 {
     public final int mode;
     public final String tag, name;
@@ -22,7 +24,7 @@ public final class ItemContent implements B3.f_2
     }
     
     @Override
-    public final Object f(final Object scopeArg, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
         final Unit unit = Unit.INSTANCE;
         final String tag = this.tag;
         final K.g0_2 empty = K.l_2.a;
@@ -53,7 +55,7 @@ public final class ItemContent implements B3.f_2
                         remembered = new SetValueAction(name, selectedState, 1);
                         composer.o0(remembered);
                     }
-                    final B3.a_2 onClick = (B3.a_2)remembered;
+                    final Function0 onClick = (Function0)remembered;
                     composer.q(false);
                     UiComponents.TextChip(tag, selected, onClick, composer, 0);
                 }
@@ -78,7 +80,7 @@ public final class ItemContent implements B3.f_2
                         remembered = new SetValueAction(name, selectedState, 2);
                         composer.o0(remembered);
                     }
-                    final B3.a_2 onClick = (B3.a_2)remembered;
+                    final Function0 onClick = (Function0)remembered;
                     composer.q(false);
                     UiComponents.TextChip(tag, selected, onClick, composer, 0);
                 }

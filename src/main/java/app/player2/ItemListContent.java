@@ -5,12 +5,15 @@ import java.util.ArrayList;
 import app.api.Home;
 import ui.HomeSections;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy item bodies. Kind 0 builds the featured header, and any other kind builds a horizontal row.
  */
-public final class ItemListContent implements B3.f_2 {
+public final class ItemListContent implements Function3 {
     public final int kind;
     public final Home $searchState;
     public final ChapterState $viewModel;
@@ -22,7 +25,7 @@ public final class ItemListContent implements B3.f_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.kind) {
             case 0: {
                 u.c_2 lazyItemScope = (u.c_2) object;
@@ -48,7 +51,7 @@ public final class ItemListContent implements B3.f_2 {
                         remembered = new ViewModelCallback(chapterState, 0);
                         composer.o0(remembered);
                     }
-                    B3.c_2 firstCallback = (B3.c_2) remembered;
+                    Function1 firstCallback = (Function1) remembered;
                     composer.q(false);
                     composer.d0(96588124);
                     boolean changed2 = composer.f(chapterState);
@@ -57,7 +60,7 @@ public final class ItemListContent implements B3.f_2 {
                         remembered2 = new ViewModelCallback(chapterState, 1);
                         composer.o0(remembered2);
                     }
-                    B3.c_2 secondCallback = (B3.c_2) remembered2;
+                    Function1 secondCallback = (Function1) remembered2;
                     composer.q(false);
                     composer.d0(96589346);
                     ChapterState chapterState2 = this.$viewModel;
@@ -72,7 +75,7 @@ public final class ItemListContent implements B3.f_2 {
                     }
                     C3.j_2 onSearch = (C3.j_2) remembered3;
                     composer.q(false);
-                    HomeSections.FeaturedHeader(featured, firstCallback, secondCallback, (B3.a_2) onSearch, composer, 0);
+                    HomeSections.FeaturedHeader(featured, firstCallback, secondCallback, (Function0) onSearch, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -98,7 +101,7 @@ public final class ItemListContent implements B3.f_2 {
                         remembered = new HomeLazyContent(home, chapterState, 1);
                         composer.o0(remembered);
                     }
-                    B3.c_2 rowContent = (B3.c_2) remembered;
+                    Function1 rowContent = (Function1) remembered;
                     composer.q(false);
                     // The trailing constants 24960 and 235 match those used in ItemSectionContent.
                     f4.x_2.b(null, null, padding, false, spacing, null, null, false, rowContent, composer, 24960, 235);

@@ -6,7 +6,6 @@ import app.api.CastMember;
 import app.arrange.Arrangements;
 import app.arrange.ColumnPolicies;
 import app.arrange.ColumnPolicy;
-import app.functions.QuadLambda;
 import app.internal.LambdaImpl;
 import app.keyhash.ComposeRestart;
 import app.layout.Alignments;
@@ -32,6 +31,7 @@ import app.ui.UiComposer;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
  * list; any other index forwards bounds to a ViewStructure. The items field must therefore hold an
  * ArrayList of CastMember for case 0 and a ViewStructure otherwise.
  */
-public final class ItemRowContent extends LambdaImpl implements QuadLambda {
+public final class ItemRowContent extends LambdaImpl implements Function4<Object, Object, Object, Object, Object> {
     public final int index;
     public final Object items;
 

@@ -2,12 +2,15 @@ package app.player2;
 
 import app.ui.compose.ComposeSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy item bodies. Kind 0 builds a horizontal row, and any other kind builds a section header.
  */
-public final class ItemSectionContent implements B3.f_2 {
+public final class ItemSectionContent implements Function3 {
     public final int kind;
     public final ChapterState $viewModel;
 
@@ -17,7 +20,7 @@ public final class ItemSectionContent implements B3.f_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.kind) {
             case 0: {
                 u.c_2 lazyItemScope = (u.c_2) object;
@@ -41,7 +44,7 @@ public final class ItemSectionContent implements B3.f_2 {
                         remembered = new ViewModelCallback(chapterState, 3);
                         composer.o0(remembered);
                     }
-                    B3.c_2 rowContent = (B3.c_2) remembered;
+                    Function1 rowContent = (Function1) remembered;
                     composer.q(false);
                     // The trailing constants 24960 and 235 match those used in ItemListContent.
                     f4.x_2.b(null, null, padding, false, spacing, null, null, false, rowContent, composer, 24960, 235);
@@ -66,7 +69,7 @@ public final class ItemSectionContent implements B3.f_2 {
                         remembered = new NavigationAction(chapterState, 5);
                         composer.o0(remembered);
                     }
-                    B3.a_2 onClick = (B3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     // The flag constant 438 and the final 0 are passed unchanged.
                     ComposeSupport.renderTitleRow("\u0639\u0644\u0649 \u0627\u0644\u0647\u0648\u0627\u0621", "ON AIR", true, onClick, composer, 438, 0);

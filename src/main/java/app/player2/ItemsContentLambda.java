@@ -1,6 +1,5 @@
 package app.player2;
 
-import app.lambda.FourArgLambda;
 import app.lazy.ListItemScope;
 import app.modifier.ModifierChain;
 import app.modifier.ModifierRoot;
@@ -8,12 +7,13 @@ import app.shape.RoundedShapes;
 import app.ui.UiComposer;
 import app.ui2.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one placeholder cell per list item. The item index is read but never changes the output.
  */
-public final class ItemsContentLambda implements FourArgLambda {
+public final class ItemsContentLambda implements Function4 {
     public static final ItemsContentLambda ITEMS_FIRST = new ItemsContentLambda(0);
     public static final ItemsContentLambda ITEMS_SECOND = new ItemsContentLambda(1);
 

@@ -3,24 +3,24 @@ package app.player2;
 import app.ui.Composer;
 import app.ui.Updater;
 import app.ui.compose.ComposeSupport;
-import functions.ActionLambda;
-import functions.ChangedLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that redraws a title row with the captured title, subtitle, enabled state and
  * click action.
  */
-public final class LabeledButtonContent implements ChangedLambda {
+public final class LabeledButtonContent implements Function2 {
 
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final B3.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int flags;
 
-    public LabeledButtonContent(String title, String subtitle, boolean enabled, B3.a_2 onClick, int changed, int flags) {
+    public LabeledButtonContent(String title, String subtitle, boolean enabled, Function0 onClick, int changed, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;

@@ -10,14 +10,15 @@ import java.util.Collection;
 import java.util.List;
 import app.screens.ChannelStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One class holds many small lambda bodies. The index fixed at construction picks which one a()
+ * One class holds many small lambda bodies. The index fixed at construction picks which one invoke()
  * runs, and each index expects its own argument type.
  */
 public final class LambdaDispatcher
-implements B3.c_2
+implements Function1
 {
     public final int index;
     
@@ -28,7 +29,7 @@ implements B3.c_2
     
     // Each index selects the body of a different lambda.
     @Override
-    public final Object a(final Object arg) {
+    public final Object invoke(final Object arg) {
         final int index = this.index;
         int i = 0;
         switch (index) {
@@ -57,7 +58,7 @@ implements B3.c_2
                     final Object observers = U.m_2.i;
                     final int size = ((Collection)observers).size();
                     for (; i < size; i++) {
-                        ((B3.c_2)((List)observers).get(i)).a(arg);
+                        ((Function1)((List)observers).get(i)).invoke(arg);
                     }
                 }
                 return Unit.INSTANCE;

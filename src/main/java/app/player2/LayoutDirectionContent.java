@@ -1,18 +1,18 @@
 package app.player2;
 
 import app.direction.LayoutDir;
-import app.functions.ChangedLambda;
 import app.platform.PlatformLocals;
 import app.screen.ChapterNameProvider;
 import app.ui.ComposeCalls;
 import app.ui.UiComposer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps the chapter-name content so it sees a right-to-left layout direction regardless of the
  * surrounding one.
  */
-public final class LayoutDirectionContent implements ChangedLambda {
+public final class LayoutDirectionContent implements Function2 {
     public final ChapterNameProvider content;
 
     public LayoutDirectionContent(ChapterNameProvider chapterNameProvider) {

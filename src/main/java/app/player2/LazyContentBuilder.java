@@ -8,15 +8,16 @@ import lambdas.ItemLambdas;
 import lists.ItemKeyLambda;
 import types.ContentTypeLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds lazy list or grid content. Field types are Object, so the casts in a() rely on the
+ * Builds lazy list or grid content. Field types are Object, so the casts in invoke() rely on the
  * constructor used: the List constructor for modes 0 and 1, the String constructor for the grid
  * branch.
  */
 public final class LazyContentBuilder
-implements B3.c_2
+implements Function1
 {
     public final int mode;
     public final Object items;
@@ -37,7 +38,7 @@ implements B3.c_2
     }
     
     /**
-     * Always mode 2, so a() takes the grid branch with a String header and a ChapterState
+     * Always mode 2, so invoke() takes the grid branch with a String header and a ChapterState
      * controller.
      */
     public LazyContentBuilder(final String items, final K.n0_2 query, final K.n0_2 pageState, final K.n0_2 rows, final ChapterState controller) {
@@ -52,7 +53,7 @@ implements B3.c_2
 
     // Modes 0 and 1 fill a lazy column, any other mode fills a lazy grid.
     @Override
-    public final Object a(final Object arg) {
+    public final Object invoke(final Object arg) {
         switch (this.mode) {
             case 0: {
                 final u.i_2 scope = (u.i_2)arg;

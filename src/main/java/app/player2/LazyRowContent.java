@@ -2,13 +2,14 @@ package app.player2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 emits only the option items. Modes 1 to 5 first add one CategoryFilterLambdas item bound
  * to the same state.
  */
-public final class LazyRowContent implements B3.c_2
+public final class LazyRowContent implements Function1
 {
     public final int mode;
     public final List items;
@@ -21,7 +22,7 @@ public final class LazyRowContent implements B3.c_2
     }
     
     @Override
-    public final Object a(final Object arg) {
+    public final Object invoke(final Object arg) {
         final u.i_2 scope = (u.i_2)arg;
         switch (this.mode) {
             case 0: {

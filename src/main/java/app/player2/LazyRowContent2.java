@@ -2,9 +2,10 @@ package app.player2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyRowContent2 implements B3.c_2 {
+public final class LazyRowContent2 implements Function1 {
     public final int kind;
     public final ArrayList $items;
     public final ChapterState $viewModel;
@@ -20,7 +21,7 @@ public final class LazyRowContent2 implements B3.c_2 {
      * and ChapterListContent kind.
      */
     @Override
-    public final Object a(Object object) {
+    public final Object invoke(Object object) {
         int kind = this.kind;
         u.i_2 lazyRowScope = (u.i_2) object;
         switch (kind) {

@@ -2,8 +2,9 @@ package app.player2;
 
 import app.api.Channel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LiveStateUpdater implements app.functions.ActionLambda {
+public final class LiveStateUpdater implements Function0 {
     public final int $timeframe;
     public final ChapterState viewModel;
     public final Channel result;
@@ -18,7 +19,7 @@ public final class LiveStateUpdater implements app.functions.ActionLambda {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch ($timeframe) {
             case 0: {
                 Integer id = this.result.id;

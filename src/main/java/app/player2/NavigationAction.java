@@ -1,12 +1,13 @@
 package app.player2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance does a single navigation step chosen by mode. Modes 0, 1, 2 and 10 go back, 3 to 5
  * open a section, 6 and 7 set the state true, and 8 and 9 set it false.
  */
-public final class NavigationAction implements app.functions.ActionLambda {
+public final class NavigationAction implements Function0 {
     public final int mode;
     public final ChapterState navigator;
 
@@ -16,7 +17,7 @@ public final class NavigationAction implements app.functions.ActionLambda {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.navigator.goBack();

@@ -2,13 +2,14 @@ package app.player2;
 
 import app.api.Card;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument lambdas over the navigation state. Variant 2 opens the clicked card's title;
  * variant 4 is the Live screen's DisposableEffect: leaving the screen leaves its fullscreen mode.
  */
-public final class NavigationLambda implements B3.c_2 {
+public final class NavigationLambda implements Function1 {
     public final ChapterState nav;
     public final int variant;
 
@@ -18,7 +19,7 @@ public final class NavigationLambda implements B3.c_2 {
     }
 
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 2:
                 this.nav.openTabRoute(((Card) arg).id, false);

@@ -2,12 +2,13 @@ package app.player2;
 
 import app.api.PlayerConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that opens the selection only when enabled. It always returns the unit value, so a
  * disabled click does nothing.
  */
-public final class OnEnterAction implements app.functions.ActionLambda
+public final class OnEnterAction implements Function0
 {
     public final boolean enabled;
     public final PlayerConfig viewModel;
@@ -21,7 +22,7 @@ public final class OnEnterAction implements app.functions.ActionLambda
     }
     
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.enabled) {
             final O3.c_2 scope = PlaybackNavigator.scope;
             PlaybackNavigator.openSelection(this.viewModel, this.callback);

@@ -82,7 +82,7 @@ public final class OptionRowContent extends Lambda implements Function4 {
                         }
                         Function0 action = (Function0) onClick;
                         composer.endGroup(false);
-                        UiComponents.TextChip(label, selected, (functions.Action) action, (app.ui.Composer) composer, 0);
+                        UiComponents.TextChip(label, selected, (Function0) action, (app.ui.Composer) composer, 0);
                         composer.endGroup(false);
                     }
                     return unit;
@@ -118,7 +118,7 @@ public final class OptionRowContent extends Lambda implements Function4 {
                         }
                         Function0 action = (Function0) onClick;
                         composer.endGroup(false);
-                        UiComponents.TextChip(option, selected, (functions.Action) action, (app.ui.Composer) composer, 0);
+                        UiComponents.TextChip(option, selected, (Function0) action, (app.ui.Composer) composer, 0);
                         composer.endGroup(false);
                     }
                     return unit;
@@ -151,7 +151,7 @@ public final class OptionRowContent extends Lambda implements Function4 {
                         }
                         Function0 action = (Function0) onClick;
                         composer.endGroup(false);
-                        UiComponents.TextChip(option, selected, (functions.Action) action, (app.ui.Composer) composer, 0);
+                        UiComponents.TextChip(option, selected, (Function0) action, (app.ui.Composer) composer, 0);
                         composer.endGroup(false);
                     }
                     return unit;
@@ -184,7 +184,7 @@ public final class OptionRowContent extends Lambda implements Function4 {
                         }
                         Function0 action = (Function0) onClick;
                         composer.endGroup(false);
-                        UiComponents.TextChip(option, selected, (functions.Action) action, (app.ui.Composer) composer, 0);
+                        UiComponents.TextChip(option, selected, (Function0) action, (app.ui.Composer) composer, 0);
                         composer.endGroup(false);
                     }
                     return unit;
@@ -218,7 +218,7 @@ public final class OptionRowContent extends Lambda implements Function4 {
                         }
                         Function0 action = (Function0) onClick;
                         composer.endGroup(false);
-                        UiComponents.TextChip(option, selected, (functions.Action) action, (app.ui.Composer) composer, 0);
+                        UiComponents.TextChip(option, selected, (Function0) action, (app.ui.Composer) composer, 0);
                         composer.endGroup(false);
                     }
                     return unit;
@@ -255,7 +255,7 @@ public final class OptionRowContent extends Lambda implements Function4 {
                         }
                         Function0 action = (Function0) onClick;
                         composer.endGroup(false);
-                        UiComponents.TextChip(label, selected, (functions.Action) action, (app.ui.Composer) composer, 0);
+                        UiComponents.TextChip(label, selected, (Function0) action, (app.ui.Composer) composer, 0);
                         composer.endGroup(false);
                     }
                     return unit;

@@ -2,16 +2,16 @@ package app.player2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.ui.VolumeClickAction;
-import functions.ActionLambda;
 import media.PlaybackParameters;
 import playback.ExoPlayerImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for one speed chip. It stores the speed in the volume delegate, and the chip row
  * reads that value back to mark the selected chip.
  */
-public final class PlaybackSpeedAction implements ActionLambda {
+public final class PlaybackSpeedAction implements Function0 {
     public final VolumeClickAction $volume$delegate;
     public final float $speed;
     public final ExoPlayer $player;

@@ -4,15 +4,15 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.player.util.PlayerViewBase;
 import app.ui.IntState;
 import engine.ExoPlayerImpl;
-import functions.ActionLambda;
 import media.Playback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Player button action. Variant 0 seeks back, 1 toggles play and pause, and any other value seeks
  * forward.
  */
-public final class PlayerControlAction implements ActionLambda {
+public final class PlayerControlAction implements Function0 {
 
     public final int variant;
     public final ExoPlayer player;
@@ -25,7 +25,7 @@ public final class PlayerControlAction implements ActionLambda {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 ((Playback) this.player).seekBack();

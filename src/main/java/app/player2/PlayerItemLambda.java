@@ -10,8 +10,6 @@ import compose.ComposableLambdas;
 import composehelpers.CompositeKeyUpdater;
 import app.api.Card;
 import app.api.Resume;
-import functions.ActionLambda;
-import functions.Function4;
 import grid.GridItemScope;
 import intrinsics.LambdaImpl;
 import layout.Arrangement;
@@ -36,13 +34,15 @@ import uikit.ContainerBox;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for grids and lazy lists. kind 0 and 1 draw grid cards, and kind 2 draws a
  * lazy-list card. Any other kind draws a resume row, which requires loa to be a ResumeList.
  */
-public final class PlayerItemLambda extends LambdaImpl implements Function4 {
+public final class PlayerItemLambda extends LambdaImpl implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List loa;
     public final ChapterState onSelectItem;
@@ -92,7 +92,7 @@ public final class PlayerItemLambda extends LambdaImpl implements Function4 {
                         rememberedValue = new ClearSelectionAction(this.onSelectItem, model, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionLambda actionLambda = (ActionLambda) rememberedValue;
+                    Function0 actionLambda = (Function0) rememberedValue;
                     // Closes the inner group opened for the remembered action. The outer group
                     // closes after the card, so starts and ends must stay paired in this order.
                     composer.end(false);
@@ -125,7 +125,7 @@ public final class PlayerItemLambda extends LambdaImpl implements Function4 {
                         rememberedValue2 = new ClearSelectionAction(this.onSelectItem, model2, 4);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ActionLambda actionLambda2 = (ActionLambda) rememberedValue2;
+                    Function0 actionLambda2 = (Function0) rememberedValue2;
                     composer2.end(false);
                     UiComponents.MediaCard(model2, Float.NaN, actionLambda2, composer2, 48, 0);
                     composer2.end(false);
@@ -155,7 +155,7 @@ public final class PlayerItemLambda extends LambdaImpl implements Function4 {
                         rememberedValue3 = new ClearSelectionAction(navigationState, item, 5);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    ActionLambda actionLambda3 = (ActionLambda) rememberedValue3;
+                    Function0 actionLambda3 = (Function0) rememberedValue3;
                     composer3.end(false);
                     TvWidgets.TvCard(item, 0.0f, actionLambda3, composer3, 0, 2);
                     composer3.end(false);
@@ -190,7 +190,7 @@ public final class PlayerItemLambda extends LambdaImpl implements Function4 {
                     composer4.end(false);
                     // The row's click goes through the remembered ActionRunnable, which is rebuilt
                     // only when the navigation state or the resume entry changes.
-                    Modifier modifierBounceClickable = UiComponents.clickable(modifierWidth, (ActionLambda) rememberedValue4, composer4);
+                    Modifier modifierBounceClickable = UiComponents.clickable(modifierWidth, (Function0) rememberedValue4, composer4);
                     RowLayoutPolicy rowMeasurePolicy = RowMeasure.measurePolicy(Arrangement.Start, Alignment.CenterVertically, composer4, 0);
                     // Key hash stored on the node below and compared on later passes.
                     int compositeKeyHash = Long.hashCode(composer4.compositeKeyHash);

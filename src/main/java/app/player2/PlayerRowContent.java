@@ -7,18 +7,20 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy row with one fixed leading item, then one item per deduplicated tab.
  */
-public final class PlayerRowContent implements B3.c_2 {
+public final class PlayerRowContent implements Function1 {
     public final List $filteredTabs;
     public final boolean $showTitle;
     public final ExoPlayer $player;
-    public final B3.a_2 $onClick;
+    public final Function0 $onClick;
 
-    public PlayerRowContent(List filteredTabs, boolean showTitle, ExoPlayer player, B3.a_2 onClick) {
+    public PlayerRowContent(List filteredTabs, boolean showTitle, ExoPlayer player, Function0 onClick) {
         this.$filteredTabs = filteredTabs;
         this.$showTitle = showTitle;
         this.$player = player;
@@ -26,13 +28,13 @@ public final class PlayerRowContent implements B3.c_2 {
     }
 
     @Override
-    public final Object a(Object object) {
+    public final Object invoke(Object object) {
         u.i_2 lazyRowScope = (u.i_2) object;
         Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
         ExoPlayer player = this.$player;
         boolean showTitle = this.$showTitle;
-        B3.a_2 onClick = this.$onClick;
-        AutoPlayToggleItem autoPlayToggleItem = new AutoPlayToggleItem(showTitle, player, (functions.ActionLambda) onClick);
+        Function0 onClick = this.$onClick;
+        AutoPlayToggleItem autoPlayToggleItem = new AutoPlayToggleItem(showTitle, player, (Function0) onClick);
         // The leading item is added even when $filteredTabs is empty.
         u.i_2.D(lazyRowScope, null, new S.e_2(930054865, autoPlayToggleItem, true), 3);
         HashSet seen = new HashSet<>();

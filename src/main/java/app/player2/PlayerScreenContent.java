@@ -10,10 +10,13 @@ import app.ui.compose.ComposeSupport;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Composable lambda bodies; {@code id} selects which one runs. */
-public final class PlayerScreenContent implements B3.f_2 {
+public final class PlayerScreenContent implements Function3 {
   /**
    * This value selects the switch branch; any id outside 0 to 7 runs the default branch. The types
    * of first and second depend on id, as the casts in each branch show.
@@ -29,7 +32,7 @@ public final class PlayerScreenContent implements B3.f_2 {
   }
 
   @Override
-  public final Object f(Object receiver, Object composerArg, Object changed) {
+  public final Object invoke(Object receiver, Object composerArg, Object changed) {
     K.g0_2 empty = K.l_2.a;
     Unit unit = Unit.INSTANCE;
     Object second = this.second;
@@ -290,7 +293,7 @@ public final class PlayerScreenContent implements B3.f_2 {
               remembered = new NavigationLambda(navigation, 2);
               composer.o0(remembered);
             }
-            B3.c_2 onClick = (B3.c_2) remembered;
+            Function1 onClick = (Function1) remembered;
             composer.q(false);
             ComposeSupport.renderItems((List) first, onClick, composer, 0);
           }
@@ -305,7 +308,7 @@ public final class PlayerScreenContent implements B3.f_2 {
           if ((intValue & 0x11) == 16 && composer.E()) {
             composer.X();
           } else {
-            B3.a_2 onSeeAll = (B3.a_2) second;
+            Function0 onSeeAll = (Function0) second;
             // The action label exists only when there is a callback; a null onSeeAll gives a row
             // with no action label.
             String action = onSeeAll != null ? "\u0639\u0631\u0636 \u0627\u0644\u0643\u0644" : null;
@@ -338,7 +341,7 @@ public final class PlayerScreenContent implements B3.f_2 {
               remembered = new LazyRowContent2(list, navigation, 0);
               composer.o0(remembered);
             }
-            B3.c_2 content = (B3.c_2) remembered;
+            Function1 content = (Function1) remembered;
             composer.q(false);
             f4.x_2.b(null, null, padding, false, spacing, null, null, false, content, composer, 24960, 235);
           }
@@ -431,7 +434,7 @@ public final class PlayerScreenContent implements B3.f_2 {
             remembered = new ClickAction((K.n0_2) first, (K.s0_2) second, 1);
             composer.o0(remembered);
           }
-          B3.a_2 onClick = (B3.a_2) remembered;
+          Function0 onClick = (Function0) remembered;
           composer.q(false);
           UiComponents.CircleIconButton(lockOpen, buttonSize, tint, onClick, composer, 3504, 0);
           composer.q(true);
@@ -459,7 +462,7 @@ public final class PlayerScreenContent implements B3.f_2 {
             remembered = new K.n_2(player, 6, introRange);
             composer.o0(remembered);
           }
-          B3.a_2 onSkip = (B3.a_2) remembered;
+          Function0 onSkip = (Function0) remembered;
           composer.q(false);
           UiComponents.TitledCard("\u062a\u062e\u0637\u064a \u0627\u0644\u0645\u0642\u062f\u0645\u0629", icon, null, height, onSkip,
               composer, 3078, 4);
@@ -496,7 +499,7 @@ public final class PlayerScreenContent implements B3.f_2 {
               focusCallback = new StateSetter(focused, 9);
               composer.o0(focusCallback);
             }
-            B3.c_2 onFocusChanged = (B3.c_2) focusCallback;
+            Function1 onFocusChanged = (Function1) focusCallback;
             composer.q(false);
             W.p_2 columnModifier = androidx.compose.ui.focus.a_2.c(padded, onFocusChanged);
             t.t_2 columnPolicy = t.s_2.a(t.j_2.b, W.c_2.v, composer, 0);
@@ -529,7 +532,7 @@ public final class PlayerScreenContent implements B3.f_2 {
             float verticalPadding = 8;
             // Vertical padding of 8 applies above and below the row; items are spaced 16 apart.
             f4.x_2.b(null, null, new t.F(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false,
-                t.j_2.g(16), null, null, false, (B3.c_2) second, composer, 24960, 235);
+                t.j_2.g(16), null, null, false, (Function1) second, composer, 24960, 235);
             composer.q(true);
           }
           return unit;

@@ -7,25 +7,25 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.player.util.PlayerViewBase;
 import app.ui.Composer;
 import app.ui.Updater;
-import functions.ActionLambda;
-import functions.ChangedLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that redraws the player overlay with the captured arguments. Both variants do the
  * same thing.
  */
-public final class PlayerScreenWrapper implements ChangedLambda {
+public final class PlayerScreenWrapper implements Function2 {
 
     public final int variant;
     public final PlaySpec viewModel;
     public final ExoPlayer player;
     public final PlayerState playerState;
     public final Activity activity;
-    public final ActionLambda onBack;
+    public final Function0 onBack;
     public final int changed;
 
-    public PlayerScreenWrapper(PlaySpec viewModel, ExoPlayer player, PlayerState playerState, Activity activity, ActionLambda onBack, int changed, int i) {
+    public PlayerScreenWrapper(PlaySpec viewModel, ExoPlayer player, PlayerState playerState, Activity activity, Function0 onBack, int changed, int i) {
         this.variant = i;
         this.viewModel = viewModel;
         this.player = player;

@@ -55,7 +55,7 @@ object PlayerScreens {
                 player.seekTo((resume.progress * player.duration).toLong())
             }
         }
-        DisposableEffect(activity) { FullscreenEffect(true, activity).a(this) as DisposableEffectResult }
+        DisposableEffect(activity) { FullscreenEffect(true, activity).invoke(this) as DisposableEffectResult }
         BackHandler { nav.goBack() }
         Box(Modifier.fillMaxSize().background(Color.Black)) {
             PlayerViewBase.renderPlayerOverlay(spec, player, st, activity) { nav.goBack() }

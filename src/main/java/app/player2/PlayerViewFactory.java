@@ -2,15 +2,15 @@ package app.player2;
 
 import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
-import functions.BooleanCallback;
 import playerui.PlayerView;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates a PlayerView for a view host. Both kinds hide the built-in controller and attach the
  * given player.
  */
-public final class PlayerViewFactory implements BooleanCallback {
+public final class PlayerViewFactory implements Function1 {
     public final int kind;
     public final ExoPlayer $exoPlayer;
 

@@ -3,13 +3,14 @@ package app.player2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final boolean $isLandscape;
     public final ExoPlayer $player;
-    public final B3.a_2 $onTap;
+    public final Function0 $onTap;
 
-    public PointerHandler(boolean isLandscape, ExoPlayer player, B3.a_2 onTap) {
+    public PointerHandler(boolean isLandscape, ExoPlayer player, Function0 onTap) {
         this.$isLandscape = isLandscape;
         this.$player = player;
         this.$onTap = onTap;
@@ -23,7 +24,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         ExoPlayer player = this.$player;
         boolean isLandscape = this.$isLandscape;
         ScrollStateHandler scrollStateHandler = new ScrollStateHandler(isLandscape, pointerScope, player);
-        B3.a_2 onTap = this.$onTap;
+        Function0 onTap = this.$onTap;
         Object outcome = q.d1_2.d(pointerScope, scrollStateHandler, null, new ActionHandler(onTap, 0), continuation, 6);
         // The suspended marker is returned unchanged so the caller resumes later. Otherwise the
         // result is replaced by Unit.INSTANCE.

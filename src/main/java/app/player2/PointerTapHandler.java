@@ -3,16 +3,16 @@ package app.player2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.continuation.SuspendContinuation;
 import app.gesture.TapGestures;
-import app.lambda.ActionLambda;
 import app.pointer.PointerScope;
 import app.suspend.CoroutineState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class PointerTapHandler implements PointerInputEventHandler {
 
-    public final ActionLambda onTap;
+    public final Function0 onTap;
 
-    public PointerTapHandler(ActionLambda onTap) {
+    public PointerTapHandler(Function0 onTap) {
         this.onTap = onTap;
     }
 

@@ -3,11 +3,11 @@ package app.player2;
 import android.content.SharedPreferences;
 import app.api.Card;
 import app.api.UserPrefs;
-import app.functions.ActionLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Toggles the card's My List entry; every variant does the same.
-public final class PrefsInitializer implements ActionLambda {
+public final class PrefsInitializer implements Function0 {
     public final int _klass;
     public final Card source;
 
@@ -20,7 +20,7 @@ public final class PrefsInitializer implements ActionLambda {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Card sourceCard = this.source;
         // Every branch toggles the same card id and returns the same unit value, so the variant

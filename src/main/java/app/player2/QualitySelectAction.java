@@ -2,21 +2,21 @@ package app.player2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import collections.Lists;
-import functions.ActionLambda;
 import media.TrackGroupInfo;
 import media.TrackSelectionOverride;
 import playback.ExoPlayerImpl;
 import trackselection.TrackSelectionParameters;
 import trackselection.TrackSelectionParametersBuilder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class QualitySelectAction implements ActionLambda {
+public final class QualitySelectAction implements Function0 {
     public final TrackGroupInfo $format;
     public final int $formatIndex;
-    public final ActionLambda $onQualityChanged;
+    public final Function0 $onQualityChanged;
     public final ExoPlayer $player;
 
-    public QualitySelectAction(ExoPlayer exoPlayer, TrackGroupInfo trackGroup, int i, ActionLambda actionLambda) {
+    public QualitySelectAction(ExoPlayer exoPlayer, TrackGroupInfo trackGroup, int i, Function0 actionLambda) {
         this.$player = exoPlayer;
         this.$format = trackGroup;
         this.$formatIndex = i;

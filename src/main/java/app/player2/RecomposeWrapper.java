@@ -2,13 +2,14 @@ package app.player2;
 
 import app.util.AppUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both the mode 0 branch and the default branch call ImmersiveModeEffect with the same arguments, so
  * mode does not change the output.
  */
 public final class RecomposeWrapper
-implements B3.e_2
+implements Function2
 {
     public final int mode;
     public final boolean expanded;
@@ -21,7 +22,7 @@ implements B3.e_2
     }
     
     @Override
-    public final Object g(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         final K.t_2 composer = (K.t_2)composerArg;
         ((Integer)changedArg).intValue();
         switch (this.mode) {

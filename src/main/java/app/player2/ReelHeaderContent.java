@@ -5,13 +5,14 @@ import java.util.Arrays;
 import java.util.Iterator;
 import app.api.Card;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header shown for one card inside an animated content scope. The pager supplies the current
  * position and the total is fixed at construction.
  */
-public final class ReelHeaderContent implements B3.g_2 {
+public final class ReelHeaderContent implements Function4 {
     public final x.d_2 $pager;
     public final int $total;
 
@@ -21,7 +22,7 @@ public final class ReelHeaderContent implements B3.g_2 {
     }
 
     @Override
-    public final Object e(Object $noName_0, Object p1, Object p2, Object $noName_3) {
+    public final Object invoke(Object $noName_0, Object p1, Object p2, Object $noName_3) {
         m.k_2 $this$AnimatedContent = (m.k_2) $noName_0;
         Card k = (Card) p1;
         K.t_2 $composer = (K.t_2) p2;

@@ -2,22 +2,22 @@ package app.player2;
 
 import continuations.Continuation;
 import failures.ResultHolder;
-import functions.ActionLambda;
-import functions.ChangedLambda;
 import intrinsics.CoroutineState;
 import scope.CoroutineScope;
 import suspending.SuspendLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls onRefresh unless the Home tab is current.
  */
-public final class RefreshCoroutine extends SuspendLambda implements ChangedLambda {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ChapterState homeState;
-    public final ActionLambda onRefresh;
+    public final Function0 onRefresh;
 
-    public RefreshCoroutine(ChapterState navigationState, ActionLambda actionLambda, Continuation continuation) {
+    public RefreshCoroutine(ChapterState navigationState, Function0 actionLambda, Continuation continuation) {
         super(2, continuation);
         this.homeState = navigationState;
         this.onRefresh = actionLambda;
@@ -41,7 +41,7 @@ public final class RefreshCoroutine extends SuspendLambda implements ChangedLamb
         ResultHolder.throwOnFailure(obj);
         // On the Home tab nothing runs; any other tab triggers the refresh.
         if (this.homeState.getCurrentTab() != app.ui.NavTab.Home) {
-            this.onRefresh.run();
+            this.onRefresh.invoke();
         }
         return Unit.INSTANCE;
     }

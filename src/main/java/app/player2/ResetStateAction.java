@@ -1,15 +1,15 @@
 package app.player2;
 
 import app.ui.MutableState;
-import app.functions.ActionLambda;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that resets or flips one MutableState. kind picks the value written.
  */
-public final class ResetStateAction implements ActionLambda {
+public final class ResetStateAction implements Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -11,9 +11,6 @@ import app.compat.LazyLists;
 import app.api.Episode;
 import app.api.PlayerConfig;
 import app.api.UserPrefs;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
 import app.graphics.Color;
 import app.layout.Arrangements;
 import app.layout.Padding;
@@ -53,6 +50,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,8 +2,9 @@ package app.player2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ScrollStateHandler implements B3.c_2 {
+public final class ScrollStateHandler implements Function1 {
     public final boolean $isLandscape;
     public final o0.u_2 $configState;
     public final ExoPlayer $player;
@@ -15,7 +16,7 @@ public final class ScrollStateHandler implements B3.c_2 {
     }
 
     @Override
-    public final Object a(Object object) {
+    public final Object invoke(Object object) {
         c0.b_2 offset = (c0.b_2) object;
         // Taps are handled only when not landscape.
         if (!this.$isLandscape) {

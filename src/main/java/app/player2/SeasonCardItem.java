@@ -10,8 +10,6 @@ import app.api.UserPrefs;
 import app.collections.ArrayUtils;
 import app.collections.ListUtils;
 import app.composition.ComposeRestart;
-import app.functions.ActionLambda;
-import app.functions.ItemLambda;
 import app.graphics.ColorOps;
 import app.graphics.ColorUtils;
 import app.graphics.Shadow;
@@ -59,6 +57,8 @@ import app.ui.node.ComposeSetter;
 import app.ui.node.ComposeUpdater;
 import app.ui2.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +67,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and list buttons and a progress track. Card, playerConfig and chapterState are only read while
  * composing.
  */
-public final class SeasonCardItem implements ItemLambda {
+public final class SeasonCardItem implements Function3 {
     public final int variant;
 
     public final Card card;
@@ -186,7 +186,7 @@ public final class SeasonCardItem implements ItemLambda {
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         composer.endReplaceableGroup(false);
-                        UiComponents.primaryButton(str, painterK, modifierWeight, f, (ActionLambda) objRememberedValue, composer, 3072, 0);
+                        UiComponents.primaryButton(str, painterK, modifierWeight, f, (Function0) objRememberedValue, composer, 3072, 0);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1895148123);
@@ -202,7 +202,7 @@ public final class SeasonCardItem implements ItemLambda {
                             composer.updateRememberedValue(objRememberedValue2);
                         }
                         composer.endReplaceableGroup(false);
-                        UiComponents.secondaryButton("قريباً", painterX, modifierWeight2, f2, (ActionLambda) objRememberedValue2, composer, 27654, 0);
+                        UiComponents.secondaryButton("قريباً", painterX, modifierWeight2, f2, (Function0) objRememberedValue2, composer, 27654, 0);
                         composer.endReplaceableGroup(false);
                     }
                     // The list icon reflects whether the card id is in myListIds at the time this
@@ -219,7 +219,7 @@ public final class SeasonCardItem implements ItemLambda {
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     composer.endReplaceableGroup(false);
-                    UiComponents.secondaryButton(null, painterE, null, f3, (ActionLambda) objRememberedValue3, composer, 3078, 4);
+                    UiComponents.secondaryButton(null, painterE, null, f3, (Function0) objRememberedValue3, composer, 3078, 4);
                     // Closes the row node. Every end call passed true closes the most recently
                     // opened node, so these must stay paired with the startReusableNode calls.
                     composer.endReplaceableGroup(true);
@@ -256,7 +256,7 @@ public final class SeasonCardItem implements ItemLambda {
                             composer.updateRememberedValue(objRememberedValue4);
                         }
                         composer.endReplaceableGroup(false);
-                        TextComposable.text(overview, UiComponents.clickable(modifier2J, (ActionLambda) objRememberedValue4, composer), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, iIntValue, 0, null, textStyle, composer, 0, 0, 57340);
+                        TextComposable.text(overview, UiComponents.clickable(modifier2J, (Function0) objRememberedValue4, composer), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, iIntValue, 0, null, textStyle, composer, 0, 0, 57340);
                     }
                     composer.endReplaceableGroup(false);
                     // Closes the outer column node opened at the top of this variant.
@@ -370,7 +370,7 @@ public final class SeasonCardItem implements ItemLambda {
                             composer2.updateRememberedValue(objRememberedValue4);
                         }
                         composer2.endReplaceableGroup(false);
-                        TextComposable.text(overview2, UiComponents.clickable(modifier2J3, (ActionLambda) objRememberedValue4, composer2), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, iIntValue2, 0, null, textStyle3, composer2, 384, 0, 57336);
+                        TextComposable.text(overview2, UiComponents.clickable(modifier2J3, (Function0) objRememberedValue4, composer2), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, iIntValue2, 0, null, textStyle3, composer2, 384, 0, 57336);
                     }
                     composer2.endReplaceableGroup(false);
                     // Progress key and label rules mirror the compact layout with different
@@ -418,7 +418,7 @@ public final class SeasonCardItem implements ItemLambda {
                         composer2.updateRememberedValue(objRememberedValue5);
                     }
                     composer2.endReplaceableGroup(false);
-                    Modifier2 modifier2K = UiComponents.clickable(modifier2B, (ActionLambda) objRememberedValue5, composer2);
+                    Modifier2 modifier2K = UiComponents.clickable(modifier2B, (Function0) objRememberedValue5, composer2);
                     RowPolicy rowPolicyA2 = RowMeasure.measurePolicy(Arrangement.center, centerVertically, composer2, 54);
                     int compositeKeyHash5 = Updater.currentKeyHash(composer2);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer2.currentCompositionLocalMap();
@@ -455,7 +455,7 @@ public final class SeasonCardItem implements ItemLambda {
                         composer2.updateRememberedValue(objRememberedValue6);
                     }
                     composer2.endReplaceableGroup(false);
-                    Modifier2 modifier2K2 = UiComponents.clickable(modifier2J4, (ActionLambda) objRememberedValue6, composer2);
+                    Modifier2 modifier2K2 = UiComponents.clickable(modifier2J4, (Function0) objRememberedValue6, composer2);
                     ColumnPolicy columnPolicy3 = ColumnMeasure.measurePolicy(arrangementTop, Alignment.centerHorizontally, composer2, 48);
                     int compositeKeyHash6 = Updater.currentKeyHash(composer2);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer2.currentCompositionLocalMap();

@@ -2,19 +2,19 @@ package app.player2;
 
 import androidx.compose.foundation.layout.a_2;
 import app.api.PlayerConfig;
-import app.functions.ItemLambda;
 import app.lazy.LazyItemScope;
 import app.modifier.Modifier;
 import app.ui.Composer;
 import app.ui2.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that draws the seasons section. Both variants pass the same playerConfig and
  * chapterState, and the variant changes only the modifier given to seasonsSection.
  */
-public final class SeasonHeaderItem implements ItemLambda {
+public final class SeasonHeaderItem implements Function3 {
     public final int variant;
 
     public final PlayerConfig playerConfig;

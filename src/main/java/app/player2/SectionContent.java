@@ -4,19 +4,21 @@ import android.support.v4.media.session.b_2;
 
 import app.api.Card;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs a composable with the captured arguments. $timeframe selects which one.
  */
-public final class SectionContent implements B3.e_2 {
+public final class SectionContent implements Function2 {
     public final int $timeframe;
     public final Card $state;
     public final float $weight;
-    public final B3.a_2 $onClick;
+    public final Function0 $onClick;
     public final int $$changed;
     public final int $accent;
 
-    public SectionContent(Card card, float weight, B3.a_2 onClick, int changed, int accent, int timeframe) {
+    public SectionContent(Card card, float weight, Function0 onClick, int changed, int accent, int timeframe) {
         this.$timeframe = timeframe;
         this.$state = card;
         this.$weight = weight;
@@ -26,14 +28,14 @@ public final class SectionContent implements B3.e_2 {
     }
 
     @Override
-    public final Object g(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (this.$timeframe) {
             case 0: {
                 K.t_2 composer = (K.t_2) object;
                 // Sets the lowest bit of the captured flags before passing them on. Every branch
                 // does the same.
                 int changed = K.C_2.A(this.$$changed | 1);
-                B3.a_2 onClick = this.$onClick;
+                Function0 onClick = this.$onClick;
                 int accent = this.$accent;
                 UiComponents.MediaCard(this.$state, this.$weight, onClick, composer, changed, accent);
                 return Unit.INSTANCE;
@@ -42,7 +44,7 @@ public final class SectionContent implements B3.e_2 {
             case 1: {
                 K.t_2 composer = (K.t_2) object;
                 int changed = K.C_2.A(this.$$changed | 1);
-                B3.a_2 onClick = this.$onClick;
+                Function0 onClick = this.$onClick;
                 int accent = this.$accent;
                 UiComponents.MediaCard(this.$state, this.$weight, onClick, composer, changed, accent);
                 return Unit.INSTANCE;
@@ -51,7 +53,7 @@ public final class SectionContent implements B3.e_2 {
             default: {
                 K.t_2 composer = (K.t_2) object;
                 int changed = K.C_2.A(this.$$changed | 1);
-                B3.a_2 onClick = this.$onClick;
+                Function0 onClick = this.$onClick;
                 int accent = this.$accent;
                 TvWidgets.TvCard(this.$state, this.$weight, onClick, composer, changed, accent);
                 return Unit.INSTANCE;

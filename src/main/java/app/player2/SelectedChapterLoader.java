@@ -6,7 +6,6 @@ import app.api.Channel;
 import app.api.UserPrefs;
 import app.collections.ArrayHelpers;
 import app.collections.ListHelpers;
-import functions.ChangedLambda;
 import app.resume.ContinuationRef;
 import app.results.ResultHolder;
 import app.scope.TaskScope;
@@ -17,13 +16,14 @@ import app.ui.ObservableValue;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that picks a starting chapter when none is selected, then clears the navigation
  * counter.
  */
-public final class SelectedChapterLoader extends SuspendBlock implements ChangedLambda {
+public final class SelectedChapterLoader extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ChapterState state;
     public final List chapters;
     public final ObservableValue selectedId;

@@ -2,11 +2,12 @@ package app.player2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every mode ends by storing value into state. Modes 1 and 2 also read ListHolder.items first.
  */
-public final class SetValueAction implements B3.a_2
+public final class SetValueAction implements Function0
 {
     public final int mode;
     public final String value;
@@ -19,7 +20,7 @@ public final class SetValueAction implements B3.a_2
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         final Unit unit = Unit.INSTANCE;
         final String value = this.value;
         final K.n0_2 state = this.state;

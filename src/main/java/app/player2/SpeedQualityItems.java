@@ -5,8 +5,6 @@ import app.ui.Composer;
 import app.ui.ComposerEmpty;
 import app.ui.VolumeClickAction;
 import base.IntPair;
-import functions.ActionLambda;
-import functions.Function4;
 import intrinsics.LambdaImpl;
 import lazy.LazyItemScope;
 import media.TrackGroupInfo;
@@ -14,13 +12,15 @@ import media.TrackGroupInfo;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-row item content. kind 0 draws speed chips from a list of numbers, with $originalItem as
  * the VolumeClickAction. Any other kind draws quality chips from (track group, index) pairs, with
  * $originalItem as the quality-changed callback.
  */
-public final class SpeedQualityItems extends LambdaImpl implements Function4 {
+public final class SpeedQualityItems extends LambdaImpl implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final ExoPlayer $player;
     public final List $speedOptions;
@@ -71,7 +71,7 @@ public final class SpeedQualityItems extends LambdaImpl implements Function4 {
                         rememberedValue = new PlaybackSpeedAction(speed, exoPlayer, volumeClickAction);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionLambda onClick = (ActionLambda) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.end(false);
                     UiComponents.TextChip(label, selected, onClick, composer, 0);
                     composer.end(false);
@@ -105,14 +105,14 @@ public final class SpeedQualityItems extends LambdaImpl implements Function4 {
                     // The action is rebuilt when the player, the track group, the track index or
                     // the callback changes.
                     boolean z2 = composer2.changedInstance(exoPlayer2) | composer2.changedInstance(trackGroup) | composer2.changed(i3);
-                    ActionLambda originalItem = (ActionLambda) this.$originalItem;
+                    Function0 originalItem = (Function0) this.$originalItem;
                     boolean z3 = z2 | composer2.changed(originalItem);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (z3 || rememberedValue2 == ComposerEmpty.EMPTY) {
                         rememberedValue2 = new QualitySelectAction(exoPlayer2, trackGroup, i3, originalItem);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ActionLambda onClick2 = (ActionLambda) rememberedValue2;
+                    Function0 onClick2 = (Function0) rememberedValue2;
                     composer2.end(false);
                     // Quality chips always pass false for selected, so no chip is marked as
                     // current.

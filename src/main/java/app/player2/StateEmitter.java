@@ -10,7 +10,7 @@ import runtime.MutableValue;
 /**
  * Coroutine body that reports the current Boolean state to onChange.
  */
-public final class StateEmitter extends SuspendLambda implements functions.ChangedLambda {
+public final class StateEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onChange;
     public final MutableValue state;
 

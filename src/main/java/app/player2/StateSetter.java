@@ -5,19 +5,19 @@ import base.IntPair;
 import compose.ChapterNameProvider;
 import focus.ChangeEvent;
 import focus.ChangeValue;
-import functions.BooleanCallback;
 import lazy.FilterRowScope;
 import strings.StringUtils;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that writes its argument into one MutableState. kind selects how the argument is read:
  * as a Boolean, truncated text, filter or sort rows, a change event, or a Float.
  */
-public final class StateSetter implements BooleanCallback {
+public final class StateSetter implements Function1 {
     public final int kind;
     public final MutableState state;
 

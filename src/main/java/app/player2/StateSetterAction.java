@@ -1,16 +1,16 @@
 package app.player2;
 
-import app.lambda.ActionLambda;
 import app.ui.StateHolder;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes value into state. Mode 3 toggles the value; every other mode, unknown ones included,
  * simply sets it.
  */
-public final class StateSetterAction implements ActionLambda {
+public final class StateSetterAction implements Function0 {
     public final int mode;
     public final String value;
     public final StateHolder state;

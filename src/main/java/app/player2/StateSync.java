@@ -3,12 +3,13 @@ package app.player2;
 import app.api.Channel;
 import app.ui.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click on a channel of the Live screen's list: the channel becomes the selected one (its id goes
  * into the selection state). Both variants (0 the phone rows, 1 the TV rows) do the same.
  */
-public final class StateSync implements app.functions.ActionLambda {
+public final class StateSync implements Function0 {
     public final Channel channel;
     public final MutableState selectedId;
     public final int variant;

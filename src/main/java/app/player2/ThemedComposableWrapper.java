@@ -4,26 +4,26 @@ import android.support.v4.media.session.b_2;
 import app.ui.Composer;
 import app.ui.Updater;
 import app.util.AppUtils;
-import functions.Action;
-import functions.ChangedLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for small clickable labels. Variants 0 and 1 both draw TextChip, 2 the TV chip,
  * and any other value draws SelectableLabel. All use the same captured arguments.
  */
-public final class ThemedComposableWrapper implements ChangedLambda {
+public final class ThemedComposableWrapper implements Function2 {
 
     public final int variant;
     public final String text;
     public final boolean enabled;
-    public final Action onClick;
+    public final Function0 onClick;
     public final int changed;
 
     /**
      * Parameter order differs from field order: i is the changed mask and i2 selects the variant.
      */
-    public ThemedComposableWrapper(String str, boolean z, Action actionLambda, int i, int i2) {
+    public ThemedComposableWrapper(String str, boolean z, Function0 actionLambda, int i, int i2) {
         this.variant = i2;
         this.text = str;
         this.enabled = z;
@@ -58,7 +58,7 @@ public final class ThemedComposableWrapper implements ChangedLambda {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags4 = Updater.updateChangedFlags(this.changed | 1);
-                AppUtils.SelectableLabel(this.text, this.enabled, (B3.a_2) this.onClick, (K.t_2) composer4, changedFlags4);
+                AppUtils.SelectableLabel(this.text, this.enabled, (Function0) this.onClick, (K.t_2) composer4, changedFlags4);
                 return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,12 @@
 package app.player2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs UrlImage with the captured arguments. The second argument of g is ignored.
+ * Re-runs UrlImage with the captured arguments. The second argument of invoke is ignored.
  */
-public final class TitleContent implements B3.e_2 {
+public final class TitleContent implements Function2 {
     public final String $title;
     public final W.p_2 $state;
     public final z.d_2 $style;
@@ -21,7 +22,7 @@ public final class TitleContent implements B3.e_2 {
     }
 
     @Override
-    public final Object g(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         K.t_2 composer = (K.t_2) object;
         // Sets the lowest bit of the captured flags before passing them on.
         int changed = K.C_2.A(this.$$changed | 1);

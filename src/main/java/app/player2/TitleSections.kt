@@ -40,7 +40,7 @@ object TitleSections {
         Column(modifier as Modifier) {
             LazyRow(contentPadding = PaddingValues(horizontal = 18.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 @Suppress("UNCHECKED_CAST")
-                LazyRowContent(numbers, selected as K.n0_2<Any?>, 0).a(this)
+                LazyRowContent(numbers, selected as K.n0_2<Any?>, 0).invoke(this)
             }
             for (episode in config.seasons[(selected.value as Number).toInt()].orEmpty()) {
                 key(episode.id) { episodeRow(config, episode, nav) }
@@ -86,8 +86,8 @@ object TitleSections {
                 }
             }
             if (config.more.isNotEmpty()) {
-                PlayerScreenContent("عناوين مشابهة", 4, null).f(LazyItemScopeInstance, currentComposer, 0)
-                PlayerScreenContent(config.more, 5, nav).f(LazyItemScopeInstance, currentComposer, 0)
+                PlayerScreenContent("عناوين مشابهة", 4, null).invoke(LazyItemScopeInstance, currentComposer, 0)
+                PlayerScreenContent(config.more, 5, nav).invoke(LazyItemScopeInstance, currentComposer, 0)
             }
         }
     }

@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import app.api.Home;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The TV home under EpisodeList.renderScreen: one list of the home sections (ContentLambda's home
  * feed) on the background colour, with its own coroutine scope and list state.
  */
-public final class TvHomeContent implements functions.ChangedLambda {
+public final class TvHomeContent implements Function2 {
     public final Home home;
     public final ChapterState nav;
 

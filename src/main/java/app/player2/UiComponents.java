@@ -11,10 +11,7 @@ import collections.ArrayExt;
 import collections.ListExt;
 import collections.Lists;
 import coloranim.ColorAnimations;
-import composable.ComposableContent;
 import draw.Clipping;
-import functions.Action;
-import functions.Action2;
 import graphics.Color;
 import graphics.Colors;
 import graphics.RectangleShape;
@@ -67,6 +64,9 @@ import ui.VerticalAlignment;
 import unit.Dps;
 import vector.ImageVector;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -88,7 +88,7 @@ public abstract class UiComponents {
      * Centers content in a single box node. The restart block keeps the caller's original changed
      * bits, so a forced recomposition stays forced.
      */
-    public static final void ContentBox(ComposableContent content, Composer composer, int changed) {
+    public static final void ContentBox(Function3 content, Composer composer, int changed) {
         composer.startRestartGroup(-119217161);
         int dirty;
         if ((changed & 6) == 0) {
@@ -144,7 +144,7 @@ public abstract class UiComponents {
      * A selectable label chip. When LocalIsTv is true, it hands off to the TV chip and returns
      * early.
      */
-    public static final void TextChip(String text, boolean selected, Action onClick, Composer composer, int changed) {
+    public static final void TextChip(String text, boolean selected, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-659482314);
@@ -228,7 +228,7 @@ public abstract class UiComponents {
      * A round bordered icon button. Defaults bit 2 selects a size of 40, and bit 4 selects
      * ColorPalette.textColor as the tint.
      */
-    public static final void CircleIconButton(ImageVector icon, float size, long tint, Action onClick, Composer composer,
+    public static final void CircleIconButton(ImageVector icon, float size, long tint, Function0 onClick, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1938135537);
@@ -318,7 +318,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // The restart block captures size and tint after the defaults above have been applied
             // to them.
-            scope.block = new ProgressContent((j0.e_2) icon, size, tint, (B3.a_2) onClick, changed, defaults);
+            scope.block = new ProgressContent((j0.e_2) icon, size, tint, (Function0) onClick, changed, defaults);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class UiComponents {
      * modifier and bit 8 selects a height of 46. With a null text, the card has no horizontal
      * padding and its width equals its height.
      */
-    public static final void TitledCard(String text, ImageVector icon, Modifier modifier, float height, Action onClick,
+    public static final void TitledCard(String text, ImageVector icon, Modifier modifier, float height, Function0 onClick,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-2007589999);
@@ -428,7 +428,7 @@ public abstract class UiComponents {
      * A pill with a required label and an optional leading icon. It has the same defaults layout
      * as TitledCard: bit 4 is the modifier and bit 8 is a height of 46.
      */
-    public static final void IconLabel(String text, ImageVector icon, Modifier modifier, float height, Action onClick,
+    public static final void IconLabel(String text, ImageVector icon, Modifier modifier, float height, Function0 onClick,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -609,7 +609,7 @@ public abstract class UiComponents {
      * A poster card with an optional badge, a title and a meta line. Defaults bit 2 selects a
      * width of 112. When LocalIsTv is true, it delegates to the TV card.
      */
-    public static final void MediaCard(Card item, float width, Action onClick, Composer composer, int changed,
+    public static final void MediaCard(Card item, float width, Function0 onClick, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(item, "c");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -645,7 +645,7 @@ public abstract class UiComponents {
                 composer.end(false);
                 RecomposeScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new SectionContent(item, width, (B3.a_2) onClick, changed, defaults, 0);
+                    earlyScope.block = new SectionContent(item, width, (Function0) onClick, changed, defaults, 0);
                 }
                 return;
             }
@@ -745,7 +745,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionContent(item, width, (B3.a_2) onClick, changed, defaults, 1);
+            scope.block = new SectionContent(item, width, (Function0) onClick, changed, defaults, 1);
         }
     }
 
@@ -817,7 +817,7 @@ public abstract class UiComponents {
      * A heading row in which the title takes the remaining width. The action text and its click
      * handler are added only when action is not null.
      */
-    public static final void TitleSubtitleRow(String title, String action, Action onAction, Composer composer,
+    public static final void TitleSubtitleRow(String title, String action, Function0 onAction, Composer composer,
             int changed) {
         composer.startRestartGroup(23872841);
         int dirty;
@@ -876,7 +876,7 @@ public abstract class UiComponents {
                     remembered = new ActionAdapter(6, onAction);
                     composer.updateRememberedValue(remembered);
                 }
-                Action clickAction = (Action) remembered;
+                Function0 clickAction = (Function0) remembered;
                 composer.end(false);
                 Texts.text(action, androidx.compose.foundation.a_2.f(base, false, null, clickAction, 7), actionColor, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer,
@@ -936,7 +936,7 @@ public abstract class UiComponents {
      * remembers state and consumes composition values, so it must be called from inside a
      * composable at the same position on every composition.
      */
-    public static final Modifier pressEffect(Modifier modifier, Action onClick, Composer composer) {
+    public static final Modifier pressEffect(Modifier modifier, Function0 onClick, Composer composer) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startReplaceGroup(-1109220346);
@@ -963,7 +963,7 @@ public abstract class UiComponents {
             rememberedTracker = new PressTracker(interactionSource, pressed, null);
             composer.updateRememberedValue(rememberedTracker);
         }
-        Updaters.launchedEffect((Action2) rememberedTracker, composer, interactionSource);
+        Updaters.launchedEffect((Function2) rememberedTracker, composer, interactionSource);
         // Hover drives the scale, the ring color and the z-index. Pressed is checked before
         // hovered for the scale, so an item that is both hovered and pressed goes to 0.95, not
         // 1.07.
@@ -991,24 +991,9 @@ public abstract class UiComponents {
 
     // The other names the screens call these widgets by; each hands on to the widget above.
 
-    /** The handler under every Function0 name (the restarts take it as B3.a_2). */
-    private static Action action(Object onClick) {
-        if (onClick == null || onClick instanceof B3.a_2) {
-            return (Action) onClick;
-        }
-        kotlin.jvm.functions.Function0 handler = (kotlin.jvm.functions.Function0) onClick;
-        return new app.functions.ActionLambda() {
-            @Override
-            public Object invoke() {
-                return handler.invoke();
-            }
-        };
-    }
-
-    /** TextChip for a click handler of any Function0 name. */
-    public static final void TextChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer,
-            int changed) {
-        TextChip(text, selected, action(onClick), composer, changed);
+    /** The click handler, which the callers hand over as an Object. */
+    private static Function0 action(Object onClick) {
+        return (Function0) onClick;
     }
 
     /** MediaCard. */
@@ -1082,19 +1067,19 @@ public abstract class UiComponents {
 
     /**
      * Re-runs a labelled button with the captured arguments: variant 0 TitledCard, any other IconLabel.
-     * The second argument of g is ignored.
+     * The second argument of invoke is ignored.
      */
-    public static final class LabeledButtonRestart implements B3.e_2 {
+    public static final class LabeledButtonRestart implements Function2 {
         public final String text;
         public final ImageVector icon;
         public final Modifier modifier;
         public final float height;
-        public final Action onClick;
+        public final Function0 onClick;
         public final int changed;
         public final int defaults;
         public final int variant;
 
-        public LabeledButtonRestart(String text, ImageVector icon, Modifier modifier, float height, Action onClick, int changed,
+        public LabeledButtonRestart(String text, ImageVector icon, Modifier modifier, float height, Function0 onClick, int changed,
                 int defaults, int variant) {
             this.text = text;
             this.icon = icon;
@@ -1107,7 +1092,7 @@ public abstract class UiComponents {
         }
 
         @Override
-        public final Object g(Object object, Object object2) {
+        public final Object invoke(Object object, Object object2) {
             K.t_2 composer = (K.t_2) object;
             int changed = K.C_2.A(this.changed | 1);
             if (this.variant == 0) {
@@ -1120,7 +1105,7 @@ public abstract class UiComponents {
     }
 
     /** Re-runs ProgressBar with the captured arguments. The second argument of g is ignored. */
-    public static final class ProgressBarRestart implements B3.e_2 {
+    public static final class ProgressBarRestart implements Function2 {
         public final float progress;
         public final Modifier modifier;
         public final float height;
@@ -1136,14 +1121,14 @@ public abstract class UiComponents {
         }
 
         @Override
-        public final Object g(Object object, Object object2) {
+        public final Object invoke(Object object, Object object2) {
             ProgressBar(this.progress, this.modifier, this.height, (K.t_2) object, K.C_2.A(this.changed | 1), this.defaults);
             return Unit.INSTANCE;
         }
     }
 
     /** Re-runs Shimmer with the captured modifier. The variant is kept; the second argument of g is ignored. */
-    public static final class ShimmerRestart implements B3.e_2 {
+    public static final class ShimmerRestart implements Function2 {
         public final Modifier modifier;
         public final int changed;
         public final int variant;
@@ -1155,21 +1140,21 @@ public abstract class UiComponents {
         }
 
         @Override
-        public final Object g(Object object, Object object2) {
+        public final Object invoke(Object object, Object object2) {
             Shimmer(this.modifier, (K.t_2) object, K.C_2.A(this.changed | 1));
             return Unit.INSTANCE;
         }
     }
 
     /** Re-runs a title row with the captured title, action text and handler (variant 2: TitleSubtitleRow). */
-    public static final class TextPairRestart implements B3.e_2 {
+    public static final class TextPairRestart implements Function2 {
         public final String title;
         public final String action;
-        public final Action onAction;
+        public final Function0 onAction;
         public final int changed;
         public final int variant;
 
-        public TextPairRestart(String title, String action, Action onAction, int changed, int variant) {
+        public TextPairRestart(String title, String action, Function0 onAction, int changed, int variant) {
             this.title = title;
             this.action = action;
             this.onAction = onAction;
@@ -1178,7 +1163,7 @@ public abstract class UiComponents {
         }
 
         @Override
-        public final Object g(Object object, Object object2) {
+        public final Object invoke(Object object, Object object2) {
             TitleSubtitleRow(this.title, this.action, this.onAction, (K.t_2) object, K.C_2.A(this.changed | 1));
             return Unit.INSTANCE;
         }

@@ -6,18 +6,18 @@ import app.coroutines.impl.SuspendLambda;
 import app.coroutines.intrinsics.CoroutineState;
 import app.coroutines.scope.CoroutineScope;
 import app.api.Card;
-import app.functions.Function2;
 import app.ui.MutableState;
 import app.ui.SnapshotState;
 import app.screens.ChannelStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect body that shows the title and sets its text from the card, but only when state is true
  * and the card is non-null. It completes without suspending.
  */
-public final class UpdateTitleEffect extends SuspendLambda implements Function2 {
+public final class UpdateTitleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Card source;
     public final MutableState state;
 

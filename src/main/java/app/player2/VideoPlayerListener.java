@@ -5,6 +5,8 @@ import android.util.Log;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,14 +17,14 @@ public final class VideoPlayerListener extends AbstractYouTubePlayerListener {
 
   public final String videoId;
 
-  public final B3.c_2 stateCallback;
+  public final Function1 stateCallback;
 
-  public final B3.a_2 onFailure;
+  public final Function0 onFailure;
 
   public VideoPlayerListener(
       String videoId,
-      B3.c_2 stateCallback,
-      B3.a_2 onFailure) {
+      Function1 stateCallback,
+      Function0 onFailure) {
     super();
     this.videoId = videoId;
     this.stateCallback = stateCallback;
@@ -46,7 +48,7 @@ public final class VideoPlayerListener extends AbstractYouTubePlayerListener {
     }
     // The callback gets false for PLAYING and PAUSED, since a pause has just been resumed above.
     // Every other state, such as buffering or ended, gives true.
-    this.stateCallback.a(Boolean.valueOf(((playerState == PlayerConstants.PlayerState.PLAYING || playerState == PlayerConstants.PlayerState.PAUSED) ? false : true)));
+    this.stateCallback.invoke(Boolean.valueOf(((playerState == PlayerConstants.PlayerState.PLAYING || playerState == PlayerConstants.PlayerState.PAUSED) ? false : true)));
   }
 
   @Override
@@ -55,6 +57,6 @@ public final class VideoPlayerListener extends AbstractYouTubePlayerListener {
     Intrinsics.checkNotNullParameter(playerError, "error");
     Log.w("ShashaLive", "yt " + this.videoId + ": " + playerError);
     // onFailure runs after logging, once for each error the player reports.
-    this.onFailure.b();
+    this.onFailure.invoke();
   }
 }

@@ -3,13 +3,14 @@ package app.player2;
 import app.api.Card;
 import app.api.UserPrefs;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Home screen's callbacks on the navigation state; the variant picks the body. 0: open a card's
  * title; 1: open it and play; any other: the continue-watching row (one item per saved resume).
  */
-public final class ViewModelCallback implements B3.c_2 {
+public final class ViewModelCallback implements Function1 {
     public final ChapterState navigator;
     public final int variant;
 
@@ -19,7 +20,7 @@ public final class ViewModelCallback implements B3.c_2 {
     }
 
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0:
                 this.navigator.openTabRoute(((Card) arg).id, false);

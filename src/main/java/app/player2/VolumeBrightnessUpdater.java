@@ -6,12 +6,13 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Records which half was touched, plus the current volume and brightness fractions.
  */
-public final class VolumeBrightnessUpdater implements B3.c_2 {
+public final class VolumeBrightnessUpdater implements Function1 {
     public final Ref.BooleanRef $isLandscape;
     public final o0.u_2 $configState;
     public final Ref.FloatRef $volumeState;
@@ -29,7 +30,7 @@ public final class VolumeBrightnessUpdater implements B3.c_2 {
     }
 
     @Override
-    public final Object a(Object object) {
+    public final Object invoke(Object object) {
         // True only when x is strictly greater than half the width. A tap exactly at the midpoint
         // counts as the left half, unlike ScrollStateHandler.
         boolean rightHalf = Float.intBitsToFloat((int) (((c0.b_2) object).a >> 32)) > (int) (((o0.G_2) this.$configState).I >> 32) / 2;

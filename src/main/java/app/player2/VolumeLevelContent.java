@@ -4,7 +4,6 @@ import app.common.ComposeRestart;
 import app.graphics.ColorConstants;
 import app.graphics.ColorUtils;
 import app.graphics.SolidFill;
-import app.lambda.ItemLambda;
 import app.linear.Arrangements;
 import app.linear.LinearLayouts;
 import app.linear.LinearMeasurePolicy;
@@ -33,13 +32,14 @@ import app.vector.VectorIcon;
 import app.vector.VectorIconBuilder;
 import app.vector.VectorPaths;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Overlay row with an icon, a progress bar and a percentage label. showVolume picks the volume
  * icon when true and the brightness icon when false; percent drives both the bar and the label.
  */
-public final class VolumeLevelContent implements ItemLambda {
+public final class VolumeLevelContent implements Function3 {
 
     public final boolean showVolume;
     public final float percent;

@@ -1,12 +1,13 @@
 package app.text;
 
-import functions.BooleanCallback;
+
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CollectionJoiner {
     // Bit 0 of the mask selects the default separator, bit 5 drops the transform.
-    public static String joinToString$default(List list, String str, BooleanCallback booleanCallback, int i) {
+    public static String joinToString$default(List list, String str, Function1 booleanCallback, int i) {
         String str2 = str;
         if ((i & 1) != 0) {
             str2 = ", ";

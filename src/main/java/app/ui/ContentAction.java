@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 /**
  * Click action of a button that has nothing to do yet (the "coming soon" button of a title that
  * cannot be played): it does nothing whatever the variant.
  */
-public final class ContentAction implements app.functions.ActionLambda {
+public final class ContentAction implements Function0 {
     public final int variant;
 
     public ContentAction(int variant) {

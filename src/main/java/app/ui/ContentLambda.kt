@@ -14,7 +14,6 @@ import app.player2.ColorPalette
 import app.player2.PlaySpec
 import app.player2.UiComponents
 import app.ui.compose.ComposeSupport
-import functions.Action
 
 class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> Any? {
     @OptIn(InternalComposeApi::class)
@@ -221,7 +220,7 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                         null,
                         androidx.compose.foundation.layout.c_2.l(base, 180f),
                         0.0f,
-                        payload as Action,
+                        payload as () -> Any?,
                         p2 as app.ui.Composer,
                         438,
                         8,
@@ -273,7 +272,7 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                     remembered = StateAction(10, state)
                     composer.updateRememberedValue(remembered)
                 }
-                val onClick = remembered as Action
+                val onClick = remembered as () -> Any?
                 composer.endReplaceGroup()
                 UiComponents.IconLabel(label, icon, null, iconSize, onClick, p2 as app.ui.Composer, 3072, 4)
                 return Unit

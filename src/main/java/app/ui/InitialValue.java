@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Remembered initial values. Variant 6: the state of a genre chip row, holding null (no genre
  * chosen: "all").
  */
-public final class InitialValue implements app.functions.Function0 {
+public final class InitialValue implements Function0 {
     public final int variant;
 
     public InitialValue(int variant) {

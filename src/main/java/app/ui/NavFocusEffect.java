@@ -3,20 +3,21 @@ package app.ui;
 import app.player2.ChapterState;
 import continuations.Continuation;
 import failures.ResultHolder;
-import functions.ChangedLambda;
 import suspending.SuspendLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The TV tab host's launch effect: when the host comes in (at start, and again whenever the
  * navigation brings it back), focus goes into the tab content, so the D-pad works without a
  * first click.
  */
-public final class NavFocusEffect extends SuspendLambda implements ChangedLambda {
+public final class NavFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChapterState nav;
-    public final B3.a_2 focusContent;
+    public final Function0 focusContent;
 
-    public NavFocusEffect(ChapterState nav, B3.a_2 focusContent, Continuation continuation) {
+    public NavFocusEffect(ChapterState nav, Function0 focusContent, Continuation continuation) {
         super(2, continuation);
         this.nav = nav;
         this.focusContent = focusContent;

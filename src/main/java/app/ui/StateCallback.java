@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callbacks that reset a state and then run an action. Variant 9, the TV top bar's action: the
  * content no longer counts as focused, and the action moves focus back into it.
  */
-public final class StateCallback implements app.functions.ActionLambda {
+public final class StateCallback implements Function0 {
     public final kotlin.jvm.functions.Function0 action;
     public final int variant;
     public final MutableState state;

@@ -155,6 +155,10 @@ import u0.z_2;
 
 import x1.D_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUtils {
@@ -713,7 +717,7 @@ public abstract class AppUtils {
                 cached = new NavigationAction(navState, 0);
                 composer.o0(cached);
             }
-            B3.a_2 backAction = (B3.a_2) cached;
+            Function0 backAction = (Function0) cached;
             composer.q(false);
             a4.d_2.a(canGoBack, backAction, composer, 0);
             p_2 mainModifier = androidx.compose.foundation.a_2.b(c_2.b(1.0F), ColorPalette.backgroundColor, o_2.a_3);
@@ -746,7 +750,7 @@ public abstract class AppUtils {
                 cached2 = new T.e_2(2);
                 composer.o0(cached2);
             }
-            B3.c_2 transitionSpec = (B3.c_2) cached2;
+            Function1 transitionSpec = (Function1) cached2;
             composer.q(false);
             g1.d_2.a(topEntry, null, transitionSpec, null, "screen", null, S.k_2.e(-1357216877, new ContentStateLambda(navState, 0), composer), composer, 1597824, 42);
             app.player.util.PlayerViewBase.renderUpdateScreen(composer, 0);
@@ -813,7 +817,7 @@ public abstract class AppUtils {
      * value of 18 means both parameters are unchanged and bit 0 is clear, so the body may be
      * skipped.
      */
-    public static final void FocusableIconButton(j0.e_2 icon, B3.a_2 action, t_2 composer, int changed) {
+    public static final void FocusableIconButton(j0.e_2 icon, Function0 action, t_2 composer, int changed) {
         composer.f0(498456511);
         int dirty = (changed & 6) == 0 ? (composer.f(icon) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
@@ -888,7 +892,7 @@ public abstract class AppUtils {
      * The mask 0x93 covers the flags of all three parameters. A value of 146 (2 + 16 + 128) means
      * none of them changed.
      */
-    public static final void SelectableLabel(String label, boolean selected, B3.a_2 action, t_2 composer, int changed) {
+    public static final void SelectableLabel(String label, boolean selected, Function0 action, t_2 composer, int changed) {
         composer.f0(938296502);
         int dirty = (changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
@@ -956,7 +960,7 @@ public abstract class AppUtils {
         }
         H0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ThemedComposableWrapper(label, selected, (functions.ActionLambda) action, changed, 3);
+            endRestartGroup.d = new ThemedComposableWrapper(label, selected, (Function0) action, changed, 3);
         }
     }
 
@@ -1255,7 +1259,7 @@ public abstract class AppUtils {
                     cached = new K.n_2(navState, 2, item);
                     composer.o0(cached);
                 }
-                B3.a_2 tabAction = (B3.a_2) cached;
+                Function0 tabAction = (Function0) cached;
                 composer.q(false);
                 p_2 finalItemModifier = (p_2) UiComponents.pressEffect(tabWeightModifier, tabAction, composer);
                 W.f_2 centerAlignment = W.c_2.w;
@@ -1304,7 +1308,7 @@ public abstract class AppUtils {
      * error. It returns true only when a non-empty list was attached. If an earlier call already
      * attached one, or the list is empty, nothing is added and the result is false.
      */
-    public static final boolean attachDiagnostics(Throwable error, B3.a_2 diagnostics) {
+    public static final boolean attachDiagnostics(Throwable error, Function0 diagnostics) {
         Integer apiLevel = y3.a_2.a;
         Throwable extra = null;
         List suppressedList;
@@ -1342,7 +1346,7 @@ public abstract class AppUtils {
             }
         }
         try {
-            List details = (List) diagnostics.b();
+            List details = (List) diagnostics.invoke();
             boolean isEmpty = details.isEmpty();
             attached = !isEmpty;
             if (!isEmpty) {
@@ -1361,7 +1365,7 @@ public abstract class AppUtils {
      * A full-width channel row. The selected row gets a tinted background and an accent bar, and a
      * hairline divider follows every row.
      */
-    public static final void ChannelRow(Channel channel, boolean selected, B3.a_2 onClick, t_2 composer, int changed) {
+    public static final void ChannelRow(Channel channel, boolean selected, Function0 onClick, t_2 composer, int changed) {
         composer.f0(-1455530029);
         int dirty = (changed & 6) == 0 ? (composer.f(channel) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
@@ -1584,7 +1588,7 @@ public abstract class AppUtils {
                 cached = new FullscreenEffect(fullscreen, activity);
                 composer.o0(cached);
             }
-            B3.c_2 effect = (B3.c_2) cached;
+            Function1 effect = (Function1) cached;
             composer.q(false);
             C_2.c(key, effect, composer);
         }
@@ -1654,7 +1658,7 @@ public abstract class AppUtils {
                 startCached = new NavigationLambda(navState, 4);
                 composer.o0(startCached);
             }
-            B3.c_2 startEffect = (B3.c_2) startCached;
+            Function1 startEffect = (Function1) startCached;
             composer.t();
             C_2.c(unit, startEffect, composer);
             Boolean loadFailed = (Boolean) loadFailedState.getValue();
@@ -1682,9 +1686,9 @@ public abstract class AppUtils {
                         retryCached = new ResetStateAction(loadFailedState, 8);
                         composer.o0(retryCached);
                     }
-                    B3.a_2 retry = (B3.a_2) retryCached;
+                    Function0 retry = (Function0) retryCached;
                     composer.t();
-                    ComposeSupport.renderErrorState((functions.ActionLambda) retry, composer, 6);
+                    ComposeSupport.renderErrorState((Function0) retry, composer, 6);
                 } else {
                     composer.d0(1201765098);
                     UiComponents.EmptyState(EmptyStateContent.LOADING, composer, 6);
@@ -1717,7 +1721,7 @@ public abstract class AppUtils {
                 selectorCached = new SelectedChapterLoader(navState, channels, selectedIdState, null);
                 composer.o0(selectorCached);
             }
-            B3.e_2 selectorEffect = (B3.e_2) selectorCached;
+            Function2 selectorEffect = (Function2) selectorCached;
             composer.t();
             // The effect is keyed on whether channels exist. It is rebuilt when navState or the
             // channel list instance changes.
@@ -1730,7 +1734,7 @@ public abstract class AppUtils {
                 syncCached = new ChapterSelectionSync(navState, channels, selectedIdState, null);
                 composer.o0(syncCached);
             }
-            B3.e_2 syncEffect = (B3.e_2) syncCached;
+            Function2 syncEffect = (Function2) syncCached;
             composer.t();
             C_2.e(syncEffect, composer, requestedChannelId);
             Channel selected = null;
@@ -1772,7 +1776,7 @@ public abstract class AppUtils {
                 playerCached = new S.e_2(1032736913, contentWrapper, true);
                 composer.o0(playerCached);
             }
-            B3.f_2 player = (B3.f_2) playerCached;
+            Function3 player = (Function3) playerCached;
             composer.t();
             composer.d0(1201799470);
             boolean fullscreen = navState.isExpanded();
@@ -1802,7 +1806,7 @@ public abstract class AppUtils {
                     c0_2.p(boxHash, composer, boxHash, boxSetIdentity);
                 }
                 C_2.x(i_2.d(), composer, boxLayout);
-                player.f(c_2.c(), composer, 6);
+                player.invoke(c_2.c(), composer, 6);
                 composer.d0(1437022499);
                 if (!isTv) {
                     p_2 exitModifier = a_2.g(boxScope.a(center), 16);
@@ -1986,7 +1990,7 @@ public abstract class AppUtils {
                     listCached = new LazyContentBuilder(categories, channels, categoryState, selected, selectedIdState, 0);
                     composer.o0(listCached);
                 }
-                B3.c_2 listContent = (B3.c_2) listCached;
+                Function1 listContent = (Function1) listCached;
                 composer.t();
                 f4.x_2.a(listModifier, listState, contentPadding, false, listSpacing, null, null, false, listContent, composer, 24576, 232);
                 p_2 detailModifier = c_2.a(K_2.a(root));
@@ -2048,7 +2052,7 @@ public abstract class AppUtils {
                     c0_2.p(playerHash, composer, playerHash, playerSetIdentity);
                 }
                 C_2.x(i_2.d(), composer, playerLayout);
-                player.f(c_2.c(), composer, 6);
+                player.invoke(c_2.c(), composer, 6);
                 composer.s();
                 float infoPadding = 4;
                 p_2 infoModifier = a_2.j(root, infoPadding, 10, 0.0F, 0.0F, 12);
@@ -2201,7 +2205,7 @@ public abstract class AppUtils {
                 c0_2.p(playerHash, composer, playerHash, playerSetIdentity);
             }
             C_2.x(i_2.d(), composer, playerLayout);
-            player.f(c_2.c(), composer, 6);
+            player.invoke(c_2.c(), composer, 6);
             p_2 enterModifier = a_2.g(boxScope.a(W.c_2.p), headerVerticalPadding);
             s0.O_2 enterPolicy = t.o_2.e(center, false);
             int enterHash = C_2.o(composer);
@@ -2293,7 +2297,7 @@ public abstract class AppUtils {
                 listCached = new LazyContentBuilder(categories, channels, categoryState, selected, selectedIdState, 1);
                 composer.o0(listCached);
             }
-            B3.c_2 listContent = (B3.c_2) listCached;
+            Function1 listContent = (Function1) listCached;
             composer.t();
             f4.x_2.a(listModifier, listState, listPadding, false, null, null, null, false, listContent, composer, 384, 248);
             composer.s();
@@ -2355,7 +2359,7 @@ public abstract class AppUtils {
                 cached = new T.e_2(4);
                 composer.o0(cached);
             }
-            B3.c_2 transitionSpec = (B3.c_2) cached;
+            Function1 transitionSpec = (Function1) cached;
             composer.q(false);
             g1.d_2.a(currentTab, null, transitionSpec, null, "tab", null, S.k_2.e(188692644, new ContentStateLambda(navState, 1), composer), composer, 1597824, 42);
             composer.d0(275372878);
@@ -2424,7 +2428,7 @@ public abstract class AppUtils {
      * Colour order is focus first, then selected, then nothing. The selected state also adds a
      * small accent mark at the end of the row.
      */
-    public static final void CompactChannelRow(Channel channel, boolean selected, B3.a_2 onClick, t_2 composer, int changed) {
+    public static final void CompactChannelRow(Channel channel, boolean selected, Function0 onClick, t_2 composer, int changed) {
         composer.f0(-939266162);
         int dirty = (changed & 6) == 0 ? (composer.f(channel) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
@@ -2536,7 +2540,7 @@ public abstract class AppUtils {
      * The mask 0x13 covers navState (bits 1 to 3) and onAction (bits 4 to 6). A value of 18 means
      * both are unchanged.
      */
-    public static final void TvTopBar(ChapterState navState, B3.a_2 onAction, t_2 composer, int changed) {
+    public static final void TvTopBar(ChapterState navState, Function0 onAction, t_2 composer, int changed) {
         composer.f0(83909964);
         int dirty = (changed & 6) == 0 ? (composer.f(navState) ? 4 : 2) | changed : changed;
         dirty = (changed & 0x30) == 0 ? dirty | (composer.h(onAction) ? 32 : 16) : dirty;
@@ -2621,7 +2625,7 @@ public abstract class AppUtils {
                     cached = new L.L_2(navState, tab, onAction, 4);
                     composer.o0(cached);
                 }
-                B3.a_2 tabAction = (B3.a_2) cached;
+                Function0 tabAction = (Function0) cached;
                 composer.q(false);
                 SelectableLabel(label, isSelected, tabAction, composer, 0);
             }
@@ -2636,7 +2640,7 @@ public abstract class AppUtils {
                 searchCached = new NavigationAction(navState, 11);
                 composer.o0(searchCached);
             }
-            B3.a_2 searchAction = (B3.a_2) searchCached;
+            Function0 searchAction = (Function0) searchCached;
             composer.q(false);
             FocusableIconButton(searchIcon, searchAction, composer, 0);
             composer.q(true);
@@ -2686,7 +2690,7 @@ public abstract class AppUtils {
                 focusActionCached = new L.L_2(coroutineScope, barFocusedState, focusRequester, 3);
                 composer.o0(focusActionCached);
             }
-            B3.a_2 focusContent = (B3.a_2) focusActionCached;
+            Function0 focusContent = (Function0) focusActionCached;
             composer.q(false);
             Unit unit = Unit.INSTANCE;
             composer.d0(-208122214);
@@ -2696,7 +2700,7 @@ public abstract class AppUtils {
                 effectCached = new NavFocusEffect(navState, focusContent, null);
                 composer.o0(effectCached);
             }
-            B3.e_2 focusEffect = (B3.e_2) effectCached;
+            Function2 focusEffect = (Function2) effectCached;
             composer.q(false);
             C_2.e(focusEffect, composer, unit);
             boolean onHome = navState.getCurrentTab() == NavTab.Home;
@@ -2769,7 +2773,7 @@ public abstract class AppUtils {
                 specCached = new LambdaDispatcher(8);
                 composer.o0(specCached);
             }
-            B3.c_2 transitionSpec = (B3.c_2) specCached;
+            Function1 transitionSpec = (Function1) specCached;
             composer.q(false);
             g1.d_2.a(currentTab, null, transitionSpec, null, "tvtab", null, S.k_2.e(1353156018, new ContentStateLambda(navState, 2), composer), composer, 1597824, 42);
             composer.q(true);
@@ -2783,7 +2787,7 @@ public abstract class AppUtils {
                 enterOffsetCached = new LambdaDispatcher(9);
                 composer.o0(enterOffsetCached);
             }
-            B3.c_2 enterOffset = (B3.c_2) enterOffsetCached;
+            Function1 enterOffset = (Function1) enterOffsetCached;
             composer.q(false);
             m.F enterSlide = new m.F(2, enterOffset);
             m.L_2 enterTransition = fadeIn.a(new m.L_2(new m.b0_2(null, new Z_2(enterSlide, enterSpec), null, null, false, null, 61)));
@@ -2795,7 +2799,7 @@ public abstract class AppUtils {
                 exitOffsetCached = new LambdaDispatcher(10);
                 composer.o0(exitOffsetCached);
             }
-            B3.c_2 exitOffset = (B3.c_2) exitOffsetCached;
+            Function1 exitOffset = (Function1) exitOffsetCached;
             composer.q(false);
             m.F exitSlide = new m.F(3, exitOffset);
             androidx.compose.animation.a_2.c(showTopBar, null, enterTransition,

@@ -70,7 +70,7 @@ object PlayerPanels {
     /** A tap on the video shows or hides the controls. */
     fun showControls(shown: MutableState<Boolean>, interactions: MutableIntState) {
         @Suppress("UNCHECKED_CAST")
-        ClickAction(shown as K.n0_2<Any?>, interactions as K.s0_2, 0).b()
+        ClickAction(shown as K.n0_2<Any?>, interactions as K.s0_2, 0).invoke()
     }
 
     fun closeDialog(dialogOpen: MutableState<Boolean>) {
@@ -102,7 +102,7 @@ object PlayerPanels {
     /** While locked only the unlock button shows (it unlocks and keeps the controls up). */
     @Composable
     fun Details(locked: MutableState<Boolean>, interactions: MutableIntState) =
-        PlayerScreenContent(locked, 6, interactions).f(AnimatedScopeInstance, currentComposer, 0)
+        PlayerScreenContent(locked, 6, interactions).invoke(AnimatedScopeInstance, currentComposer, 0)
 
     /**
      * Back, title and subtitle, lock and options on top; seek back, play/pause and seek forward in the
@@ -167,7 +167,7 @@ object PlayerPanels {
     /** "Skip intro": seeks to the end of the intro. */
     @Composable
     fun SkipIntro(player: ExoPlayer, introRange: Any?) =
-        PlayerScreenContent(player, 7, introRange).f(AnimatedScopeInstance, currentComposer, 0)
+        PlayerScreenContent(player, 7, introRange).invoke(AnimatedScopeInstance, currentComposer, 0)
 
     /** "Next: …" near the end of an episode: plays the next one. */
     @Composable
@@ -176,7 +176,7 @@ object PlayerPanels {
     }
 
     @Composable
-    private fun button(icon: ImageVector, size: Float, onClick: functions.Action) =
+    private fun button(icon: ImageVector, size: Float, onClick: () -> Any?) =
         UiComponents.CircleIconButton(icon, size, white, onClick, currentComposer as app.ui.Composer, 0, 0)
 
     private val icons = HashMap<String, ImageVector>()

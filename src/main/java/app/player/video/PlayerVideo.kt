@@ -95,7 +95,7 @@ fun PlayerOptionsDialog(player: ExoPlayer, onDismiss: () -> Unit) {
             }
             Text("الجودة", Modifier.padding(horizontal = 20.dp), color = Color.White, style = MaterialTheme.typography.titleSmall)
             LazyRow(contentPadding = PaddingValues(horizontal = 20.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                PlayerRowContent(qualities, automatic, player, dismiss).a(this)
+                PlayerRowContent(qualities, automatic, player, dismiss).invoke(this)
             }
         }
     }

@@ -45,10 +45,6 @@ import font.FontListHolder;
 import app.ui.font.FontLoadingFunction;
 import font.FontRequestState;
 
-import functions.ActionLambda;
-import functions.ChangedLambda;
-import functions.ItemLambda;
-
 import geometry.FloatRect;
 
 import graphics.ColorConstants;
@@ -202,6 +198,9 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -234,7 +233,7 @@ public abstract class ComposeSupport {
             keyframesSlot = new TransitionLambda(25);
             composer.updateRememberedValue(keyframesSlot);
         }
-        ItemLambda keyframesSetup = (ItemLambda) keyframesSlot;
+        Function1 keyframesSetup = (Function1) keyframesSlot;
         composer.endGroup(false);
         KeyframesBuilder keyframes = new KeyframesBuilder();
         // The keyframe setup is remembered once, but a fresh KeyframesBuilder is filled on every
@@ -250,7 +249,7 @@ public abstract class ComposeSupport {
             layerSlot = new ScaleLayerBlock(alpha, 2);
             composer.updateRememberedValue(layerSlot);
         }
-        ItemLambda layerBlock = (ItemLambda) layerSlot;
+        Function1 layerBlock = (Function1) layerSlot;
         composer.endGroup(false);
         Modifier2 result = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
         // Closes the outer group opened at entry; both inner replace groups are already closed.
@@ -362,7 +361,7 @@ public abstract class ComposeSupport {
         return false;
     }
 
-    public static ObserverState createObserverState(ChangedLambda block) {
+    public static ObserverState createObserverState(Function2 block) {
         ObserverState observerState = new ObserverState();
         observerState.nextStep = ObserverFactory.create(block, observerState, observerState);
         return observerState;
@@ -474,7 +473,7 @@ public abstract class ComposeSupport {
         return new LogSession(mediaMetricsSession.session.getSessionId(), name);
     }
 
-    public static final void addSections(LazyListScope lazyListScope, String title, ArrayList items, ChapterState navigationState, B3.a_2 onSeeAll) {
+    public static final void addSections(LazyListScope lazyListScope, String title, ArrayList items, ChapterState navigationState, Function0 onSeeAll) {
         // An empty list adds neither header nor body, so no section title is left without items.
         if (items.isEmpty()) {
             return;
@@ -615,7 +614,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void renderItems(List list, ItemLambda itemLambda, Composer composer, int changed) {
+    public static final void renderItems(List list, Function1 itemLambda, Composer composer, int changed) {
         composer.startRestartGroup(-482241727);
         int dirty;
         if ((changed & 6) == 0) {
@@ -639,7 +638,7 @@ public abstract class ComposeSupport {
                 effectSlot = new ListScrollEffect(listState, null);
                 composer.updateRememberedValue(effectSlot);
             }
-            ChangedLambda scrollEffect = (ChangedLambda) effectSlot;
+            Function2 scrollEffect = (Function2) effectSlot;
             composer.endGroup(false);
             // Keyed on list, so the scroll effect is launched again for a different list; a new
             // listState also gets a new effect object.
@@ -654,7 +653,7 @@ public abstract class ComposeSupport {
                 contentSlot = new FontLoadingFunction(list, 9, itemLambda);
                 composer.updateRememberedValue(contentSlot);
             }
-            ItemLambda listContent = (ItemLambda) contentSlot;
+            Function1 listContent = (Function1) contentSlot;
             composer.endGroup(false);
             ToggleComponents.lazyRow(background, listState, null, false, null, null, null, true, listContent, composer, 12582912, 124);
         }
@@ -702,7 +701,7 @@ public abstract class ComposeSupport {
                 loadSlot = new HomeLoadEffect(failedState, homeState, null);
                 composer.updateRememberedValue(loadSlot);
             }
-            ChangedLambda loadEffect = (ChangedLambda) loadSlot;
+            Function2 loadEffect = (Function2) loadSlot;
             composer.endGroup(false);
             // The load effect is keyed on failed, so it launches again whenever failedState
             // changes value.
@@ -721,7 +720,7 @@ public abstract class ComposeSupport {
                         retrySlot = new ResetStateAction(failedState, 3);
                         composer.updateRememberedValue(retrySlot);
                     }
-                    ActionLambda retry = (ActionLambda) retrySlot;
+                    Function0 retry = (Function0) retrySlot;
                     composer.endGroup(false);
                     renderErrorState(retry, composer, 6);
                 } else {
@@ -763,7 +762,7 @@ public abstract class ComposeSupport {
                 contentSlot = new HomeLazyContent(home, navigationState, 0);
                 composer.updateRememberedValue(contentSlot);
             }
-            ItemLambda listContent = (ItemLambda) contentSlot;
+            Function1 listContent = (Function1) contentSlot;
             composer.endGroup(false);
             ToggleComponents.lazyColumn(background, null, contentPadding, false, null, null, null, false, listContent, composer, 384, 250);
         }
@@ -872,7 +871,7 @@ public abstract class ComposeSupport {
                 keyframesSlot = new TransitionLambda(24);
                 composer.updateRememberedValue(keyframesSlot);
             }
-            ItemLambda keyframesSetup = (ItemLambda) keyframesSlot;
+            Function1 keyframesSetup = (Function1) keyframesSlot;
             composer.endGroup(false);
             KeyframesBuilder keyframes = new KeyframesBuilder();
             keyframesSetup.invoke(keyframes);
@@ -889,7 +888,7 @@ public abstract class ComposeSupport {
                 drawSlot = new FontLoadingFunction(fade, 14, drift);
                 composer.updateRememberedValue(drawSlot);
             }
-            ItemLambda drawBlock = (ItemLambda) drawSlot;
+            Function1 drawBlock = (Function1) drawSlot;
             composer.endGroup(false);
             AnimatedBox.canvas(modifier, drawBlock, composer, dirty & 14);
         }
@@ -899,7 +898,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void renderTitleRow(String title, String subtitle, boolean highlighted, B3.a_2 onSeeAll, Composer composer, int changed, int defaults) {
+    public static final void renderTitleRow(String title, String subtitle, boolean highlighted, Function0 onSeeAll, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(784279367);
         int dirty;
         if ((changed & 6) == 0) {
@@ -920,7 +919,7 @@ public abstract class ComposeSupport {
             dirty |= composer.changedFlag(highlighted) ? 256 : 128;
         }
         int actionDefault = defaults & 8;
-        B3.a_2 action;
+        Function0 action;
         if (actionDefault != 0) {
             dirty |= 3072;
             action = onSeeAll;
@@ -1011,7 +1010,7 @@ public abstract class ComposeSupport {
                 drawSlot = new TransitionLambda(23);
                 composer.updateRememberedValue(drawSlot);
             }
-            ItemLambda drawBlock = (ItemLambda) drawSlot;
+            Function1 drawBlock = (Function1) drawSlot;
             composer.endGroup(false);
             AnimatedBox.canvas(modifier, drawBlock, composer, (dirty & 14) | 48);
         }
@@ -1038,7 +1037,7 @@ public abstract class ComposeSupport {
                 drawSlot = new TransitionLambda(26);
                 composer.updateRememberedValue(drawSlot);
             }
-            ItemLambda drawBlock = (ItemLambda) drawSlot;
+            Function1 drawBlock = (Function1) drawSlot;
             composer.endGroup(false);
             AnimatedBox.canvas(modifier, drawBlock, composer, (dirty & 14) | 48);
         }
@@ -1297,7 +1296,7 @@ public abstract class ComposeSupport {
     }
 
     /** The restart of the Canvas composables above: 1 renderSpinner, 2 renderBeamIndicator, 3 renderProgress. */
-    public static final class ModifierStub implements B3.e_2 {
+    public static final class ModifierStub implements Function2 {
         public final Modifier2 modifier;
         public final int changed;
         public final int variant;
@@ -1309,7 +1308,7 @@ public abstract class ComposeSupport {
         }
 
         @Override
-        public final Object g(Object composer, Object ignored) {
+        public final Object invoke(Object composer, Object ignored) {
             int flags = Updater.updateChangedFlags(this.changed | 1);
             if (this.variant == 1) {
                 renderSpinner(this.modifier, (Composer) composer, flags);
@@ -1323,7 +1322,7 @@ public abstract class ComposeSupport {
     }
 
     /** The restart of renderRow (variant 8) and renderItems (any other). */
-    public static final class UpdateScopeBlock implements B3.e_2 {
+    public static final class UpdateScopeBlock implements Function2 {
         public final int changed;
         public final int variant;
         public final Object first;
@@ -1337,19 +1336,19 @@ public abstract class ComposeSupport {
         }
 
         @Override
-        public final Object g(Object composer, Object ignored) {
+        public final Object invoke(Object composer, Object ignored) {
             int flags = Updater.updateChangedFlags(this.changed | 1);
             if (this.variant == 8) {
                 renderRow((Modifier2) this.first, (ComposableLambdaImpl) this.second, (Composer) composer, flags);
             } else {
-                renderItems((List) this.first, (ItemLambda) this.second, (Composer) composer, flags);
+                renderItems((List) this.first, (Function1) this.second, (Composer) composer, flags);
             }
             return kotlin.Unit.INSTANCE;
         }
     }
 
     /** The Home load (refreshVersion) as a LaunchedEffect block: Home into homeState, or failed set. */
-    public static final class HomeLoadEffect extends suspending.SuspendLambda implements ChangedLambda {
+    public static final class HomeLoadEffect extends suspending.SuspendLambda implements Function2<Object, Object, Object> {
         public final Object failedState;
         public final Object homeState;
         public int label;
@@ -1391,7 +1390,7 @@ public abstract class ComposeSupport {
     }
 
     /** The reel's auto-scroll (downloadLoop) as a LaunchedEffect block over the list state. */
-    public static final class ListScrollEffect extends suspending.SuspendLambda implements ChangedLambda {
+    public static final class ListScrollEffect extends suspending.SuspendLambda implements Function2<Object, Object, Object> {
         public final Object listState;
         public int label;
 

@@ -23,8 +23,6 @@ import app.errors.ThrowableUtils;
 import app.flow.StateSink;
 import app.focus.FocusInfo;
 import app.focus.FocusInfoImpl;
-import app.functions.ActionLambda;
-import app.functions.BooleanCallback;
 import app.geometry.PackedOffset;
 import app.geometry.SizeUtils;
 import app.graphics.PackedColor;
@@ -83,6 +81,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -90,7 +90,7 @@ import kotlin.jvm.internal.Intrinsics;
  * must be depends on kind, and a mismatch fails with ClassCastException at the cast. Any kind
  * outside 0 to 14 falls through to the focus handler in default.
  */
-public final class FontLoadingFunction implements BooleanCallback {
+public final class FontLoadingFunction implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -111,7 +111,7 @@ public final class FontLoadingFunction implements BooleanCallback {
                 // source, a generic family or null.
                 FontLoaderConfig config = (FontLoaderConfig) this.first;
                 FontRequestInfo request = (FontRequestInfo) this.second;
-                BooleanCallback onResolved = (BooleanCallback) p0;
+                Function1 onResolved = (Function1) p0;
 
                 LoaderContext context = config.context;
                 FontFetcher fetcher = config.fetcher;
@@ -704,7 +704,7 @@ public final class FontLoadingFunction implements BooleanCallback {
                 int count = episodes2.size() * 100;
                 // An empty list gives zero items. The count stays a valid int only while the list
                 // holds at most Integer.MAX_VALUE / 100 entries.
-                EpisodePagerContent content = new EpisodePagerContent(episodes2, (BooleanCallback) this.second, 1);
+                EpisodePagerContent content = new EpisodePagerContent(episodes2, (Function1) this.second, 1);
                 listScope.items(count, null, ListDefaults.defaultContentType, new ComposableBlock(259903148, content, true));
                 return Unit.INSTANCE;
             }
@@ -745,7 +745,7 @@ public final class FontLoadingFunction implements BooleanCallback {
             // value.
             case 12: {
                 ((ValueHolder) this.second).setValue((Float) p0);
-                ((ActionLambda) this.first).invoke();
+                ((Function0) this.first).invoke();
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -1,5 +1,0 @@
-package B3;
-
-/** Stand-in: kotlin.jvm.functions.Function0 under an invented name; see functions.Action. */
-public interface ActionLambda extends a_2 {
-}

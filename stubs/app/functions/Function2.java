@@ -1,5 +1,0 @@
-package app.functions;
-
-/** Stand-in: kotlin.jvm.functions.Function2 under an invented name; see functions.Action2. */
-public interface Function2 extends app.ui.BiCallback {
-}

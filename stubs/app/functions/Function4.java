@@ -1,5 +1,0 @@
-package app.functions;
-
-/** Stand-in: kotlin.jvm.functions.Function4 under an invented name; see app.lambda.FourArgLambda. */
-public interface Function4 extends QuadLambda {
-}

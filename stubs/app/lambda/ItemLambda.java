@@ -1,5 +1,0 @@
-package app.lambda;
-
-/** Stand-in: kotlin.jvm.functions.Function3 under an invented name; see app.functions.Function3. */
-public interface ItemLambda extends app.functions.Function3 {
-}
