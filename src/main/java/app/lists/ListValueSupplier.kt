@@ -1,8 +1,8 @@
 package app.lists
 
-import app.ui.LambdaImpl
+import kotlin.jvm.internal.Lambda
 
-class ListValueSupplier(val mode: Int, val values: List<Int>) : LambdaImpl(0), () -> Any? {
+class ListValueSupplier(val mode: Int, val values: List<Int>) : Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any {
         // Any non-zero mode returns only the third value, and throws if fewer than three exist.
         if (this.mode != 0) {

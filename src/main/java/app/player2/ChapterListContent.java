@@ -15,7 +15,6 @@ import app.arrange.RowPolicy;
 import app.arrange.RowWeight;
 import app.graphics.ColorUtils;
 import app.graphics.SurfaceShape;
-import app.internal.LambdaImpl;
 import app.keyhash.ComposeRestart;
 import app.layout.Alignments;
 import app.layout.BaseModifier;
@@ -44,13 +43,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cells for lazy lists and grids. The index picks the cell: 0, 2 and default draw cards, 1 a
  * channel row, 3 a grid card, 4 a fresh episode and 5 a channel tile. All share one items list, so
  * the element type must match the index or the cast fails.
  */
-public final class ChapterListContent extends LambdaImpl implements Function4<Object, Object, Object, Object, Object> {
+public final class ChapterListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int index;
     public final ArrayList items;
     public final ChapterState state;

@@ -5,18 +5,17 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Runs one of several actions on the stored receiver `k`, chosen by `kind`. Each kind casts `k` to
+ * Runs one of several actions on the stored receiver, chosen by `kind`. Each kind casts the receiver to
  * a different type, so `kind` must match the receiver given to the constructor.
  */
-public final class ContentCaptureTask extends C3.j_2 implements Function0<Object> {
+public final class ContentCaptureTask extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public ContentCaptureTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        // The base constructor takes flags before owner and receiver, so the order differs from
-        // this constructor's parameter order.
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -27,13 +26,13 @@ public final class ContentCaptureTask extends C3.j_2 implements Function0<Object
             case 0: {
                 // Kind 0 requires a ChapterState receiver and adds SearchScreen to the end of its
                 // back stack.
-                ChapterState chapterState = (ChapterState) k;
+                ChapterState chapterState = (ChapterState) receiver;
                 SearchScreen screen = SearchScreen.INSTANCE;
                 chapterState.backStack.add(screen);
                 return Unit.INSTANCE;
             }
             case 1: {
-                b0.g_2 manager = (b0.g_2) k;
+                b0.g_2 manager = (b0.g_2) receiver;
                 b0.l_2 owner = manager.a;
                 b0.x_2 activeTarget = owner.h;
                 k.G_2 targets = manager.c;
@@ -168,17 +167,17 @@ public final class ContentCaptureTask extends C3.j_2 implements Function0<Object
             }
             // Kinds 2 and 3 perform the same call.
             case 2: {
-                ((c.B_2) k).d();
+                ((c.B_2) receiver).d();
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((c.B_2) k).d();
+                ((c.B_2) receiver).d();
                 return Unit.INSTANCE;
             }
             // On API 30 and later, d1.a_2.f runs first. Returns null below API 29 or when the view
             // has no capture session.
             default: {
-                View view = (View) k;
+                View view = (View) receiver;
                 int sdkInt = Build.VERSION.SDK_INT;
                 if (sdkInt >= 30) {
                     d1.a_2.f(view);

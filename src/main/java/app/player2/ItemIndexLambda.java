@@ -1,15 +1,16 @@
 package app.player2;
 
-import app.jvm.LambdaImpl;
+
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-index lambda for lazy lists. Every kind behaves the same way: the element at the index is
  * read and discarded, and null is returned.
  */
-public final class ItemIndexLambda extends LambdaImpl implements Function1<Object, Object> {
+public final class ItemIndexLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -73,7 +74,7 @@ public final class ItemListContent implements Function3 {
                         composer.o0(searchReference);
                         remembered3 = searchReference;
                     }
-                    C3.j_2 onSearch = (C3.j_2) remembered3;
+                    FunctionReferenceImpl onSearch = (FunctionReferenceImpl) remembered3;
                     composer.q(false);
                     HomeSections.FeaturedHeader(featured, firstCallback, secondCallback, (Function0) onSearch, composer, 0);
                 }

@@ -6,7 +6,6 @@ import app.api.CastMember;
 import app.arrange.Arrangements;
 import app.arrange.ColumnPolicies;
 import app.arrange.ColumnPolicy;
-import app.internal.LambdaImpl;
 import app.keyhash.ComposeRestart;
 import app.layout.Alignments;
 import app.layout.BaseModifier;
@@ -33,13 +32,14 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument lambda whose index picks the body. Case 0 draws a cast-member cell for a lazy
  * list; any other index forwards bounds to a ViewStructure. The items field must therefore hold an
  * ArrayList of CastMember for case 0 and a ViewStructure otherwise.
  */
-public final class ItemRowContent extends LambdaImpl implements Function4<Object, Object, Object, Object, Object> {
+public final class ItemRowContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int index;
     public final Object items;
 

@@ -1,7 +1,6 @@
 package app.player2;
 
 import app.api.Channel;
-import app.jvm.LambdaImpl;
 import app.lazy.LazyItemScope;
 import app.ui.Composer;
 import app.ui.ComposerEmpty;
@@ -12,12 +11,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item builders for a lazy list of channels. Kind 0 renders rows and any other kind renders tiles.
  * Both mark the channel whose id equals item's id.
  */
-public final class ListItemsContent extends LambdaImpl implements Function4<Object, Object, Object, Object, Object> {
+public final class ListItemsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Channel item;
     public final List items;

@@ -11,7 +11,6 @@ import composehelpers.CompositeKeyUpdater;
 import app.api.Card;
 import app.api.Resume;
 import grid.GridItemScope;
-import intrinsics.LambdaImpl;
 import layout.Arrangement;
 import layout.RowLayoutPolicy;
 import layout.RowMeasure;
@@ -37,12 +36,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for grids and lazy lists. kind 0 and 1 draw grid cards, and kind 2 draws a
  * lazy-list card. Any other kind draws a resume row, which requires loa to be a ResumeList.
  */
-public final class PlayerItemLambda extends LambdaImpl implements Function4<Object, Object, Object, Object, Object> {
+public final class PlayerItemLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List loa;
     public final ChapterState onSelectItem;

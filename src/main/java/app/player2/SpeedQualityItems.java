@@ -5,7 +5,6 @@ import app.ui.Composer;
 import app.ui.ComposerEmpty;
 import app.ui.VolumeClickAction;
 import base.IntPair;
-import intrinsics.LambdaImpl;
 import lazy.LazyItemScope;
 import media.TrackGroupInfo;
 
@@ -14,13 +13,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-row item content. kind 0 draws speed chips from a list of numbers, with $originalItem as
  * the VolumeClickAction. Any other kind draws quality chips from (track group, index) pairs, with
  * $originalItem as the quality-changed callback.
  */
-public final class SpeedQualityItems extends LambdaImpl implements Function4<Object, Object, Object, Object, Object> {
+public final class SpeedQualityItems extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final ExoPlayer $player;
     public final List $speedOptions;
