@@ -14,7 +14,11 @@ public final class c0_2 {
 
     /** Closes the open group (a node when isNode), opens the next replace group and reads its first remembered value. */
     public static Object f(int key, Composer composer, boolean isNode) {
-        ((runtime.ComposerHandle) composer).endGroup(isNode);
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }

@@ -5,6 +5,7 @@ import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambdas of app composables with two arguments, by variant: 3 NavigationTabs(nav,
@@ -25,7 +26,7 @@ public final class D_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        t_2 composer = (t_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = C_2.A(this.changed | 1);
         switch (this.variant) {
             case 3:

@@ -3,6 +3,7 @@ package K;
 import app.api.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambdas (parameter, composer, changed), by variant. 0: movableContentOf's content,
@@ -20,7 +21,7 @@ public final class k0_2 implements Function3 {
 
     @Override
     public final Object invoke(Object parameter, Object composerArg, Object changedArg) {
-        t_2 composer = (t_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:
@@ -30,10 +31,10 @@ public final class k0_2 implements Function3 {
                 W.p_2 modifier = (W.p_2) parameter;
                 int dirty = changed;
                 if ((changed & 6) == 0) {
-                    dirty |= composer.f(modifier) ? 4 : 2;
+                    dirty |= composer.changed(modifier) ? 4 : 2;
                 }
-                if ((dirty & 19) == 18 && composer.E()) {
-                    composer.X();
+                if ((dirty & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     app.player2.VideoPlayerKt.VideoContent((Channel) this.captured, (androidx.compose.ui.Modifier) modifier, composer, (dirty << 3) & 0x70);
                 }

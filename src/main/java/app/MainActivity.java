@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.CompositionHost;
 import app.api.UserPrefs;
@@ -39,13 +40,13 @@ public class MainActivity extends ComponentActivity {
         ComposableLambda app = new ComposableLambda(-1, (Object) new kotlin.jvm.functions.Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                AppUtils.MainNavigationBar(nav, (K.t_2) composer, 0);
+                AppUtils.MainNavigationBar(nav, (Composer) composer, 0);
                 return Unit.INSTANCE;
             }
         }, true);
         host = ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             composer.startProviders(new ProvidedValue[] {UiComponents.LocalIsTv.provides(tv), ScreensKt.getLocalTvMode().provides(tv)});
-            AppTheme.ScreenContent(app, (app.ui.Composer) composer, 0);
+            AppTheme.ScreenContent(app, (Composer) composer, 0);
             composer.endProviders();
             return Unit.INSTANCE;
         });

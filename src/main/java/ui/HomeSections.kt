@@ -45,7 +45,7 @@ fun FeaturedHeader(featured: ArrayList<*>, onOpen: (Any?) -> Any?, onPlay: (Any?
             Icon(IconCache.playArrow(), null, Modifier.size(22.dp), tint = Color(ColorPalette.primaryColor.toULong()))
             Text("\u0645\u0634\u0647\u062f", Modifier.padding(start = 8.dp), style = MaterialTheme.typography.headlineSmall)
             Spacer(Modifier.weight(1f))
-            UiComponents.CircleIconButton(IconCache.search(), 0f, 0L, onSearch, currentComposer as app.ui.Composer, 0, 6)
+            UiComponents.CircleIconButton(IconCache.search(), 0f, 0L, onSearch, currentComposer, 0, 6)
         }
         if (featured.isEmpty()) return@Column
         val pager = rememberPagerState { featured.size }
@@ -65,8 +65,8 @@ fun FeaturedHeader(featured: ArrayList<*>, onOpen: (Any?) -> Any?, onPlay: (Any?
         Row(Modifier.fillMaxWidth().padding(horizontal = 18.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
             val play = remember(onPlay, card) { { onPlay(card) } }
             val open = remember(onOpen, card) { { onOpen(card) } }
-            UiComponents.IconLabel("\u062a\u0634\u063a\u064a\u0644", IconCache.playArrow(), Modifier.weight(1f), 0f, play, currentComposer as app.ui.Composer, 0, 8)
-            UiComponents.TitledCard("\u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644", IconCache.info(), Modifier.weight(1f), 0f, open, currentComposer as app.ui.Composer, 0, 8)
+            UiComponents.IconLabel("\u062a\u0634\u063a\u064a\u0644", IconCache.playArrow(), Modifier.weight(1f), 0f, play, currentComposer, 0, 8)
+            UiComponents.TitledCard("\u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644", IconCache.info(), Modifier.weight(1f), 0f, open, currentComposer, 0, 8)
         }
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * restart scopes are never needed. Removed groups forget what they remembered; nodes go to the
  * applier in order on every pass.
  */
-public class ComposerImpl extends K.t_2 {
+public class ComposerImpl implements Composer {
     static final class Group {
         final int key;
         final Object dataKey;
@@ -67,7 +67,6 @@ public class ComposerImpl extends K.t_2 {
         nodeGroups.clear();
         locals = rootLocals;
         stack.add(new Frame(root, root.children.isEmpty() && root.slots.isEmpty(), 0));
-        sync();
         applier.onBeginChanges();
         content.invoke(this, 1);
         finishGroup(stack.remove(stack.size() - 1));
@@ -106,15 +105,6 @@ public class ComposerImpl extends K.t_2 {
         return stack.get(stack.size() - 1);
     }
 
-    private void sync() {
-        Frame f = top();
-        inserting = f.inserting;
-        S_3 = f.inserting;
-        compoundKeyHash = f.hash;
-        compositeKeyHash = f.hash;
-        T = f.hash;
-    }
-
     private void startGroup(int key, Object dataKey) {
         Frame parent = top();
         ArrayList<Group> kids = parent.group.children;
@@ -146,12 +136,10 @@ public class ComposerImpl extends K.t_2 {
         parent.child++;
         long hash = Long.rotateLeft(parent.hash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
         stack.add(new Frame(g, parent.inserting || isNew, hash));
-        sync();
     }
 
     private void endGroup() {
         finishGroup(stack.remove(stack.size() - 1));
-        sync();
     }
 
     private void finishGroup(Frame f) {
@@ -216,9 +204,9 @@ public class ComposerImpl extends K.t_2 {
     }
 
     @Override
-    public runtime.ComposeScope endRestartGroup() {
+    public ScopeUpdateScope endRestartGroup() {
         endGroup();
-        return new runtime.ComposeScope();
+        return new RecomposeScopeImpl();
     }
 
     @Override

@@ -1,8 +1,7 @@
 package androidx.compose.runtime;
 
 /** Stand-in for Composer.Empty: the value of a slot that holds nothing yet, under all its type names. */
-public final class EmptySentinel implements K.g0_2, app.ui.EmptyValue, app.ui.EmptyMarker, app.ui.EmptySlot,
-        runtime.ComposeEmptySlot, runtime.EmptySlot, runtime.EmptyValue {
+public final class EmptySentinel {
     public static final EmptySentinel INSTANCE = new EmptySentinel();
 
     private EmptySentinel() {

@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 /** The composition locals in force at one point: the provided values over the defaults, under all map names. */
-public final class LocalMapImpl implements K.B0_2, app.ui.CompositionLocalMap, runtime.LocalMap, app.ui.LocalValues {
+public final class LocalMapImpl implements CompositionLocalMap {
     private static final Map<CompositionLocal<?>, Object> defaults = new HashMap<>();
     public static final LocalMapImpl EMPTY = new LocalMapImpl(null, new HashMap<>());
     private final LocalMapImpl parent;

@@ -7,9 +7,7 @@ import app.material.ThemeComposable;
 import app.material.Typography;
 import app.material.tokens.ColorTokens;
 import app.text.TextStyle;
-import app.ui.Composer;
 import app.ui.CompositionLocal;
-import app.ui.RecomposeScope;
 import app.ui.font.Font;
 import app.ui.font.FontFamily;
 import app.ui.font.FontWeight;
@@ -17,6 +15,8 @@ import app.ui.lambda.ComposableLambda;
 import app.ui.lambda.ComposableLambdas;
 import app.util.FontFactory;
 import app.util.TextUnits;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds the app font family and typography, both built once when the class is initialised.
@@ -90,10 +90,10 @@ public abstract class AppTheme {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores a restart lambda built from the same content and the incoming flags.
-            scope.updateScope = new ComposeStub(content, i, 1);
+            scope.updateScope(new ComposeStub(content, i, 1));
         }
     }
 }

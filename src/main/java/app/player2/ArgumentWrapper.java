@@ -5,6 +5,7 @@ import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode picks the composable: 0 is ChannelRow, 1 is CompactChannelRow, and anything else takes the String
@@ -43,7 +44,7 @@ public final class ArgumentWrapper implements Function2
     
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        final K.t_2 composer = (K.t_2)composerArg;
+        final Composer composer = (Composer)composerArg;
         final Integer changed = (Integer)changedArg;
         switch (this.mode) {
             default: {

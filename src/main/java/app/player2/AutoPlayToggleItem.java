@@ -1,8 +1,7 @@
 package app.player2;
 
+import androidx.compose.runtime.Composer;
 import androidx.media3.exoplayer.ExoPlayer;
-import app.ui.Composer;
-import app.ui.ComposerEmpty;
 import app.ui.ExoPlayerAction;
 import lazy.LazyItemScope;
 import kotlin.Unit;
@@ -43,12 +42,12 @@ public final class AutoPlayToggleItem implements Function3 {
             // or an empty slot, rebuilds the click action.
             boolean z = composer.changedInstance(player) | composer.changed(onSetAutoPlay);
             Object rememberedValue = composer.rememberedValue();
-            if (z || rememberedValue == ComposerEmpty.EMPTY) {
+            if (z || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ExoPlayerAction(player, 7, onSetAutoPlay);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             UiComponents.TextChip("تلقائي", this.$autoPlay, onClick, composer, 6);
         }
         return Unit.INSTANCE;

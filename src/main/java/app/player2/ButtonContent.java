@@ -3,10 +3,10 @@ package app.player2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerHandle;
 import runtime.RuntimeUtils;
 import ui.ElementModifier;
 import widgets.Widgets;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for a modifier-and-click composable.
@@ -27,7 +27,7 @@ public final class ButtonContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         // Variant 0 redraws Widgets.ActionButton; any other value redraws FocusableIconButton (the
         // first capture is then its icon). Both
         // use the captured flags with bit 1 set and ignore changedArg.
@@ -41,7 +41,7 @@ public final class ButtonContent implements Function2 {
             default:
                 {
                     int flags = RuntimeUtils.updateChangedFlags(changed | 1);
-                    app.util.AppUtils.FocusableIconButton((j0.e_2) modifier, (Function0) onClick, (K.t_2) composer, flags);
+                    app.util.AppUtils.FocusableIconButton((j0.e_2) modifier, (Function0) onClick, (Composer) composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerHandle;
 import runtime.RuntimeUtils;
 import widgets.Widgets;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that calls Widgets.CardList again with the captured list and callbacks.
@@ -39,7 +39,7 @@ public final class CardListContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = RuntimeUtils.updateChangedFlags(this.changed | 1);
                     ArrayList cards = this.cards;
                     Function1 onItemLongClick = this.onItemLongClick;
@@ -49,7 +49,7 @@ public final class CardListContent implements Function2 {
                 }
             default:
                 {
-                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = RuntimeUtils.updateChangedFlags(this.changed | 1);
                     ArrayList cards = this.cards;
                     Function1 onItemLongClick = this.onItemLongClick;

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import outline.ComposeOutlines;
 import app.ui.compose.ComposeSupport;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Filter chips and an error box for lazy lists, all driven by one queryState, with caseIndex
@@ -26,112 +28,113 @@ public final class CategoryFilterLambdas implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        K.g0_2 empty = K.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         // Starts true, and each case clears it when its state holds a non-default value.
         boolean allSelected = true;
         K.n0_2 mutableState = this.queryState;
         switch (caseIndex) {
             case 0:
                 u.c_2 lazyItemScope = (u.c_2) obj;
-                K.t_2 composer = (K.t_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Mask 17 equals 16 only with bit 4 set and bit 0 clear. In that case, and only if
-                // E() is true, X() runs and the method returns early without drawing the chip.
-                if (((intValue & 17) ^ 16) == 0 && composer.E()) {
-                    composer.X();
+                // getSkipping() is true, skipToGroupEnd() runs and the method returns early without drawing the chip.
+                if (((intValue & 17) ^ 16) == 0 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // An empty query makes the chip selected. Cases 1 to 3 apply the same rule by
                 // testing length() != 0.
                 boolean isEmpty = ((String) mutableState.getValue()).isEmpty();
-                // d0(key) and q(false) bracket the remembered click action. A ResetStateAction is
-                // built and handed to o0 only when P() yields the sentinel K.l_2.a. Each case
+                // startReplaceGroup(key) and endReplaceGroup() bracket the remembered click action. A
+                // ResetStateAction is built and handed to updateRememberedValue only when
+                // rememberedValue() yields the sentinel Composer.Companion.getEmpty(). Each case
                 // passes its own index: 5, 9, 10, 13, 14, 15 or 16.
-                composer.d0(680826656);
-                Object rememberedValue = composer.P();
+                composer.startReplaceGroup(680826656);
+                Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
                     rememberedValue = new ResetStateAction(mutableState, 5);
-                    composer.o0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 UiComponents.TextChip("الكل", isEmpty, onClick, composer, 390);
                 return unit;
             case 1:
                 u.c_2 lazyItemScope2 = (u.c_2) obj;
-                K.t_2 composer2 = (K.t_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if (((intValue2 & 17) ^ 16) == 0 && composer2.E()) {
-                    composer2.X();
+                if (((intValue2 & 17) ^ 16) == 0 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 if (((String) mutableState.getValue()).length() != 0) {
                     allSelected = false;
                 }
-                composer2.d0(583800780);
-                Object rememberedValue2 = composer2.P();
+                composer2.startReplaceGroup(583800780);
+                Object rememberedValue2 = composer2.rememberedValue();
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = new ResetStateAction(mutableState, 9);
-                    composer2.o0(rememberedValue2);
+                    composer2.updateRememberedValue(rememberedValue2);
                 }
                 Function0 onClick2 = (Function0) rememberedValue2;
-                composer2.q(false);
+                composer2.endReplaceGroup();
                 UiComponents.TextChip("الكل", allSelected, onClick2, composer2, 390);
                 return unit;
             case 2:
                 u.c_2 lazyItemScope3 = (u.c_2) obj;
-                K.t_2 composer3 = (K.t_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                if (((intValue3 & 17) ^ 16) == 0 && composer3.E()) {
-                    composer3.X();
+                if (((intValue3 & 17) ^ 16) == 0 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return unit;
                 }
                 if (((String) mutableState.getValue()).length() != 0) {
                     allSelected = false;
                 }
-                composer3.d0(870309739);
-                Object rememberedValue3 = composer3.P();
+                composer3.startReplaceGroup(870309739);
+                Object rememberedValue3 = composer3.rememberedValue();
                 if (rememberedValue3 == empty) {
                     rememberedValue3 = new ResetStateAction(mutableState, 10);
-                    composer3.o0(rememberedValue3);
+                    composer3.updateRememberedValue(rememberedValue3);
                 }
                 Function0 onClick3 = (Function0) rememberedValue3;
-                composer3.q(false);
+                composer3.endReplaceGroup();
                 UiComponents.TextChip("الكل", allSelected, onClick3, composer3, 390);
                 return unit;
             case 3:
                 u.c_2 lazyItemScope4 = (u.c_2) obj;
-                K.t_2 composer4 = (K.t_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
-                if (((intValue4 & 17) ^ 16) == 0 && composer4.E()) {
-                    composer4.X();
+                if (((intValue4 & 17) ^ 16) == 0 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     return unit;
                 }
                 List selectedGenres = ListHolder.items;
                 if (((String) mutableState.getValue()).length() != 0) {
                     allSelected = false;
                 }
-                composer4.d0(-2142242294);
-                Object rememberedValue4 = composer4.P();
+                composer4.startReplaceGroup(-2142242294);
+                Object rememberedValue4 = composer4.rememberedValue();
                 if (rememberedValue4 == empty) {
                     rememberedValue4 = new ResetStateAction(mutableState, 13);
-                    composer4.o0(rememberedValue4);
+                    composer4.updateRememberedValue(rememberedValue4);
                 }
                 Function0 onClick4 = (Function0) rememberedValue4;
-                composer4.q(false);
+                composer4.endReplaceGroup();
                 UiComponents.TextChip("كل التصنيفات", allSelected, onClick4, composer4, 390);
                 return unit;
             case 4:
                 u.c_2 lazyItemScope5 = (u.c_2) obj;
-                K.t_2 composer5 = (K.t_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
-                if (((intValue5 & 17) ^ 16) == 0 && composer5.E()) {
-                    composer5.X();
+                if (((intValue5 & 17) ^ 16) == 0 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                     return unit;
                 }
                 List selectedYears = ListHolder.items;
@@ -140,67 +143,67 @@ public final class CategoryFilterLambdas implements Function3 {
                 if (((Number) mutableState.getValue()).intValue() != 0) {
                     allSelected = false;
                 }
-                composer5.d0(-2142234486);
-                Object rememberedValue5 = composer5.P();
+                composer5.startReplaceGroup(-2142234486);
+                Object rememberedValue5 = composer5.rememberedValue();
                 if (rememberedValue5 == empty) {
                     rememberedValue5 = new ResetStateAction(mutableState, 14);
-                    composer5.o0(rememberedValue5);
+                    composer5.updateRememberedValue(rememberedValue5);
                 }
                 Function0 onClick5 = (Function0) rememberedValue5;
-                composer5.q(false);
+                composer5.endReplaceGroup();
                 UiComponents.TextChip("كل السنين", allSelected, onClick5, composer5, 390);
                 return unit;
             case 5:
                 v.i_2 lazyListScope = (v.i_2) obj;
-                K.t_2 composer6 = (K.t_2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
-                if (((intValue6 & 17) ^ 16) == 0 && composer6.E()) {
-                    composer6.X();
+                if (((intValue6 & 17) ^ 16) == 0 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                     return unit;
                 }
-                // Case 5 builds a box with size 260 by hand. h0() below is paired with q(true) at
+                // Case 5 builds a box with size 260 by hand. startReusableNode() below is paired with endNode() at
                 // the end, so the error state with its retry action sits inside that box.
                 W.p_2 boxModifier = androidx.compose.foundation.layout.c_2.f(W.m_2.a, 260);
                 s0.O_2 boxPolicy = t.o_2.e(W.c_2.j, false);
                 int compositeKeyHash = K.C_2.o(composer6);
-                K.B0_2 localMap = composer6.l();
+                CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
                 W.p_2 materialize = W.a_2.d(composer6, boxModifier);
                 u0.j_2.i.getClass();
                 u0.z_2 nodeConstructor = u0.i_2.b;
                 // Emit the box layout node that centers the error state
-                composer6.h0();
-                if (composer6.S_3) {
-                    composer6.k(nodeConstructor);
+                composer6.startReusableNode();
+                if (composer6.getInserting()) {
+                    composer6.createNode(nodeConstructor);
                 } else {
-                    composer6.r0();
+                    composer6.useNode();
                 }
                 K.C_2.x(u0.i_2.e, composer6, boxPolicy);
                 K.C_2.x(u0.i_2.d, composer6, localMap);
                 u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                // The hash is passed on only when S_3 is set or P() differs from it.
-                if (composer6.S_3 || !Intrinsics.areEqual(composer6.P(), compositeKeyHash)) {
+                // The hash is passed on only when inserting is set or rememberedValue() differs from it.
+                if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), compositeKeyHash)) {
                     ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, composer6, compositeKeyHash, setCompositeKeyHash);
                 }
                 K.C_2.x(u0.i_2.c, composer6, materialize);
-                composer6.d0(1659941649);
-                Object rememberedValue6 = composer6.P();
+                composer6.startReplaceGroup(1659941649);
+                Object rememberedValue6 = composer6.rememberedValue();
                 if (rememberedValue6 == empty) {
                     rememberedValue6 = new ResetStateAction(mutableState, 15);
-                    composer6.o0(rememberedValue6);
+                    composer6.updateRememberedValue(rememberedValue6);
                 }
                 Function0 onRetry = (Function0) rememberedValue6;
-                composer6.q(false);
+                composer6.endReplaceGroup();
                 ComposeSupport.renderErrorState(onRetry, composer6, 6);
-                composer6.q(true);
+                composer6.endNode();
                 return unit;
             default:
                 u.c_2 lazyItemScope6 = (u.c_2) obj;
-                K.t_2 composer7 = (K.t_2) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
-                if (((intValue7 & 17) ^ 16) == 0 && composer7.E()) {
-                    composer7.X();
+                if (((intValue7 & 17) ^ 16) == 0 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                     return unit;
                 }
                 // Here selected means null: any non-null String, even an empty one, clears the
@@ -208,17 +211,17 @@ public final class CategoryFilterLambdas implements Function3 {
                 if (((String) mutableState.getValue()) != null) {
                     allSelected = false;
                 }
-                composer7.d0(309919665);
-                // Unlike the other cases, the action is also rebuilt when f(mutableState) is true,
-                // not only when P() yields the sentinel.
-                boolean zChanged = composer7.f(mutableState);
-                Object rememberedValue7 = composer7.P();
+                composer7.startReplaceGroup(309919665);
+                // Unlike the other cases, the action is also rebuilt when changed(mutableState) is true,
+                // not only when rememberedValue() yields the sentinel.
+                boolean zChanged = composer7.changed(mutableState);
+                Object rememberedValue7 = composer7.rememberedValue();
                 if (zChanged || rememberedValue7 == empty) {
                     rememberedValue7 = new ResetStateAction(mutableState, 16);
-                    composer7.o0(rememberedValue7);
+                    composer7.updateRememberedValue(rememberedValue7);
                 }
                 Function0 onClick6 = (Function0) rememberedValue7;
-                composer7.q(false);
+                composer7.endReplaceGroup();
                 // This case draws through b_2.h with flags 6 instead of TextChip.
                 TvWidgets.TvChip("الكل", allSelected, onClick6, composer7, 6);
                 return unit;

@@ -33,9 +33,6 @@ import app.node.NodeSetters;
 import app.node.UiNode;
 import app.shapes.CornerShapes;
 import app.ui.ComposeCalls;
-import app.ui.ComposerEmpty;
-import app.ui.LocalValues;
-import app.ui.UiComposer;
 import app.ui2.ComposeHelpers;
 
 import java.util.ArrayList;
@@ -44,6 +41,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Cells for lazy lists and grids. The index picks the cell: 0, 2 and default draw cards, 1 a
@@ -75,7 +74,7 @@ public final class ChapterListContent extends Lambda<Object> implements Function
             case 0:
                 ListItemScope listItemScope = (ListItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Bits 1-2 of the incoming flags say whether the scope's change state is known. If
                 // not, the composer is asked: 4 means changed, 2 means unchanged.
@@ -86,38 +85,38 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                 }
                 // Same check for the index in bits 4-5, giving 32 or 16.
                 if ((intValue2 & 48) == 0) {
-                    i4 |= composer.changedInt(intValue) ? 32 : 16;
+                    i4 |= composer.changed(intValue) ? 32 : 16;
                 }
                 // Mask 147 keeps bits 0, 1, 4 and 7. A result of 146 (128|16|2) means nothing
                 // changed and bit 0 is clear, so the cell may be skipped.
-                if ((i4 & 147) == 146 && composer.isSkipping()) {
+                if ((i4 & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The index from the list is used without a bounds check.
                     Card card = (Card) this.items.get(intValue);
-                    composer.startGroup(-1421724171);
+                    composer.startReplaceGroup(-1421724171);
                     // This inner group holds only the remembered click handler. The handler is
                     // rebuilt when the state or the card changes, or when nothing has been stored
                     // yet.
-                    composer.startGroup(92685696);
+                    composer.startReplaceGroup(92685696);
                     ChapterState navigationState = this.state;
                     // The non-short-circuit OR makes both changed calls run on every pass, so the
                     // composer sees the same sequence of checks each time.
                     boolean changed = composer.changed(navigationState) | composer.changed(card);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.VALUE) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ClearSelectionAction(navigationState, card, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     UiComponents.MediaCard(card, 0.0f, (Function0) remembered, composer, 0, 2);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 1:
                 ListItemScope listItemScope2 = (ListItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                UiComposer composer2 = (UiComposer) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
                     i2 = (composer2.changed(listItemScope2) ? 4 : 2) | intValue4;
@@ -125,14 +124,14 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     i2 = intValue4;
                 }
                 if ((intValue4 & 48) == 0) {
-                    i2 |= composer2.changedInt(intValue3) ? 32 : 16;
+                    i2 |= composer2.changed(intValue3) ? 32 : 16;
                 }
                 // Same skip rule as case 0.
-                if ((i2 & 147) == 146 && composer2.isSkipping()) {
+                if ((i2 & 147) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Channel channel = (Channel) this.items.get(intValue3);
-                    composer2.startGroup(-943158201);
+                    composer2.startReplaceGroup(-943158201);
                     // Clip comes before the background so the fill follows the rounded corners.
                     UiModifier sized = androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, 230);
                     // The value 10 serves as the corner radius, the inner padding and the start
@@ -142,29 +141,29 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     long cardColor = ColorUtils.fromLong(4279242770L);
                     SurfaceShape shape = ColorUtils.defaultShape;
                     UiModifier withBackground = androidx.compose.foundation.a_2.b(clipped, cardColor, shape);
-                    composer2.startGroup(-1970085049);
+                    composer2.startReplaceGroup(-1970085049);
                     ChapterState navigationState2 = this.state;
                     boolean changed2 = composer2.changed(navigationState2) | composer2.changed(channel);
                     Object remembered2 = composer2.rememberedValue();
-                    if (changed2 || remembered2 == ComposerEmpty.VALUE) {
+                    if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new LiveStateUpdater(navigationState2, channel, 0);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     // Clickable wraps the padding, so taps anywhere on the rounded card, padding
                     // included, reach the handler.
                     UiModifier clickable = UiComponents.clickable(withBackground, (Function0) remembered2, composer2);
                     UiModifier padded = androidx.compose.foundation.layout.a_2.g(clickable, padding);
                     VerticalAlignment rowAlignment = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowPolicies.measure(Arrangements.start, rowAlignment, composer2, 48);
-                    int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValues rowLocals = composer2.localValues();
+                    int rowKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     UiModifier rowModifier = Modifiers.materialize(composer2, padded);
                     UiNode.companion.getClass();
                     NodeConstructor factory = NodeSetters.factory;
                     composer2.startNode();
                     // Nodes are created only while inserting and reused on later passes.
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
@@ -174,7 +173,7 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     NodeSetter keyHashSetter = NodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeRestart.applyKeyHash(rowKeyHash, composer2, rowKeyHash, keyHashSetter);
                     }
                     ComposeCalls.set(NodeSetters.setModifier, composer2, rowModifier);
@@ -182,18 +181,18 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     // The weighted column takes the row width left over after the 44-size logo.
                     UiModifier weighted = RowWeight.weighted(androidx.compose.foundation.layout.a_2.j(BaseModifier.INSTANCE, padding, 0.0f, 0.0f, 0.0f, 14));
                     ColumnPolicy columnPolicy = ColumnPolicies.measure(Arrangements.top, Alignments.start, composer2, 0);
-                    int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValues columnLocals = composer2.localValues();
+                    int columnKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     UiModifier columnModifier = Modifiers.materialize(composer2, weighted);
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
                     ComposeCalls.set(NodeSetters.setMeasurePolicy, composer2, columnPolicy);
                     ComposeCalls.set(NodeSetters.setLocalValues, composer2, columnLocals);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeRestart.applyKeyHash(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
                     }
                     ComposeCalls.set(NodeSetters.setModifier, composer2, columnModifier);
@@ -205,45 +204,45 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     TextViews.text(str, null, AppTheme2.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer2.consume(TypographyLocals.current)).captionStyle, composer2, 0, 3120, 55290);
                     // The progress bar is conditional, so it gets its own group to keep the
                     // following slots aligned.
-                    composer2.startGroup(-951783470);
+                    composer2.startReplaceGroup(-951783470);
                     if (program != null) {
                         // Progress bar of the programme currently on air
                         UiModifier topPadding = androidx.compose.foundation.layout.a_2.j(BaseModifier.INSTANCE, 0.0f, 5, 0.0f, 0.0f, 13);
                         // The track uses the same shape as the card background.
                         UiModifier track = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(topPadding, 1.0f), 2), ColorUtils.fromInt(536868064), shape);
                         LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.topStart, false);
-                        int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                        LocalValues boxLocals = composer2.localValues();
+                        int boxKeyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
                         UiModifier boxModifier = Modifiers.materialize(composer2, track);
                         composer2.startNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(factory);
                         } else {
                             composer2.useNode();
                         }
                         ComposeCalls.set(NodeSetters.setMeasurePolicy, composer2, boxPolicy);
                         ComposeCalls.set(NodeSetters.setLocalValues, composer2, boxLocals);
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             ComposeRestart.applyKeyHash(boxKeyHash, composer2, boxKeyHash, keyHashSetter);
                         }
                         ComposeCalls.set(NodeSetters.setModifier, composer2, boxModifier);
                         // Progress is a percentage turned into a fraction: 45 gives 0.45. Values
                         // outside 0-100 are passed on unclamped.
                         BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b, program.progress / 100.0f), AppTheme2.ACCENT, shape), composer2, 0);
-                        composer2.endGroup(true);
+                        composer2.endNode();
                     }
                     // Closes the progress group, then the column node and the row node (true),
                     // then the outer cell group, mirroring the starts.
-                    composer2.endGroup(false);
-                    composer2.endGroup(true);
-                    composer2.endGroup(true);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 2:
                 ListItemScope listItemScope3 = (ListItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                UiComposer composer3 = (UiComposer) obj3;
+                Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 if ((intValue6 & 6) == 0) {
                     i5 = (composer3.changed(listItemScope3) ? 4 : 2) | intValue6;
@@ -251,31 +250,31 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     i5 = intValue6;
                 }
                 if ((intValue6 & 48) == 0) {
-                    i5 |= composer3.changedInt(intValue5) ? 32 : 16;
+                    i5 |= composer3.changed(intValue5) ? 32 : 16;
                 }
                 // Same flag handling and skip rule as case 0; only the handler index differs.
-                if ((i5 & 147) == 146 && composer3.isSkipping()) {
+                if ((i5 & 147) == 146 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     Card card2 = (Card) this.items.get(intValue5);
-                    composer3.startGroup(1530100571);
-                    composer3.startGroup(1296284506);
+                    composer3.startReplaceGroup(1530100571);
+                    composer3.startReplaceGroup(1296284506);
                     ChapterState navigationState3 = this.state;
                     boolean changed3 = composer3.changed(navigationState3) | composer3.changed(card2);
                     Object remembered3 = composer3.rememberedValue();
-                    if (changed3 || remembered3 == ComposerEmpty.VALUE) {
+                    if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                         remembered3 = new ClearSelectionAction(navigationState3, card2, 1);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                     UiComponents.MediaCard(card2, 0.0f, (Function0) remembered3, composer3, 0, 2);
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 3:
                 GridItemScope gridItemScope = (GridItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                UiComposer composer4 = (UiComposer) obj3;
+                Composer composer4 = (Composer) obj3;
                 int intValue8 = ((Number) obj4).intValue();
                 if ((intValue8 & 6) == 0) {
                     i6 = (composer4.changed(gridItemScope) ? 4 : 2) | intValue8;
@@ -283,33 +282,33 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     i6 = intValue8;
                 }
                 if ((intValue8 & 48) == 0) {
-                    i6 |= composer4.changedInt(intValue7) ? 32 : 16;
+                    i6 |= composer4.changed(intValue7) ? 32 : 16;
                 }
                 // Grid cells take a GridItemScope but use the same flag bits as the list cells.
-                if ((i6 & 147) == 146 && composer4.isSkipping()) {
+                if ((i6 & 147) == 146 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     Card card3 = (Card) this.items.get(intValue7);
-                    composer4.startGroup(-187746981);
-                    composer4.startGroup(-1807169719);
+                    composer4.startReplaceGroup(-187746981);
+                    composer4.startReplaceGroup(-1807169719);
                     ChapterState navigationState4 = this.state;
                     boolean changed4 = composer4.changed(navigationState4) | composer4.changed(card3);
                     Object remembered4 = composer4.rememberedValue();
-                    if (changed4 || remembered4 == ComposerEmpty.VALUE) {
+                    if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
                         remembered4 = new ClearSelectionAction(navigationState4, card3, 2);
                         composer4.updateRememberedValue(remembered4);
                     }
-                    composer4.endGroup(false);
+                    composer4.endReplaceGroup();
                     // Unlike the list cells, this passes NaN and flags 48, 0 instead of 0.0f with
                     // 0, 2.
                     UiComponents.MediaCard(card3, Float.NaN, (Function0) remembered4, composer4, 48, 0);
-                    composer4.endGroup(false);
+                    composer4.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 4:
                 ListItemScope listItemScope4 = (ListItemScope) obj;
                 int intValue9 = ((Number) obj2).intValue();
-                UiComposer composer5 = (UiComposer) obj3;
+                Composer composer5 = (Composer) obj3;
                 int intValue10 = ((Number) obj4).intValue();
                 if ((intValue10 & 6) == 0) {
                     i3 = (composer5.changed(listItemScope4) ? 4 : 2) | intValue10;
@@ -317,36 +316,36 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     i3 = intValue10;
                 }
                 if ((intValue10 & 48) == 0) {
-                    i3 |= composer5.changedInt(intValue9) ? 32 : 16;
+                    i3 |= composer5.changed(intValue9) ? 32 : 16;
                 }
-                if ((i3 & 147) == 146 && composer5.isSkipping()) {
+                if ((i3 & 147) == 146 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     FreshEp freshEp = (FreshEp) this.items.get(intValue9);
-                    composer5.startGroup(-519532044);
+                    composer5.startReplaceGroup(-519532044);
                     String title = freshEp.title;
                     // Built as prefix, season, separator, prefix, episode, two spaces, label. For
                     // example, season 2 and episode 5 give "م2 · ح5  " followed by the label.
                     String subtitle = "م" + freshEp.season + " · ح" + freshEp.number + "  " + freshEp.name;
-                    composer5.startGroup(1368716579);
+                    composer5.startReplaceGroup(1368716579);
                     ChapterState navigationState5 = this.state;
                     // The handler depends on the episode object, so a new episode instance at this
                     // index rebuilds it.
                     boolean changed5 = composer5.changed(navigationState5) | composer5.changed(freshEp);
                     Object remembered5 = composer5.rememberedValue();
-                    if (changed5 || remembered5 == ComposerEmpty.VALUE) {
+                    if (changed5 || remembered5 == Composer.Companion.getEmpty()) {
                         remembered5 = new ActionRunnable(navigationState5, freshEp, 1);
                         composer5.updateRememberedValue(remembered5);
                     }
-                    composer5.endGroup(false);
+                    composer5.endReplaceGroup();
                     HomeTiles.WideEpisodeCard(title, freshEp.backdrop, subtitle, 0.0f, null, (kotlin.jvm.functions.Function0) remembered5, composer5, 3072);
-                    composer5.endGroup(false);
+                    composer5.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 5:
                 ListItemScope listItemScope5 = (ListItemScope) obj;
                 int intValue11 = ((Number) obj2).intValue();
-                UiComposer composer6 = (UiComposer) obj3;
+                Composer composer6 = (Composer) obj3;
                 int intValue12 = ((Number) obj4).intValue();
                 if ((intValue12 & 6) == 0) {
                     i7 = (composer6.changed(listItemScope5) ? 4 : 2) | intValue12;
@@ -354,30 +353,30 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     i7 = intValue12;
                 }
                 if ((intValue12 & 48) == 0) {
-                    i7 |= composer6.changedInt(intValue11) ? 32 : 16;
+                    i7 |= composer6.changed(intValue11) ? 32 : 16;
                 }
-                if ((i7 & 147) == 146 && composer6.isSkipping()) {
+                if ((i7 & 147) == 146 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     Channel channel2 = (Channel) this.items.get(intValue11);
-                    composer6.startGroup(-519304969);
-                    composer6.startGroup(1368721982);
+                    composer6.startReplaceGroup(-519304969);
+                    composer6.startReplaceGroup(1368721982);
                     ChapterState navigationState6 = this.state;
                     boolean changed6 = composer6.changed(navigationState6) | composer6.changed(channel2);
                     Object remembered6 = composer6.rememberedValue();
-                    if (changed6 || remembered6 == ComposerEmpty.VALUE) {
+                    if (changed6 || remembered6 == Composer.Companion.getEmpty()) {
                         remembered6 = new LiveStateUpdater(navigationState6, channel2, 1);
                         composer6.updateRememberedValue(remembered6);
                     }
-                    composer6.endGroup(false);
+                    composer6.endReplaceGroup();
                     HomeTiles.ChannelTile(channel2, (kotlin.jvm.functions.Function0) remembered6, composer6, 0);
-                    composer6.endGroup(false);
+                    composer6.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             default:
                 ListItemScope listItemScope6 = (ListItemScope) obj;
                 int intValue13 = ((Number) obj2).intValue();
-                UiComposer composer7 = (UiComposer) obj3;
+                Composer composer7 = (Composer) obj3;
                 int intValue14 = ((Number) obj4).intValue();
                 if ((intValue14 & 6) == 0) {
                     i = (composer7.changed(listItemScope6) ? 4 : 2) | intValue14;
@@ -385,26 +384,26 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     i = intValue14;
                 }
                 if ((intValue14 & 48) == 0) {
-                    i |= composer7.changedInt(intValue13) ? 32 : 16;
+                    i |= composer7.changed(intValue13) ? 32 : 16;
                 }
-                if ((i & 147) == 146 && composer7.isSkipping()) {
+                if ((i & 147) == 146 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     Card card4 = (Card) this.items.get(intValue13);
-                    composer7.startGroup(1773718127);
-                    composer7.startGroup(-1743898232);
+                    composer7.startReplaceGroup(1773718127);
+                    composer7.startReplaceGroup(-1743898232);
                     ChapterState navigationState7 = this.state;
                     boolean changed7 = composer7.changed(navigationState7) | composer7.changed(card4);
                     Object remembered7 = composer7.rememberedValue();
-                    if (changed7 || remembered7 == ComposerEmpty.VALUE) {
+                    if (changed7 || remembered7 == Composer.Companion.getEmpty()) {
                         // Index 6 falls to the default branch of ClearSelectionAction, which opens
                         // the tab like the other indices.
                         remembered7 = new ClearSelectionAction(navigationState7, card4, 6);
                         composer7.updateRememberedValue(remembered7);
                     }
-                    composer7.endGroup(false);
+                    composer7.endReplaceGroup();
                     TvWidgets.TvCard(card4, 0.0f, (Function0) remembered7, composer7, 0, 2);
-                    composer7.endGroup(false);
+                    composer7.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
         }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * The first item of the Live screen's channel list: a row of category chips, "الكل" (every
@@ -23,11 +24,11 @@ public final class ChipListItem implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        K.t_2 composer = (K.t_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((changed & 17) == 16 && composer.E()) {
-            composer.X();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         app.layout.Padding padding = new app.layout.Padding(0.0F, 0.0F, 0.0F, 8);

@@ -2,6 +2,7 @@ package app.player2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves many restart lambdas. id selects which composable is re-run with the stored nav
@@ -28,7 +29,7 @@ public final class ComposableDispatch implements Function2 {
         // to TvTabHost.
         switch (this.id) {
             case 0:
-                K.t_2 $composer = (K.t_2) a;
+                Composer $composer = (Composer) a;
                 ((Integer) b).intValue();
                 // The stored flags are ORed with 1 before being passed back, so every restart sees
                 // bit 0 set whatever the first call passed.
@@ -36,80 +37,80 @@ public final class ComposableDispatch implements Function2 {
                 app.util.AppUtils.MainNavigationBar(this.$nav, $composer, $changed1);
                 break;
             case 1:
-                K.t_2 $composer2 = (K.t_2) a;
+                Composer $composer2 = (Composer) a;
                 ((Integer) b).intValue();
                 int $changed2 = K.C_2.A(this.$changed | 1);
                 app.util.AppUtils.TabHost(this.$nav, $composer2, $changed2);
                 break;
             case 2:
-                K.t_2 $composer3 = (K.t_2) a;
+                Composer $composer3 = (Composer) a;
                 ((Integer) b).intValue();
                 int $changed3 = K.C_2.A(this.$changed | 1);
                 app.util.AppUtils.TabHost(this.$nav, $composer3, $changed3);
                 break;
             case 3:
-                K.t_2 $composer4 = (K.t_2) a;
+                Composer $composer4 = (Composer) a;
                 ((Integer) b).intValue();
                 int $changed4 = K.C_2.A(this.$changed | 1);
                 app.ui.compose.ComposeSupport.renderCurrentNav(this.$nav, $composer4, $changed4);
                 break;
             case 4:
-                K.t_2 $composer5 = (K.t_2) a;
+                Composer $composer5 = (Composer) a;
                 ((Integer) b).intValue();
                 int $changed5 = K.C_2.A(this.$changed | 1);
                 app.ui.compose.ComposeSupport.renderCurrentNav(this.$nav, $composer5, $changed5);
                 break;
             case 5:
-                K.t_2 $composer6 = (K.t_2) a;
+                Composer $composer6 = (Composer) a;
                 ((Integer) b).intValue();
                 int $changed6 = K.C_2.A(this.$changed | 1);
                 app.ui.compose.ComposeSupport.renderCurrentNav(this.$nav, $composer6, $changed6);
                 break;
             case 6:
-                K.t_2 $composer7 = (K.t_2) a;
+                Composer $composer7 = (Composer) a;
                 ((Integer) b).intValue();
                 int $changed7 = K.C_2.A(this.$changed | 1);
                 CatalogScreens.mine(this.$nav, $composer7, $changed7);
                 break;
             case 7:
-                K.t_2 $composer8 = (K.t_2) a;
+                Composer $composer8 = (Composer) a;
                 ((Integer) b).intValue();
                 int $changed8 = K.C_2.A(this.$changed | 1);
                 app.util.AppUtils.LiveTvScreen(this.$nav, $composer8, $changed8);
                 break;
             case 8:
-                K.t_2 $composer9 = (K.t_2) a;
+                Composer $composer9 = (Composer) a;
                 ((Integer) b).intValue();
                 int $changed9 = K.C_2.A(this.$changed | 1);
                 app.util.AppUtils.LiveTvScreen(this.$nav, $composer9, $changed9);
                 break;
             case 9:
-                K.t_2 $composer10 = (K.t_2) a;
+                Composer $composer10 = (Composer) a;
                 ((Integer) b).intValue();
                 int $changed10 = K.C_2.A(this.$changed | 1);
                 app.util.AppUtils.LiveTvScreen(this.$nav, $composer10, $changed10);
                 break;
             case 10:
-                K.t_2 $composer11 = (K.t_2) a;
+                Composer $composer11 = (Composer) a;
                 ((Integer) b).intValue();
                 int $changed11 = K.C_2.A(this.$changed | 1);
                 app.util.AppUtils.LiveTvScreen(this.$nav, $composer11, $changed11);
                 break;
             case 11:
-                K.t_2 $composer12 = (K.t_2) a;
+                Composer $composer12 = (Composer) a;
                 ((Integer) b).intValue();
                 int $changed12 = K.C_2.A(this.$changed | 1);
                 app.util.AppUtils.LiveTvScreen(this.$nav, $composer12, $changed12);
                 break;
             case 12:
-                K.t_2 $composer13 = (K.t_2) a;
+                Composer $composer13 = (Composer) a;
                 ((Integer) b).intValue();
                 int $changed13 = K.C_2.A(this.$changed | 1);
                 // Id 12 is the only branch that reaches the search screen.
                 SearchComponents.SearchScreen(this.$nav, $composer13, $changed13);
                 break;
             default:
-                K.t_2 $composer14 = (K.t_2) a;
+                Composer $composer14 = (Composer) a;
                 ((Integer) b).intValue();
                 int $changed14 = K.C_2.A(this.$changed | 1);
                 app.util.AppUtils.TvTabHost(this.$nav, $composer14, $changed14);

@@ -3,6 +3,7 @@ package app.player2;
 import app.ui.compose.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * $state is cast to S.e_2 for $timeframe 0 and 1, and to Function0 (the retry) otherwise.
@@ -21,7 +22,7 @@ public final class ComposeStub implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int timeframe = this.$timeframe;
-        K.t_2 composer = (K.t_2) object;
+        Composer composer = (Composer) object;
         switch (timeframe) {
             case 0: {
                 // Sets the lowest bit of the captured flags. Every branch does the same.

@@ -3,6 +3,7 @@ package app.player2;
 import app.api.PlayerConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders PlayerPanel. The mode 0 branch and the default branch pass identical arguments.
@@ -25,7 +26,7 @@ public final class ComposeWrapper implements Function2
     
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        final K.t_2 composer = (K.t_2)composerArg;
+        final Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
         switch (this.mode) {
             default: {

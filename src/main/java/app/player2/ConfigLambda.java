@@ -1,12 +1,12 @@
 package app.player2;
 
 import K.C_2;
-import K.t_2;
 import app.api.PlayerConfig;
 import app.player.util.PlayerViewBase;
 import app.ui2.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds one config render call; kind picks which of them invoke runs.
@@ -38,12 +38,12 @@ public final class ConfigLambda implements Function2 {
 
         switch (kind) {
             case 0:
-                // The first argument must be a t_2, or the cast throws. Flags always get their
+                // The first argument must be a Composer, or the cast throws. Flags always get their
                 // lowest bit set.
                 PlayerViewBase.renderPlaybackPanel(
                         config,
                         state,
-                        (t_2) obj,
+                        (Composer) obj,
                         C_2.A(flags | 1)
                 );
                 return Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class ConfigLambda implements Function2 {
                 PlayerViewBase.renderDownloadPanel(
                         config,
                         state,
-                        (t_2) obj,
+                        (Composer) obj,
                         C_2.A(flags | 1)
                 );
                 return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class ConfigLambda implements Function2 {
                 TitleSections.castAndMore(
                         config,
                         state,
-                        (t_2) obj,
+                        (Composer) obj,
                         C_2.A(flags | 1)
                 );
                 return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class ConfigLambda implements Function2 {
                 TitleSections.castAndMore(
                         config,
                         state,
-                        (t_2) obj,
+                        (Composer) obj,
                         C_2.A(flags | 1)
                 );
                 return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.player2;
 
 import K.C_2;
-import K.t_2;
 import app.player.util.PlayerViewBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for one chapterItem call; invoke runs it with the composer passed as its first
@@ -29,7 +29,7 @@ public final class ContentFlagsLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         final int kind = this.kind;
-        final t_2 composer = (t_2) obj;
+        final Composer composer = (Composer) obj;
 
         switch (kind) {
             case 0:

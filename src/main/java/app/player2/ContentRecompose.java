@@ -1,11 +1,11 @@
 package app.player2;
 
-import app.ui.Composer;
 import app.ui.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition entry for the two player views. kind 0 calls AndroidPlayerView again and any other

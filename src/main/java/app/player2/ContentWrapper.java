@@ -2,6 +2,7 @@ package app.player2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards to ListHolder.Content. Only changed gets its low bit set; flags passes through
@@ -23,7 +24,7 @@ implements Function2
     
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        final K.t_2 composer = (K.t_2)composerArg;
+        final Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
         ListHolder.Content(this.modifier, this.content, composer, K.C_2.A(this.changed | 0x1), this.flags);
         return Unit.INSTANCE;

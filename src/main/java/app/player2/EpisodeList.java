@@ -6,6 +6,9 @@ import app.api.Home;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable entry points for episode rows and screens. defaults is a single instance shared by
@@ -19,34 +22,34 @@ public abstract class EpisodeList {
      * onClick in 384 (256/128). A zero slot means the caller did not know, so the composer
      * compares.
      */
-    public static final void renderEpisodes(List list, W.p_2 modifier, Function1 onClick, K.t_2 $composer, int changed) {
-        $composer.f0(-1364840321);
+    public static final void renderEpisodes(List list, W.p_2 modifier, Function1 onClick, Composer $composer, int changed) {
+        $composer.startRestartGroup(-1364840321);
         int $dirty2;
         if ((changed & 6) == 0) {
-            $dirty2 = ($composer.h(list) ? 4 : 2) | changed;
+            $dirty2 = ($composer.changedInstance(list) ? 4 : 2) | changed;
         } else {
             $dirty2 = changed;
         }
         if ((changed & 48) == 0) {
-            $dirty2 |= $composer.f(modifier) ? 32 : 16;
+            $dirty2 |= $composer.changed(modifier) ? 32 : 16;
         }
         int $dirty;
         if ((changed & 384) == 0) {
-            $dirty = $dirty2 | ($composer.h(onClick) ? 256 : 128);
+            $dirty = $dirty2 | ($composer.changedInstance(onClick) ? 256 : 128);
         } else {
             $dirty = $dirty2;
         }
         // 147 is 128+16+2+1. A result of 146 means all three parameters are reported unchanged and
         // bit 0 is clear. Only then may the body be skipped.
-        if (($dirty & 147) == 146 && $composer.E()) {
-            $composer.X();
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // An empty list draws nothing. It registers its restart with variant 0 and returns
             // before any layout node is opened.
             if (list.isEmpty()) {
-                K.H0_2 emptyScope = $composer.u();
+                ScopeUpdateScope emptyScope = $composer.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.d = new EpisodeListLambda(list, modifier, onClick, changed, 0);
+                    emptyScope.updateScope(new EpisodeListLambda(list, modifier, onClick, changed, 0));
                 }
                 return;
             }
@@ -58,162 +61,162 @@ public abstract class EpisodeList {
             t.g_2 arrangement = t.j_2.g(spacing);
             W.f_2 start = W.c_2.v;
             t.t_2 columnPolicy = t.s_2.a(arrangement, start, $composer, 6);
-            int columnKeyHash = Long.hashCode($composer.T);
-            K.B0_2 columnLocalMap = $composer.l();
+            int columnKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             W.p_2 columnModifier = W.a_2.d($composer, containerModifier);
             u0.j_2.i.getClass();
             u0.z_2 columnConstructor = u0.i_2.b;
-            $composer.h0();
-            if ($composer.S_3) {
-                $composer.k(columnConstructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(columnConstructor);
             } else {
-                $composer.r0();
+                $composer.useNode();
             }
             K.C_2.x(u0.i_2.e, $composer, columnPolicy);
             K.C_2.x(u0.i_2.d, $composer, columnLocalMap);
             u0.h_2 setColumnKeyHash = u0.i_2.f;
-            if ($composer.S_3 || !Intrinsics.areEqual($composer.P(), columnKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 A.c0_2.p(columnKeyHash, $composer, columnKeyHash, setColumnKeyHash);
             }
             K.C_2.x(u0.i_2.c, $composer, columnModifier);
-            F0.P_2 headerStyle = ((H.c0_2) $composer.j(H.d0_2.a)).h;
+            F0.P_2 headerStyle = ((H.c0_2) $composer.consume(H.d0_2.a)).h;
             H.b0_2.b("\u0623\u0643\u0645\u0644 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629", null, d0.s_2.c, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer, 390, 0, 65530);
             // The loop runs inside its own group, so the number of rows can change between
             // compositions.
-            $composer.d0(-1528593765);
+            $composer.startReplaceGroup(-1528593765);
             for (Resume prev : (List<Resume>) list) {
                 // One row per episode: thumbnail, then title and label
                 W.g_2 centerVertically = W.c_2.t;
                 W.m_2 companion = W.m_2.a;
                 t.J_2 rowPolicy = t.I_2.a(t.j_2.a, centerVertically, $composer, 48);
-                int rowKeyHash = Long.hashCode($composer.T);
-                K.B0_2 rowLocalMap = $composer.l();
+                int rowKeyHash = $composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                 W.p_2 rowModifier = W.a_2.d($composer, companion);
                 u0.j_2.i.getClass();
                 u0.z_2 constructor = u0.i_2.b;
-                $composer.h0();
-                if ($composer.S_3) {
-                    $composer.k(constructor);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.r0();
+                    $composer.useNode();
                 }
                 u0.h_2 setMeasurePolicy = u0.i_2.e;
                 K.C_2.x(setMeasurePolicy, $composer, rowPolicy);
                 u0.h_2 setLocalMap = u0.i_2.d;
                 K.C_2.x(setLocalMap, $composer, rowLocalMap);
                 u0.h_2 setKeyHash = u0.i_2.f;
-                if ($composer.S_3 || !Intrinsics.areEqual($composer.P(), rowKeyHash)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                     A.c0_2.p(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                 }
                 u0.h_2 setModifier = u0.i_2.c;
                 K.C_2.x(setModifier, $composer, rowModifier);
                 W.p_2 thumbSize = androidx.compose.foundation.layout.c_2.i(companion, 46);
                 z.d_2 thumbShape = z.e_2.a(spacing);
-                $composer.d0(-834687886);
+                $composer.startReplaceGroup(-834687886);
                 // 896 is the onClick slot (512+256+128). The stored click lambda is rebuilt when
                 // onClick is marked changed or prev differs from the last pass. Otherwise the
                 // remembered one is reused.
-                boolean invalid = ($dirty & 896) == 256 | $composer.f(prev);
-                Object remembered = $composer.P();
-                if (invalid || remembered == K.l_2.a) {
+                boolean invalid = ($dirty & 896) == 256 | $composer.changed(prev);
+                Object remembered = $composer.rememberedValue();
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     // The lambda captures both onClick and this row's Resume, so a click reports
                     // the episode that was tapped.
                     remembered = new K.n_2(onClick, 8, prev);
-                    $composer.o0(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 Function0 onItemClick = (Function0) remembered;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 W.p_2 thumbModifier = (W.p_2) UiComponents.pressEffect(android.support.v4.media.session.b_2.M(thumbSize, thumbShape), onItemClick, $composer);
                 s0.O_2 boxPolicy = t.o_2.e(W.c_2.j, false);
-                int boxKeyHash = Long.hashCode($composer.T);
-                K.B0_2 boxLocalMap = $composer.l();
+                int boxKeyHash = $composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                 W.p_2 boxModifier = W.a_2.d($composer, thumbModifier);
-                $composer.h0();
-                if ($composer.S_3) {
-                    $composer.k(constructor);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.r0();
+                    $composer.useNode();
                 }
                 K.C_2.x(setMeasurePolicy, $composer, boxPolicy);
                 K.C_2.x(setLocalMap, $composer, boxLocalMap);
-                if ($composer.S_3 || !Intrinsics.areEqual($composer.P(), boxKeyHash)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                     A.c0_2.p(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                 }
                 K.C_2.x(setModifier, $composer, boxModifier);
                 UiComponents.UrlImage(prev.image, androidx.compose.foundation.layout.c_2.b(1.0F), z.e_2.a(spacing), $composer, 48, 0);
                 // Closes the thumbnail box. The two closes after the texts end the text column and
                 // then the row, in that order.
-                $composer.q(true);
+                $composer.endNode();
                 W.p_2 textPadding = androidx.compose.foundation.layout.a_2.j(companion, spacing, 0.0F, 0.0F, 0.0F, 14);
                 t.t_2 textPolicy = t.s_2.a(t.j_2.b, start, $composer, 0);
-                int textKeyHash = Long.hashCode($composer.T);
-                K.B0_2 textLocalMap = $composer.l();
+                int textKeyHash = $composer.getCompoundKeyHash();
+                CompositionLocalMap textLocalMap = $composer.getCurrentCompositionLocalMap();
                 W.p_2 textModifier = W.a_2.d($composer, textPadding);
-                $composer.h0();
-                if ($composer.S_3) {
-                    $composer.k(constructor);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.r0();
+                    $composer.useNode();
                 }
                 K.C_2.x(setMeasurePolicy, $composer, textPolicy);
                 K.C_2.x(setLocalMap, $composer, textLocalMap);
-                if ($composer.S_3 || !Intrinsics.areEqual($composer.P(), textKeyHash)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), textKeyHash)) {
                     A.c0_2.p(textKeyHash, $composer, textKeyHash, setKeyHash);
                 }
                 K.C_2.x(setModifier, $composer, textModifier);
                 K.j1 typography = H.d0_2.a;
-                F0.P_2 titleStyle = ((H.c0_2) $composer.j(typography)).i;
+                F0.P_2 titleStyle = ((H.c0_2) $composer.consume(typography)).i;
                 long titleColor = d0.s_2.c;
                 H.b0_2.b(prev.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 384,
                         3120, 55290);
-                F0.P_2 labelStyle = ((H.c0_2) $composer.j(typography)).o;
+                F0.P_2 labelStyle = ((H.c0_2) $composer.consume(typography)).o;
                 long labelColor = ColorPalette.secondaryText;
                 H.b0_2.b(prev.label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, $composer, 0,
                         3072, 57338);
-                $composer.q(true);
-                $composer.q(true);
+                $composer.endNode();
+                $composer.endNode();
             }
             // Ends the loop group first and then the outer column. Swapping them would unbalance
             // the nesting.
-            $composer.q(false);
-            $composer.q(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
         // The normal path registers restart variant 1, and the empty-list path registers variant
         // 0.
-        K.H0_2 endRestartGroup = $composer.u();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EpisodeListLambda(list, modifier, onClick, changed, 1);
+            endRestartGroup.updateScope(new EpisodeListLambda(list, modifier, onClick, changed, 1));
         }
     }
 
-    public static final void renderScreen(Home content, ChapterState nav, K.t_2 $composer, int changed) {
+    public static final void renderScreen(Home content, ChapterState nav, Composer $composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
-        $composer.f0(967235459);
+        $composer.startRestartGroup(967235459);
         int $dirty2;
         if ((changed & 6) == 0) {
             // Bit 8 of changed decides which of the two composer comparisons is used for content.
-            $dirty2 = (((changed & 8) == 0 ? $composer.f(content) : $composer.h(content)) ? 4 : 2) | changed;
+            $dirty2 = (((changed & 8) == 0 ? $composer.changed(content) : $composer.changedInstance(content)) ? 4 : 2) | changed;
         } else {
             $dirty2 = changed;
         }
         int $dirty;
         if ((changed & 48) == 0) {
-            $dirty = $dirty2 | ($composer.f(nav) ? 32 : 16);
+            $dirty = $dirty2 | ($composer.changed(nav) ? 32 : 16);
         } else {
             $dirty = $dirty2;
         }
         // 19 is 16+2+1. A result of 18 means content and nav are both unchanged and bit 0 is
         // clear.
-        if (($dirty & 19) == 18 && $composer.E()) {
-            $composer.X();
+        if (($dirty & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Provides the shared defaults to the screen content
             K.C_2.a(q.h_2.a.a(defaults), S.k_2.e(-705516861, new TvHomeContent(content, nav), $composer), $composer, 56);
         }
-        K.H0_2 scopeUpdateScopeEndRestartGroup = $composer.u();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new K.D_2(changed, 10, content, nav);
+            scopeUpdateScopeEndRestartGroup.updateScope(new K.D_2(changed, 10, content, nav));
         }
     }
 

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 // Restartable composable lambda that calls the episode list again with updated changed flags.
 public final class EpisodeListLambda implements Function2 {
@@ -33,7 +34,7 @@ public final class EpisodeListLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         int i;
         int mode = this.mode;
-        K.t_2 composer = (K.t_2) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         switch (mode) {
             case 0: {

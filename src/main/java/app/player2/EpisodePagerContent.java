@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Three content lambdas chosen by mode: 0 is a pager page, 1 is a repeating row item, and any
@@ -37,7 +39,7 @@ public final class EpisodePagerContent implements Function4 {
 
     @Override
     public final Object invoke(Object object1, Object object2, Object object3, Object object4) {
-        K.g0_2 empty = K.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         W.m_2 modifier = W.m_2.a;
         Unit unit = Unit.INSTANCE;
         List episodes = this.episodes;
@@ -47,24 +49,24 @@ public final class EpisodePagerContent implements Function4 {
                 // Pager page: a 16:9 card with the title's backdrop.
                 x.x_2 pagerScope = (x.x_2) object1;
                 int page = ((Number) object2).intValue();
-                K.t_2 composer = (K.t_2) object3;
+                Composer composer = (Composer) object3;
                 int changed = ((Number) object4).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 z.d_2 shape = z.e_2.a(4);
                 W.p_2 frame = androidx.compose.foundation.layout.a_2.c(
                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 1.7777778F);
-                // Every d0 group here is closed by a q(false) before the next sibling, so the
+                // Every startReplaceGroup group here is closed by an endReplaceGroup() before the next sibling, so the
                 // opening and closing calls must stay paired.
-                composer.d0(1334276440);
-                Object rememberedLayer = composer.P();
+                composer.startReplaceGroup(1334276440);
+                Object rememberedLayer = composer.rememberedValue();
                 // The layer block is created only on the first composition, while the slot still
                 // holds the empty marker. Later passes reuse it.
                 if (rememberedLayer == empty) {
                     rememberedLayer = new T.e_2(9);
-                    composer.o0(rememberedLayer);
+                    composer.updateRememberedValue(rememberedLayer);
                 }
                 Function1 layerBlock = (Function1) rememberedLayer;
-                composer.q(false);
+                composer.endReplaceGroup();
                 W.p_2 layered = androidx.compose.ui.graphics.a_2.a(frame, layerBlock);
                 long shadowColor = d0.s_2.b;
                 W.p_2 card = a4.l_2.B(
@@ -75,43 +77,43 @@ public final class EpisodePagerContent implements Function4 {
                                         shape),
                                 ColorPalette.cardColor,
                                 d0.o_2.a_3));
-                composer.d0(1334284122);
+                composer.startReplaceGroup(1334284122);
                 Function1 onSelect = (Function1) state;
-                boolean selectChanged = composer.f(onSelect);
+                boolean selectChanged = composer.changed(onSelect);
                 ArrayList list = (ArrayList) episodes;
                 // The action is rebuilt when the callback, the list or the page changes. Page bits
                 // (changed & 0x70): 0x20 means changed, so no comparison is made. 0x10 means
                 // unchanged, so it is skipped. 0 means unknown, so composer.d compares.
-                boolean invalid = selectChanged | composer.h(list)
-                        | ((changed & 0x70 ^ 0x30) > 32 && composer.d(page) || (changed & 0x30) == 32);
-                Object rememberedClick = composer.P();
+                boolean invalid = selectChanged | composer.changedInstance(list)
+                        | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(page) || (changed & 0x30) == 32);
+                Object rememberedClick = composer.rememberedValue();
                 // Also rebuilt on the first pass, because the slot is still empty then.
                 if (invalid || rememberedClick == empty) {
                     rememberedClick = new ItemSelectAction(onSelect, list, page);
-                    composer.o0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 onClick = (Function0) rememberedClick;
-                composer.q(false);
+                composer.endReplaceGroup();
                 W.p_2 clickable = (W.p_2) UiComponents.pressEffect(card, onClick, composer);
                 s0.O_2 measurePolicy = t.o_2.e(W.c_2.j, false);
-                int compositeKey = Long.hashCode(composer.T);
-                K.B0_2 locals = composer.l();
+                int compositeKey = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 W.p_2 materialized = W.a_2.d(composer, clickable);
                 u0.z_2 factory = u0.i_2.b;
                 // The node is created from the factory while inserting and reused otherwise. The
-                // q(true) before the return closes it.
-                composer.h0();
-                if (composer.S_3) {
-                    composer.k(factory);
+                // endNode() before the return closes it.
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.r0();
+                    composer.useNode();
                 }
                 K.C_2.x(u0.i_2.e, composer, measurePolicy);
                 K.C_2.x(u0.i_2.d, composer, locals);
                 u0.h_2 setCompositeKey = u0.i_2.f;
                 // The composite key is written only on insert or when the stored key differs,
                 // which avoids a write on every recomposition.
-                if (composer.S_3 || !Intrinsics.areEqual(composer.P(), compositeKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     A.c0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 K.C_2.x(u0.i_2.c, composer, materialized);
@@ -126,39 +128,39 @@ public final class EpisodePagerContent implements Function4 {
                         1573296,
                         4024);
                 app.ui.compose.ComposeSupport.renderSpinner(androidx.compose.foundation.layout.c_2.b(1.0F), composer, 6);
-                composer.q(true);
+                composer.endNode();
                 return unit;
             }
             case 1: {
                 // Row item: the list repeats, so the index wraps around the list size.
                 u.c_2 itemScope = (u.c_2) object1;
                 int index = ((Number) object2).intValue();
-                K.t_2 composer = (K.t_2) object3;
+                Composer composer = (Composer) object3;
                 int changed = ((Number) object4).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // The item is skipped only when the index is known unchanged, bit 0x80 is set, bit
                 // 0 (forced) is clear, and the composer allows skipping. The masked result must
                 // equal 0x90.
-                if ((((changed & 0x30) == 0 ? changed | (!composer.d(index) ? 16 : 32) : changed) & 0x91) == 144
-                        && composer.E()) {
-                    composer.X();
+                if ((((changed & 0x30) == 0 ? changed | (!composer.changed(index) ? 16 : 32) : changed) & 0x91) == 144
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The list must not be empty, or the modulo divides by zero. Index 7 in a
                     // five-item list shows item 2.
                     Card item = (Card) episodes.get(index % episodes.size());
                     W.p_2 size = androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.l(modifier, 92), 152);
-                    composer.d0(-815772011);
+                    composer.startReplaceGroup(-815772011);
                     Function1 onSelect = (Function1) state;
                     // The click action is rebuilt when either the callback or the item changes.
-                    boolean invalid = composer.f(onSelect) | composer.f(item);
-                    Object rememberedClick = composer.P();
+                    boolean invalid = composer.changed(onSelect) | composer.changed(item);
+                    Object rememberedClick = composer.rememberedValue();
                     if (invalid || rememberedClick == empty) {
                         rememberedClick = new ActionCallback(onSelect, item, 2);
-                        composer.o0(rememberedClick);
+                        composer.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Reel.FilmFrame(
                             UiComponents.pressEffect(size, onClick, composer),
                             S.k_2.e(842623602, new FilmFrameContent(item, index, episodes), composer),
@@ -171,24 +173,24 @@ public final class EpisodePagerContent implements Function4 {
                 // Featured title header: index badge, label, title, year and genres, rating and description.
                 m.k_2 animatedScope = (m.k_2) object1;
                 Card item = (Card) object2;
-                K.t_2 composer = (K.t_2) object3;
+                Composer composer = (Composer) object3;
                 ((Number) object4).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(item, "k");
                 W.m_2 base = W.m_2.a;
-                // The nesting is column > row > badge box. Each node opened with h0 is closed by a
-                // q(true) in reverse order: the box after the badge text, the row after the label,
+                // The nesting is column > row > badge box. Each node opened with startReusableNode is closed by an
+                // endNode() in reverse order: the box after the badge text, the row after the label,
                 // the column at the end.
                 t.t_2 columnPolicy = t.s_2.a(t.j_2.b, W.c_2.v, composer, 0);
                 int columnKey = K.C_2.o(composer);
-                K.B0_2 columnLocals = composer.l();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 W.p_2 columnModifier = W.a_2.d(composer, base);
                 u0.z_2 factory = u0.i_2.b;
-                composer.h0();
-                if (composer.S_3) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.r0();
+                    composer.useNode();
                 }
                 u0.h_2 setMeasurePolicy = u0.i_2.e;
                 K.C_2.x(setMeasurePolicy, composer, columnPolicy);
@@ -196,7 +198,7 @@ public final class EpisodePagerContent implements Function4 {
                 K.C_2.x(setLocals, composer, columnLocals);
                 u0.h_2 setCompositeKey = u0.i_2.f;
                 // Same guard as for the other nodes: the key is written only on insert or change.
-                if (composer.S_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                     A.c0_2.p(columnKey, composer, columnKey, setCompositeKey);
                 }
                 u0.h_2 setModifier = u0.i_2.c;
@@ -204,17 +206,17 @@ public final class EpisodePagerContent implements Function4 {
                 W.g_2 verticalAlignment = W.c_2.t;
                 t.J_2 rowPolicy = t.I_2.a(t.j_2.a, verticalAlignment, composer, 48);
                 int rowKey = K.C_2.o(composer);
-                K.B0_2 rowLocals = composer.l();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 W.p_2 rowModifier = W.a_2.d(composer, base);
-                composer.h0();
-                if (composer.S_3) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.r0();
+                    composer.useNode();
                 }
                 K.C_2.x(setMeasurePolicy, composer, rowPolicy);
                 K.C_2.x(setLocals, composer, rowLocals);
-                if (composer.S_3 || !Intrinsics.areEqual(composer.P(), rowKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     A.c0_2.p(rowKey, composer, rowKey, setCompositeKey);
                 }
                 K.C_2.x(setModifier, composer, rowModifier);
@@ -224,17 +226,17 @@ public final class EpisodePagerContent implements Function4 {
                 W.p_2 badge = androidx.compose.foundation.a_2.b(badgeShape, badgeColor, rectangle);
                 s0.O_2 boxPolicy = t.o_2.e(W.c_2.n, false);
                 int boxKey = K.C_2.o(composer);
-                K.B0_2 boxLocals = composer.l();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 W.p_2 boxModifier = W.a_2.d(composer, badge);
-                composer.h0();
-                if (composer.S_3) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.r0();
+                    composer.useNode();
                 }
                 K.C_2.x(setMeasurePolicy, composer, boxPolicy);
                 K.C_2.x(setLocals, composer, boxLocals);
-                if (composer.S_3 || !Intrinsics.areEqual(composer.P(), boxKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     A.c0_2.p(boxKey, composer, boxKey, setCompositeKey);
                 }
                 K.C_2.x(setModifier, composer, boxModifier);
@@ -242,18 +244,18 @@ public final class EpisodePagerContent implements Function4 {
                 // shows "3". An empty list divides by zero.
                 String position = String.valueOf(((K.s0_2) state).k() % ((ArrayList) episodes).size() + 1);
                 K.j1 typography = H.d0_2.a;
-                F0.P_2 badgeStyle = ((H.c0_2) composer.j(typography)).m;
+                F0.P_2 badgeStyle = ((H.c0_2) composer.consume(typography)).m;
                 long white = d0.s_2.c;
                 H.b0_2.b(position, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         badgeStyle, composer, 384, 0, 65530);
-                composer.q(true);
+                composer.endNode();
                 // The leading spaces set the label apart from the badge beside it.
                 H.b0_2.b(item.isSeries()
                         ? "  مسلسل مختار اليوم"
                         : "  فيلم مختار اليوم",
                         null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((H.c0_2) composer.j(typography)).m, composer, 384, 0, 65530);
-                composer.q(true);
+                        ((H.c0_2) composer.consume(typography)).m, composer, 384, 0, 65530);
+                composer.endNode();
                 J0.t_2 fontFamily = AppTheme.fontFamily;
                 J0.B_2 weight = J0.B_2.q;
                 long fontSize = a4.d_2.I(52);
@@ -286,25 +288,25 @@ public final class EpisodePagerContent implements Function4 {
                 W.p_2 metaPadding = androidx.compose.foundation.layout.a_2.j(base, 0.0F, spacing, 0.0F, 0.0F, 13);
                 t.J_2 metaPolicy = t.I_2.a(t.j_2.a, verticalAlignment, composer, 48);
                 int metaKey = K.C_2.o(composer);
-                K.B0_2 metaLocals = composer.l();
+                CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
                 W.p_2 metaModifier = W.a_2.d(composer, metaPadding);
                 u0.z_2 metaFactory = u0.i_2.b;
                 // The metadata row stays open until after the rating, so the rating sits on the
-                // same row. It is closed by the second q(true) after the rating group.
-                composer.h0();
-                if (composer.S_3) {
-                    composer.k(metaFactory);
+                // same row. It is closed by the second endNode() after the rating group.
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(metaFactory);
                 } else {
-                    composer.r0();
+                    composer.useNode();
                 }
                 K.C_2.x(u0.i_2.e, composer, metaPolicy);
                 K.C_2.x(u0.i_2.d, composer, metaLocals);
                 u0.h_2 setMetaKey = u0.i_2.f;
-                if (composer.S_3 || !Intrinsics.areEqual(composer.P(), metaKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), metaKey)) {
                     A.c0_2.p(metaKey, composer, metaKey, setMetaKey);
                 }
                 K.C_2.x(u0.i_2.c, composer, metaModifier);
-                composer.d0(1134296221);
+                composer.startReplaceGroup(1134296221);
                 int index = 0;
                 for (Object metaPart : metaParts) {
                     int nextIndex = index + 1;
@@ -314,7 +316,7 @@ public final class EpisodePagerContent implements Function4 {
                         throw null;
                     }
                     String metaText = (String) metaPart;
-                    composer.d0(1134297730);
+                    composer.startReplaceGroup(1134297730);
                     // Dot separator between the year and the genres.
                     if (index > 0) {
                         t.o_2.a(
@@ -329,18 +331,18 @@ public final class EpisodePagerContent implements Function4 {
                                 composer,
                                 0);
                     }
-                    composer.q(false);
-                    F0.P_2 metaStyle = ((H.c0_2) composer.j(H.d0_2.a)).i;
+                    composer.endReplaceGroup();
+                    F0.P_2 metaStyle = ((H.c0_2) composer.consume(H.d0_2.a)).i;
                     H.b0_2.b(metaText, null, d0.o_2.d(3439329279L), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, metaStyle, composer, 384, 0, 65530);
                     index = nextIndex;
                 }
-                composer.q(false);
-                composer.d0(1134306946);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1134306946);
                 String rating = item.age;
                 // The bordered rating chip is drawn only when the rating is not blank.
                 if (!I3.g_2.w0(rating)) {
-                    F0.P_2 ratingStyle = ((H.c0_2) composer.j(H.d0_2.a)).n;
+                    F0.P_2 ratingStyle = ((H.c0_2) composer.consume(H.d0_2.a)).n;
                     long ratingColor = d0.s_2.c;
                     W.p_2 ratingPadding = androidx.compose.foundation.layout.a_2.j(base, 10, 0.0F, 0.0F, 0.0F, 14);
                     float borderWidth = 1;
@@ -353,21 +355,21 @@ public final class EpisodePagerContent implements Function4 {
                             ratingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ratingStyle, composer, 384, 0, 65528);
                 }
-                composer.q(false);
-                composer.q(true);
-                composer.d0(-624287850);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.startReplaceGroup(-624287850);
                 String description = item.overview;
                 // The description is drawn only when it is not blank.
                 if (!I3.g_2.w0(description)) {
-                    F0.P_2 descriptionStyle = ((H.c0_2) composer.j(H.d0_2.a)).k;
+                    F0.P_2 descriptionStyle = ((H.c0_2) composer.consume(H.d0_2.a)).k;
                     long descriptionColor = d0.o_2.d(3355443199L);
                     H.b0_2.b(description,
                             androidx.compose.foundation.layout.a_2.j(base, 0.0F, 10, 0.0F, 0.0F, 13),
                             descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                             descriptionStyle, composer, 432, 3120, 55288);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 return unit;
             }
         }

@@ -2,8 +2,8 @@ package app.player2;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.Composer;
 import app.api.Card;
-import app.ui.Composer;
 import app.ui.compose.Units;
 import graphics.ColorUtils;
 import java.util.List;

@@ -1,12 +1,12 @@
 package app.player2;
 
-import app.ui.Composer;
 import app.ui.Updater;
 
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that reruns HeroListScreen.heroSection with the captured list and callbacks. Both kinds

@@ -1,6 +1,5 @@
 package app.player2;
 
-import app.ui.Composer;
 import app.ui.Updater;
 import modifiers.Modifier2;
 import vector.VectorIcon;
@@ -8,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that reruns HeroListScreen.heroButton with the captured arguments and the

@@ -3,9 +3,6 @@ package app.player2;
 import android.content.Context;
 import android.os.Build;
 import app.player.UiLambda;
-import app.ui.Composer;
-import app.ui.ComposerEmpty;
-import app.ui.EmptyValue;
 import app.ui.MutableState;
 import effects.BlurRenderEffect;
 import image.AsyncImages;
@@ -31,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable item lambda that takes a url, the composer and the changed flags, and draws a small
@@ -82,9 +80,9 @@ public final class HeroImageContent implements Function3 {
             Modifier2 blurModifier = Modifier.instance;
             Modifier2 fillModifier = androidx.compose.foundation.layout.c_2.b(1.0f);
             composer.startReplaceGroup(2017350446);
-            boolean fadedChanged = composer.changedBoolean(this.faded);
+            boolean fadedChanged = composer.changed(this.faded);
             Object layerValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The layer block is rebuilt only when faded changes or on first composition.
             // Otherwise the remembered instance keeps the modifier stable.
             if (fadedChanged || layerValue == empty) {
@@ -92,7 +90,7 @@ public final class HeroImageContent implements Function3 {
                 composer.updateRememberedValue(layerValue);
             }
             Function1 layerBlock = (Function1) layerValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier2 layerModifier = androidx.compose.ui.graphics.a_2.a(fillModifier, layerBlock);
             // Render effects need API 31
             if (Build.VERSION.SDK_INT >= 31 && this.blurEnabled) {
@@ -118,7 +116,7 @@ public final class HeroImageContent implements Function3 {
                 composer.updateRememberedValue(stateValue);
             }
             Function1 stateCallback = (Function1) stateValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(1693837359);
             BoxAlignment alignment = Alignment.center;
             ModelEquality equality = AsyncImages.defaultEquality;
@@ -127,8 +125,8 @@ public final class HeroImageContent implements Function3 {
             ImageModelState imageState = new ImageModelState(request, equality, loader);
             FixedSizeResolver defaultSize = ImageDefaults.sizeResolver;
             AsyncImages.asyncImage(imageState, imageModifier, PainterDefaults.defaultTransform, stateCallback != null ? new UiLambda(null, stateCallback, null, 6) : null, alignment, contentScale, 1.0f, null, 1, true, composer, 1572912, 0);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

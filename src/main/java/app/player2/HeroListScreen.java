@@ -1,20 +1,18 @@
 package app.player2;
 
 import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import animation.AnimationSpecs;
 import animation.FloatAnimations;
 import app.api.Card;
 import app.api.UserPrefs;
 import app.screens.ChannelStore;
-import app.ui.Composer;
-import app.ui.ComposerEmpty;
-import app.ui.CompositionLocalMap;
-import app.ui.EmptyValue;
 import app.ui.IntState;
 import app.ui.MutableState;
 import app.ui.ReadOnlyState;
-import app.ui.RecomposeScope;
 import app.ui.Updater;
 import app.ui.compose.ComposeSupport;
 import app.ui.compose.Transforms;
@@ -97,7 +95,7 @@ public abstract class HeroListScreen {
             dirty |= composer.changed(icon) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         // Omitted parameters get both bits of their slot. The skip test reads that as unchanged,
         // so a default never forces recomposition.
@@ -118,7 +116,7 @@ public abstract class HeroListScreen {
         if ((dirty & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyValue empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The default focus callback is remembered once, so it stays the same instance across
             // recompositions and does not restart the focus effect.
             if ((defaults & 8) != 0) {
@@ -129,7 +127,7 @@ public abstract class HeroListScreen {
                     composer.updateRememberedValue(callbackValue);
                 }
                 onFocusChanged = (Function1) callbackValue;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier base = Modifier.instance;
             if ((defaults & 16) != 0) {
@@ -144,7 +142,7 @@ public abstract class HeroListScreen {
                 composer.updateRememberedValue(sourceValue);
             }
             InteractionSource interactionSource = (InteractionSource) sourceValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             MutableState focused = FocusInteractions.collectIsFocused(interactionSource, composer);
             // Scale springs between 1.0 and 1.07 as focus comes and goes.
             ReadOnlyState scale = FloatAnimations.animateFloat(((Boolean) focused.getValue()).booleanValue() ? 1.07f : 1.0f, AnimationSpecs.spring(0.6f, 0.0f, null, 6), "b", composer);
@@ -161,7 +159,7 @@ public abstract class HeroListScreen {
                 composer.updateRememberedValue(effectValue);
             }
             Function2 focusEffect = (Function2) effectValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Updater.launchedEffect(focusEffect, composer, focusedValue);
             RoundedShape shape = Dp.roundedShape(10);
             // Selected buttons look highlighted even without focus. Highlighted buttons use
@@ -184,7 +182,7 @@ public abstract class HeroListScreen {
             Modifier2 content = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(bordered.then(shadowed).then(highlighted ? androidx.compose.foundation.a_2.b(ComposeHelpers.withColorFilter(base, shape), ColorValue.white, Colors.rectangleShape) : android.support.v4.media.session.b_2.M(base, shape)), interactionSource, onClick), 24, 0.0f, 2);
             VerticalAlignment rowAlignment = Alignment.centerVertically;
             ColumnMeasurePolicy rowPolicy = ColumnMeasure.measurePolicy(Arrangement.start, rowAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierLayout.materialize(composer, content);
             ComposeNodeCompanion.companion.getClass();
@@ -192,7 +190,7 @@ public abstract class HeroListScreen {
             composer.startReusableNode();
             // A node is created on first insertion and reused afterwards. The key hash is written
             // only when inserting or when it differs from the stored one.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -200,7 +198,7 @@ public abstract class HeroListScreen {
             Updater.set(ComposeNodeSetters.setMeasurePolicy, composer, rowPolicy);
             Updater.set(ComposeNodeSetters.setCompositionLocalMap, composer, localMap);
             ComposeUpdater setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 GroupHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(ComposeNodeSetters.setModifier, composer, materialized);
@@ -210,13 +208,13 @@ public abstract class HeroListScreen {
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.l(base, 8));
             // dirty & 14 hands the label's slot to text as its first argument.
             TextComposable.text(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTheme) composer.consume(LocalContentColor.local)).textStyle, composer, dirty & 14, 0, 65530);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart receives the values after defaults were filled in, along with the original
             // defaults mask.
-            scope.updateBlock = new HeroButtonContent(label, icon, selected, onFocusChanged, modifier, onClick, changed, defaults);
+            scope.updateScope(new HeroButtonContent(label, icon, selected, onFocusChanged, modifier, onClick, changed, defaults));
         }
     }
 
@@ -243,15 +241,15 @@ public abstract class HeroListScreen {
             // recomposes once cards arrive. This early return also keeps the modulo below from
             // dividing by zero.
             if (list.isEmpty()) {
-                RecomposeScope emptyScope = composer.endRestartGroup();
+                ScopeUpdateScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.updateBlock = new FilterChipsContent(list, onOpen, onPlay, changed, 1);
+                    emptyScope.updateScope(new FilterChipsContent(list, onOpen, onPlay, changed, 1));
                 }
                 return;
             }
             composer.startReplaceGroup(-547536276);
             Object indexValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The rotation index starts at 0 and focus starts false. Both survive recomposition.
             if (indexValue == empty) {
                 indexValue = new IntState(0);
@@ -264,7 +262,7 @@ public abstract class HeroListScreen {
                 composer.updateRememberedValue(focusedValue);
             }
             MutableState focused = (MutableState) focusedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Integer size = list.size();
             Boolean isFocused = (Boolean) focused.getValue();
             isFocused.booleanValue();
@@ -278,7 +276,7 @@ public abstract class HeroListScreen {
                 composer.updateRememberedValue(rotatorValue);
             }
             Object rotateEffect = rotatorValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Updater.launchedEffectWithKeys(size, isFocused, rotateEffect, composer);
             // Modulo keeps a stale index in range after the list shrinks. For example, index 7
             // with 5 cards shows card 2.
@@ -291,7 +289,7 @@ public abstract class HeroListScreen {
                 composer.updateRememberedValue(targetValue);
             }
             FocusTarget focusTarget = (FocusTarget) targetValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-547513557);
@@ -303,7 +301,7 @@ public abstract class HeroListScreen {
                 composer.updateRememberedValue(focusTaskValue);
             }
             Object focusEffect = focusTaskValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Updater.launchedEffect(focusEffect, composer, unit);
             // Reading the shared flag here subscribes to it. The init effect restarts when either
             // the card or the flag changes.
@@ -317,7 +315,7 @@ public abstract class HeroListScreen {
                 composer.updateRememberedValue(initValue);
             }
             Function2 initEffect = (Function2) initValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Updater.launchedEffectWithKeys(card, flag, initEffect, composer);
             long baseColor = backgroundColor;
             // The fade colour is backgroundColor at 55% alpha.
@@ -326,13 +324,13 @@ public abstract class HeroListScreen {
             Modifier2 boxModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 372);
             BoxAlignment topStart = Alignment.topStart;
             BoxMeasurePolicy boxPolicy = BoxMeasure.measurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierLayout.materialize(composer, boxModifier);
             ComposeNodeCompanion.companion.getClass();
             ComposeSetter constructor = ComposeNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -342,7 +340,7 @@ public abstract class HeroListScreen {
             ComposeUpdater setLocalMap = ComposeNodeSetters.setCompositionLocalMap;
             Updater.set(setLocalMap, composer, localMap);
             ComposeUpdater setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 GroupHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater setModifier = ComposeNodeSetters.setModifier;
@@ -360,18 +358,18 @@ public abstract class HeroListScreen {
             BoxMeasure.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(1.0f), Gradients.horizontalGradient(new IntPair[]{new IntPair(Float.valueOf(0.55f), new ColorValue(transparent)), new IntPair(Float.valueOf(0.9f), new ColorValue(fadeColor)), new IntPair(Float.valueOf(1.0f), new ColorValue(fadeColor))})), composer, 6);
             Modifier2 textModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(topStart), 48, 88, 0.0f, 0.0f, 12);
             RowMeasurePolicy textPolicy = RowMeasure.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
-            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+            int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = ModifierLayout.materialize(composer, textModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, textPolicy);
             Updater.set(setLocalMap, composer, localMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 GroupHelpers.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             Updater.set(setModifier, composer, materialized2);
@@ -383,23 +381,23 @@ public abstract class HeroListScreen {
                 composer.updateRememberedValue(transitionValue);
             }
             Function1 transitionSpec = (Function1) transitionValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The title animates on card change. Its transition spec is remembered once.
             AnimatedContents.animatedContent(card, titleModifier, transitionSpec, null, "heroTxt", null, ComposableLambdas.rememberLambda(1936515676, new EpisodePagerContent(list, index, 2), composer), composer, 1597872, 40);
             Modifier2 buttonsModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0f, 18, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy buttonsPolicy = ColumnMeasure.measurePolicy(Arrangement.spacedBy(12), Alignment.top, composer, 6);
-            int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+            int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized3 = ModifierLayout.materialize(composer, buttonsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, buttonsPolicy);
             Updater.set(setLocalMap, composer, localMap3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 GroupHelpers.setKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             Updater.set(setModifier, composer, materialized3);
@@ -413,7 +411,7 @@ public abstract class HeroListScreen {
                 composer.updateRememberedValue(playFocusValue);
             }
             Function1 playFocus = (Function1) playFocusValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier2 playModifier = androidx.compose.ui.focus.a_2.b(base, focusTarget);
             composer.startReplaceGroup(1708402037);
             // The play action is rebuilt when the card changes or when the caller reports a new
@@ -426,7 +424,7 @@ public abstract class HeroListScreen {
                 composer.updateRememberedValue(playActionValue);
             }
             Function0 playAction = (Function0) playActionValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // 3462 marks the label, selected and onFocusChanged slots as unchanged, so heroButton
             // does not compare them. That holds because the label and selected are constants and
             // the callback is remembered.
@@ -440,7 +438,7 @@ public abstract class HeroListScreen {
                 composer.updateRememberedValue(listFocusValue);
             }
             Function1 listFocus = (Function1) listFocusValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1708408354);
             boolean listActionChanged = composer.changed(card);
             Object listActionValue = composer.rememberedValue();
@@ -449,7 +447,7 @@ public abstract class HeroListScreen {
                 composer.updateRememberedValue(listActionValue);
             }
             Function0 listAction = (Function0) listActionValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Defaults bit 16 leaves modifier at its default. Only the play button carries the
             // focus target.
             heroButton("قائمتي", listIcon, false, listFocus, null, listAction, composer, 3462, 16);
@@ -461,7 +459,7 @@ public abstract class HeroListScreen {
                 composer.updateRememberedValue(detailsFocusValue);
             }
             Function1 detailsFocus = (Function1) detailsFocusValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1708412373);
             boolean openChanged = (dirty & 112) == 32;
             boolean detailsActionChanged = composer.changed(card) | openChanged;
@@ -471,17 +469,17 @@ public abstract class HeroListScreen {
                 composer.updateRememberedValue(detailsActionValue);
             }
             Function0 detailsAction = (Function0) detailsActionValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             heroButton("التفاصيل", detailsIcon, false, detailsFocus, null, detailsAction, composer, 3462, 16);
             // These three calls close the buttons column, the text column and the outer box,
             // innermost first.
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FilterChipsContent(list, onOpen, onPlay, changed, 0);
+            scope.updateScope(new FilterChipsContent(list, onOpen, onPlay, changed, 0));
         }
     }
 

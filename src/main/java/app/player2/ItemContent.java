@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Chip item for one option. It shows as selected when the selected value equals name, and clicking
@@ -27,61 +28,61 @@ public final class ItemContent implements Function3
     public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
         final Unit unit = Unit.INSTANCE;
         final String tag = this.tag;
-        final K.g0_2 empty = K.l_2.a;
+        final Object empty = Composer.Companion.getEmpty();
         final String name = this.name;
         final K.n0_2 selectedState = this.selectedState;
         switch (this.mode) {
             case 0: {
                 final u.c_2 lazyItemScope = (u.c_2)scopeArg;
-                final K.t_2 composer = (K.t_2)composerArg;
+                final Composer composer = (Composer)composerArg;
                 final int flags = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                // The body is skipped when the masked bits equal 0x10 and composer.E() is true.
+                // The body is skipped when the masked bits equal 0x10 and composer.getSkipping() is true.
                 // For example, flags 0x10 or 0x12 skip, while 0x11 and 0x00 render.
-                if ((flags & 0x11) == 0x10 && composer.E()) {
-                    composer.X();
+                if ((flags & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     final List items = ListHolder.items;
                     final boolean selected = Intrinsics.areEqual((String)selectedState.getValue(), name);
                     // Each mode uses its own group key, so the two branches do not share
                     // remembered slots.
-                    composer.d0(402209575);
-                    final boolean nameChanged = composer.f(name);
-                    Object remembered = composer.P();
+                    composer.startReplaceGroup(402209575);
+                    final boolean nameChanged = composer.changed(name);
+                    Object remembered = composer.rememberedValue();
                     // A new click action is stored only when name changed or the slot still holds
-                    // the K.l_2.a value. Otherwise the stored action is reused.
+                    // the Composer.Companion.getEmpty() value. Otherwise the stored action is reused.
                     if (nameChanged || remembered == empty) {
                         remembered = new SetValueAction(name, selectedState, 1);
-                        composer.o0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     final Function0 onClick = (Function0)remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     UiComponents.TextChip(tag, selected, onClick, composer, 0);
                 }
                 return unit;
             }
             default: {
                 final u.c_2 lazyItemScope = (u.c_2)scopeArg;
-                final K.t_2 composer = (K.t_2)composerArg;
+                final Composer composer = (Composer)composerArg;
                 final int flags = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((flags & 0x11) == 0x10 && composer.E()) {
-                    composer.X();
+                if ((flags & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     final List items = ListHolder.items;
                     final boolean selected = Intrinsics.areEqual((String)selectedState.getValue(), name);
                     // Same as mode 0, but with a different group key and SetValueAction mode 2.
-                    composer.d0(402230631);
-                    final boolean nameChanged = composer.f(name);
-                    Object remembered = composer.P();
+                    composer.startReplaceGroup(402230631);
+                    final boolean nameChanged = composer.changed(name);
+                    Object remembered = composer.rememberedValue();
                     if (nameChanged || remembered == empty) {
                         remembered = new SetValueAction(name, selectedState, 2);
-                        composer.o0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     final Function0 onClick = (Function0)remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     UiComponents.TextChip(tag, selected, onClick, composer, 0);
                 }
                 return unit;

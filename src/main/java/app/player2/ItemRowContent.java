@@ -25,14 +25,14 @@ import app.text.TextChecks;
 import app.textalign.TextOverflowLambda;
 import app.textstyle.TextAppearance;
 import app.ui.ComposeCalls;
-import app.ui.LocalValues;
-import app.ui.UiComposer;
 
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Four-argument lambda whose index picks the body. Case 0 draws a cast-member cell for a lazy
@@ -56,7 +56,7 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
             case 0:
                 ListItemScope listItemScope = (ListItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Bits 1-2 of the incoming flags say whether the scope's change state is already
                 // known. When both are zero the composer is asked, and 4 (changed) or 2
@@ -68,28 +68,28 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
                 }
                 // Same check for the index in bits 4-5: 32 means changed, 16 means unchanged.
                 if ((intValue2 & 48) == 0) {
-                    i |= composer.changedInt(intValue) ? 32 : 16;
+                    i |= composer.changed(intValue) ? 32 : 16;
                 }
                 // Mask 147 keeps bits 0, 1, 4 and 7. The result 146 (128|16|2) means both
                 // arguments are unchanged and bit 0 is clear, so the whole cell may be skipped.
-                if ((i & 147) == 146 && composer.isSkipping()) {
+                if ((i & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The index is used as given, so it must lie inside the list.
                     CastMember castMember = (CastMember) ((ArrayList) this.items).get(intValue);
-                    composer.startGroup(-1422421671);
+                    composer.startReplaceGroup(-1422421671);
                     UiModifier sized = androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, 78);
                     HorizontalAlignment alignment = Alignments.centerHorizontally;
                     ColumnPolicy columnPolicy = ColumnPolicies.measure(Arrangements.top, alignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues localValues = composer.localValues();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = Modifiers.materialize(composer, sized);
                     UiNode.companion.getClass();
                     NodeConstructor factory = NodeSetters.factory;
                     composer.startNode();
                     // A node is created only while inserting; on later passes the existing node is
                     // reused in place.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -99,7 +99,7 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
                     NodeSetter keyHashSetter = NodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeRestart.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeCalls.set(NodeSetters.setModifier, composer, materialized);
@@ -110,16 +110,16 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
                     TextViews.text(castMember.name, topPadding, 0L, 0L, null, null, null, 0L, null, textOverflowLambda, 0L, 0, false, 2, 0, null, textStyle, composer, 48, 3072, 56828);
                     // The subtitle is conditional, so it gets its own group; the slots after it
                     // then line up whether or not it is drawn.
-                    composer.startGroup(762105385);
+                    composer.startReplaceGroup(762105385);
                     String str = castMember.role;
                     if (!TextChecks.isBlank(str)) {
                         TextViews.text(str, null, 0L, 0L, null, null, null, 0L, null, new TextOverflowLambda(3), 0L, 0, false, 1, 0, null, ((TypeScale) composer.consume(TypographyLocals.current)).captionStyle, composer, 0, 3072, 56830);
                     }
                     // Groups close in reverse order of opening: subtitle group, column node
                     // (true), then the outer cell group.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             default:

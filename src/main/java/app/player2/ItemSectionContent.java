@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy item bodies. Kind 0 builds a horizontal row, and any other kind builds a section header.
@@ -24,28 +25,28 @@ public final class ItemSectionContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 u.c_2 lazyItemScope = (u.c_2) object;
-                K.t_2 composer = (K.t_2) object2;
+                Composer composer = (Composer) object2;
                 int changedFlags = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is skipped only when bits 0x11 of the flags equal exactly 16 and
-                // composer.E() is true.
-                if ((changedFlags & 0x11) == 16 && composer.E()) {
-                    composer.X();
+                // composer.getSkipping() is true.
+                if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     t.F padding = androidx.compose.foundation.layout.a_2.a(18, 2);
                     t.g_2 spacing = t.j_2.g(10);
-                    composer.d0(96608747);
+                    composer.startReplaceGroup(96608747);
                     ChapterState chapterState = this.$viewModel;
-                    boolean changed = composer.f(chapterState);
-                    Object remembered = composer.P();
+                    boolean changed = composer.changed(chapterState);
+                    Object remembered = composer.rememberedValue();
                     // The row content is rebuilt only when chapterState changed or nothing is
                     // cached yet.
-                    if (changed || remembered == K.l_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ViewModelCallback(chapterState, 3);
-                        composer.o0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 rowContent = (Function1) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The trailing constants 24960 and 235 match those used in ItemListContent.
                     f4.x_2.b(null, null, padding, false, spacing, null, null, false, rowContent, composer, 24960, 235);
                 }
@@ -53,24 +54,24 @@ public final class ItemSectionContent implements Function3 {
             }
             default: {
                 u.c_2 lazyItemScope = (u.c_2) object;
-                K.t_2 composer = (K.t_2) object2;
+                Composer composer = (Composer) object2;
                 int changedFlags = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changedFlags & 0x11) == 16 && composer.E()) {
-                    composer.X();
+                if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.d0(96659052);
+                    composer.startReplaceGroup(96659052);
                     ChapterState chapterState = this.$viewModel;
-                    boolean changed = composer.f(chapterState);
-                    Object remembered = composer.P();
+                    boolean changed = composer.changed(chapterState);
+                    Object remembered = composer.rememberedValue();
                     // The NavigationAction is cached in the same way, so the title row keeps one
                     // click handler until chapterState changes.
-                    if (changed || remembered == K.l_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new NavigationAction(chapterState, 5);
-                        composer.o0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The flag constant 438 and the final 0 are passed unchanged.
                     ComposeSupport.renderTitleRow("\u0639\u0644\u0649 \u0627\u0644\u0647\u0648\u0627\u0621", "ON AIR", true, onClick, composer, 438, 0);
                 }

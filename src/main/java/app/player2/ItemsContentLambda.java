@@ -4,11 +4,11 @@ import app.lazy.ListItemScope;
 import app.modifier.ModifierChain;
 import app.modifier.ModifierRoot;
 import app.shape.RoundedShapes;
-import app.ui.UiComposer;
 import app.ui2.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one placeholder cell per list item. The item index is read but never changes the output.
@@ -27,13 +27,13 @@ public final class ItemsContentLambda implements Function4 {
     public final Object invoke(Object scope, Object itemIndex, Object composerObj, Object flagsObj) {
         ListItemScope itemScope = (ListItemScope) scope;
         int index = ((Number) itemIndex).intValue();
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = ((Number) flagsObj).intValue();
 
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Skips only when the 0x80 bit of flags is set, the 0x01 bit is clear and the composer
         // allows skipping.
-        if ((flags & 0x81) == 0x80 && composer.isSkipping()) {
+        if ((flags & 0x81) == 0x80 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -1,11 +1,11 @@
 package app.player2;
 
-import app.ui.Composer;
 import app.ui.Updater;
 import app.ui.compose.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that redraws a title row with the captured title, subtitle, enabled state and

@@ -4,9 +4,9 @@ import app.direction.LayoutDir;
 import app.platform.PlatformLocals;
 import app.screen.ChapterNameProvider;
 import app.ui.ComposeCalls;
-import app.ui.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps the chapter-name content so it sees a right-to-left layout direction regardless of the
@@ -21,9 +21,9 @@ public final class LayoutDirectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Bit 1 set with bit 0 clear marks the call as unchanged, so it may be skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Lays the wrapped content out right-to-left

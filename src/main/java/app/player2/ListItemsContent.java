@@ -2,8 +2,6 @@ package app.player2;
 
 import app.api.Channel;
 import app.lazy.LazyItemScope;
-import app.ui.Composer;
-import app.ui.ComposerEmpty;
 import app.ui.MutableState;
 import app.util.AppUtils;
 
@@ -12,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item builders for a lazy list of channels. Kind 0 renders rows and any other kind renders tiles.
@@ -44,7 +43,7 @@ public final class ListItemsContent extends Lambda<Object> implements Function4<
                     iIntValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
                 if ((iIntValue2 & 48) == 0) {
-                    iIntValue2 |= composer.changedInt(iIntValue) ? 32 : 16;
+                    iIntValue2 |= composer.changed(iIntValue) ? 32 : 16;
                 }
                 // Skips only when the masked flags equal exactly 146 and the composer allows
                 // skipping.
@@ -60,14 +59,14 @@ public final class ListItemsContent extends Lambda<Object> implements Function4<
                     Object objP = composer.rememberedValue();
                     // The click action is rebuilt when the channel changes, so it never holds a
                     // previous channel.
-                    if (zF || objP == ComposerEmpty.EMPTY) {
+                    if (zF || objP == Composer.Companion.getEmpty()) {
                         objP = new StateSync(channel, this.state, 0);
                         composer.updateRememberedValue(objP);
                     }
                     Function0 action = (Function0) objP;
-                    composer.end(false);
-                    AppUtils.ChannelRow(channel, z6, action, (K.t_2) composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
+                    AppUtils.ChannelRow(channel, z6, action, (Composer) composer, 0);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,7 +80,7 @@ public final class ListItemsContent extends Lambda<Object> implements Function4<
                     iIntValue4 |= composer2.changed(lazyItemScope2) ? 4 : 2;
                 }
                 if ((iIntValue4 & 48) == 0) {
-                    iIntValue4 |= composer2.changedInt(iIntValue3) ? 32 : 16;
+                    iIntValue4 |= composer2.changed(iIntValue3) ? 32 : 16;
                 }
                 if ((iIntValue4 & 147) != 146 || !composer2.getSkipping()) {
                     Channel channel2 = (Channel) this.items.get(iIntValue3);
@@ -90,14 +89,14 @@ public final class ListItemsContent extends Lambda<Object> implements Function4<
                     composer2.startReplaceGroup(1922633971);
                     boolean zF2 = composer2.changed(channel2);
                     Object objP2 = composer2.rememberedValue();
-                    if (zF2 || objP2 == ComposerEmpty.EMPTY) {
+                    if (zF2 || objP2 == Composer.Companion.getEmpty()) {
                         objP2 = new StateSync(channel2, this.state, 1);
                         composer2.updateRememberedValue(objP2);
                     }
                     Function0 action2 = (Function0) objP2;
-                    composer2.end(false);
-                    AppUtils.CompactChannelRow(channel2, z7, action2, (K.t_2) composer2, 0);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
+                    AppUtils.CompactChannelRow(channel2, z7, action2, (Composer) composer2, 0);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,10 +1,10 @@
 package app.player2;
 
-import app.ui.Composer;
 import app.ui.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls the header composable again with the captured arguments.

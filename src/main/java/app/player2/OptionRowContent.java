@@ -8,10 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.ComposerHandle;
-import runtime.EmptySlot;
 import runtime.MutableValue;
-import runtime.SlotDefaults;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row content for a lazy option list: variant picks how options are read, labelled and selected.
@@ -33,14 +31,14 @@ public final class OptionRowContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        EmptySlot empty = SlotDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         MutableValue selection = this.selection;
         List options = this.options;
         switch (variant) {
             case 0:
                 {
                     int index = ((Number) indexArg).intValue();
-                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty = changed;
                     // Bits 6 of changed clear means the caller did not say whether scope changed,
@@ -50,12 +48,12 @@ public final class OptionRowContent extends Lambda implements Function4 {
                     }
                     // Same for index in bits 0x30: 32 means changed, 16 means same.
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.changedInt(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     // Mask 0x93 keeps bits 1, 2, 16 and 128; it equals 146 only when scope and
                     // index are both the same, bit 128 is set and bit 1 is clear. Only then may
                     // the row be skipped.
-                    if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+                    if ((dirty & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Throws IndexOutOfBoundsException if index is outside options.
@@ -71,7 +69,7 @@ public final class OptionRowContent extends Lambda implements Function4 {
                         // Each startReplaceGroup must be closed by exactly one endGroup, inner
                         // first, or the composer's slot table goes out of step.
                         composer.startReplaceGroup(804064466);
-                        boolean numberChanged = composer.changedInt(number);
+                        boolean numberChanged = composer.changed(number);
                         Object onClick = composer.rememberedValue();
                         // The click action is rebuilt only when the number differs from last time
                         // or nothing was remembered yet; otherwise the button gets the same
@@ -81,25 +79,25 @@ public final class OptionRowContent extends Lambda implements Function4 {
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
-                        composer.endGroup(false);
-                        UiComponents.TextChip(label, selected, (Function0) action, (app.ui.Composer) composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
+                        UiComponents.TextChip(label, selected, (Function0) action, (Composer) composer, 0);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
             case 1:
                 {
                     int index = ((Number) indexArg).intValue();
-                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty = changed;
                     if ((changed & 6) == 0) {
                         dirty |= composer.changed(scope) ? 4 : 2;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.changedInt(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+                    if ((dirty & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String option = (String) options.get(index);
@@ -117,25 +115,25 @@ public final class OptionRowContent extends Lambda implements Function4 {
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
-                        composer.endGroup(false);
-                        UiComponents.TextChip(option, selected, (Function0) action, (app.ui.Composer) composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
+                        UiComponents.TextChip(option, selected, (Function0) action, (Composer) composer, 0);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
             case 2:
                 {
                     int index = ((Number) indexArg).intValue();
-                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty = changed;
                     if ((changed & 6) == 0) {
                         dirty |= composer.changed(scope) ? 4 : 2;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.changedInt(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+                    if ((dirty & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String option = (String) options.get(index);
@@ -150,25 +148,25 @@ public final class OptionRowContent extends Lambda implements Function4 {
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
-                        composer.endGroup(false);
-                        UiComponents.TextChip(option, selected, (Function0) action, (app.ui.Composer) composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
+                        UiComponents.TextChip(option, selected, (Function0) action, (Composer) composer, 0);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
             case 3:
                 {
                     int index = ((Number) indexArg).intValue();
-                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty = changed;
                     if ((changed & 6) == 0) {
                         dirty |= !composer.changed(scope) ? 2 : 4;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.changedInt(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+                    if ((dirty & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String option = (String) options.get(index);
@@ -183,25 +181,25 @@ public final class OptionRowContent extends Lambda implements Function4 {
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
-                        composer.endGroup(false);
-                        UiComponents.TextChip(option, selected, (Function0) action, (app.ui.Composer) composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
+                        UiComponents.TextChip(option, selected, (Function0) action, (Composer) composer, 0);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
             case 4:
                 {
                     int index = ((Number) indexArg).intValue();
-                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty = changed;
                     if ((changed & 6) == 0) {
                         dirty |= composer.changed(scope) ? 4 : 2;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.changedInt(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+                    if ((dirty & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String option = (String) options.get(index);
@@ -217,25 +215,25 @@ public final class OptionRowContent extends Lambda implements Function4 {
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
-                        composer.endGroup(false);
-                        UiComponents.TextChip(option, selected, (Function0) action, (app.ui.Composer) composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
+                        UiComponents.TextChip(option, selected, (Function0) action, (Composer) composer, 0);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
             case 5:
                 {
                     int index = ((Number) indexArg).intValue();
-                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty = changed;
                     if ((changed & 6) == 0) {
                         dirty |= composer.changed(scope) ? 4 : 2;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.changedInt(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+                    if ((dirty & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         int number = ((Number) options.get(index)).intValue();
@@ -246,7 +244,7 @@ public final class OptionRowContent extends Lambda implements Function4 {
                         List defaults = ListHolder.items;
                         boolean selected = ((Number) selection.getValue()).intValue() == number;
                         composer.startReplaceGroup(-2142231518);
-                        boolean numberChanged = composer.changedInt(number);
+                        boolean numberChanged = composer.changed(number);
                         Object onClick = composer.rememberedValue();
                         if (numberChanged || onClick == empty) {
                             // Keyed on number only, as in variant 0, but built with mode 1.
@@ -254,25 +252,25 @@ public final class OptionRowContent extends Lambda implements Function4 {
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
-                        composer.endGroup(false);
-                        UiComponents.TextChip(label, selected, (Function0) action, (app.ui.Composer) composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
+                        UiComponents.TextChip(label, selected, (Function0) action, (Composer) composer, 0);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
             default:
                 {
                     int index = ((Number) indexArg).intValue();
-                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty = changed;
                     if ((changed & 6) == 0) {
                         dirty |= composer.changed(scope) ? 4 : 2;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.changedInt(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+                    if ((dirty & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String option = (String) options.get(index);
@@ -289,11 +287,11 @@ public final class OptionRowContent extends Lambda implements Function4 {
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // This variant renders through b_2.h rather than
                         // OptionButtons.OptionButton.
                         TvWidgets.TvChip(option, selected, action, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }

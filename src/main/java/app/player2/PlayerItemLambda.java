@@ -1,9 +1,6 @@
 package app.player2;
 
 import android.support.v4.media.session.b_2;
-import app.ui.Composer;
-import app.ui.ComposerEmpty;
-import app.ui.CompositionLocalMap;
 import app.ui.ContentLambda;
 import app.ui.Updater;
 import compose.ComposableLambdas;
@@ -37,6 +34,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Item content for grids and lazy lists. kind 0 and 1 draw grid cards, and kind 2 draws a
@@ -88,16 +87,16 @@ public final class PlayerItemLambda extends Lambda<Object> implements Function4<
                     // or nothing was stored yet.
                     boolean changed = composer.changed(this.onSelectItem) | composer.changed(model);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ClearSelectionAction(this.onSelectItem, model, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 actionLambda = (Function0) rememberedValue;
                     // Closes the inner group opened for the remembered action. The outer group
                     // closes after the card, so starts and ends must stay paired in this order.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     UiComponents.MediaCard(model, Float.NaN, actionLambda, composer, 48, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -121,14 +120,14 @@ public final class PlayerItemLambda extends Lambda<Object> implements Function4<
                     composer2.startReplaceableGroup(-346938125);
                     boolean changed2 = composer2.changed(this.onSelectItem) | composer2.changed(model2);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new ClearSelectionAction(this.onSelectItem, model2, 4);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 actionLambda2 = (Function0) rememberedValue2;
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     UiComponents.MediaCard(model2, Float.NaN, actionLambda2, composer2, 48, 0);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -151,14 +150,14 @@ public final class PlayerItemLambda extends Lambda<Object> implements Function4<
                     boolean changed3 = composer3.changed(this.onSelectItem) | composer3.changed(item);
                     ChapterState navigationState = this.onSelectItem;
                     Object rememberedValue3 = composer3.rememberedValue();
-                    if (changed3 || rememberedValue3 == ComposerEmpty.EMPTY) {
+                    if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new ClearSelectionAction(navigationState, item, 5);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     Function0 actionLambda3 = (Function0) rememberedValue3;
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                     TvWidgets.TvCard(item, 0.0f, actionLambda3, composer3, 0, 2);
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             default:
@@ -183,25 +182,25 @@ public final class PlayerItemLambda extends Lambda<Object> implements Function4<
                     boolean changed4 = composer4.changed(this.onSelectItem) | composer4.changed(item2);
                     ChapterState navigationState2 = this.onSelectItem;
                     Object rememberedValue4 = composer4.rememberedValue();
-                    if (changed4 || rememberedValue4 == ComposerEmpty.EMPTY) {
+                    if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                         rememberedValue4 = new ActionRunnable(navigationState2, item2, 0);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
-                    composer4.end(false);
+                    composer4.endReplaceGroup();
                     // The row's click goes through the remembered ActionRunnable, which is rebuilt
                     // only when the navigation state or the resume entry changes.
                     Modifier modifierBounceClickable = UiComponents.clickable(modifierWidth, (Function0) rememberedValue4, composer4);
                     RowLayoutPolicy rowMeasurePolicy = RowMeasure.measurePolicy(Arrangement.Start, Alignment.CenterVertically, composer4, 0);
                     // Key hash stored on the node below and compared on later passes.
-                    int compositeKeyHash = Long.hashCode(composer4.compositeKeyHash);
-                    CompositionLocalMap currentLocalMap = composer4.currentLocalMap();
+                    int compositeKeyHash = composer4.getCompoundKeyHash();
+                    CompositionLocalMap currentLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ModifierLayout.materialize(composer4, modifierBounceClickable);
                     // Emit the layout node, then apply its policy, locals, key hash and modifier.
                     NodeConstructor constructor = ComposeNodeSetters.Constructor;
                     composer4.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, and the setters below update it.
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(constructor);
                     } else {
                         composer4.useNode();
@@ -211,7 +210,7 @@ public final class PlayerItemLambda extends Lambda<Object> implements Function4<
                     ComposeUpdater composeUpdater = ComposeNodeSetters.updaterSetter;
                     // The key hash is written on insertion or when it differs from the stored one.
                     // Otherwise the update is skipped.
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         CompositeKeyUpdater.update(compositeKeyHash, composer4, compositeKeyHash, composeUpdater);
                     }
                     Updater.set(ComposeNodeSetters.setModifier, composer4, modifierMaterialize);
@@ -231,10 +230,10 @@ public final class PlayerItemLambda extends Lambda<Object> implements Function4<
                     // A blank label adds nothing. Otherwise the label follows the dot separator.
                     progressText.append((!StringUtils.isBlank(label) ? "  ·  ".concat(label) : ""));
                     TextComposables.text(progressText.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyleSpec.of(AppTheme.typography.labelSmall, ColorPalette.primaryColor, 0L, null, null, ComposeFonts.weight(0), 0L, null, null, 16777086), composer4, 0, 3120, 55294);
-                    // end(true) closes the node begun by startNode. The following end(false)
+                    // endNode() closes the node begun by startNode. The following endReplaceGroup()
                     // closes the replaceable group opened for this row.
-                    composer4.end(true);
-                    composer4.end(false);
+                    composer4.endNode();
+                    composer4.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
         }

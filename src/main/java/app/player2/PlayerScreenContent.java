@@ -1,5 +1,7 @@
 package app.player2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.api.Card;
@@ -33,7 +35,7 @@ public final class PlayerScreenContent implements Function3 {
 
   @Override
   public final Object invoke(Object receiver, Object composerArg, Object changed) {
-    K.g0_2 empty = K.l_2.a;
+    Object empty = Composer.Companion.getEmpty();
     Unit unit = Unit.INSTANCE;
     Object second = this.second;
     Object first = this.first;
@@ -41,34 +43,34 @@ public final class PlayerScreenContent implements Function3 {
       case 0:
         {
           u.c_2 itemScope = (u.c_2) receiver;
-          K.t_2 composer = (K.t_2) composerArg;
+          Composer composer = (Composer) composerArg;
           int intValue = ((Number) changed).intValue();
           Intrinsics.checkNotNullParameter(itemScope, "$this$item");
           // Skip when nothing changed and the composer allows skipping.
-          if ((intValue & 0x11) == 16 && composer.E()) {
-            composer.X();
+          if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
           } else {
             W.p_2 boxModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(W.m_2.a, 1.0F), 330);
             s0.O_2 measurePolicy = t.o_2.e(W.c_2.j, false);
             int keyHash = K.C_2.o(composer);
-            K.B0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             W.p_2 materialized = W.a_2.d(composer, boxModifier);
             u0.j_2.i.getClass();
             u0.z_2 constructor = u0.i_2.b;
-            // The node opened here stays open until the q(true) that ends this branch. When
-            // composer.S_3 is set, the node is created from constructor; otherwise r0 is called.
-            composer.h0();
-            if (composer.S_3) {
-              composer.k(constructor);
+            // The node opened here stays open until the endNode() that ends this branch. When
+            // composer.getInserting() is true, the node is created from constructor; otherwise useNode is called.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+              composer.createNode(constructor);
             } else {
-              composer.r0();
+              composer.useNode();
             }
             K.C_2.x(u0.i_2.e, composer, measurePolicy);
             K.C_2.x(u0.i_2.d, composer, localMap);
             u0.h_2 setKeyHash = u0.i_2.f;
-            // keyHash is handed to the setter only when composer.S_3 is set or the stored value
+            // keyHash is handed to the setter only when composer.getInserting() is true or the stored value
             // differs from keyHash.
-            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
               A.c0_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             K.C_2.x(u0.i_2.c, composer, materialized);
@@ -96,40 +98,40 @@ public final class PlayerScreenContent implements Function3 {
             stops[2] = new p3.f_2(bottomStop, new d0.s_2(bottomColor));
             // The stops must stay in ascending order: 0, 0.3, then 1.
             t.o_2.a(androidx.compose.foundation.a_2.a(overlayModifier, Y0.b_2.B(stops)), composer, 0);
-            composer.q(true);
+            composer.endNode();
           }
           return unit;
         }
       case 1:
         {
           u.c_2 itemScope = (u.c_2) receiver;
-          K.t_2 composer = (K.t_2) composerArg;
+          Composer composer = (Composer) composerArg;
           int intValue = ((Number) changed).intValue();
           Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-          if ((intValue & 0x11) == 16 && composer.E()) {
-            composer.X();
+          if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
           } else {
             W.m_2 companion = W.m_2.a;
             W.p_2 rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.i(companion, 18, 0.0F, 2), -90);
             W.g_2 verticalAlignment = W.c_2.u;
             t.J_2 rowPolicy = t.I_2.a(t.j_2.a, verticalAlignment, composer, 48);
             int keyHash = K.C_2.o(composer);
-            K.B0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             W.p_2 materialized = W.a_2.d(composer, rowModifier);
             u0.j_2.i.getClass();
             u0.z_2 constructor = u0.i_2.b;
-            composer.h0();
-            if (composer.S_3) {
-              composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+              composer.createNode(constructor);
             } else {
-              composer.r0();
+              composer.useNode();
             }
             u0.h_2 setMeasurePolicy = u0.i_2.e;
             K.C_2.x(setMeasurePolicy, composer, rowPolicy);
             u0.h_2 setLocalMap = u0.i_2.d;
             K.C_2.x(setLocalMap, composer, localMap);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
               A.c0_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -144,22 +146,22 @@ public final class PlayerScreenContent implements Function3 {
             W.p_2 detailsModifier = androidx.compose.foundation.layout.a_2.j(companion, 14, 0.0F, 0.0F, smallGap, 6);
             t.t_2 columnPolicy = t.s_2.a(t.j_2.b, W.c_2.v, composer, 0);
             int columnKeyHash = K.C_2.o(composer);
-            K.B0_2 columnLocalMap = composer.l();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             W.p_2 columnMaterialized = W.a_2.d(composer, detailsModifier);
-            composer.h0();
-            if (composer.S_3) {
-              composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+              composer.createNode(constructor);
             } else {
-              composer.r0();
+              composer.useNode();
             }
             K.C_2.x(setMeasurePolicy, composer, columnPolicy);
             K.C_2.x(setLocalMap, composer, columnLocalMap);
-            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
               A.c0_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             K.C_2.x(setModifier, composer, columnMaterialized);
             K.j1 typographyLocal = H.d0_2.a;
-            F0.P_2 titleStyle = ((H.c0_2) composer.j(typographyLocal)).f;
+            F0.P_2 titleStyle = ((H.c0_2) composer.consume(typographyLocal)).f;
             H.b0_2.b(card.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, titleStyle, composer,
                 0, 3072, 57342);
             String none = null;
@@ -196,66 +198,66 @@ public final class PlayerScreenContent implements Function3 {
             // holds.
             String meta = q3.l_2.X(q3.k_2.U(new String[]{yearText, lengthText, !I3.g_2.w0(age) ? age : none}), " \u00b7 ", null,
                 null, null, 62);
-            F0.P_2 bodyStyle = ((H.c0_2) composer.j(typographyLocal)).k;
+            F0.P_2 bodyStyle = ((H.c0_2) composer.consume(typographyLocal)).k;
             H.b0_2.b(meta, androidx.compose.foundation.layout.a_2.j(companion, 0.0F, smallGap, 0.0F, 0.0F, 13), 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
             float chipGap = 6;
             W.p_2 chipsModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, chipGap, 0.0F, 0.0F, 13);
             t.J_2 chipsPolicy = t.I_2.a(t.j_2.g(chipGap), W.c_2.t, composer, 54);
             int chipsKeyHash = K.C_2.o(composer);
-            K.B0_2 chipsLocalMap = composer.l();
+            CompositionLocalMap chipsLocalMap = composer.getCurrentCompositionLocalMap();
             W.p_2 chipsMaterialized = W.a_2.d(composer, chipsModifier);
-            composer.h0();
-            if (composer.S_3) {
-              composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+              composer.createNode(constructor);
             } else {
-              composer.r0();
+              composer.useNode();
             }
             K.C_2.x(setMeasurePolicy, composer, chipsPolicy);
             K.C_2.x(setLocalMap, composer, chipsLocalMap);
-            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), chipsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
               A.c0_2.p(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
             }
             K.C_2.x(setModifier, composer, chipsMaterialized);
-            // This group closes with q(false) whether or not the genre is drawn. That way the d0/q
-            // pairs match on every pass, whatever the genre holds.
-            composer.d0(-788388291);
+            // This group closes with endReplaceGroup() whether or not the genre is drawn. That way the
+            // startReplaceGroup/endReplaceGroup pairs match on every pass, whatever the genre holds.
+            composer.startReplaceGroup(-788388291);
             String genre = card.genre;
             if (!I3.g_2.w0(genre)) {
-              F0.P_2 captionStyle = ((H.c0_2) composer.j(typographyLocal)).n;
+              F0.P_2 captionStyle = ((H.c0_2) composer.consume(typographyLocal)).n;
               H.b0_2.b(genre, null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   captionStyle, composer, 0, 0, 65530);
             }
-            composer.q(false);
-            // Same pairing rule as above: the q(false) after the quality text closes this group on
+            composer.endReplaceGroup();
+            // Same pairing rule as above: the endReplaceGroup() after the quality text closes this group on
             // both paths.
-            composer.d0(-788383989);
+            composer.startReplaceGroup(-788383989);
             String quality = card.quality;
             if (!I3.g_2.w0(quality)) {
-              F0.P_2 labelStyle = ((H.c0_2) composer.j(typographyLocal)).o;
+              F0.P_2 labelStyle = ((H.c0_2) composer.consume(typographyLocal)).o;
               H.b0_2.b(quality,
                   androidx.compose.foundation.layout.a_2.h(f4.x_2.f(companion, borderWidth, d0.o_2.c(1442840575),
                   z.e_2.a(smallGap)), chipGap, borderWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, labelStyle, composer, 0, 0, 65532);
             }
-            composer.q(false);
-            // These three q(true) calls close the nodes opened by h0 in reverse order: the chips
-            // row, the details column, then the outer row. Each h0 must stay paired with exactly
-            // one q(true).
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
+            composer.endReplaceGroup();
+            // These three endNode() calls close the nodes opened by startReusableNode in reverse order: the chips
+            // row, the details column, then the outer row. Each startReusableNode must stay paired with exactly
+            // one endNode().
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
           }
           return unit;
         }
       case 2:
         {
           u.c_2 itemScope = (u.c_2) receiver;
-          K.t_2 composer = (K.t_2) composerArg;
+          Composer composer = (Composer) composerArg;
           int intValue = ((Number) changed).intValue();
           Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-          if ((intValue & 0x11) == 16 && composer.E()) {
-            composer.X();
+          if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
           } else {
             ArrayList top = ((Home) first).top;
             int size;
@@ -277,24 +279,24 @@ public final class PlayerScreenContent implements Function3 {
       case 3:
         {
           u.c_2 itemScope = (u.c_2) receiver;
-          K.t_2 composer = (K.t_2) composerArg;
+          Composer composer = (Composer) composerArg;
           int intValue = ((Number) changed).intValue();
           Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-          if ((intValue & 0x11) == 16 && composer.E()) {
-            composer.X();
+          if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
           } else {
-            composer.d0(96598507);
+            composer.startReplaceGroup(96598507);
             ChapterState navigation = (ChapterState) second;
-            boolean navigationChanged = composer.f(navigation);
-            Object remembered = composer.P();
+            boolean navigationChanged = composer.changed(navigation);
+            Object remembered = composer.rememberedValue();
             // The click lambda is rebuilt only when navigation changed or on the first pass.
             // Otherwise the cached instance is passed on, so onClick keeps the same identity.
             if (navigationChanged || remembered == empty) {
               remembered = new NavigationLambda(navigation, 2);
-              composer.o0(remembered);
+              composer.updateRememberedValue(remembered);
             }
             Function1 onClick = (Function1) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             ComposeSupport.renderItems((List) first, onClick, composer, 0);
           }
           return unit;
@@ -302,11 +304,11 @@ public final class PlayerScreenContent implements Function3 {
       case 4:
         {
           u.c_2 itemScope = (u.c_2) receiver;
-          K.t_2 composer = (K.t_2) composerArg;
+          Composer composer = (Composer) composerArg;
           int intValue = ((Number) changed).intValue();
           Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-          if ((intValue & 0x11) == 16 && composer.E()) {
-            composer.X();
+          if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
           } else {
             Function0 onSeeAll = (Function0) second;
             // The action label exists only when there is a callback; a null onSeeAll gives a row
@@ -319,30 +321,30 @@ public final class PlayerScreenContent implements Function3 {
       case 5:
         {
           u.c_2 itemScope = (u.c_2) receiver;
-          K.t_2 composer = (K.t_2) composerArg;
+          Composer composer = (Composer) composerArg;
           int intValue = ((Number) changed).intValue();
           Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-          if ((intValue & 0x11) == 16 && composer.E()) {
-            composer.X();
+          if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
           } else {
             t.F padding = androidx.compose.foundation.layout.a_2.a(18, 2);
             t.g_2 spacing = t.j_2.g(12);
-            composer.d0(341192233);
+            composer.startReplaceGroup(341192233);
             ArrayList list = (ArrayList) first;
-            boolean listChanged = composer.h(list);
+            boolean listChanged = composer.changedInstance(list);
             ChapterState navigation = (ChapterState) second;
-            // The non-short-circuit | makes sure composer.f(navigation) runs on every pass, even
+            // The non-short-circuit | makes sure composer.changed(navigation) runs on every pass, even
             // when listChanged is already true. With || it would be skipped whenever the list
             // changed.
-            boolean anyChanged = listChanged | composer.f(navigation);
-            Object remembered = composer.P();
+            boolean anyChanged = listChanged | composer.changed(navigation);
+            Object remembered = composer.rememberedValue();
             if (anyChanged || remembered == empty) {
               // The row content is rebuilt when either the list or the navigation state changes.
               remembered = new LazyRowContent2(list, navigation, 0);
-              composer.o0(remembered);
+              composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             f4.x_2.b(null, null, padding, false, spacing, null, null, false, content, composer, 24960, 235);
           }
           return unit;
@@ -350,27 +352,27 @@ public final class PlayerScreenContent implements Function3 {
       case 6:
         {
           m.v_2 visibilityScope = (m.v_2) receiver;
-          K.t_2 composer = (K.t_2) composerArg;
+          Composer composer = (Composer) composerArg;
           ((Number) changed).intValue();
           Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
           W.p_2 boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(1.0F),
               24);
           s0.O_2 measurePolicy = t.o_2.e(W.c_2.m, false);
           int keyHash = K.C_2.o(composer);
-          K.B0_2 localMap = composer.l();
+          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           W.p_2 materialized = W.a_2.d(composer, boxModifier);
           u0.j_2.i.getClass();
           u0.z_2 constructor = u0.i_2.b;
-          composer.h0();
-          if (composer.S_3) {
-            composer.k(constructor);
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(constructor);
           } else {
-            composer.r0();
+            composer.useNode();
           }
           K.C_2.x(u0.i_2.e, composer, measurePolicy);
           K.C_2.x(u0.i_2.d, composer, localMap);
           u0.h_2 setKeyHash = u0.i_2.f;
-          if (composer.S_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
+          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.c0_2.p(keyHash, composer, keyHash, setKeyHash);
           }
           K.C_2.x(u0.i_2.c, composer, materialized);
@@ -424,46 +426,46 @@ public final class PlayerScreenContent implements Function3 {
           }
           float buttonSize = 52;
           long tint = ColorPalette.mutedText;
-          // This group closes at q(false) before the button is drawn. The q(true) after the button
-          // closes the box node opened by h0.
-          composer.d0(85537343);
-          Object remembered = composer.P();
+          // This group closes at endReplaceGroup() before the button is drawn. The endNode() after the button
+          // closes the box node opened by startReusableNode.
+          composer.startReplaceGroup(85537343);
+          Object remembered = composer.rememberedValue();
           // The click action is built only when the slot is empty. It is never rebuilt, so later
           // changes to first or second do not reach onClick.
           if (remembered == empty) {
             remembered = new ClickAction((K.n0_2) first, (K.s0_2) second, 1);
-            composer.o0(remembered);
+            composer.updateRememberedValue(remembered);
           }
           Function0 onClick = (Function0) remembered;
-          composer.q(false);
+          composer.endReplaceGroup();
           UiComponents.CircleIconButton(lockOpen, buttonSize, tint, onClick, composer, 3504, 0);
-          composer.q(true);
+          composer.endNode();
           return unit;
         }
       case 7:
         {
           m.v_2 visibilityScope = (m.v_2) receiver;
-          K.t_2 composer = (K.t_2) composerArg;
+          Composer composer = (Composer) composerArg;
           ((Number) changed).intValue();
           Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
           j0.e_2 icon = android.support.v4.media.session.b_2.L();
           float height = 42;
-          composer.d0(-223736409);
+          composer.startReplaceGroup(-223736409);
           ExoPlayer player = (ExoPlayer) first;
-          boolean playerChanged = composer.h(player);
+          boolean playerChanged = composer.changedInstance(player);
           p3.f_2 introRange = (p3.f_2) second;
-          // Same single | as elsewhere, so composer.f(introRange) runs even when the player
+          // Same single | as elsewhere, so composer.changed(introRange) runs even when the player
           // changed.
-          boolean anyChanged = playerChanged | composer.f(introRange);
-          Object remembered = composer.P();
+          boolean anyChanged = playerChanged | composer.changed(introRange);
+          Object remembered = composer.rememberedValue();
           if (anyChanged || remembered == empty) {
             // The skip action is rebuilt whenever the player or introRange changes, so it always
             // captures the current pair.
             remembered = new K.n_2(player, 6, introRange);
-            composer.o0(remembered);
+            composer.updateRememberedValue(remembered);
           }
           Function0 onSkip = (Function0) remembered;
-          composer.q(false);
+          composer.endReplaceGroup();
           UiComponents.TitledCard("\u062a\u062e\u0637\u064a \u0627\u0644\u0645\u0642\u062f\u0645\u0629", icon, null, height, onSkip,
               composer, 3078, 4);
           return unit;
@@ -471,58 +473,58 @@ public final class PlayerScreenContent implements Function3 {
       default:
         {
           u.c_2 itemScope = (u.c_2) receiver;
-          K.t_2 composer = (K.t_2) composerArg;
+          Composer composer = (Composer) composerArg;
           int intValue = ((Number) changed).intValue();
           Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-          if ((intValue & 0x11) == 16 && composer.E()) {
-            composer.X();
+          if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
           } else {
-            composer.d0(136912746);
-            Object remembered = composer.P();
+            composer.startReplaceGroup(136912746);
+            Object remembered = composer.rememberedValue();
             if (remembered == empty) {
               // Focus state starts as false on the first pass and is then kept across
               // recompositions.
               remembered = K.C_2.s(Boolean.FALSE);
-              composer.o0(remembered);
+              composer.updateRememberedValue(remembered);
             }
             K.n0_2 focused = (K.n0_2) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The title colour follows focus: d0.s_2.c while focused, ColorPalette.secondaryText
             // otherwise.
             K.i1_2 titleColor = m.T_2.a(((Boolean) focused.getValue()).booleanValue() ? d0.s_2.c : ColorPalette.secondaryText, null,
                 "rowT", composer, 384, 10);
             W.m_2 companion = W.m_2.a;
             W.p_2 padded = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 18, 0.0F, 0.0F, 13);
-            composer.d0(136918588);
-            Object focusCallback = composer.P();
+            composer.startReplaceGroup(136918588);
+            Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
               focusCallback = new StateSetter(focused, 9);
-              composer.o0(focusCallback);
+              composer.updateRememberedValue(focusCallback);
             }
             Function1 onFocusChanged = (Function1) focusCallback;
-            composer.q(false);
+            composer.endReplaceGroup();
             W.p_2 columnModifier = androidx.compose.ui.focus.a_2.c(padded, onFocusChanged);
             t.t_2 columnPolicy = t.s_2.a(t.j_2.b, W.c_2.v, composer, 0);
             // Unlike the other branches, the key hash here comes straight from composer.T.
-            int hashCode = Long.hashCode(composer.T);
-            K.B0_2 localMap = composer.l();
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             W.p_2 materialized = W.a_2.d(composer, columnModifier);
             u0.j_2.i.getClass();
             u0.z_2 constructor = u0.i_2.b;
-            composer.h0();
-            if (composer.S_3) {
-              composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+              composer.createNode(constructor);
             } else {
-              composer.r0();
+              composer.useNode();
             }
             K.C_2.x(u0.i_2.e, composer, columnPolicy);
             K.C_2.x(u0.i_2.d, composer, localMap);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
               A.c0_2.p(hashCode, composer, hashCode, setKeyHash);
             }
             K.C_2.x(u0.i_2.c, composer, materialized);
-            F0.P_2 titleStyle = ((H.c0_2) composer.j(H.d0_2.a)).g;
+            F0.P_2 titleStyle = ((H.c0_2) composer.consume(H.d0_2.a)).g;
             long color = ((d0.s_2) titleColor.getValue()).a;
             // The title and the row padding both use this 36, so both start at the same inset.
             float horizontalPadding = 36;
@@ -533,7 +535,7 @@ public final class PlayerScreenContent implements Function3 {
             // Vertical padding of 8 applies above and below the row; items are spaced 16 apart.
             f4.x_2.b(null, null, new t.F(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false,
                 t.j_2.g(16), null, null, false, (Function1) second, composer, 24960, 235);
-            composer.q(true);
+            composer.endNode();
           }
           return unit;
         }

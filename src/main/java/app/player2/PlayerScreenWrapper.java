@@ -2,10 +2,10 @@ package app.player2;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.Composer;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.player.util.PlayerViewBase;
-import app.ui.Composer;
 import app.ui.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,6 +3,7 @@ package app.player2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs CircleIconButton with the captured arguments. The second argument of invoke is ignored.
@@ -26,7 +27,7 @@ public final class ProgressContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        K.t_2 composer = (K.t_2) object;
+        Composer composer = (Composer) object;
         // Sets the lowest bit of the captured flags before passing them on.
         int changed = K.C_2.A(this.$$changed | 1);
         j0.e_2 modifier = this.$modifier;

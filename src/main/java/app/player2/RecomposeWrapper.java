@@ -3,6 +3,7 @@ package app.player2;
 import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Both the mode 0 branch and the default branch call ImmersiveModeEffect with the same arguments, so
@@ -23,7 +24,7 @@ implements Function2
     
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        final K.t_2 composer = (K.t_2)composerArg;
+        final Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
         switch (this.mode) {
             default: {

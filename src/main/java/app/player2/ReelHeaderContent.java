@@ -7,6 +7,8 @@ import app.api.Card;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Header shown for one card inside an animated content scope. The pager supplies the current
@@ -25,7 +27,7 @@ public final class ReelHeaderContent implements Function4 {
     public final Object invoke(Object $noName_0, Object p1, Object p2, Object $noName_3) {
         m.k_2 $this$AnimatedContent = (m.k_2) $noName_0;
         Card k = (Card) p1;
-        K.t_2 $composer = (K.t_2) p2;
+        Composer $composer = (Composer) p2;
         ((Number) $noName_3).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(k, "k");
@@ -34,22 +36,22 @@ public final class ReelHeaderContent implements Function4 {
         // Column holding the reel counter, the title and the meta line
         t.t_2 columnPolicy = t.s_2.a(t.j_2.b, W.c_2.v, $composer, 0);
         int keyHash = K.C_2.o($composer);
-        K.B0_2 compositionLocalMap = $composer.l();
+        CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
         W.p_2 modifierM = W.a_2.d($composer, companion);
         u0.j_2.i.getClass();
         u0.z_2 constructor = u0.i_2.b;
-        $composer.h0();
-        if ($composer.S_3) {
-            $composer.k(constructor);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
         } else {
-            $composer.r0();
+            $composer.useNode();
         }
         K.C_2.x(u0.i_2.e, $composer, columnPolicy);
         K.C_2.x(u0.i_2.d, $composer, compositionLocalMap);
         u0.h_2 setKeyHash = u0.i_2.f;
         // The key hash is written only on first insertion or when it differs from the stored one,
         // so an unchanged node skips the write.
-        if ($composer.S_3 || !Intrinsics.areEqual($composer.P(), keyHash)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
             A.c0_2.p(keyHash, $composer, keyHash, setKeyHash);
         }
         K.C_2.x(u0.i_2.c, $composer, modifierM);
@@ -119,7 +121,7 @@ public final class ReelHeaderContent implements Function4 {
         H.b0_2.b(metaLine, modifierM3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, $composer, 48, 0, 65532);
 
         // Closes the column node opened before the three texts.
-        $composer.q(true);
+        $composer.endNode();
         return Unit.INSTANCE;
     }
 }

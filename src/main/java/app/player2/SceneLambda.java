@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.animation.ColorAnimations;
 import app.animation.VisibilityScope;
@@ -26,10 +28,6 @@ import app.player.UiLambda;
 import app.shapes.CornerShapes;
 import app.strings.StringUtils;
 import app.text.TextStyle;
-import app.ui.Composer;
-import app.ui.ComposerEmpty;
-import app.ui.CompositionLocalMap;
-import app.ui.EmptySlot;
 import app.ui.InitialValue;
 import app.ui.MutableState;
 import app.ui.State;
@@ -75,7 +73,7 @@ public final class SceneLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptySlot emptySlot = ComposerEmpty.EMPTY;
+        Object emptySlot = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.state;
         Object obj5 = this.options;
@@ -133,7 +131,7 @@ public final class SceneLambda implements Function3 {
                         composer2.updateRememberedValue(objP);
                     }
                     Function0 init = (Function0) objP;
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     // With no inputs, this saveable state is never reset by key changes. It is
                     // initialised by the remembered factory above.
                     MutableState mutableState = (MutableState) Saveables.rememberSaveable(Arrays.copyOf(inputs, 0), Saveables.AUTO_SAVER, init, composer2, 3456, 0);
@@ -145,7 +143,7 @@ public final class SceneLambda implements Function3 {
                         composer2.updateRememberedValue(objP2);
                     }
                     MutableState mutableState3 = (MutableState) objP2;
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     // The title color animates to HIGHLIGHT while the row is focused and back to
                     // muted otherwise.
                     State titleColor = ColorAnimations.animateColorAsState(((Boolean) mutableState3.getValue()).booleanValue() ? Color.HIGHLIGHT : ColorPalette.mutedText, null, "rowT", composer2, 384, 10);
@@ -160,18 +158,18 @@ public final class SceneLambda implements Function3 {
                         composer2.updateRememberedValue(objP5);
                     }
                     Function1 onFocusChanged = (Function1) objP5;
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     Modifier e6 = androidx.compose.ui.focus.a_2.c(padded, onFocusChanged);
                     RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignment.CENTER_VERTICAL, composer2, 0);
-                    int iHashCode = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
+                    int iHashCode = composer2.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer2, e6);
                     ComposeUiNodes.COMPANION.getClass();
                     NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                     // The row node is created on first insertion and reused afterwards. Measure
                     // policy, locals, key hash and modifier are then set in that order.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
@@ -181,7 +179,7 @@ public final class SceneLambda implements Function3 {
                     NodeUpdater keyHashSetter = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iHashCode))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iHashCode))) {
                         NodeApply.setKeyHash(iHashCode, composer2, iHashCode, keyHashSetter);
                     }
                     Updater.set(NodeSetters.SET_MODIFIER, composer2, materialized);
@@ -205,7 +203,7 @@ public final class SceneLambda implements Function3 {
                         composer3.updateRememberedValue(rowContent);
                         objP3 = rowContent;
                     }
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                     SpacedArrangement verticalArrangement2 = verticalArrangement;
                     // Items are spaced 10 apart.
                     LazyLists.LazyRow(null, null, contentPadding, false, verticalArrangement2, null, null, false, (Function1) objP3, composer3, 24960, 235);
@@ -224,11 +222,11 @@ public final class SceneLambda implements Function3 {
                         objP4 = serverContent;
                     }
                     Function1 content = (Function1) objP4;
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                     SpacedArrangement verticalArrangement4 = verticalArrangement3;
                     LazyLists.LazyRow(null, null, contentPadding2, false, verticalArrangement4, null, null, false, content, composer3, 24960, 235);
                     // Closes the row node opened by startReusableNode.
-                    composer3.end(true);
+                    composer3.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -247,8 +245,8 @@ public final class SceneLambda implements Function3 {
                     composer4.updateRememberedValue(objP6);
                 }
                 Function0 onAction = (Function0) objP6;
-                composer4.end(false);
-                AppUtils.TvTopBar((ChapterState) obj4, onAction, (K.t_2) composer4, 48);
+                composer4.endReplaceGroup();
+                AppUtils.TvTopBar((ChapterState) obj4, onAction, (Composer) composer4, 48);
                 return unit;
         }
     }

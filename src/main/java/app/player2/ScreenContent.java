@@ -2,10 +2,10 @@ package app.player2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerHandle;
 import runtime.RuntimeUtils;
 import screens.Screens;
 import widgets.Widgets;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for several argument-less composables; the variant picks which one.
@@ -22,7 +22,7 @@ public final class ScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         // Each branch passes the captured flags with bit 1 set and ignores changedArg. Variant 4
         // and any unknown value both show Screens.Placeholder.
         switch (variant) {
@@ -30,13 +30,13 @@ public final class ScreenContent implements Function2 {
                 Widgets.EmptyState(composer, RuntimeUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                app.ui.compose.ComposeSupport.renderLoadingState((app.ui.Composer) composer, RuntimeUtils.updateChangedFlags(changed | 1));
+                app.ui.compose.ComposeSupport.renderLoadingState((Composer) composer, RuntimeUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                app.util.AppUtils.OnAirBadge((K.t_2) composer, RuntimeUtils.updateChangedFlags(changed | 1));
+                app.util.AppUtils.OnAirBadge((Composer) composer, RuntimeUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                app.util.AppUtils.ClockText((K.t_2) composer, RuntimeUtils.updateChangedFlags(changed | 1));
+                app.util.AppUtils.ClockText((Composer) composer, RuntimeUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 Screens.Placeholder(composer, RuntimeUtils.updateChangedFlags(changed | 1));

@@ -10,6 +10,8 @@ import kotlin.text.StringsKt;
 import app.api.Card;
 import outline.ComposeOutlines;
 import app.ui.compose.ComposeSupport;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One Function3 shared by several composable slots, with caseIndex picking the body. Cases 0 to 8
@@ -37,68 +39,68 @@ public final class ScreenContentLambdas implements Function3 {
         switch (caseIndex) {
             case 0:
                 m.v_2 animatedVisibilityScope = (m.v_2) obj;
-                K.t_2 composer = (K.t_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 t.o_2.a(androidx.compose.foundation.a_2.b(a.a_2.p(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.j(W.m_2.a, 0.0f, 3, 0.0f, 0.0f, 13), 4), z.e_2.a(2)), ColorPalette.surfaceColor, d0.o_2.a_3), composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 u.c_2 lazyItemScope = (u.c_2) obj;
-                K.t_2 composer2 = (K.t_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The changed bits masked with 17 (binary 10001) equal 16 only when bit 4 is set
-                // and bit 0 is clear: 16 or 48 pass, 17 does not. Only then, and only if E() is
-                // also true, does X() run instead of the content. Cases 1 to 8 use the same test.
-                if (((intValue & 17) ^ 16) == 0 && composer2.E()) {
-                    composer2.X();
+                // and bit 0 is clear: 16 or 48 pass, 17 does not. Only then, and only if getSkipping() is
+                // also true, does skipToGroupEnd() run instead of the content. Cases 1 to 8 use the same test.
+                if (((intValue & 17) ^ 16) == 0 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     ComposeSupport.renderTitleRow("كمّل العرض", null, false, null, composer2, 54, 12);
                 }
                 return Unit.INSTANCE;
             case 2:
                 v.i_2 lazyListScope = (v.i_2) obj;
-                K.t_2 composer3 = (K.t_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
-                if (((intValue2 & 17) ^ 16) == 0 && composer3.E()) {
-                    composer3.X();
+                if (((intValue2 & 17) ^ 16) == 0 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    F0.P_2 textStyle = ((H.c0_2) composer3.j(H.d0_2.a)).k;
+                    F0.P_2 textStyle = ((H.c0_2) composer3.consume(H.d0_2.a)).k;
                     H.b0_2.b("ماكو عناوين هنا بعد", androidx.compose.foundation.layout.a_2.i(W.m_2.a, 0.0f, 40, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 54, 0, 65532);
                 }
                 return Unit.INSTANCE;
             case 3:
                 v.i_2 lazyListScope2 = (v.i_2) obj;
-                K.t_2 composer4 = (K.t_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$item");
-                if (((intValue3 & 17) ^ 16) == 0 && composer4.E()) {
-                    composer4.X();
+                if (((intValue3 & 17) ^ 16) == 0 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    F0.P_2 titleStyle = ((H.c0_2) composer4.j(H.d0_2.a)).f;
+                    F0.P_2 titleStyle = ((H.c0_2) composer4.consume(H.d0_2.a)).f;
                     H.b0_2.b("قائمتي", androidx.compose.foundation.layout.a_2.j(t.c_2.e(W.m_2.a), 0.0f, 14, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 6, 0, 65532);
                 }
                 return Unit.INSTANCE;
             case 4:
                 v.i_2 lazyListScope3 = (v.i_2) obj;
-                K.t_2 composer5 = (K.t_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$item");
-                if (((intValue4 & 17) ^ 16) == 0 && composer5.E()) {
-                    composer5.X();
+                if (((intValue4 & 17) ^ 16) == 0 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    F0.P_2 textStyle2 = ((H.c0_2) composer5.j(H.d0_2.a)).k;
+                    F0.P_2 textStyle2 = ((H.c0_2) composer5.consume(H.d0_2.a)).k;
                     H.b0_2.b("أضف أفلام ومسلسلات لقائمتك من زر «قائمتي» وتلقاها هنا.", androidx.compose.foundation.layout.a_2.i(W.m_2.a, 0.0f, 40, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer5, 54, 0, 65532);
                 }
                 return Unit.INSTANCE;
             case 5:
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
-                K.t_2 composer6 = (K.t_2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$Centered");
-                if (((intValue5 & 17) ^ 16) == 0 && composer6.E()) {
-                    composer6.X();
+                if (((intValue5 & 17) ^ 16) == 0 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     // 16:9 placeholder spanning the full width
                     UiComponents.Shimmer(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(W.m_2.a, 1.0f), 1.7777778f), composer6, 6);
@@ -106,60 +108,60 @@ public final class ScreenContentLambdas implements Function3 {
                 return Unit.INSTANCE;
             case 6:
                 androidx.compose.foundation.layout.b_2 boxScope2 = (androidx.compose.foundation.layout.b_2) obj;
-                K.t_2 composer7 = (K.t_2) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope2, "$this$Centered");
-                if (((intValue6 & 17) ^ 16) == 0 && composer7.E()) {
-                    composer7.X();
+                if (((intValue6 & 17) ^ 16) == 0 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
-                    H.b0_2.b("ماكو قنوات حالياً", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.c0_2) composer7.j(H.d0_2.a)).h, composer7, 6, 0, 65534);
+                    H.b0_2.b("ماكو قنوات حالياً", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.c0_2) composer7.consume(H.d0_2.a)).h, composer7, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 7:
                 androidx.compose.foundation.layout.b_2 boxScope3 = (androidx.compose.foundation.layout.b_2) obj;
-                K.t_2 composer8 = (K.t_2) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope3, "$this$Centered");
-                if (((intValue7 & 17) ^ 16) == 0 && composer8.E()) {
-                    composer8.X();
+                if (((intValue7 & 17) ^ 16) == 0 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     H.u_2.a(androidx.compose.foundation.layout.c_2.i(W.m_2.a, 48), ColorPalette.primaryColor, 3, 0L, 0, composer8, 438);
                 }
                 return Unit.INSTANCE;
             case 8:
                 v.i_2 lazyListScope4 = (v.i_2) obj;
-                K.t_2 composer9 = (K.t_2) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$item");
-                if (((intValue8 & 17) ^ 16) == 0 && composer9.E()) {
-                    composer9.X();
+                if (((intValue8 & 17) ^ 16) == 0 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
-                    // Case 8 builds its row by hand. h0() here is paired with q(true) at the end,
+                    // Case 8 builds its row by hand. startReusableNode() here is paired with endNode() at the end,
                     // so the icon and both texts emitted in between fall inside that row.
                     W.m_2 companion = W.m_2.a;
                     W.p_2 rowModifier = androidx.compose.foundation.layout.a_2.i(companion, 0.0f, 50, 1);
                     W.f_2 centerVertically = W.c_2.w;
                     t.t_2 rowPolicy = t.s_2.a(t.j_2.b, centerVertically, composer9, 48);
                     int compositeKeyHash = K.C_2.o(composer9);
-                    K.B0_2 localMap = composer9.l();
+                    CompositionLocalMap localMap = composer9.getCurrentCompositionLocalMap();
                     W.p_2 materializedModifier = W.a_2.d(composer9, rowModifier);
                     u0.j_2.i.getClass();
                     u0.z_2 nodeConstructor = u0.i_2.b;
                     // Emit the row layout node holding the empty-results message
-                    composer9.h0();
-                    // S_3 chooses between k(nodeConstructor) and r0(). Either way, the setters
+                    composer9.startReusableNode();
+                    // inserting chooses between createNode(nodeConstructor) and useNode(). Either way, the setters
                     // below run afterwards in this fixed order.
-                    if (composer9.S_3) {
-                        composer9.k(nodeConstructor);
+                    if (composer9.getInserting()) {
+                        composer9.createNode(nodeConstructor);
                     } else {
-                        composer9.r0();
+                        composer9.useNode();
                     }
                     K.C_2.x(u0.i_2.e, composer9, rowPolicy);
                     K.C_2.x(u0.i_2.d, composer9, localMap);
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    // The hash is passed on only when S_3 is set or P() holds a different value,
+                    // The hash is passed on only when inserting is set or rememberedValue() holds a different value,
                     // so an unchanged hash is not applied again.
-                    if (composer9.S_3 || !Intrinsics.areEqual(composer9.P(), compositeKeyHash)) {
+                    if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), compositeKeyHash)) {
                         ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, composer9, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.C_2.x(u0.i_2.c, composer9, materializedModifier);
@@ -169,23 +171,23 @@ public final class ScreenContentLambdas implements Function3 {
                     // Both texts read the same typography local, using field h for the first and l
                     // for the second.
                     K.j1 typographyLocal = H.d0_2.a;
-                    F0.P_2 captionStyle = ((H.c0_2) composer9.j(typographyLocal)).h;
+                    F0.P_2 captionStyle = ((H.c0_2) composer9.consume(typographyLocal)).h;
                     H.b0_2.b("ماكو نتائج", androidx.compose.foundation.layout.a_2.j(companion, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer9, 54, 0, 65532);
-                    H.b0_2.b("جرّب كلمة ثانية أو شيل بعض الفلاتر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.c0_2) composer9.j(typographyLocal)).l, composer9, 6, 0, 65534);
-                    composer9.q(true);
+                    H.b0_2.b("جرّب كلمة ثانية أو شيل بعض الفلاتر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.c0_2) composer9.consume(typographyLocal)).l, composer9, 6, 0, 65534);
+                    composer9.endNode();
                 }
                 return Unit.INSTANCE;
             default:
                 Card card = (Card) obj;
-                K.t_2 composer10 = (K.t_2) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "k");
                 // If bits 1 and 2 (mask 6) are both clear, bit 2 or bit 1 is added depending on
-                // f(card). The result masked with 19 (binary 10011) must then equal 18. For
+                // changed(card). The result masked with 19 (binary 10011) must then equal 18. For
                 // example, 16 with f false becomes 18 and can take the skip path, while 20 stays
                 // 20 and always draws.
-                if (((((intValue9 & 6) == 0 ? intValue9 | (composer10.f(card) ? 4 : 2) : intValue9) & 19) ^ 18) == 0 && composer10.E()) {
-                    composer10.X();
+                if (((((intValue9 & 6) == 0 ? intValue9 | (composer10.changed(card) ? 4 : 2) : intValue9) & 19) ^ 18) == 0 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     // Fall back to the poster when there is no backdrop
                     String str = card.backdrop;
@@ -195,29 +197,29 @@ public final class ScreenContentLambdas implements Function3 {
                         str = card.poster;
                     }
                     W.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(1.0f);
-                    // Each d0(key)/q(false) pair brackets one remembered lambda. A new
-                    // TransitionLambda is built and passed to o0 only when P() returns the
-                    // sentinel K.l_2.a; otherwise the value from P() is used.
-                    composer10.d0(-561449209);
-                    Object rememberedValue = composer10.P();
-                    K.g0_2 empty = K.l_2.a;
+                    // Each startReplaceGroup(key)/endReplaceGroup() pair brackets one remembered lambda. A new
+                    // TransitionLambda is built and passed to updateRememberedValue only when rememberedValue() returns the
+                    // sentinel Composer.Companion.getEmpty(); otherwise the value from rememberedValue() is used.
+                    composer10.startReplaceGroup(-561449209);
+                    Object rememberedValue = composer10.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (rememberedValue == empty) {
                         rememberedValue = new TransitionLambda(5);
-                        composer10.o0(rememberedValue);
+                        composer10.updateRememberedValue(rememberedValue);
                     }
                     Function1 layerBlock = (Function1) rememberedValue;
-                    composer10.q(false);
+                    composer10.endReplaceGroup();
                     // The layer block is applied first, so the draw modifier wraps the layered one
                     // rather than the plain fill.
                     W.p_2 layered = androidx.compose.ui.graphics.a_2.a(fillModifier, layerBlock);
-                    composer10.d0(-561445359);
-                    Object rememberedValue2 = composer10.P();
+                    composer10.startReplaceGroup(-561445359);
+                    Object rememberedValue2 = composer10.rememberedValue();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new TransitionLambda(6);
-                        composer10.o0(rememberedValue2);
+                        composer10.updateRememberedValue(rememberedValue2);
                     }
                     Function1 drawBlock = (Function1) rememberedValue2;
-                    composer10.q(false);
+                    composer10.endReplaceGroup();
                     W.p_2 drawn = androidx.compose.ui.draw.a_2.c(layered, drawBlock);
                     s0.i_2 crop = s0.j_2.a;
                     ImageRenderer.render(str, drawn, W.c_2.k, crop, composer10, 1769520, 3992);

@@ -3,6 +3,8 @@ package app.player2;
 import android.support.v4.media.session.b_2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.api.Card;
 import app.api.Episode;
 import app.api.PlayerConfig;
@@ -39,11 +41,7 @@ import app.ranges.RangeUtils;
 import app.shape.CornerShapes;
 import app.strings.StringUtils;
 import app.text.TextStyle;
-import app.ui.Composer;
-import app.ui.ComposerEmpty;
-import app.ui.CompositionLocalMap;
 import app.ui.ContentAction;
-import app.ui.EmptyMarker;
 import app.ui.MutableState;
 import app.ui.Updater;
 import app.ui.compose.ComposeSupport;
@@ -96,12 +94,12 @@ public final class SeasonCardItem implements Function3 {
                 // Composition runs unless the changed flags report nothing changed and the
                 // composer is already skipping. In that case the whole item is left as composed
                 // before.
-                if ((i & 17) != 16 || !composer.isSkipping()) {
+                if ((i & 17) != 16 || !composer.getSkipping()) {
                     Modifier modifier2Companion = Modifier.companion;
                     Modifier2 modifierOuter = a_2.f(a_2.i(modifier2Companion, 18, 0.0f, 2), -74);
                     ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int compositeKeyHash = Updater.currentKeyHash(composer);
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifier2D = ModifierLayout.materialize(composer, modifierOuter);
                     ComposeNodeCompanion.instance.getClass();
                     ComposeSetter composeSetter = ComposeNodeSetters.constructor;
@@ -109,7 +107,7 @@ public final class SeasonCardItem implements Function3 {
                     // The setters after it refresh measure policy, locals, key hash and modifier,
                     // in that order.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeSetter);
                     } else {
                         composer.useNode();
@@ -121,7 +119,7 @@ public final class SeasonCardItem implements Function3 {
                     ComposeUpdater composeUpdater3 = ComposeNodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so an unchanged hash costs no update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeRestart.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, composeUpdater3);
                     }
                     ComposeUpdater composeUpdater4 = ComposeNodeSetters.setModifier;
@@ -151,21 +149,21 @@ public final class SeasonCardItem implements Function3 {
                     float spacing = 10;
                     RowPolicy rowPolicy = RowMeasure.measurePolicy(Arrangement.spacedBy(spacing), Alignment.top, composer, 6);
                     int compositeKeyHash2 = Updater.currentKeyHash(composer);
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifier2D2 = ModifierLayout.materialize(composer, modifier2Companion);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeSetter);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(composeUpdater, composer, rowPolicy);
                     Updater.set(composeUpdater2, composer, compositionLocalMapCurrentCompositionLocalMap2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         ComposeRestart.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, composeUpdater3);
                     }
                     Updater.set(composeUpdater4, composer, modifier2D2);
-                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     // Separate replaceable groups keep the play and coming-soon buttons in
                     // distinct slots, so switching between them replaces the button instead of
                     // reusing its remembered action.
@@ -185,9 +183,9 @@ public final class SeasonCardItem implements Function3 {
                             objRememberedValue = new OnEnterAction(true, playerConfig, chapterState);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                         UiComponents.primaryButton(str, painterK, modifierWeight, f, (Function0) objRememberedValue, composer, 3072, 0);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1895148123);
                         Painter painterX = IconCache.schedule();
@@ -201,9 +199,9 @@ public final class SeasonCardItem implements Function3 {
                             objRememberedValue2 = new ContentAction(5);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                         UiComponents.secondaryButton("قريباً", painterX, modifierWeight2, f2, (Function0) objRememberedValue2, composer, 27654, 0);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // The list icon reflects whether the card id is in myListIds at the time this
                     // composes.
@@ -218,11 +216,11 @@ public final class SeasonCardItem implements Function3 {
                         objRememberedValue3 = new PrefsInitializer(card, 0);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     UiComponents.secondaryButton(null, painterE, null, f3, (Function0) objRememberedValue3, composer, 3078, 4);
                     // Closes the row node. Every end call passed true closes the most recently
                     // opened node, so these must stay paired with the startReusableNode calls.
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                     composer.startReplaceableGroup(-774475175);
                     // The bar appears only for positive progress. Zero or negative stored progress
                     // hides it.
@@ -237,7 +235,7 @@ public final class SeasonCardItem implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     MutableState mutableState = (MutableState) rememberedValue;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceableGroup(-774470195);
                     String overview = card.overview;
                     // A null or blank overview draws nothing. A drawn overview is clickable
@@ -255,12 +253,12 @@ public final class SeasonCardItem implements Function3 {
                             objRememberedValue4 = new ResetStateAction(mutableState, 1);
                             composer.updateRememberedValue(objRememberedValue4);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                         TextComposable.text(overview, UiComponents.clickable(modifier2J, (Function0) objRememberedValue4, composer), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, iIntValue, 0, null, textStyle, composer, 0, 0, 57340);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     // Closes the outer column node opened at the top of this variant.
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -271,18 +269,18 @@ public final class SeasonCardItem implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($receiver2, "$this$item");
-                if ((i2 & 17) != 16 || !composer2.isSkipping()) {
+                if ((i2 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier modifier2Companion2 = Modifier.companion;
                     Modifier2 modifierJ = a_2.j(a_2.i(modifier2Companion2, 22, 0.0f, 2), 0.0f, 20, 0.0f, 0.0f, 13);
                     VerticalArrangement arrangementTop = Arrangement.top;
                     ColumnPolicy columnPolicy2 = ColumnMeasure.measurePolicy(arrangementTop, Alignment.start, composer2, 0);
                     int compositeKeyHash3 = Updater.currentKeyHash(composer2);
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier2 modifier2D3 = ModifierLayout.materialize(composer2, modifierJ);
                     ComposeNodeCompanion.instance.getClass();
                     ComposeSetter composeSetter2 = ComposeNodeSetters.constructor;
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeSetter2);
                     } else {
                         composer2.useNode();
@@ -292,7 +290,7 @@ public final class SeasonCardItem implements Function3 {
                     ComposeUpdater composeUpdater6 = ComposeNodeSetters.setLocalMap;
                     Updater.set(composeUpdater6, composer2, compositionLocalMapCurrentCompositionLocalMap3);
                     ComposeUpdater composeUpdater7 = ComposeNodeSetters.setKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                         ComposeRestart.updateKeyHash(compositeKeyHash3, composer2, compositeKeyHash3, composeUpdater7);
                     }
                     ComposeUpdater composeUpdater8 = ComposeNodeSetters.setModifier;
@@ -348,13 +346,13 @@ public final class SeasonCardItem implements Function3 {
                     // Same pattern as the compact layout: the expanded flag is remembered before
                     // the overview check and starts false.
                     Object rememberedValue2 = ComposeRestart.restartGroup(348785958, composer2, false);
-                    EmptyMarker emptyMarker2 = ComposerEmpty.EMPTY;
+                    Object emptyMarker2 = Composer.Companion.getEmpty();
                     if (rememberedValue2 == emptyMarker2) {
                         rememberedValue2 = Updater.mutableStateOf(Boolean.FALSE);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     MutableState mutableState2 = (MutableState) rememberedValue2;
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceGroup();
                     composer2.startReplaceableGroup(348787922);
                     String overview2 = card2.overview;
                     if (!StringUtils.isBlank(overview2)) {
@@ -369,10 +367,10 @@ public final class SeasonCardItem implements Function3 {
                             objRememberedValue4 = new ResetStateAction(mutableState2, 2);
                             composer2.updateRememberedValue(objRememberedValue4);
                         }
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceGroup();
                         TextComposable.text(overview2, UiComponents.clickable(modifier2J3, (Function0) objRememberedValue4, composer2), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, iIntValue2, 0, null, textStyle3, composer2, 384, 0, 57336);
                     }
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceGroup();
                     // Progress key and label rules mirror the compact layout with different
                     // wording, and the resume label shows only the episode number.
                     Episode episode2 = card2.isSeries() ? PlaybackNavigator.findResumeEpisode(playerConfig2) : null;
@@ -385,17 +383,17 @@ public final class SeasonCardItem implements Function3 {
                     Vertical centerVertically = Alignment.centerVertically;
                     RowPolicy rowPolicyA = RowMeasure.measurePolicy(Arrangement.start, centerVertically, composer2, 48);
                     int compositeKeyHash4 = Updater.currentKeyHash(composer2);
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
                     Modifier2 modifier2D4 = ModifierLayout.materialize(composer2, modifierRow);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeSetter2);
                     } else {
                         composer2.useNode();
                     }
                     Updater.set(composeUpdater5, composer2, rowPolicyA);
                     Updater.set(composeUpdater6, composer2, compositionLocalMapCurrentCompositionLocalMap4);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                         ComposeRestart.updateKeyHash(compositeKeyHash4, composer2, compositeKeyHash4, composeUpdater7);
                     }
                     Updater.set(composeUpdater8, composer2, modifier2D4);
@@ -417,21 +415,21 @@ public final class SeasonCardItem implements Function3 {
                         objRememberedValue5 = new OnEnterAction(playable2, playerConfig2, chapterState2);
                         composer2.updateRememberedValue(objRememberedValue5);
                     }
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceGroup();
                     Modifier2 modifier2K = UiComponents.clickable(modifier2B, (Function0) objRememberedValue5, composer2);
                     RowPolicy rowPolicyA2 = RowMeasure.measurePolicy(Arrangement.center, centerVertically, composer2, 54);
                     int compositeKeyHash5 = Updater.currentKeyHash(composer2);
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
                     Modifier2 modifier2D5 = ModifierLayout.materialize(composer2, modifier2K);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeSetter2);
                     } else {
                         composer2.useNode();
                     }
                     Updater.set(composeUpdater5, composer2, rowPolicyA2);
                     Updater.set(composeUpdater6, composer2, compositionLocalMapCurrentCompositionLocalMap5);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
                         ComposeRestart.updateKeyHash(compositeKeyHash5, composer2, compositeKeyHash5, composeUpdater7);
                     }
                     Updater.set(composeUpdater8, composer2, modifier2D5);
@@ -442,7 +440,7 @@ public final class SeasonCardItem implements Function3 {
                     StringBuilder sb = new StringBuilder(" ");
                     sb.append(!playable2 ? "قريباً" : str3);
                     TextComposable.text(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(playable2 ? ColorPalette.whiteColor : accentColor, Dimens.sp(15), fontWeight, fontFamily, 0L, null, 0, 0L, 16777176), composer2, 0, 0, 65534);
-                    composer2.endReplaceableGroup(true);
+                    composer2.endNode();
                     // The icon reflects list membership at the time this composes.
                     boolean zContains = UserPrefs.myListIds.contains(id2);
                     Modifier2 modifier2J4 = a_2.j(modifier2Companion2, 16, 0.0f, 0.0f, 0.0f, 14);
@@ -454,58 +452,58 @@ public final class SeasonCardItem implements Function3 {
                         objRememberedValue6 = new PrefsInitializer(card2, 1);
                         composer2.updateRememberedValue(objRememberedValue6);
                     }
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceGroup();
                     Modifier2 modifier2K2 = UiComponents.clickable(modifier2J4, (Function0) objRememberedValue6, composer2);
                     ColumnPolicy columnPolicy3 = ColumnMeasure.measurePolicy(arrangementTop, Alignment.centerHorizontally, composer2, 48);
                     int compositeKeyHash6 = Updater.currentKeyHash(composer2);
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer2.getCurrentCompositionLocalMap();
                     Modifier2 modifier2D6 = ModifierLayout.materialize(composer2, modifier2K2);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeSetter2);
                     } else {
                         composer2.useNode();
                     }
                     Updater.set(composeUpdater5, composer2, columnPolicy3);
                     Updater.set(composeUpdater6, composer2, compositionLocalMapCurrentCompositionLocalMap6);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash6))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash6))) {
                         ComposeRestart.updateKeyHash(compositeKeyHash6, composer2, compositeKeyHash6, composeUpdater7);
                     }
                     Updater.set(composeUpdater8, composer2, modifier2D6);
                     IconComposable.icon(zContains ? ComposeSupport.inListIcon() : b_2.E(), c_2.i(modifier2Companion2, 22), accentColor, composer2, 432, 0);
                     TextStyle textStyle4 = ((MaterialTheme) composer2.consume(LocalContentColor.current)).labelStyle;
                     TextComposable.text("بكرتي", null, AppTheme2.TEXT_MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer2, 6, 0, 65530);
-                    composer2.endReplaceableGroup(true);
+                    composer2.endNode();
                     // Closes the row holding the play and list buttons.
-                    composer2.endReplaceableGroup(true);
+                    composer2.endNode();
                     composer2.startReplaceableGroup(348859346);
                     // The track is drawn only for positive progress.
                     if (progress2 > 0.0f) {
                         Modifier2 modifier2B2 = androidx.compose.foundation.a_2.b(c_2.f(c_2.d(a_2.j(modifier2Companion2, 0.0f, 12, 0.0f, 0.0f, 13), 1.0f), 2), ColorUtils.colorOf(452981984), rectangleShape);
                         MeasurePolicy measurePolicyE = BoxMeasure.measurePolicy(Alignment.topStart, false);
                         int compositeKeyHash7 = Updater.currentKeyHash(composer2);
-                        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap7 = composer2.currentCompositionLocalMap();
+                        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap7 = composer2.getCurrentCompositionLocalMap();
                         Modifier2 modifier2D7 = ModifierLayout.materialize(composer2, modifier2B2);
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(composeSetter2);
                         } else {
                             composer2.useNode();
                         }
                         Updater.set(composeUpdater5, composer2, measurePolicyE);
                         Updater.set(composeUpdater6, composer2, compositionLocalMapCurrentCompositionLocalMap7);
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash7))) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash7))) {
                             ComposeRestart.updateKeyHash(compositeKeyHash7, composer2, compositeKeyHash7, composeUpdater7);
                         }
                         Updater.set(composeUpdater8, composer2, modifier2D7);
                         // The fill fraction is clamped to 0..1, so progress 0.35 fills 35% of the
                         // track and a stored 1.3 draws as full.
                         BoxMeasure.box(androidx.compose.foundation.a_2.b(c_2.d(c_2.b, RangeUtils.coerceIn(progress2, 0.0f, 1.0f)), AppTheme2.ACCENT, rectangleShape), composer2, 0);
-                        composer2.endReplaceableGroup(true);
+                        composer2.endNode();
                     }
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceGroup();
                     // Closes the outer column node opened at the top of this variant.
-                    composer2.endReplaceableGroup(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -6,6 +6,7 @@ import app.api.Card;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs a composable with the captured arguments. $timeframe selects which one.
@@ -31,7 +32,7 @@ public final class SectionContent implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.$timeframe) {
             case 0: {
-                K.t_2 composer = (K.t_2) object;
+                Composer composer = (Composer) object;
                 // Sets the lowest bit of the captured flags before passing them on. Every branch
                 // does the same.
                 int changed = K.C_2.A(this.$$changed | 1);
@@ -42,7 +43,7 @@ public final class SectionContent implements Function2 {
             }
             // Cases 0 and 1 are identical.
             case 1: {
-                K.t_2 composer = (K.t_2) object;
+                Composer composer = (Composer) object;
                 int changed = K.C_2.A(this.$$changed | 1);
                 Function0 onClick = this.$onClick;
                 int accent = this.$accent;
@@ -51,7 +52,7 @@ public final class SectionContent implements Function2 {
             }
             // Any other $timeframe calls the TV card with the same arguments.
             default: {
-                K.t_2 composer = (K.t_2) object;
+                Composer composer = (Composer) object;
                 int changed = K.C_2.A(this.$$changed | 1);
                 Function0 onClick = this.$onClick;
                 int accent = this.$accent;

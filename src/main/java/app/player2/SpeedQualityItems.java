@@ -1,8 +1,7 @@
 package app.player2;
 
+import androidx.compose.runtime.Composer;
 import androidx.media3.exoplayer.ExoPlayer;
-import app.ui.Composer;
-import app.ui.ComposerEmpty;
 import app.ui.VolumeClickAction;
 import base.IntPair;
 import lazy.LazyItemScope;
@@ -67,14 +66,14 @@ public final class SpeedQualityItems extends Lambda<Object> implements Function4
                     // PlaybackSpeedAction.
                     boolean z = composer.changed(speed) | composer.changedInstance(exoPlayer);
                     Object rememberedValue = composer.rememberedValue();
-                    if (z || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (z || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new PlaybackSpeedAction(speed, exoPlayer, volumeClickAction);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     UiComponents.TextChip(label, selected, onClick, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,16 +107,16 @@ public final class SpeedQualityItems extends Lambda<Object> implements Function4
                     Function0 originalItem = (Function0) this.$originalItem;
                     boolean z3 = z2 | composer2.changed(originalItem);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (z3 || rememberedValue2 == ComposerEmpty.EMPTY) {
+                    if (z3 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new QualitySelectAction(exoPlayer2, trackGroup, i3, originalItem);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onClick2 = (Function0) rememberedValue2;
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     // Quality chips always pass false for selected, so no chip is marked as
                     // current.
                     UiComponents.TextChip(label2, false, onClick2, composer2, 48);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }

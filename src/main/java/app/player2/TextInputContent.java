@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerHandle;
 import runtime.RuntimeUtils;
 import ui.ElementModifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that calls HeroListScreen.TextInput again with the arguments captured at
@@ -36,7 +36,7 @@ public final class TextInputContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = RuntimeUtils.updateChangedFlags(changed | 1);
         String text = this.text;
         ElementModifier modifier = this.modifier;

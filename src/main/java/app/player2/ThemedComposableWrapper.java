@@ -1,12 +1,12 @@
 package app.player2;
 
 import android.support.v4.media.session.b_2;
-import app.ui.Composer;
 import app.ui.Updater;
 import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for small clickable labels. Variants 0 and 1 both draw TextChip, 2 the TV chip,
@@ -58,7 +58,7 @@ public final class ThemedComposableWrapper implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags4 = Updater.updateChangedFlags(this.changed | 1);
-                AppUtils.SelectableLabel(this.text, this.enabled, (Function0) this.onClick, (K.t_2) composer4, changedFlags4);
+                AppUtils.SelectableLabel(this.text, this.enabled, (Function0) this.onClick, (Composer) composer4, changedFlags4);
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package app.player2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs UrlImage with the captured arguments. The second argument of invoke is ignored.
@@ -23,7 +24,7 @@ public final class TitleContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        K.t_2 composer = (K.t_2) object;
+        Composer composer = (Composer) object;
         // Sets the lowest bit of the captured flags before passing them on.
         int changed = K.C_2.A(this.$$changed | 1);
         z.d_2 style = this.$style;

@@ -2,6 +2,7 @@ package app.player2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards title, chapterState and the adjusted bits to CatalogScreens.catalog. Both caseIndex branches make the
@@ -16,7 +17,7 @@ public final class TitleContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i7 = this.caseIndex;
-        K.t_2 composer = (K.t_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i7) {
             case 0: {

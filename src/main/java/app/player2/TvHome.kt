@@ -39,7 +39,7 @@ fun HomeHeader(coroutineScope: CoroutineScope, listState: LazyListState, home: H
     // ChannelStore.visible holds while the hero is on screen.
     DisposableEffect(Unit) { LambdaDispatcher(11).invoke(this) as DisposableEffectResult }
     Box(Modifier.fillMaxWidth().onFocusChanged { onFocus.invoke(it) }) {
-        HeroListScreen.heroSection(home.featured, onOpen, onPlay, currentComposer as app.ui.Composer, 0)
+        HeroListScreen.heroSection(home.featured, onOpen, onPlay, currentComposer, 0)
     }
 }
 

@@ -1,6 +1,9 @@
 package app.player2;
 
 import adapters.ActionAdapter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ZIndexElement;
 import animation.Animations;
 import animation.Easings;
@@ -41,14 +44,9 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import ranges.Ranges;
-import app.ui.Composer;
-import runtime.Composers;
 import app.ui.CompositionLocal;
-import runtime.EmptyValue;
 import runtime.LocalDefaults;
-import runtime.LocalMap;
 import app.ui.MutableState;
-import runtime.RecomposeScope;
 import runtime.State;
 import runtime.Updaters;
 import shape.RoundedShape;
@@ -107,15 +105,15 @@ public abstract class UiComponents {
             int contentChanged = dirty << 9 & 0x1c00 | 0x36;
             MeasurePolicy policy = Boxes.measurePolicy(alignment, false);
             // Emit the layout node and apply its measure policy, locals and modifier.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodes.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             // When inserting, this position has no node yet and one is created. Otherwise the
             // existing node is reused and only its setters run.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -125,18 +123,18 @@ public abstract class UiComponents {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids an update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
             content.invoke(androidx.compose.foundation.layout.b_2.a, composer, contentChanged >> 6 & 0x70 | 6);
-            composer.end(true);
+            composer.endNode();
         }
         // There may be no scope to attach to. A restart block is set only when one exists, and it
         // re-invokes with the same arguments.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeStub(content, changed, 0);
+            scope.updateScope(new ComposeStub(content, changed, 0));
         }
     }
 
@@ -171,16 +169,16 @@ public abstract class UiComponents {
                 TvWidgets.TvChip(text, selected, onClick, composer, dirty & 0x3fe);
                 // The replace group and the restart group must both be closed before this early
                 // return, or the caller's group structure would be left open.
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The early path registers its own restart block, so a later change still re-runs
                 // this function and re-reads the local.
-                RecomposeScope earlyScope = composer.endRestartGroup();
+                ScopeUpdateScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new ThemedComposableWrapper(text, selected, onClick, changed, 0);
+                    earlyScope.updateScope(new ThemedComposableWrapper(text, selected, onClick, changed, 0));
                 }
                 return;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             State background = ColorAnimations.animate(selected ? ColorPalette.primaryColor : Colors.color(234881023), null,
                     "chip", composer, 384, 10);
             Modifier base = EmptyModifier.INSTANCE;
@@ -193,13 +191,13 @@ public abstract class UiComponents {
                     .then(!selected ? Borders.border(base, 1, Colors.color(352321535), Shapes.rounded(radius)) : base),
                     onClick, composer), 15, 0.0F, 2);
             MeasurePolicy policy = Boxes.measurePolicy(Alignments.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, chip);
             ComposeNodes.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -207,7 +205,7 @@ public abstract class UiComponents {
             Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
             Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -216,11 +214,11 @@ public abstract class UiComponents {
             // on.
             Texts.text(text, null, selected ? ColorPalette.whiteColor : ColorPalette.mutedText, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65530);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemedComposableWrapper(text, selected, onClick, changed, 1);
+            scope.updateScope(new ThemedComposableWrapper(text, selected, onClick, changed, 1));
         }
     }
 
@@ -289,13 +287,13 @@ public abstract class UiComponents {
             Modifier button = pressEffect(Borders.border(androidx.compose.foundation.a_2.b(Clipping.clip(sized, circle),
                     Colors.color(1073741824), Colors.RECTANGLE), 1, Colors.color(587202559), circle), onClick, composer);
             MeasurePolicy policy = Boxes.measurePolicy(Alignments.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, button);
             ComposeNodes.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -303,7 +301,7 @@ public abstract class UiComponents {
             Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
             Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -312,13 +310,13 @@ public abstract class UiComponents {
             // compared, and move tint from 0x380 up to 0x1c00.
             Icons.icon(icon, androidx.compose.foundation.layout.c_2.i(base, 0.48F * size), tint, composer,
                     dirty & 0xe | dirty << 3 & 0x1c00, 0);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures size and tint after the defaults above have been applied
             // to them.
-            scope.block = new ProgressContent((j0.e_2) icon, size, tint, (Function0) onClick, changed, defaults);
+            scope.updateScope(new ProgressContent((j0.e_2) icon, size, tint, (Function0) onClick, changed, defaults));
         }
     }
 
@@ -381,13 +379,13 @@ public abstract class UiComponents {
             // Without a label the card is a square of the given height.
             Modifier container = text == null ? androidx.compose.foundation.layout.c_2.l(card, height) : card;
             RowPolicy policy = Rows.measurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, container);
             ComposeNodes.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -395,7 +393,7 @@ public abstract class UiComponents {
             Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
             Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -413,14 +411,14 @@ public abstract class UiComponents {
                         ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge, composer,
                         dirtyAll & 0xe, 3072, 57342);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // actualModifier is EmptyModifier once it has been defaulted, and that value is what
             // the restart captures.
-            scope.block = new LabeledButtonRestart(text, icon, actualModifier, height, onClick, changed, defaults, 0);
+            scope.updateScope(new LabeledButtonRestart(text, icon, actualModifier, height, onClick, changed, defaults, 0));
         }
     }
 
@@ -476,13 +474,13 @@ public abstract class UiComponents {
                     Clipping.clip(androidx.compose.foundation.layout.c_2.f(actualModifier, height), Shapes.rounded(14)),
                     ColorPalette.primaryColor), onClick, composer), 18, 0.0F, 2);
             RowPolicy policy = Rows.measurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, pill);
             ComposeNodes.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -490,7 +488,7 @@ public abstract class UiComponents {
             Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
             Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -503,15 +501,15 @@ public abstract class UiComponents {
                         dirty >> 3 & 0xe | 0x1b0, 0);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(base, 7));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge;
             Texts.text(text, null, ColorPalette.whiteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
                     composer, dirty & 0xe, 3072, 57338);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledButtonRestart(text, icon, actualModifier, height, onClick, changed, defaults, 1);
+            scope.updateScope(new LabeledButtonRestart(text, icon, actualModifier, height, onClick, changed, defaults, 1));
         }
     }
 
@@ -570,13 +568,13 @@ public abstract class UiComponents {
             Modifier clipped = androidx.compose.foundation.a_2.b(Clipping.clip(modifier, actualShape), ColorPalette.cardColor,
                     Colors.RECTANGLE);
             MeasurePolicy policy = Boxes.measurePolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clipped);
             ComposeNodes.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -584,7 +582,7 @@ public abstract class UiComponents {
             Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
             Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -596,12 +594,12 @@ public abstract class UiComponents {
                 AsyncImages.asyncImage(url, androidx.compose.foundation.layout.c_2.b(1.0F), null, ContentScales.CROP,
                         composer, dirty & 0xe | 0x1801b0, 4024);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleContent(url, (W.p_2) modifier, (z.d_2) actualShape, changed, defaults);
+            scope.updateScope(new TitleContent(url, (W.p_2) modifier, (z.d_2) actualShape, changed, defaults));
         }
     }
 
@@ -642,27 +640,27 @@ public abstract class UiComponents {
                 // slots and drops width's slot (0x70).
                 TvWidgets.TvCard(item, Dps.equal(width, Float.NaN) ? Float.NaN : 128, onClick,
                         composer, dirty & 0x38e, 0);
-                composer.end(false);
-                RecomposeScope earlyScope = composer.endRestartGroup();
+                composer.endReplaceGroup();
+                ScopeUpdateScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new SectionContent(item, width, (Function0) onClick, changed, defaults, 0);
+                    earlyScope.updateScope(new SectionContent(item, width, (Function0) onClick, changed, defaults, 0));
                 }
                 return;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // A NaN width makes the card fill the available width.
             boolean fillWidth = Dps.equal(width, Float.NaN);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier card = pressEffect(fillWidth ? androidx.compose.foundation.layout.c_2.d(base, 1.0F)
                     : androidx.compose.foundation.layout.c_2.l(base, width), onClick, composer);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
             ComposeNodes.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -672,24 +670,24 @@ public abstract class UiComponents {
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             Updaters.set(setLocalMap, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, composer, materialized);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocalMap = composer.currentLocalMap();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updaters.set(setMeasurePolicy, composer, boxPolicy);
             Updaters.set(setLocalMap, composer, boxLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 Composition.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updaters.set(setModifier, composer, boxMaterialized);
@@ -713,10 +711,10 @@ public abstract class UiComponents {
                         1), badgeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle,
                         composer, 0, 0, 65528);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // This closes the poster box, so the title and the meta line are laid out below it in
             // the column.
-            composer.end(true);
+            composer.endNode();
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
             Modifier titlePadding = androidx.compose.foundation.layout.a_2.j(base, 0.0F, 6, 0.0F, 0.0F, 13);
@@ -741,11 +739,11 @@ public abstract class UiComponents {
             Texts.text(ListExt.joinToString(ArrayExt.filterNotNull(new String[]{yearText, genre}), " \u00b7 ", null,
                     null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 3072, 57342);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionContent(item, width, (Function0) onClick, changed, defaults, 1);
+            scope.updateScope(new SectionContent(item, width, (Function0) onClick, changed, defaults, 1));
         }
     }
 
@@ -783,13 +781,13 @@ public abstract class UiComponents {
             RectangleShape rectangle = Colors.RECTANGLE;
             Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
             MeasurePolicy policy = Boxes.measurePolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, trackBackground);
             ComposeNodes.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -797,7 +795,7 @@ public abstract class UiComponents {
             Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
             Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -805,11 +803,11 @@ public abstract class UiComponents {
             Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.b, Ranges.coerceIn(progress, 0.0F, 1.0F)),
                     ColorPalette.primaryColor, rectangle), composer, 0);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressBarRestart(progress, modifier, height, changed, defaults);
+            scope.updateScope(new ProgressBarRestart(progress, modifier, height, changed, defaults));
         }
     }
 
@@ -838,13 +836,13 @@ public abstract class UiComponents {
                     androidx.compose.foundation.layout.c_2.d(base, 1.0F), 18, 0.0F, 2), 0.0F, 22, 0.0F, 10, 5);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy policy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNodes.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -852,7 +850,7 @@ public abstract class UiComponents {
             Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
             Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -872,22 +870,22 @@ public abstract class UiComponents {
                 // stable.
                 int onActionChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
-                if (onActionChanged != 0 || remembered == Composers.EMPTY) {
+                if (onActionChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActionAdapter(6, onAction);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 clickAction = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Texts.text(action, androidx.compose.foundation.a_2.f(base, false, null, clickAction, 7), actionColor, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer,
                         dirtyAll >> 3 & 0xe, 0, 65528);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextPairRestart(title, action, onAction, changed, 2);
+            scope.updateScope(new TextPairRestart(title, action, onAction, changed, 2));
         }
     }
 
@@ -925,9 +923,9 @@ public abstract class UiComponents {
                     + 400.0F) << 32
                     | Float.floatToRawIntBits(300.0F) & 0xffffffffL, 8)), composer, 0);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShimmerRestart(modifier, changed, 0);
+            scope.updateScope(new ShimmerRestart(modifier, changed, 0));
         }
     }
 
@@ -945,13 +943,13 @@ public abstract class UiComponents {
         // order. Remembered slots are matched by position, so reordering them or making one
         // conditional would hand each one the wrong object on recomposition.
         Object remembered = composer.rememberedValue();
-        EmptyValue empty = Composers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = new InteractionSource();
             composer.updateRememberedValue(remembered);
         }
         InteractionSource interactionSource = (InteractionSource) remembered;
-        composer.end(false);
+        composer.endReplaceGroup();
         Object rememberedPressed = composer.rememberedValue();
         if (rememberedPressed == empty) {
             rememberedPressed = Updaters.mutableStateOf(Boolean.FALSE);
@@ -985,7 +983,7 @@ public abstract class UiComponents {
                 ((Color) ringColor.getValue()).value, Shapes.rounded(12)), interactionSource, onClick);
         // Closes the outer replace group opened on entry, which must happen before the modifier is
         // returned.
-        composer.end(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -1022,7 +1020,7 @@ public abstract class UiComponents {
 
     /** EmptyStates.EmptyState: the centred spinner or empty text in place of a list. */
     public static final void EmptyState(Object content, androidx.compose.runtime.Composer composer, int changed) {
-        app.util.EmptyStates.EmptyState((app.ui.EmptyStateContent) content, (K.t_2) composer, changed);
+        app.util.EmptyStates.EmptyState((app.ui.EmptyStateContent) content, (Composer) composer, changed);
     }
 
     /** CircleIconButton. */
@@ -1093,7 +1091,7 @@ public abstract class UiComponents {
 
         @Override
         public final Object invoke(Object object, Object object2) {
-            K.t_2 composer = (K.t_2) object;
+            Composer composer = (Composer) object;
             int changed = K.C_2.A(this.changed | 1);
             if (this.variant == 0) {
                 TitledCard(this.text, this.icon, this.modifier, this.height, this.onClick, composer, changed, this.defaults);
@@ -1122,7 +1120,7 @@ public abstract class UiComponents {
 
         @Override
         public final Object invoke(Object object, Object object2) {
-            ProgressBar(this.progress, this.modifier, this.height, (K.t_2) object, K.C_2.A(this.changed | 1), this.defaults);
+            ProgressBar(this.progress, this.modifier, this.height, (Composer) object, K.C_2.A(this.changed | 1), this.defaults);
             return Unit.INSTANCE;
         }
     }
@@ -1141,7 +1139,7 @@ public abstract class UiComponents {
 
         @Override
         public final Object invoke(Object object, Object object2) {
-            Shimmer(this.modifier, (K.t_2) object, K.C_2.A(this.changed | 1));
+            Shimmer(this.modifier, (Composer) object, K.C_2.A(this.changed | 1));
             return Unit.INSTANCE;
         }
     }
@@ -1164,7 +1162,7 @@ public abstract class UiComponents {
 
         @Override
         public final Object invoke(Object object, Object object2) {
-            TitleSubtitleRow(this.title, this.action, this.onAction, (K.t_2) object, K.C_2.A(this.changed | 1));
+            TitleSubtitleRow(this.title, this.action, this.onAction, (Composer) object, K.C_2.A(this.changed | 1));
             return Unit.INSTANCE;
         }
     }

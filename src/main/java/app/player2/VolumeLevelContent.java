@@ -24,8 +24,6 @@ import app.path.IconPathBuilder;
 import app.shape.RoundedShapes;
 import app.text.TextAppearance;
 import app.ui.ComposeOps;
-import app.ui.LocalValues;
-import app.ui.UiComposer;
 import app.ui.compose.IconCache;
 import app.ui2.ComposeHelpers;
 import app.vector.VectorIcon;
@@ -34,6 +32,8 @@ import app.vector.VectorPaths;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Overlay row with an icon, a progress bar and a percentage label. showVolume picks the volume
@@ -52,14 +52,14 @@ public final class VolumeLevelContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.b_2 centered = (androidx.compose.foundation.layout.b_2) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
 
         Intrinsics.checkNotNullParameter(centered, "$this$Centered");
         // The body is skipped only when the 16 bit of flags is set, the 1 bit is clear and the
         // composer allows skipping. For example, flags 16 can skip but 17 never does. A skipped
         // call emits no node at all.
-        if ((flags & 17) == 16 && composer.isSkipping()) {
+        if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -79,17 +79,17 @@ public final class VolumeLevelContent implements Function3 {
         // can be applied to the node once it exists below.
         LinearMeasurePolicy measurePolicy = LinearLayouts.measurePolicy(Arrangements.START, alignment, composer, 0x30);
         int compositeKeyHash = ComposeOps.currentKeyHash(composer);
-        LocalValues localMap = composer.currentLocals();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ModifierChain materializedModifier = ModifierLayout.materialize(composer, finalModifier);
 
         // emit the layout node holding icon, bar and label
         ComposeNodeCompanion.COMPANION.getClass();
         ComposeSetter setter = ComposeNodeSetters.CONSTRUCTOR;
-        // Every startReusableNode needs the matching composer.end(true) at the bottom. The icon,
+        // Every startReusableNode needs the matching composer.endNode() at the bottom. The icon,
         // bar and text emitted in between become this node's children. A fresh node is created
         // only while inserting; otherwise the current one is reused.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(setter);
         } else {
             composer.useNode();
@@ -100,7 +100,7 @@ public final class VolumeLevelContent implements Function3 {
         ComposeUpdater updater = ComposeNodeSetters.SET_KEY_HASH;
         // The key hash is written only on first insertion or when it differs from the remembered
         // value, so an unchanged hash costs no update.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ComposeRestart.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, updater);
         }
         ComposeOps.set(ComposeNodeSetters.SET_MODIFIER, composer, materializedModifier);
@@ -221,7 +221,7 @@ public final class VolumeLevelContent implements Function3 {
 
         // This closes the node started above. It must stay after the last child, or the text would
         // fall outside the row.
-        composer.end(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -96,11 +96,11 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                         if (wideImageUrl.isBlank()) item.poster else wideImageUrl,
                         androidx.compose.foundation.layout.c_2.b(1.0f),
                         z.e_2.a(0),
-                        p2 as app.ui.Composer,
+                        p2 as Composer,
                         48,
                         0,
                     )
-                    ComposeSupport.renderSpinner(androidx.compose.foundation.layout.c_2.b(1.0f), p2 as app.ui.Composer, 6)
+                    ComposeSupport.renderSpinner(androidx.compose.foundation.layout.c_2.b(1.0f), p2 as Composer, 6)
                     composer.endNode()
                 }
                 return Unit
@@ -116,7 +116,7 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                     composer.skipToGroupEnd()
                 } else {
                     val item = payload as Resume
-                    UiComponents.UrlImage(item.image, androidx.compose.foundation.layout.c_2.b(1.0f), z.e_2.a(2), p2 as app.ui.Composer, 48, 0)
+                    UiComponents.UrlImage(item.image, androidx.compose.foundation.layout.c_2.b(1.0f), z.e_2.a(2), p2 as Composer, 48, 0)
                     val center = W.c_2.n
                     val badgeModifier = a.a_2.p(androidx.compose.foundation.layout.c_2.i(frameScope.a(center), 40f), z.e_2.a)
                     val badgeColor = d0.o_2.d(2567111428L)
@@ -221,7 +221,7 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                         androidx.compose.foundation.layout.c_2.l(base, 180f),
                         0.0f,
                         payload as () -> Any?,
-                        p2 as app.ui.Composer,
+                        p2 as Composer,
                         438,
                         8,
                     )
@@ -245,7 +245,7 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                     // it is UrlImage's second parameter. The mask drops everything else. For
                     // example, changed 4 becomes 32, and 2 becomes 16.
                     val cardChanged = (changed shl 3) and 0x70
-                    UiComponents.UrlImage((payload as Card).poster, modifier, null, p2 as app.ui.Composer, cardChanged, 4)
+                    UiComponents.UrlImage((payload as Card).poster, modifier, null, p2 as Composer, cardChanged, 4)
                 }
                 return Unit
             }
@@ -274,7 +274,7 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                 }
                 val onClick = remembered as () -> Any?
                 composer.endReplaceGroup()
-                UiComponents.IconLabel(label, icon, null, iconSize, onClick, p2 as app.ui.Composer, 3072, 4)
+                UiComponents.IconLabel(label, icon, null, iconSize, onClick, p2 as Composer, 3072, 4)
                 return Unit
             }
         }

@@ -14,16 +14,12 @@ import J0.B_2;
 import J0.H_2;
 import J0.x_2;
 
-import K.B0_2;
 import K.C_2;
-import K.H0_2;
-import K.g0_2;
 import K.i1_2;
 import K.j0_2;
 import K.j1;
 import K.k0_2;
 import K.n0_2;
-import K.t_2;
 
 import K0.u_2;
 
@@ -61,6 +57,9 @@ import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.leanback.transition.FadeAndShortSlide;
@@ -696,71 +695,71 @@ public abstract class AppUtils {
      * the first parameter, 4 means changed and 2 means unchanged. The body is skipped only when
      * navState is unchanged and the composer allows skipping.
      */
-    public static final void MainNavigationBar(ChapterState navState, t_2 composer, int changed) {
-        composer.f0(-546975096);
-        int dirty = (changed & 6) == 0 ? (composer.f(navState) ? 4 : 2) | changed : changed;
-        if ((dirty & 3) == 2 && composer.E()) {
-            composer.X();
+    public static final void MainNavigationBar(ChapterState navState, Composer composer, int changed) {
+        composer.startRestartGroup(-546975096);
+        int dirty = (changed & 6) == 0 ? (composer.changed(navState) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U.q_2 backStack = navState.backStack;
             // Going back is possible while the back stack has more than one entry or the current
             // tab is not Home. This flag and the back action are handed over together.
             boolean canGoBack = backStack.size() > 1 || navState.getCurrentTab() != NavTab.Home;
-            composer.d0(1735716672);
+            composer.startReplaceGroup(1735716672);
             boolean navChanged = (dirty & 0xe) == 4;
-            Object cached = composer.P();
-            g0_2 empty = K.l_2.a;
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The back action is rebuilt only when navState's change bits are 4 or the slot still
-            // holds the K.l_2.a marker. Otherwise the same instance is reused across
+            // holds the Composer.Companion.getEmpty() marker. Otherwise the same instance is reused across
             // recompositions.
             if (navChanged || cached == empty) {
                 cached = new NavigationAction(navState, 0);
-                composer.o0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 backAction = (Function0) cached;
-            composer.q(false);
+            composer.endReplaceGroup();
             a4.d_2.a(canGoBack, backAction, composer, 0);
             p_2 mainModifier = androidx.compose.foundation.a_2.b(c_2.b(1.0F), ColorPalette.backgroundColor, o_2.a_3);
             s0.O_2 measurePolicy = t.o_2.e(W.c_2.j, false);
-            int compositionId = Long.hashCode(composer.T);
-            B0_2 localMap = composer.l();
+            int compositionId = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             p_2 layoutModifier = W.a_2.d(composer, mainModifier);
             z_2 constructor = i_2.b;
-            composer.h0();
-            if (composer.S_3) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             // For each layout node in this file the setters run in the same order: measure policy,
             // locals, identity (only for a new node or a changed hash), then modifier.
             C_2.x(i_2.e, composer, measurePolicy);
             C_2.x(i_2.d, composer, localMap);
             u0.h_2 setIdentity = i_2.f;
-            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), compositionId)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                 c0_2.p(compositionId, composer, compositionId, setIdentity);
             }
             C_2.x(i_2.c, composer, layoutModifier);
             SpecKey topEntry = (SpecKey) q3.l_2.Y(backStack);
-            composer.d0(274881312);
-            Object cached2 = composer.P();
+            composer.startReplaceGroup(274881312);
+            Object cached2 = composer.rememberedValue();
             // The transition spec takes no inputs, so it is created once and kept for the life of
             // this composition.
             if (cached2 == empty) {
                 cached2 = new T.e_2(2);
-                composer.o0(cached2);
+                composer.updateRememberedValue(cached2);
             }
             Function1 transitionSpec = (Function1) cached2;
-            composer.q(false);
+            composer.endReplaceGroup();
             g1.d_2.a(topEntry, null, transitionSpec, null, "screen", null, S.k_2.e(-1357216877, new ContentStateLambda(navState, 0), composer), composer, 1597824, 42);
             app.player.util.PlayerViewBase.renderUpdateScreen(composer, 0);
-            composer.q(true);
+            composer.endNode();
         }
-        H0_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the original changed value, not dirty, so a restart
             // repeats the same call.
-            endRestartGroup.d = new ComposableDispatch(navState, changed, 0);
+            endRestartGroup.updateScope(new ComposableDispatch(navState, changed, 0));
         }
     }
 
@@ -817,42 +816,42 @@ public abstract class AppUtils {
      * value of 18 means both parameters are unchanged and bit 0 is clear, so the body may be
      * skipped.
      */
-    public static final void FocusableIconButton(j0.e_2 icon, Function0 action, t_2 composer, int changed) {
-        composer.f0(498456511);
-        int dirty = (changed & 6) == 0 ? (composer.f(icon) ? 4 : 2) | changed : changed;
+    public static final void FocusableIconButton(j0.e_2 icon, Function0 action, Composer composer, int changed) {
+        composer.startRestartGroup(498456511);
+        int dirty = (changed & 6) == 0 ? (composer.changed(icon) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(action) ? 32 : 16;
+            dirty |= composer.changedInstance(action) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.E()) {
-            composer.X();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.d0(-1760090364);
-            Object cached = composer.P();
-            if (cached == K.l_2.a) {
+            composer.startReplaceGroup(-1760090364);
+            Object cached = composer.rememberedValue();
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = new s.l_2();
-                composer.o0(cached);
+                composer.updateRememberedValue(cached);
             }
             s.l_2 focusState = (s.l_2) cached;
-            composer.q(false);
+            composer.endReplaceGroup();
             i1_2 isFocused = v_2.i(focusState, composer);
             W.m_2 root = W.m_2.a;
             p_2 combinedModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.p(c_2.i(root, 38), z.e_2.a(19)),
                     ((Boolean) isFocused.getValue()).booleanValue() ? s_2.c : s_2.f, o_2.a_3), focusState, action);
             s0.O_2 measurePolicy = t.o_2.e(W.c_2.n, false);
-            int compositionId = Long.hashCode(composer.T);
-            B0_2 localMap = composer.l();
+            int compositionId = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             p_2 layoutModifier = W.a_2.d(composer, combinedModifier);
             z_2 constructor = i_2.b;
-            composer.h0();
-            if (composer.S_3) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             C_2.x(i_2.e, composer, measurePolicy);
             C_2.x(i_2.d, composer, localMap);
             u0.h_2 setIdentity = i_2.f;
-            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), compositionId)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                 c0_2.p(compositionId, composer, compositionId, setIdentity);
             }
             C_2.x(i_2.c, composer, layoutModifier);
@@ -860,11 +859,11 @@ public abstract class AppUtils {
             // s_2.f at the same moment.
             long iconTint = o_2.d(((Boolean) isFocused.getValue()).booleanValue() ? 4278848012L : 3439329279L);
             H.i_2.a(icon, c_2.i(root, 22), iconTint, composer, dirty & 0xE | 0x1B0, 0);
-            composer.q(true);
+            composer.endNode();
         }
-        H0_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ButtonContent(icon, action, changed, 1);
+            endRestartGroup.updateScope(new ButtonContent(icon, action, changed, 1));
         }
     }
 
@@ -892,26 +891,26 @@ public abstract class AppUtils {
      * The mask 0x93 covers the flags of all three parameters. A value of 146 (2 + 16 + 128) means
      * none of them changed.
      */
-    public static final void SelectableLabel(String label, boolean selected, Function0 action, t_2 composer, int changed) {
-        composer.f0(938296502);
-        int dirty = (changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed;
+    public static final void SelectableLabel(String label, boolean selected, Function0 action, Composer composer, int changed) {
+        composer.startRestartGroup(938296502);
+        int dirty = (changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(action) ? 256 : 128;
+            dirty |= composer.changedInstance(action) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.E()) {
-            composer.X();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.d0(-1744715938);
-            Object cached = composer.P();
-            if (cached == K.l_2.a) {
+            composer.startReplaceGroup(-1744715938);
+            Object cached = composer.rememberedValue();
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = new s.l_2();
-                composer.o0(cached);
+                composer.updateRememberedValue(cached);
             }
             s.l_2 focusHolder = (s.l_2) cached;
-            composer.q(false);
+            composer.endReplaceGroup();
             i1_2 isFocused = v_2.i(focusHolder, composer);
             // The label scales to 1.06 while focused and back to 1.0 otherwise, animated under the
             // label "bi".
@@ -925,24 +924,24 @@ public abstract class AppUtils {
                     ((Boolean) isFocused.getValue()).booleanValue() ? s_2.c : selected ? o_2.c(620756991) : s_2.f, o_2.a_3), focusHolder, action), 16, 6);
 
             s0.O_2 measurePolicy = t.o_2.e(W.c_2.j, false);
-            int compositionId = Long.hashCode(composer.T);
-            B0_2 localMap = composer.l();
+            int compositionId = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             p_2 layoutModifier = W.a_2.d(composer, outerModifier);
             z_2 constructor = i_2.b;
-            composer.h0();
-            if (composer.S_3) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             C_2.x(i_2.e, composer, measurePolicy);
             C_2.x(i_2.d, composer, localMap);
             u0.h_2 setIdentity = i_2.f;
-            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), compositionId)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                 c0_2.p(compositionId, composer, compositionId, setIdentity);
             }
             C_2.x(i_2.c, composer, layoutModifier);
-            P_2 typography = ((H.c0_2) composer.j(H.d0_2.a)).i;
+            P_2 typography = ((H.c0_2) composer.consume(H.d0_2.a)).i;
             long textColor;
             // Focus wins over selection for the text colour, and the background above uses the
             // same order.
@@ -956,11 +955,11 @@ public abstract class AppUtils {
             b0_2.b(label, null, textColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 1,
                     0, null, typography, composer, dirty & 0xE, 3072, 57338);
-            composer.q(true);
+            composer.endNode();
         }
-        H0_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ThemedComposableWrapper(label, selected, (Function0) action, changed, 3);
+            endRestartGroup.updateScope(new ThemedComposableWrapper(label, selected, (Function0) action, changed, 3));
         }
     }
 
@@ -994,12 +993,12 @@ public abstract class AppUtils {
      * slot and reused after that, so the path code runs at most once per slot while the slot stays
      * set.
      */
-    public static final void NavigationTabs(ChapterState navState, p_2 modifier, t_2 composer, int changed) {
-        composer.f0(76588136);
-        int params = (changed & 6) == 0 ? (composer.f(navState) ? 4 : 2) | changed : changed;
-        params = (changed & 0x30) == 0 ? params | (composer.f(modifier) ? 32 : 16) : params;
-        if ((params & 0x13) == 18 && composer.E()) {
-            composer.X();
+    public static final void NavigationTabs(ChapterState navState, p_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(76588136);
+        int params = (changed & 6) == 0 ? (composer.changed(navState) ? 4 : 2) | changed : changed;
+        params = (changed & 0x30) == 0 ? params | (composer.changed(modifier) ? 32 : 16) : params;
+        if ((params & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             NavTab home = NavTab.Home;
             j0.e_2 homeIcon = a4.l_2.b;
@@ -1224,24 +1223,24 @@ public abstract class AppUtils {
             p_2 pillModifier = c_2.f(a_2.j(W.a_2.b(androidx.compose.foundation.a_2.a(fullWidth,
                     Y0.b_2.B(gradientStops)), new T_2(3, 0)), 0.0F, 18, 0.0F, 0.0F, 13), 60);
             J_2 measurePolicy = I_2.a(t.j_2.d, W.c_2.t, composer, 54);
-            int compositionId = Long.hashCode(composer.T);
-            B0_2 localMap = composer.l();
+            int compositionId = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             p_2 layoutModifier = W.a_2.d(composer, pillModifier);
             z_2 constructor = i_2.b;
-            composer.h0();
-            if (composer.S_3) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             C_2.x(i_2.e, composer, measurePolicy);
             C_2.x(i_2.d, composer, localMap);
             u0.h_2 setIdentity = i_2.f;
-            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), compositionId)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                 c0_2.p(compositionId, composer, compositionId, setIdentity);
             }
             C_2.x(i_2.c, composer, layoutModifier);
-            composer.d0(686600574);
+            composer.startReplaceGroup(686600574);
             w3.b_2 entries = NavTab.ENTRIES;
             C3.b_2 tabIterator = new C3.b_2(3, entries);
             // Tabs appear in the order of NavTab.ENTRIES.
@@ -1250,34 +1249,34 @@ public abstract class AppUtils {
                 boolean isSelected = navState.getCurrentTab() == item;
                 W.m_2 root = W.m_2.a;
                 p_2 tabWeightModifier = K_2.a(root);
-                composer.d0(1638897893);
+                composer.startReplaceGroup(1638897893);
                 boolean navChanged = (params & 0xe) == 4;
                 // The tab's click action is rebuilt when the tab value or navState changes.
-                boolean inputsChanged = composer.f(item) | navChanged;
-                Object cached = composer.P();
-                if (inputsChanged || cached == K.l_2.a) {
+                boolean inputsChanged = composer.changed(item) | navChanged;
+                Object cached = composer.rememberedValue();
+                if (inputsChanged || cached == Composer.Companion.getEmpty()) {
                     cached = new K.n_2(navState, 2, item);
-                    composer.o0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function0 tabAction = (Function0) cached;
-                composer.q(false);
+                composer.endReplaceGroup();
                 p_2 finalItemModifier = (p_2) UiComponents.pressEffect(tabWeightModifier, tabAction, composer);
                 W.f_2 centerAlignment = W.c_2.w;
                 t.t_2 columnPolicy = t.s_2.a(t.j_2.b, centerAlignment, composer, 48);
-                int itemHash = Long.hashCode(composer.T);
-                B0_2 itemLocals = composer.l();
+                int itemHash = composer.getCompoundKeyHash();
+                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 p_2 itemModifier = W.a_2.d(composer, finalItemModifier);
                 z_2 itemConstructor = i_2.b;
-                composer.h0();
-                if (composer.S_3) {
-                    composer.k(itemConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(itemConstructor);
                 } else {
-                    composer.r0();
+                    composer.useNode();
                 }
                 C_2.x(i_2.e, composer, columnPolicy);
                 C_2.x(i_2.d, composer, itemLocals);
                 u0.h_2 itemSetIdentity = i_2.f;
-                if (composer.S_3 || !Intrinsics.areEqual(composer.P(), itemHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
                     c0_2.p(itemHash, composer, itemHash, itemSetIdentity);
                 }
                 C_2.x(i_2.c, composer, itemModifier);
@@ -1285,21 +1284,21 @@ public abstract class AppUtils {
                 long iconColor = isSelected ? AppTheme2.TEXT_PRIMARY : o_2.c(1728050400);
                 H.i_2.a(tabIcon, c_2.i(root, 23), iconColor, composer, 432, 0);
                 String label = item.label;
-                P_2 labelStyle = ((H.c0_2) composer.j(H.d0_2.a)).o;
+                P_2 labelStyle = ((H.c0_2) composer.consume(H.d0_2.a)).o;
                 long labelColor = isSelected ? AppTheme2.TEXT_PRIMARY : o_2.c(1728050400);
                 b0_2.b(label, a_2.j(root, 0.0F, 3, 0.0F, 0.0F, 13), labelColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 48, 0, 65528);
                 S.e_2 indicatorContent = AnimatedVisibilityLambdaHolder.indicator;
                 androidx.compose.animation.a_2.b(isSelected, null, null, null, indicatorContent, composer, 1572870);
-                composer.q(true);
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        H0_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new K.D_2(changed, 3, navState, modifier);
+            endRestartGroup.updateScope(new K.D_2(changed, 3, navState, modifier));
         }
     }
 
@@ -1365,36 +1364,36 @@ public abstract class AppUtils {
      * A full-width channel row. The selected row gets a tinted background and an accent bar, and a
      * hairline divider follows every row.
      */
-    public static final void ChannelRow(Channel channel, boolean selected, Function0 onClick, t_2 composer, int changed) {
-        composer.f0(-1455530029);
-        int dirty = (changed & 6) == 0 ? (composer.f(channel) ? 4 : 2) | changed : changed;
+    public static final void ChannelRow(Channel channel, boolean selected, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1455530029);
+        int dirty = (changed & 6) == 0 ? (composer.changed(channel) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
-        if ((((changed & 0x180) == 0 ? dirty | (composer.h(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.E()) {
-            composer.X();
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             W.m_2 root = W.m_2.a;
             p_2 clickableModifier = (p_2) UiComponents.pressEffect(c_2.d(root, 1.0F), onClick, composer);
             t.d_2 topArrangement = t.j_2.b;
             W.f_2 startAlignment = W.c_2.v;
             t.t_2 columnPolicy = t.s_2.a(topArrangement, startAlignment, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            B0_2 columnLocals = composer.l();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             p_2 columnModifier = W.a_2.d(composer, clickableModifier);
             z_2 constructor = i_2.b;
-            composer.h0();
-            if (composer.S_3) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             u0.h_2 setMeasurePolicy = i_2.e;
             C_2.x(setMeasurePolicy, composer, columnPolicy);
             u0.h_2 setLocals = i_2.d;
             C_2.x(setLocals, composer, columnLocals);
             u0.h_2 setIdentity = i_2.f;
-            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 c0_2.p(columnHash, composer, columnHash, setIdentity);
             }
             u0.h_2 setModifier = i_2.c;
@@ -1405,18 +1404,18 @@ public abstract class AppUtils {
             p_2 rowModifier = a_2.h(androidx.compose.foundation.a_2.b(rowBase, rowColor, rectangle), 6, 10);
             W.g_2 centerVertically = W.c_2.t;
             J_2 rowPolicy = I_2.a(t.j_2.a, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
-            B0_2 rowLocals = composer.l();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             p_2 rowLayout = W.a_2.d(composer, rowModifier);
-            composer.h0();
-            if (composer.S_3) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             C_2.x(setMeasurePolicy, composer, rowPolicy);
             C_2.x(setLocals, composer, rowLocals);
-            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 c0_2.p(rowHash, composer, rowHash, setIdentity);
             }
             C_2.x(setModifier, composer, rowLayout);
@@ -1426,23 +1425,23 @@ public abstract class AppUtils {
             UiComponents.UrlImage(channel.logo, logoModifier, logoShape, composer, 48, 0);
             p_2 textModifier = K_2.a(a_2.j(root, 12, 0.0F, 0.0F, 0.0F, 14));
             t.t_2 textPolicy = t.s_2.a(topArrangement, startAlignment, composer, 0);
-            int textHash = Long.hashCode(composer.T);
-            B0_2 textLocals = composer.l();
+            int textHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             p_2 textLayout = W.a_2.d(composer, textModifier);
-            composer.h0();
-            if (composer.S_3) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             C_2.x(setMeasurePolicy, composer, textPolicy);
             C_2.x(setLocals, composer, textLocals);
-            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), textHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                 c0_2.p(textHash, composer, textHash, setIdentity);
             }
             C_2.x(setModifier, composer, textLayout);
             j1 typographyLocal = H.d0_2.a;
-            P_2 nameStyle = ((H.c0_2) composer.j(typographyLocal)).i;
+            P_2 nameStyle = ((H.c0_2) composer.consume(typographyLocal)).i;
             long nameColor = AppTheme2.TEXT_PRIMARY;
             b0_2.b(channel.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072,
                     57338);
@@ -1450,54 +1449,54 @@ public abstract class AppUtils {
             // With a current programme, its title and a progress track are shown. Without one, the
             // category is shown, or a fixed label when w0 holds for the category.
             if (nowPlaying != null) {
-                composer.d0(-1689459189);
-                P_2 programStyle = ((H.c0_2) composer.j(typographyLocal)).l;
+                composer.startReplaceGroup(-1689459189);
+                P_2 programStyle = ((H.c0_2) composer.consume(typographyLocal)).l;
                 long programColor = o_2.d(3019896032L);
                 b0_2.b(nowPlaying.title, null, programColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, programStyle, composer, 384,
                         3120, 55290);
                 p_2 trackModifier = androidx.compose.foundation.a_2.b(c_2.f(c_2.d(a_2.i(root,
                         0.0F, 5, 1), 1.0F), 2), o_2.c(452981984), rectangle);
                 s0.O_2 trackPolicy = t.o_2.e(W.c_2.j, false);
-                int trackHash = Long.hashCode(composer.T);
-                B0_2 trackLocals = composer.l();
+                int trackHash = composer.getCompoundKeyHash();
+                CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
                 p_2 trackLayout = W.a_2.d(composer, trackModifier);
-                composer.h0();
-                if (composer.S_3) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.r0();
+                    composer.useNode();
                 }
                 C_2.x(setMeasurePolicy, composer, trackPolicy);
                 C_2.x(setLocals, composer, trackLocals);
-                if (composer.S_3 || !Intrinsics.areEqual(composer.P(), trackHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trackHash)) {
                     c0_2.p(trackHash, composer, trackHash, setIdentity);
                 }
                 C_2.x(setModifier, composer, trackLayout);
                 // progress bar fill, progress given in percent
                 t.o_2.a(androidx.compose.foundation.a_2.b(c_2.d(c_2.b,
                         E3.a_2.C(nowPlaying.progress / 100.0F, 0.0F, 1.0F)), AppTheme2.ACCENT, rectangle), composer, 0);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1689030738);
+                composer.startReplaceGroup(-1689030738);
                 String category = channel.category;
                 String subtitle = I3.g_2.w0(category) ? "\u0628\u062b \u0645\u0628\u0627\u0634\u0631" : category;
-                P_2 subtitleStyle = ((H.c0_2) composer.j(typographyLocal)).l;
+                P_2 subtitleStyle = ((H.c0_2) composer.consume(typographyLocal)).l;
                 b0_2.b(subtitle, null, AppTheme2.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0,
                         3072, 57338);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // The upcoming line appears only when the channel has a next programme.
-            composer.d0(-1578501042);
+            composer.startReplaceGroup(-1578501042);
             Program upNext = channel.next;
             if (upNext != null) {
                 b0_2.b("\u0627\u0644\u062a\u0627\u0644\u064a " + upNext.start + " \u00b7 " + upNext.title, null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         P_2.a(AppTheme2.CAPTION, 0L, 0L, null, null, a4.d_2.I(0), 0L, null, null, 16777087), composer, 0, 3120, 55294);
             }
-            composer.q(false);
-            composer.q(true);
-            composer.d0(2127869393);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(2127869393);
             if (nowPlaying != null) {
                 // The start time is shown in the accent colour on the selected row and in the
                 // secondary colour otherwise.
@@ -1505,15 +1504,15 @@ public abstract class AppUtils {
                 b0_2.b(nowPlaying.start, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startStyle, composer, 0, 0,
                         65534);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             t.o_2.a(androidx.compose.foundation.a_2.b(c_2.f(c_2.d(root,
                     1.0F), 1), o_2.c(318764256), rectangle), composer, 6);
-            composer.q(true);
+            composer.endNode();
         }
-        H0_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ArgumentWrapper(channel, selected, onClick, changed, 0);
+            endRestartGroup.updateScope(new ArgumentWrapper(channel, selected, onClick, changed, 0));
         }
     }
 
@@ -1522,40 +1521,40 @@ public abstract class AppUtils {
      * unit, so the ticker starts with the first composition and is never restarted by a
      * recomposition.
      */
-    public static final void ClockText(t_2 composer, int changed) {
-        composer.f0(1713222455);
-        if (changed == 0 && composer.E()) {
-            composer.X();
+    public static final void ClockText(Composer composer, int changed) {
+        composer.startRestartGroup(1713222455);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.d0(-1084987134);
-            Object cached = composer.P();
-            g0_2 empty = K.l_2.a;
+            composer.startReplaceGroup(-1084987134);
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = C_2.s(new Date());
-                composer.o0(cached);
+                composer.updateRememberedValue(cached);
             }
             n0_2 nowState = (n0_2) cached;
-            composer.q(false);
+            composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
-            composer.d0(-1084985169);
-            Object tickerCached = composer.P();
+            composer.startReplaceGroup(-1084985169);
+            Object tickerCached = composer.rememberedValue();
             if (tickerCached == empty) {
                 tickerCached = new DateTicker(nowState);
-                composer.o0(tickerCached);
+                composer.updateRememberedValue(tickerCached);
             }
             kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) tickerCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             C_2.e(ticker, composer, unit);
             // "h:mm" is a 12-hour clock with no AM/PM marker, formatted for the "ar" locale.
             String time = new SimpleDateFormat("h:mm", new Locale("ar")).format((Date) nowState.getValue());
-            P_2 timeStyle = ((H.c0_2) composer.j(H.d0_2.a)).m;
+            P_2 timeStyle = ((H.c0_2) composer.consume(H.d0_2.a)).m;
             long timeColor = o_2.d(2583691263L);
             b0_2.b(time, a_2.j(W.m_2.a, 0.0F, 0.0F, 14, 0.0F, 11), timeColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 432, 0, 65528);
         }
-        H0_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContent(changed, 3);
+            endRestartGroup.updateScope(new ScreenContent(changed, 3));
         }
     }
 
@@ -1564,37 +1563,37 @@ public abstract class AppUtils {
      * from the context, nothing is applied, and the restart lambda is still registered before the
      * early return.
      */
-    public static final void ImmersiveModeEffect(int changed, t_2 composer, boolean fullscreen) {
-        composer.f0(935087855);
-        int dirty = (changed & 6) == 0 ? (composer.g(fullscreen) ? 4 : 2) | changed : changed;
-        if ((dirty & 3) == 2 && composer.E()) {
-            composer.X();
+    public static final void ImmersiveModeEffect(int changed, Composer composer, boolean fullscreen) {
+        composer.startRestartGroup(935087855);
+        int dirty = (changed & 6) == 0 ? (composer.changed(fullscreen) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Activity activity = a4.d_2.m((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+            Activity activity = a4.d_2.m((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
             if (activity == null) {
-                H0_2 endRestartGroup = composer.u();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new RecomposeWrapper(changed, 0, fullscreen);
+                    endRestartGroup.updateScope(new RecomposeWrapper(changed, 0, fullscreen));
                 }
                 return;
             }
             Boolean key = fullscreen;
-            composer.d0(-1227431340);
+            composer.startReplaceGroup(-1227431340);
             // The effect is rebuilt when the fullscreen flag's bits are 4 or the activity instance
             // changes, and it runs again when fullscreen changes value.
-            boolean inputsChanged = (dirty & 0xe) == 4 | composer.h(activity);
-            Object cached = composer.P();
-            if (inputsChanged || cached == K.l_2.a) {
+            boolean inputsChanged = (dirty & 0xe) == 4 | composer.changedInstance(activity);
+            Object cached = composer.rememberedValue();
+            if (inputsChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new FullscreenEffect(fullscreen, activity);
-                composer.o0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 effect = (Function1) cached;
-            composer.q(false);
+            composer.endReplaceGroup();
             C_2.c(key, effect, composer);
         }
-        H0_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeWrapper(changed, 1, fullscreen);
+            endRestartGroup.updateScope(new RecomposeWrapper(changed, 1, fullscreen));
         }
     }
 
@@ -1610,132 +1609,132 @@ public abstract class AppUtils {
      * Every early return below first closes the groups it has opened and then registers its
      * restart lambda. Any new branch must keep the opens and closes balanced.
      */
-    public static final void LiveTvScreen(ChapterState navState, t_2 composer, int changed) {
-        composer.f0(2086221722);
-        int dirty = (changed & 6) == 0 ? changed | (composer.f(navState) ? 4 : 2) : changed;
-        if ((dirty & 3) != 2 || !composer.E()) {
-            composer.d0(1201742744);
-            Object channelsCached = composer.P();
-            g0_2 empty = K.l_2.a;
+    public static final void LiveTvScreen(ChapterState navState, Composer composer, int changed) {
+        composer.startRestartGroup(2086221722);
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(navState) ? 4 : 2) : changed;
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(1201742744);
+            Object channelsCached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // In these state slots, null channels means the list is not loaded yet, an empty
             // category means all categories, and a selected id of 0 means nothing chosen yet.
             if (channelsCached == empty) {
                 channelsCached = C_2.s(null);
-                composer.o0(channelsCached);
+                composer.updateRememberedValue(channelsCached);
             }
             n0_2 channelsState = (n0_2) channelsCached;
-            composer.t();
-            composer.d0(1201744905);
-            Object failedCached = composer.P();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1201744905);
+            Object failedCached = composer.rememberedValue();
             if (failedCached == empty) {
                 failedCached = C_2.s(Boolean.FALSE);
-                composer.o0(failedCached);
+                composer.updateRememberedValue(failedCached);
             }
             n0_2 loadFailedState = (n0_2) failedCached;
-            composer.t();
-            composer.d0(1201746502);
-            Object categoryCached = composer.P();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1201746502);
+            Object categoryCached = composer.rememberedValue();
             if (categoryCached == empty) {
                 categoryCached = C_2.s("");
-                composer.o0(categoryCached);
+                composer.updateRememberedValue(categoryCached);
             }
             n0_2 categoryState = (n0_2) categoryCached;
-            composer.t();
-            composer.d0(1201748069);
-            Object selectedIdCached = composer.P();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1201748069);
+            Object selectedIdCached = composer.rememberedValue();
             if (selectedIdCached == empty) {
                 selectedIdCached = C_2.s(0);
-                composer.o0(selectedIdCached);
+                composer.updateRememberedValue(selectedIdCached);
             }
             n0_2 selectedIdState = (n0_2) selectedIdCached;
-            composer.t();
+            composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
-            composer.d0(1201750893);
+            composer.startReplaceGroup(1201750893);
             int navBits = dirty & 0xe;
             boolean navChanged = navBits == 4;
-            Object startCached = composer.P();
+            Object startCached = composer.rememberedValue();
             if (navChanged || startCached == empty) {
                 startCached = new NavigationLambda(navState, 4);
-                composer.o0(startCached);
+                composer.updateRememberedValue(startCached);
             }
             Function1 startEffect = (Function1) startCached;
-            composer.t();
+            composer.endReplaceGroup();
             C_2.c(unit, startEffect, composer);
             Boolean loadFailed = (Boolean) loadFailedState.getValue();
-            composer.d0(1201753285);
-            Object loadCached = composer.P();
+            composer.startReplaceGroup(1201753285);
+            Object loadCached = composer.rememberedValue();
             if (loadCached == empty) {
                 loadCached = new PeriodicListRefresh(loadFailedState, channelsState);
-                composer.o0(loadCached);
+                composer.updateRememberedValue(loadCached);
             }
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadCached;
-            composer.t();
+            composer.endReplaceGroup();
             // The load effect is keyed on loadFailed, so it runs again whenever that flag changes
             // value.
             C_2.e(loadEffect, composer, loadFailed);
             List channels = (List) channelsState.getValue();
-            composer.d0(1201763124);
+            composer.startReplaceGroup(1201763124);
             // With channels still null, either the retry view or the loading view is shown,
             // depending on loadFailed.
             if (channels == null) {
                 if ((Boolean) loadFailedState.getValue()) {
-                    composer.d0(1201764033);
-                    composer.d0(1201764281);
-                    Object retryCached = composer.P();
+                    composer.startReplaceGroup(1201764033);
+                    composer.startReplaceGroup(1201764281);
+                    Object retryCached = composer.rememberedValue();
                     if (retryCached == empty) {
                         retryCached = new ResetStateAction(loadFailedState, 8);
-                        composer.o0(retryCached);
+                        composer.updateRememberedValue(retryCached);
                     }
                     Function0 retry = (Function0) retryCached;
-                    composer.t();
+                    composer.endReplaceGroup();
                     ComposeSupport.renderErrorState((Function0) retry, composer, 6);
                 } else {
-                    composer.d0(1201765098);
+                    composer.startReplaceGroup(1201765098);
                     UiComponents.EmptyState(EmptyStateContent.LOADING, composer, 6);
                 }
-                composer.t();
-                composer.t();
-                H0_2 endRestartGroup = composer.u();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.f(new ComposableDispatch(navState, changed, 9));
+                    endRestartGroup.updateScope(new ComposableDispatch(navState, changed, 9));
                 }
                 return;
             }
-            composer.t();
-            composer.d0(1201767771);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1201767771);
             if (channels.isEmpty()) {
                 UiComponents.EmptyState(EmptyStateContent.EMPTY, composer, 6);
-                composer.t();
-                H0_2 endRestartGroup = composer.u();
+                composer.endReplaceGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.f(new ComposableDispatch(navState, changed, 10));
+                    endRestartGroup.updateScope(new ComposableDispatch(navState, changed, 10));
                 }
                 return;
             }
-            composer.t();
+            composer.endReplaceGroup();
             Boolean hasChannels = !channels.isEmpty();
-            composer.d0(1201772830);
-            boolean selectorChanged = navBits == 4 | composer.h(channels);
-            Object selectorCached = composer.P();
+            composer.startReplaceGroup(1201772830);
+            boolean selectorChanged = navBits == 4 | composer.changedInstance(channels);
+            Object selectorCached = composer.rememberedValue();
             if (selectorChanged || selectorCached == empty) {
                 selectorCached = new SelectedChapterLoader(navState, channels, selectedIdState, null);
-                composer.o0(selectorCached);
+                composer.updateRememberedValue(selectorCached);
             }
             Function2 selectorEffect = (Function2) selectorCached;
-            composer.t();
+            composer.endReplaceGroup();
             // The effect is keyed on whether channels exist. It is rebuilt when navState or the
             // channel list instance changes.
             C_2.e(selectorEffect, composer, hasChannels);
             Integer requestedChannelId = navState.getSelectedIndex();
-            composer.d0(1201779734);
-            boolean syncChanged = navBits == 4 | composer.h(channels);
-            Object syncCached = composer.P();
+            composer.startReplaceGroup(1201779734);
+            boolean syncChanged = navBits == 4 | composer.changedInstance(channels);
+            Object syncCached = composer.rememberedValue();
             if (syncChanged || syncCached == empty) {
                 syncCached = new ChapterSelectionSync(navState, channels, selectedIdState, null);
-                composer.o0(syncCached);
+                composer.updateRememberedValue(syncCached);
             }
             Function2 syncEffect = (Function2) syncCached;
-            composer.t();
+            composer.endReplaceGroup();
             C_2.e(syncEffect, composer, requestedChannelId);
             Channel selected = null;
             // The match is made against the full list, before the category filter below. A
@@ -1751,34 +1750,34 @@ public abstract class AppUtils {
                 selected = (Channel) q3.l_2.S(channels);
             }
             Integer selectedId = selected.id;
-            composer.d0(1201786294);
-            boolean selectedChanged = composer.f(selected);
-            Object saveCached = composer.P();
+            composer.startReplaceGroup(1201786294);
+            boolean selectedChanged = composer.changed(selected);
+            Object saveCached = composer.rememberedValue();
             if (selectedChanged || saveCached == empty) {
                 saveCached = new SaveLastChannelTask(selected);
-                composer.o0(saveCached);
+                composer.updateRememberedValue(saveCached);
             }
             kotlin.jvm.functions.Function2 saveEffect = (kotlin.jvm.functions.Function2) saveCached;
-            composer.t();
+            composer.endReplaceGroup();
             C_2.e(saveEffect, composer, selectedId);
             ImmersiveModeEffect(0, composer, navState.isExpanded());
             a4.d_2.a(navState.isExpanded(), new NavigationAction(navState, 8), composer, 0);
-            boolean isTv = (Boolean) composer.j(UiComponents.LocalIsTv);
-            composer.d0(1201796625);
+            boolean isTv = (Boolean) composer.consume(UiComponents.LocalIsTv);
+            composer.startReplaceGroup(1201796625);
             // The player content is cached by channel id, so recompositions for the same channel
             // reuse it instead of building a new one.
-            boolean idChanged = composer.d(selected.id);
-            Object playerCached = composer.P();
+            boolean idChanged = composer.changed(selected.id);
+            Object playerCached = composer.rememberedValue();
             if (idChanged || playerCached == empty) {
                 S.e_2 playerContent = S.k_2.b(new k0_2(4, selected));
                 j0_2 contentHolder = new j0_2(playerContent);
                 k0_2 contentWrapper = new k0_2(0, contentHolder);
                 playerCached = new S.e_2(1032736913, contentWrapper, true);
-                composer.o0(playerCached);
+                composer.updateRememberedValue(playerCached);
             }
             Function3 player = (Function3) playerCached;
-            composer.t();
-            composer.d0(1201799470);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1201799470);
             boolean fullscreen = navState.isExpanded();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             W.h_2 center = W.c_2.j;
@@ -1790,41 +1789,41 @@ public abstract class AppUtils {
                 p_2 blackModifier = androidx.compose.foundation.a_2.c(o_2.r(), fillModifier);
                 s0.O_2 boxPolicy = t.o_2.e(center, false);
                 int boxHash = C_2.o(composer);
-                B0_2 boxLocals = composer.z();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 p_2 boxLayout = W.a_2.d(composer, blackModifier);
                 z_2 boxConstructor = i_2.a();
-                composer.h0();
-                if (composer.D()) {
-                    composer.k(boxConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(boxConstructor);
                 } else {
-                    composer.r0();
+                    composer.useNode();
                 }
                 C_2.x(i_2.c(), composer, boxPolicy);
                 C_2.x(i_2.e(), composer, boxLocals);
                 u0.h_2 boxSetIdentity = i_2.b();
-                if (composer.D() || !Intrinsics.areEqual(composer.P(), boxHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     c0_2.p(boxHash, composer, boxHash, boxSetIdentity);
                 }
                 C_2.x(i_2.d(), composer, boxLayout);
                 player.invoke(c_2.c(), composer, 6);
-                composer.d0(1437022499);
+                composer.startReplaceGroup(1437022499);
                 if (!isTv) {
                     p_2 exitModifier = a_2.g(boxScope.a(center), 16);
                     s0.O_2 exitPolicy = t.o_2.e(center, false);
                     int exitHash = C_2.o(composer);
-                    B0_2 exitLocals = composer.z();
+                    CompositionLocalMap exitLocals = composer.getCurrentCompositionLocalMap();
                     p_2 exitLayout = W.a_2.d(composer, exitModifier);
                     z_2 exitConstructor = i_2.a();
-                    composer.h0();
-                    if (composer.D()) {
-                        composer.k(exitConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(exitConstructor);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
                     C_2.x(i_2.c(), composer, exitPolicy);
                     C_2.x(i_2.e(), composer, exitLocals);
                     u0.h_2 exitSetIdentity = i_2.b();
-                    if (composer.D() || !Intrinsics.areEqual(composer.P(), exitHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), exitHash)) {
                         c0_2.p(exitHash, composer, exitHash, exitSetIdentity);
                     }
                     C_2.x(i_2.d(), composer, exitLayout);
@@ -1883,21 +1882,21 @@ public abstract class AppUtils {
                         a.a_2.k = exitIcon;
                     }
                     UiComponents.CircleIconButton(exitIcon, 0.0F, 0L, new NavigationAction(navState, 9), composer, 0, 6);
-                    composer.s();
+                    composer.endNode();
                 }
-                composer.t();
-                composer.s();
-                composer.t();
-                H0_2 endRestartGroup = composer.u();
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.f(new ComposableDispatch(navState, changed, 11));
+                    endRestartGroup.updateScope(new ComposableDispatch(navState, changed, 11));
                 }
                 return;
             }
-            composer.t();
-            composer.d0(1201811224);
-            boolean channelsChanged = composer.f(channels);
-            Object categoriesCached = composer.P();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1201811224);
+            boolean channelsChanged = composer.changed(channels);
+            Object categoriesCached = composer.rememberedValue();
             // Categories are the distinct categories for which w0 does not hold, in first-seen
             // order thanks to the LinkedHashSet. They are recomputed only when the channel list
             // instance changes.
@@ -1914,10 +1913,10 @@ public abstract class AppUtils {
                     }
                 }
                 categoriesCached = q3.l_2.f0(new LinkedHashSet<>(nonBlank));
-                composer.o0(categoriesCached);
+                composer.updateRememberedValue(categoriesCached);
             }
             List categories = (List) categoriesCached;
-            composer.t();
+            composer.endReplaceGroup();
             // An empty category means no filter. Otherwise only channels whose category equals it
             // are listed.
             if (((String) categoryState.getValue()).length() != 0) {
@@ -1932,20 +1931,20 @@ public abstract class AppUtils {
                 channels = filtered;
             }
             u.z_2 listState = u.C_2.a(0, composer, 3);
-            composer.d0(1201818200);
+            composer.startReplaceGroup(1201818200);
             Configuration configuration;
             boolean wideLayout;
             // TV always uses the wide layout. Other devices use it only when the screen is wider
             // than it is tall, so a square screen gets the narrow layout.
-            if (!(Boolean) composer.j(UiComponents.LocalIsTv)
-                    && (configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.c())).screenWidthDp
+            if (!(Boolean) composer.consume(UiComponents.LocalIsTv)
+                    && (configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.c())).screenWidthDp
                     <= configuration.screenHeightDp) {
                 wideLayout = false;
             } else {
                 wideLayout = true;
             }
-            composer.t();
-            composer.d0(1201824274);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1201824274);
             W.g_2 centerVertically = W.c_2.t;
             W.f_2 startAlignment = W.c_2.v;
             W.m_2 root = W.m_2.a;
@@ -1957,19 +1956,19 @@ public abstract class AppUtils {
                 p_2 paddedModifier = a_2.g(fillModifier, gap);
                 J_2 rowPolicy = I_2.a(t.j_2.g(gap), W.c_2.s, composer, 6);
                 int rowHash = C_2.o(composer);
-                B0_2 rowLocals = composer.z();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 p_2 rowLayout = W.a_2.d(composer, paddedModifier);
                 z_2 rowConstructor = i_2.a();
-                composer.h0();
-                if (composer.D()) {
-                    composer.k(rowConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.r0();
+                    composer.useNode();
                 }
                 C_2.x(i_2.c(), composer, rowPolicy);
                 C_2.x(i_2.e(), composer, rowLocals);
                 u0.h_2 rowSetIdentity = i_2.b();
-                if (composer.D() || !Intrinsics.areEqual(composer.P(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     c0_2.p(rowHash, composer, rowHash, rowSetIdentity);
                 }
                 C_2.x(i_2.d(), composer, rowLayout);
@@ -1983,43 +1982,43 @@ public abstract class AppUtils {
                     listPadding = 4;
                 }
                 F contentPadding = new F(listPadding, listPadding, listPadding, listPadding);
-                composer.d0(1437059547);
-                boolean listChanged = composer.h(categories) | composer.h(channels) | composer.f(selected);
-                Object listCached = composer.P();
+                composer.startReplaceGroup(1437059547);
+                boolean listChanged = composer.changedInstance(categories) | composer.changedInstance(channels) | composer.changed(selected);
+                Object listCached = composer.rememberedValue();
                 if (listChanged || listCached == empty) {
                     listCached = new LazyContentBuilder(categories, channels, categoryState, selected, selectedIdState, 0);
-                    composer.o0(listCached);
+                    composer.updateRememberedValue(listCached);
                 }
                 Function1 listContent = (Function1) listCached;
-                composer.t();
+                composer.endReplaceGroup();
                 f4.x_2.a(listModifier, listState, contentPadding, false, listSpacing, null, null, false, listContent, composer, 24576, 232);
                 p_2 detailModifier = c_2.a(K_2.a(root));
                 t.t_2 detailPolicy = t.s_2.a(t.j_2.c, startAlignment, composer, 6);
                 int detailHash = C_2.o(composer);
-                B0_2 detailLocals = composer.z();
+                CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
                 p_2 detailLayout = W.a_2.d(composer, detailModifier);
                 z_2 detailConstructor = i_2.a();
-                composer.h0();
-                if (composer.D()) {
-                    composer.k(detailConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(detailConstructor);
                 } else {
-                    composer.r0();
+                    composer.useNode();
                 }
                 C_2.x(i_2.c(), composer, detailPolicy);
                 C_2.x(i_2.e(), composer, detailLocals);
                 u0.h_2 detailSetIdentity = i_2.b();
-                if (composer.D() || !Intrinsics.areEqual(composer.P(), detailHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailHash)) {
                     c0_2.p(detailHash, composer, detailHash, detailSetIdentity);
                 }
                 C_2.x(i_2.d(), composer, detailLayout);
-                composer.d0(-1258886188);
-                Object interactionCached = composer.P();
+                composer.startReplaceGroup(-1258886188);
+                Object interactionCached = composer.rememberedValue();
                 if (interactionCached == empty) {
                     interactionCached = new s.l_2();
-                    composer.o0(interactionCached);
+                    composer.updateRememberedValue(interactionCached);
                 }
                 s.l_2 interactions = (s.l_2) interactionCached;
-                composer.t();
+                composer.endReplaceGroup();
                 i1_2 isFocused = v_2.i(interactions, composer);
                 z.d_2 playerShape = z.e_2.a(gap);
                 // 1.7777778 is 16:9.
@@ -2036,93 +2035,93 @@ public abstract class AppUtils {
                         borderWidth, borderColor, playerShape), borderWidth), playerShape), interactions, new NavigationAction(navState, 6));
                 s0.O_2 playerPolicy = t.o_2.e(center, false);
                 int playerHash = C_2.o(composer);
-                B0_2 playerLocals = composer.z();
+                CompositionLocalMap playerLocals = composer.getCurrentCompositionLocalMap();
                 p_2 playerLayout = W.a_2.d(composer, playerModifier);
                 z_2 playerConstructor = i_2.a();
-                composer.h0();
-                if (composer.D()) {
-                    composer.k(playerConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(playerConstructor);
                 } else {
-                    composer.r0();
+                    composer.useNode();
                 }
                 C_2.x(i_2.c(), composer, playerPolicy);
                 C_2.x(i_2.e(), composer, playerLocals);
                 u0.h_2 playerSetIdentity = i_2.b();
-                if (composer.D() || !Intrinsics.areEqual(composer.P(), playerHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), playerHash)) {
                     c0_2.p(playerHash, composer, playerHash, playerSetIdentity);
                 }
                 C_2.x(i_2.d(), composer, playerLayout);
                 player.invoke(c_2.c(), composer, 6);
-                composer.s();
+                composer.endNode();
                 float infoPadding = 4;
                 p_2 infoModifier = a_2.j(root, infoPadding, 10, 0.0F, 0.0F, 12);
                 J_2 infoPolicy = I_2.a(t.j_2.a, centerVertically, composer, 48);
                 int infoHash = C_2.o(composer);
-                B0_2 infoLocals = composer.z();
+                CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                 p_2 infoLayout = W.a_2.d(composer, infoModifier);
                 z_2 infoConstructor = i_2.a();
-                composer.h0();
-                if (composer.D()) {
-                    composer.k(infoConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(infoConstructor);
                 } else {
-                    composer.r0();
+                    composer.useNode();
                 }
                 C_2.x(i_2.c(), composer, infoPolicy);
                 C_2.x(i_2.e(), composer, infoLocals);
                 u0.h_2 infoSetIdentity = i_2.b();
-                if (composer.D() || !Intrinsics.areEqual(composer.P(), infoHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                     c0_2.p(infoHash, composer, infoHash, infoSetIdentity);
                 }
                 C_2.x(i_2.d(), composer, infoLayout);
                 j1 typographyLocal = H.d0_2.a;
-                P_2 titleStyle = ((H.c0_2) composer.j(typographyLocal)).h;
+                P_2 titleStyle = ((H.c0_2) composer.consume(typographyLocal)).h;
                 b0_2.b(channelName, null, s_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 384,
                         3072, 57338);
-                composer.d0(-1320837177);
+                composer.startReplaceGroup(-1320837177);
                 if (nowPlaying != null) {
                     String programLine = "  \u00b7  " + nowPlaying.title + "  " + nowPlaying.start + "\u2013" + nowPlaying.end;
-                    P_2 programStyle = ((H.c0_2) composer.j(typographyLocal)).l;
+                    P_2 programStyle = ((H.c0_2) composer.consume(typographyLocal)).l;
                     b0_2.b(programLine, null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, programStyle, composer, 0,
                             3120, 55290);
                 }
-                composer.t();
-                composer.s();
-                composer.d0(-1258854911);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.startReplaceGroup(-1258854911);
                 if ((Boolean) isFocused.getValue()) {
-                    P_2 hintStyle = ((H.c0_2) composer.j(typographyLocal)).o;
+                    P_2 hintStyle = ((H.c0_2) composer.consume(typographyLocal)).o;
                     long hintColor = ColorPalette.mutedText;
                     b0_2.b("\u0627\u0636\u063a\u0637 OK \u0644\u0645\u0644\u0621 \u0627\u0644\u0634\u0627\u0634\u0629",
                             a_2.j(root, infoPadding, 2, 0.0F, 0.0F, 12), hintColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65528);
                 }
-                composer.t();
-                composer.s();
-                composer.s();
-                composer.t();
-                H0_2 endRestartGroup = composer.u();
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.f(new ComposableDispatch(navState, changed, 7));
+                    endRestartGroup.updateScope(new ComposableDispatch(navState, changed, 7));
                 }
                 return;
             }
-            composer.t();
+            composer.endReplaceGroup();
             p_2 fillModifier = c_2.c();
             p_2 backgroundModifier = androidx.compose.foundation.a_2.c(new graphics.SolidColor(AppTheme2.backgroundColor()), fillModifier);
             s0.O_2 rootPolicy = t.o_2.e(center, false);
             int rootHash = C_2.o(composer);
-            B0_2 rootLocals = composer.z();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             p_2 rootLayout = W.a_2.d(composer, backgroundModifier);
             z_2 rootConstructor = i_2.a();
-            composer.h0();
-            if (composer.D()) {
-                composer.k(rootConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rootConstructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             C_2.x(i_2.c(), composer, rootPolicy);
             C_2.x(i_2.e(), composer, rootLocals);
             u0.h_2 rootSetIdentity = i_2.b();
-            if (composer.D() || !Intrinsics.areEqual(composer.P(), rootHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 c0_2.p(rootHash, composer, rootHash, rootSetIdentity);
             }
             C_2.x(i_2.d(), composer, rootLayout);
@@ -2131,19 +2130,19 @@ public abstract class AppUtils {
             t.d_2 topArrangement = t.j_2.b;
             t.t_2 columnPolicy = t.s_2.a(topArrangement, startAlignment, composer, 0);
             int columnHash = C_2.o(composer);
-            B0_2 columnLocals = composer.z();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             p_2 columnLayout = W.a_2.d(composer, columnModifier);
             z_2 columnConstructor = i_2.a();
-            composer.h0();
-            if (composer.D()) {
-                composer.k(columnConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnConstructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             C_2.x(i_2.c(), composer, columnPolicy);
             C_2.x(i_2.e(), composer, columnLocals);
             u0.h_2 columnSetIdentity = i_2.b();
-            if (composer.D() || !Intrinsics.areEqual(composer.P(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 c0_2.p(columnHash, composer, columnHash, columnSetIdentity);
             }
             C_2.x(i_2.d(), composer, columnLayout);
@@ -2154,19 +2153,19 @@ public abstract class AppUtils {
             t.b_2 startArrangement = t.j_2.a;
             J_2 headerPolicy = I_2.a(startArrangement, centerVertically, composer, 48);
             int headerHash = C_2.o(composer);
-            B0_2 headerLocals = composer.z();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             p_2 headerLayout = W.a_2.d(composer, headerModifier);
             z_2 headerConstructor = i_2.a();
-            composer.h0();
-            if (composer.D()) {
-                composer.k(headerConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(headerConstructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             C_2.x(i_2.c(), composer, headerPolicy);
             C_2.x(i_2.e(), composer, headerLocals);
             u0.h_2 headerSetIdentity = i_2.b();
-            if (composer.D() || !Intrinsics.areEqual(composer.P(), headerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 c0_2.p(headerHash, composer, headerHash, headerSetIdentity);
             }
             C_2.x(i_2.d(), composer, headerLayout);
@@ -2179,7 +2178,7 @@ public abstract class AppUtils {
                     new P_2(primaryText, headerSize, boldWeight, headerFamily, 0L, null, 0, 0L, 16777176), composer, 6, 0, 65534);
             t.c_2.a(composer, K_2.a(root));
             OnAirBadge(composer, 0);
-            composer.s();
+            composer.endNode();
             z.d_2 playerShape = z.e_2.a(4);
             p_2 playerFrame = a_2.c(c_2.e(a_2.h(root,
                     horizontalPadding, 6)), 1.7777778F);
@@ -2189,19 +2188,19 @@ public abstract class AppUtils {
             p_2 playerModifier = androidx.compose.foundation.a_2.c(o_2.r(), shadowed);
             s0.O_2 playerPolicy = t.o_2.e(center, false);
             int playerHash = C_2.o(composer);
-            B0_2 playerLocals = composer.z();
+            CompositionLocalMap playerLocals = composer.getCurrentCompositionLocalMap();
             p_2 playerLayout = W.a_2.d(composer, playerModifier);
             z_2 playerConstructor = i_2.a();
-            composer.h0();
-            if (composer.D()) {
-                composer.k(playerConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(playerConstructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             C_2.x(i_2.c(), composer, playerPolicy);
             C_2.x(i_2.e(), composer, playerLocals);
             u0.h_2 playerSetIdentity = i_2.b();
-            if (composer.D() || !Intrinsics.areEqual(composer.P(), playerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), playerHash)) {
                 c0_2.p(playerHash, composer, playerHash, playerSetIdentity);
             }
             C_2.x(i_2.d(), composer, playerLayout);
@@ -2209,42 +2208,42 @@ public abstract class AppUtils {
             p_2 enterModifier = a_2.g(boxScope.a(W.c_2.p), headerVerticalPadding);
             s0.O_2 enterPolicy = t.o_2.e(center, false);
             int enterHash = C_2.o(composer);
-            B0_2 enterLocals = composer.z();
+            CompositionLocalMap enterLocals = composer.getCurrentCompositionLocalMap();
             p_2 enterLayout = W.a_2.d(composer, enterModifier);
             z_2 enterConstructor = i_2.a();
-            composer.h0();
-            if (composer.D()) {
-                composer.k(enterConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(enterConstructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             C_2.x(i_2.c(), composer, enterPolicy);
             C_2.x(i_2.e(), composer, enterLocals);
             u0.h_2 enterSetIdentity = i_2.b();
-            if (composer.D() || !Intrinsics.areEqual(composer.P(), enterHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), enterHash)) {
                 c0_2.p(enterHash, composer, enterHash, enterSetIdentity);
             }
             C_2.x(i_2.d(), composer, enterLayout);
             UiComponents.CircleIconButton(a4.d_2.D(), 34, primaryText, new NavigationAction(navState, 7), composer, 48, 0);
-            composer.s();
-            composer.s();
+            composer.endNode();
+            composer.endNode();
             float infoVerticalPadding = 10;
             p_2 infoModifier = a_2.h(root, horizontalPadding, infoVerticalPadding);
             J_2 infoPolicy = I_2.a(startArrangement, centerVertically, composer, 48);
             int infoHash = C_2.o(composer);
-            B0_2 infoLocals = composer.z();
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             p_2 infoLayout = W.a_2.d(composer, infoModifier);
             z_2 infoConstructor = i_2.a();
-            composer.h0();
-            if (composer.D()) {
-                composer.k(infoConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(infoConstructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             C_2.x(i_2.c(), composer, infoPolicy);
             C_2.x(i_2.e(), composer, infoLocals);
             u0.h_2 infoSetIdentity = i_2.b();
-            if (composer.D() || !Intrinsics.areEqual(composer.P(), infoHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                 c0_2.p(infoHash, composer, infoHash, infoSetIdentity);
             }
             C_2.x(i_2.d(), composer, infoLayout);
@@ -2252,24 +2251,24 @@ public abstract class AppUtils {
             p_2 textModifier = K_2.a(a_2.j(root, infoVerticalPadding, 0.0F, 0.0F, 0.0F, 14));
             t.t_2 textPolicy = t.s_2.a(topArrangement, startAlignment, composer, 0);
             int textHash = C_2.o(composer);
-            B0_2 textLocals = composer.z();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             p_2 textLayout = W.a_2.d(composer, textModifier);
             z_2 textConstructor = i_2.a();
-            composer.h0();
-            if (composer.D()) {
-                composer.k(textConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(textConstructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             C_2.x(i_2.c(), composer, textPolicy);
             C_2.x(i_2.e(), composer, textLocals);
             u0.h_2 textSetIdentity = i_2.b();
-            if (composer.D() || !Intrinsics.areEqual(composer.P(), textHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                 c0_2.p(textHash, composer, textHash, textSetIdentity);
             }
             C_2.x(i_2.d(), composer, textLayout);
             j1 typographyLocal = H.d0_2.a;
-            b0_2.b(channelName, null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((H.c0_2) composer.j(typographyLocal)).h,
+            b0_2.b(channelName, null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((H.c0_2) composer.consume(typographyLocal)).h,
                     composer, 0, 3072, 57338);
             String subtitle;
             // concat never returns null, so the category is used only when no programme is
@@ -2277,37 +2276,37 @@ public abstract class AppUtils {
             if (nowPlaying == null || (subtitle = "\u0627\u0644\u0622\u0646 \u00b7 ".concat(nowPlaying.title)) == null) {
                 subtitle = selected.category;
             }
-            P_2 subtitleStyle = ((H.c0_2) composer.j(typographyLocal)).l;
+            P_2 subtitleStyle = ((H.c0_2) composer.consume(typographyLocal)).l;
             b0_2.b(subtitle, null, AppTheme2.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
                     55290);
-            composer.s();
-            composer.d0(-1320767271);
+            composer.endNode();
+            composer.startReplaceGroup(-1320767271);
             if (nowPlaying != null) {
                 b0_2.b(nowPlaying.start + "\u2013" + nowPlaying.end, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme2.CAPTION, composer, 0, 0, 65534);
             }
-            composer.t();
-            composer.s();
+            composer.endReplaceGroup();
+            composer.endNode();
             p_2 listModifier = t.u_2.a(root);
             F listPadding = a_2.b(horizontalPadding, horizontalPadding, 110, 2);
-            composer.d0(-1258784648);
-            boolean listChanged = composer.h(categories) | composer.h(channels) | composer.f(selected);
-            Object listCached = composer.P();
+            composer.startReplaceGroup(-1258784648);
+            boolean listChanged = composer.changedInstance(categories) | composer.changedInstance(channels) | composer.changed(selected);
+            Object listCached = composer.rememberedValue();
             if (listChanged || listCached == empty) {
                 listCached = new LazyContentBuilder(categories, channels, categoryState, selected, selectedIdState, 1);
-                composer.o0(listCached);
+                composer.updateRememberedValue(listCached);
             }
             Function1 listContent = (Function1) listCached;
-            composer.t();
+            composer.endReplaceGroup();
             f4.x_2.a(listModifier, listState, listPadding, false, null, null, null, false, listContent, composer, 384, 248);
-            composer.s();
-            composer.s();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        H0_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.f(new ComposableDispatch(navState, changed, 8));
+            endRestartGroup.updateScope(new ComposableDispatch(navState, changed, 8));
         }
     }
 
@@ -2315,63 +2314,63 @@ public abstract class AppUtils {
      * On TV this hands off to TvTabHost, passing only navState's change bits. Elsewhere the tab
      * bar is left out in fullscreen.
      */
-    public static final void TabHost(ChapterState navState, t_2 composer, int changed) {
-        composer.f0(-38747942);
-        int dirty = (changed & 6) == 0 ? (composer.f(navState) ? 4 : 2) | changed : changed;
-        if ((dirty & 3) == 2 && composer.E()) {
-            composer.X();
+    public static final void TabHost(ChapterState navState, Composer composer, int changed) {
+        composer.startRestartGroup(-38747942);
+        int dirty = (changed & 6) == 0 ? (composer.changed(navState) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.d0(-1365962062);
-            if ((Boolean) composer.j(UiComponents.LocalIsTv)) {
+            composer.startReplaceGroup(-1365962062);
+            if ((Boolean) composer.consume(UiComponents.LocalIsTv)) {
                 TvTabHost(navState, composer, dirty & 0xe);
-                composer.q(false);
-                H0_2 endRestartGroup = composer.u();
+                composer.endReplaceGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ComposableDispatch(navState, changed, 1);
+                    endRestartGroup.updateScope(new ComposableDispatch(navState, changed, 1));
                 }
                 return;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             p_2 fillModifier = c_2.b(1.0F);
             s0.O_2 measurePolicy = t.o_2.e(W.c_2.j, false);
-            int compositionId = Long.hashCode(composer.T);
-            B0_2 localMap = composer.l();
+            int compositionId = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             p_2 layoutModifier = W.a_2.d(composer, fillModifier);
             z_2 constructor = i_2.b;
-            composer.h0();
-            if (composer.S_3) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             C_2.x(i_2.e, composer, measurePolicy);
             C_2.x(i_2.d, composer, localMap);
             u0.h_2 setIdentity = i_2.f;
-            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), compositionId)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                 c0_2.p(compositionId, composer, compositionId, setIdentity);
             }
             C_2.x(i_2.c, composer, layoutModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             NavTab currentTab = navState.getCurrentTab();
-            composer.d0(275361212);
-            Object cached = composer.P();
-            if (cached == K.l_2.a) {
+            composer.startReplaceGroup(275361212);
+            Object cached = composer.rememberedValue();
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = new T.e_2(4);
-                composer.o0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 transitionSpec = (Function1) cached;
-            composer.q(false);
+            composer.endReplaceGroup();
             g1.d_2.a(currentTab, null, transitionSpec, null, "tab", null, S.k_2.e(188692644, new ContentStateLambda(navState, 1), composer), composer, 1597824, 42);
-            composer.d0(275372878);
+            composer.startReplaceGroup(275372878);
             if (!navState.isExpanded()) {
                 NavigationTabs(navState, boxScope.a(W.c_2.q), composer, dirty & 0xe);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        H0_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableDispatch(navState, changed, 2);
+            endRestartGroup.updateScope(new ComposableDispatch(navState, changed, 2));
         }
     }
 
@@ -2379,32 +2378,32 @@ public abstract class AppUtils {
      * A small accent dot whose layer animates between 1.0 and 0.2 over 600 ms, followed by the
      * caption text. The layer block is rebuilt whenever the animated value object changes.
      */
-    public static final void OnAirBadge(t_2 composer, int changed) {
-        composer.f0(670584720);
-        if (changed == 0 && composer.E()) {
-            composer.X();
+    public static final void OnAirBadge(Composer composer, int changed) {
+        composer.startRestartGroup(670584720);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             G_2 pulse = n.d_2.f(n.d_2.o("air", composer, 0), 1.0F, 0.2F, n.d_2.n(n.d_2.q(600, 0, null, 6), 2, 4), "a", composer, 29112,
                     0);
             p_2 dotModifier = c_2.i(W.m_2.a, 7);
-            composer.d0(990180585);
-            boolean pulseChanged = composer.f(pulse);
-            Object cached = composer.P();
-            if (pulseChanged || cached == K.l_2.a) {
+            composer.startReplaceGroup(990180585);
+            boolean pulseChanged = composer.changed(pulse);
+            Object cached = composer.rememberedValue();
+            if (pulseChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new ScaleLayerBlock((common.Animation) pulse, 1);
-                composer.o0(cached);
+                composer.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) cached;
-            composer.q(false);
+            composer.endReplaceGroup();
             p_2 pulsingDot = a.a_2.p(androidx.compose.ui.graphics.a_2.a(dotModifier, layerBlock), z.e_2.a(4));
             long accent = AppTheme2.ACCENT;
             t.o_2.a(androidx.compose.foundation.a_2.b(pulsingDot, accent, o_2.a_3), composer, 0);
             b0_2.b(" ON AIR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     P_2.a(AppTheme2.CAPTION, accent, a4.d_2.I(11), null, null, 0L, 0L, null, null, 16777212), composer, 6, 0, 65534);
         }
-        H0_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContent(changed, 2);
+            endRestartGroup.updateScope(new ScreenContent(changed, 2));
         }
     }
 
@@ -2428,23 +2427,23 @@ public abstract class AppUtils {
      * Colour order is focus first, then selected, then nothing. The selected state also adds a
      * small accent mark at the end of the row.
      */
-    public static final void CompactChannelRow(Channel channel, boolean selected, Function0 onClick, t_2 composer, int changed) {
-        composer.f0(-939266162);
-        int dirty = (changed & 6) == 0 ? (composer.f(channel) ? 4 : 2) | changed : changed;
+    public static final void CompactChannelRow(Channel channel, boolean selected, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-939266162);
+        int dirty = (changed & 6) == 0 ? (composer.changed(channel) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
-        if ((((changed & 0x180) == 0 ? dirty | (composer.h(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.E()) {
-            composer.X();
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.d0(-1202824678);
-            Object cached = composer.P();
-            if (cached == K.l_2.a) {
+            composer.startReplaceGroup(-1202824678);
+            Object cached = composer.rememberedValue();
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = new s.l_2();
-                composer.o0(cached);
+                composer.updateRememberedValue(cached);
             }
             s.l_2 interactions = (s.l_2) cached;
-            composer.q(false);
+            composer.endReplaceGroup();
             i1_2 isFocused = v_2.i(interactions, composer);
             z.d_2 rowShape = z.e_2.a(10);
             W.m_2 root = W.m_2.a;
@@ -2465,22 +2464,22 @@ public abstract class AppUtils {
                     interactions, onClick), 8, 0.0F, 2);
             W.g_2 centerVertically = W.c_2.t;
             J_2 rowPolicy = I_2.a(t.j_2.a, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
-            B0_2 rowLocals = composer.l();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             p_2 rowLayout = W.a_2.d(composer, rowModifier);
             z_2 constructor = i_2.b;
-            composer.h0();
-            if (composer.S_3) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             u0.h_2 setMeasurePolicy = i_2.e;
             C_2.x(setMeasurePolicy, composer, rowPolicy);
             u0.h_2 setLocals = i_2.d;
             C_2.x(setLocals, composer, rowLocals);
             u0.h_2 setIdentity = i_2.f;
-            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 c0_2.p(rowHash, composer, rowHash, setIdentity);
             }
             u0.h_2 setModifier = i_2.c;
@@ -2494,23 +2493,23 @@ public abstract class AppUtils {
             V2.x_2.b(channel.logo, logoModifier, null, contentScale, composer, 1572912, 4024);
             p_2 textModifier = K_2.a(a_2.j(root, 9, 0.0F, 0.0F, 0.0F, 14));
             t.t_2 textPolicy = t.s_2.a(t.j_2.b, W.c_2.v, composer, 0);
-            int textHash = Long.hashCode(composer.T);
-            B0_2 textLocals = composer.l();
+            int textHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             p_2 textLayout = W.a_2.d(composer, textModifier);
-            composer.h0();
-            if (composer.S_3) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             C_2.x(setMeasurePolicy, composer, textPolicy);
             C_2.x(setLocals, composer, textLocals);
-            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), textHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                 c0_2.p(textHash, composer, textHash, setIdentity);
             }
             C_2.x(setModifier, composer, textLayout);
             j1 typographyLocal = H.d0_2.a;
-            P_2 nameStyle = ((H.c0_2) composer.j(typographyLocal)).m;
+            P_2 nameStyle = ((H.c0_2) composer.consume(typographyLocal)).m;
             // The name uses logoBackground when the row is selected or focused, and the dimmed
             // colour otherwise.
             long nameColor = !selected && !((Boolean) isFocused.getValue()).booleanValue() ? ColorPalette.secondaryText : logoBackground;
@@ -2518,21 +2517,21 @@ public abstract class AppUtils {
                     57338);
             Program nowPlaying = channel.now;
             String subtitle = nowPlaying != null ? nowPlaying.title : channel.category;
-            P_2 subtitleStyle = ((H.c0_2) composer.j(typographyLocal)).o;
+            P_2 subtitleStyle = ((H.c0_2) composer.consume(typographyLocal)).o;
             b0_2.b(subtitle, null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
                     55290);
-            composer.q(true);
-            composer.d0(-312277508);
+            composer.endNode();
+            composer.startReplaceGroup(-312277508);
             if (selected) {
                 t.o_2.a(androidx.compose.foundation.a_2.b(a.a_2.p(c_2.i(root, cornerRadius),
                         z.e_2.a(4)), ColorPalette.primaryColor, rectangle), composer, 0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        H0_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ArgumentWrapper(channel, selected, onClick, changed, 1);
+            endRestartGroup.updateScope(new ArgumentWrapper(channel, selected, onClick, changed, 1));
         }
     }
 
@@ -2540,11 +2539,11 @@ public abstract class AppUtils {
      * The mask 0x13 covers navState (bits 1 to 3) and onAction (bits 4 to 6). A value of 18 means
      * both are unchanged.
      */
-    public static final void TvTopBar(ChapterState navState, Function0 onAction, t_2 composer, int changed) {
-        composer.f0(83909964);
-        int dirty = (changed & 6) == 0 ? (composer.f(navState) ? 4 : 2) | changed : changed;
-        dirty = (changed & 0x30) == 0 ? dirty | (composer.h(onAction) ? 32 : 16) : dirty;
-        if ((dirty & 0x13) != 18 || !composer.E()) {
+    public static final void TvTopBar(ChapterState navState, Function0 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(83909964);
+        int dirty = (changed & 6) == 0 ? (composer.changed(navState) ? 4 : 2) | changed : changed;
+        dirty = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onAction) ? 32 : 16) : dirty;
+        if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             W.m_2 root = W.m_2.a;
             float sidePadding = 48;
             p_2 barModifier = androidx.compose.ui.focus.a_2.a(a_2.i(android.support.v4.media.session.b_2.M(c_2.f(c_2.d(a_2.j(root,
@@ -2552,22 +2551,22 @@ public abstract class AppUtils {
                     .f(FocusTargetNode$FocusTargetElement.a);
             W.g_2 centerVertically = W.c_2.t;
             J_2 rowPolicy = I_2.a(t.j_2.a, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
-            B0_2 rowLocals = composer.l();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             p_2 rowLayout = W.a_2.d(composer, barModifier);
             z_2 constructor = i_2.b;
-            composer.h0();
-            if (composer.S_3) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             u0.h_2 setMeasurePolicy = i_2.e;
             C_2.x(setMeasurePolicy, composer, rowPolicy);
             u0.h_2 setLocals = i_2.d;
             C_2.x(setLocals, composer, rowLocals);
             u0.h_2 setIdentity = i_2.f;
-            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 c0_2.p(rowHash, composer, rowHash, setIdentity);
             }
             u0.h_2 setModifier = i_2.c;
@@ -2575,18 +2574,18 @@ public abstract class AppUtils {
             p_2 logoModifier = androidx.compose.foundation.a_2.b(a.a_2.p(c_2.i(root, 28),
                     z.e_2.a(7)), o_2.d(4293200148L), o_2.a_3);
             s0.O_2 logoPolicy = t.o_2.e(W.c_2.n, false);
-            int logoHash = Long.hashCode(composer.T);
-            B0_2 logoLocals = composer.l();
+            int logoHash = composer.getCompoundKeyHash();
+            CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
             p_2 logoLayout = W.a_2.d(composer, logoModifier);
-            composer.h0();
-            if (composer.S_3) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             C_2.x(setMeasurePolicy, composer, logoPolicy);
             C_2.x(setLocals, composer, logoLocals);
-            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), logoHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), logoHash)) {
                 c0_2.p(logoHash, composer, logoHash, setIdentity);
             }
             C_2.x(setModifier, composer, logoLayout);
@@ -2594,62 +2593,62 @@ public abstract class AppUtils {
             long white = s_2.c;
             float iconSize = 22;
             H.i_2.a(logoIcon, c_2.i(root, iconSize), white, composer, 3504, 0);
-            composer.q(true);
+            composer.endNode();
             J0.t_2 titleFamily = AppTheme.fontFamily;
             B_2 boldWeight = B_2.q;
             long titleSize = a4.d_2.I(21);
             P_2 titleStyle = new P_2(white, titleSize, boldWeight, titleFamily, 0L, null, 0, 0L, 16777176);
             b0_2.b("\u0645\u0634\u0647\u062f", a_2.j(root, 8, 0.0F, iconSize, 0.0F, 10), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
-            composer.d0(-204511350);
+            composer.startReplaceGroup(-204511350);
             w3.b_2 entries = NavTab.ENTRIES;
             C3.b_2 tabIterator = new C3.b_2(3, entries);
-            g0_2 empty;
+            Object empty;
             while (true) {
                 boolean hasNext = tabIterator.hasNext();
                 // empty is assigned before the loop can exit, so it is set even when there are no
                 // tab entries.
-                empty = K.l_2.a;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
                 NavTab tab = (NavTab) tabIterator.next();
                 String label = tab.label;
                 boolean isSelected = navState.getCurrentTab() == tab;
-                composer.d0(814083717);
+                composer.startReplaceGroup(814083717);
                 // A tab's action is rebuilt when navState changes (bits 4), the tab changes, or
                 // onAction changes (bits 32).
-                boolean inputsChanged = (dirty & 0xe) == 4 | composer.f(tab) | (dirty & 0x70) == 32;
-                Object cached = composer.P();
+                boolean inputsChanged = (dirty & 0xe) == 4 | composer.changed(tab) | (dirty & 0x70) == 32;
+                Object cached = composer.rememberedValue();
                 if (inputsChanged || cached == empty) {
                     cached = new L.L_2(navState, tab, onAction, 4);
-                    composer.o0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function0 tabAction = (Function0) cached;
-                composer.q(false);
+                composer.endReplaceGroup();
                 SelectableLabel(label, isSelected, tabAction, composer, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             t.c_2.a(composer, K_2.a(root));
             ClockText(composer, 0);
             j0.e_2 searchIcon = a4.d_2.G();
-            composer.d0(-204505508);
+            composer.startReplaceGroup(-204505508);
             boolean navChanged = (dirty & 0xe) == 4;
-            Object searchCached = composer.P();
+            Object searchCached = composer.rememberedValue();
             if (navChanged || searchCached == empty) {
                 searchCached = new NavigationAction(navState, 11);
-                composer.o0(searchCached);
+                composer.updateRememberedValue(searchCached);
             }
             Function0 searchAction = (Function0) searchCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             FocusableIconButton(searchIcon, searchAction, composer, 0);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        H0_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new K.D_2(changed, 11, navState, onAction);
+            endRestartGroup.updateScope(new K.D_2(changed, 11, navState, onAction));
         }
     }
 
@@ -2657,51 +2656,51 @@ public abstract class AppUtils {
      * The bar focus flag, focus requester and coroutine scope are each created once. The effect
      * that ties focus to navigation is rebuilt only when navState changes.
      */
-    public static final void TvTabHost(ChapterState navState, t_2 composer, int changed) {
-        composer.f0(1040286774);
-        int dirty = (changed & 6) == 0 ? (composer.f(navState) ? 4 : 2) | changed : changed;
-        if ((dirty & 3) == 2 && composer.E()) {
-            composer.X();
+    public static final void TvTabHost(ChapterState navState, Composer composer, int changed) {
+        composer.startRestartGroup(1040286774);
+        int dirty = (changed & 6) == 0 ? (composer.changed(navState) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.d0(-208140431);
-            Object barFocusCached = composer.P();
-            g0_2 empty = K.l_2.a;
+            composer.startReplaceGroup(-208140431);
+            Object barFocusCached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (barFocusCached == empty) {
                 barFocusCached = C_2.s(Boolean.FALSE);
-                composer.o0(barFocusCached);
+                composer.updateRememberedValue(barFocusCached);
             }
             n0_2 barFocusedState = (n0_2) barFocusCached;
             Object requesterCached = c0_2.f(-208138650, composer, false);
             if (requesterCached == empty) {
                 requesterCached = new b0.s_2();
-                composer.o0(requesterCached);
+                composer.updateRememberedValue(requesterCached);
             }
             b0.s_2 focusRequester = (b0.s_2) requesterCached;
-            composer.q(false);
-            Object scopeCached = composer.P();
+            composer.endReplaceGroup();
+            Object scopeCached = composer.rememberedValue();
             if (scopeCached == empty) {
                 scopeCached = C_2.k(composer);
-                composer.o0(scopeCached);
+                composer.updateRememberedValue(scopeCached);
             }
             J3.u_2 coroutineScope = (J3.u_2) scopeCached;
-            composer.d0(-208130794);
-            Object focusActionCached = composer.P();
+            composer.startReplaceGroup(-208130794);
+            Object focusActionCached = composer.rememberedValue();
             if (focusActionCached == empty) {
                 focusActionCached = new L.L_2(coroutineScope, barFocusedState, focusRequester, 3);
-                composer.o0(focusActionCached);
+                composer.updateRememberedValue(focusActionCached);
             }
             Function0 focusContent = (Function0) focusActionCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
-            composer.d0(-208122214);
+            composer.startReplaceGroup(-208122214);
             boolean navChanged = (dirty & 0xe) == 4;
-            Object effectCached = composer.P();
+            Object effectCached = composer.rememberedValue();
             if (navChanged || effectCached == empty) {
                 effectCached = new NavFocusEffect(navState, focusContent, null);
-                composer.o0(effectCached);
+                composer.updateRememberedValue(effectCached);
             }
             Function2 focusEffect = (Function2) effectCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             C_2.e(focusEffect, composer, unit);
             boolean onHome = navState.getCurrentTab() == NavTab.Home;
             // the top bar hides on Home while the bar is unfocused and the preview is not ready
@@ -2709,107 +2708,107 @@ public abstract class AppUtils {
             p_2 rootModifier = androidx.compose.foundation.a_2.b(c_2.b(1.0F), ColorPalette.backgroundColor, o_2.a_3);
             W.h_2 center = W.c_2.j;
             s0.O_2 rootPolicy = t.o_2.e(center, false);
-            int rootHash = Long.hashCode(composer.T);
-            B0_2 rootLocals = composer.l();
+            int rootHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             p_2 rootLayout = W.a_2.d(composer, rootModifier);
             z_2 constructor = i_2.b;
-            composer.h0();
-            if (composer.S_3) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             u0.h_2 setMeasurePolicy = i_2.e;
             C_2.x(setMeasurePolicy, composer, rootPolicy);
             u0.h_2 setLocals = i_2.d;
             C_2.x(setLocals, composer, rootLocals);
             u0.h_2 setIdentity = i_2.f;
-            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), rootHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 c0_2.p(rootHash, composer, rootHash, setIdentity);
             }
             u0.h_2 setModifier = i_2.c;
             C_2.x(setModifier, composer, rootLayout);
-            composer.d0(327257421);
+            composer.startReplaceGroup(327257421);
             // The background player is left out in fullscreen.
             if (!navState.isExpanded()) {
                 app.player2.PreviewPlayer.BackgroundVideo((String) BackgroundPlayerState.url.getValue(),
                         c_2.b(1.0F), (Boolean) BackgroundPlayerState.muted.getValue(), composer, 48);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Off the Home tab, and outside fullscreen, the content is pushed down 76 so it starts
             // below the top bar.
             p_2 contentModifier = androidx.compose.ui.focus.a_2.b(a_2.j(c_2.b(1.0F),
                     0.0F, !onHome && !navState.isExpanded() ? (float) 76 : 0, 0.0F, 0.0F, 13), focusRequester);
-            composer.d0(327265097);
-            Object focusChangedCached = composer.P();
+            composer.startReplaceGroup(327265097);
+            Object focusChangedCached = composer.rememberedValue();
             if (focusChangedCached == empty) {
                 focusChangedCached = new StateSetter(barFocusedState, 10);
-                composer.o0(focusChangedCached);
+                composer.updateRememberedValue(focusChangedCached);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusChangedCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             p_2 focusableContent = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.c(contentModifier, onFocusChanged)
                     .f(androidx.compose.foundation.c_2.a)).f(FocusTargetNode$FocusTargetElement.a);
             s0.O_2 contentPolicy = t.o_2.e(center, false);
-            int contentHash = Long.hashCode(composer.T);
-            B0_2 contentLocals = composer.l();
+            int contentHash = composer.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             p_2 contentLayout = W.a_2.d(composer, focusableContent);
-            composer.h0();
-            if (composer.S_3) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             C_2.x(setMeasurePolicy, composer, contentPolicy);
             C_2.x(setLocals, composer, contentLocals);
-            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), contentHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 c0_2.p(contentHash, composer, contentHash, setIdentity);
             }
             C_2.x(setModifier, composer, contentLayout);
             NavTab currentTab = navState.getCurrentTab();
-            composer.d0(-623995196);
-            Object specCached = composer.P();
+            composer.startReplaceGroup(-623995196);
+            Object specCached = composer.rememberedValue();
             if (specCached == empty) {
                 specCached = new LambdaDispatcher(8);
-                composer.o0(specCached);
+                composer.updateRememberedValue(specCached);
             }
             Function1 transitionSpec = (Function1) specCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             g1.d_2.a(currentTab, null, transitionSpec, null, "tvtab", null, S.k_2.e(1353156018, new ContentStateLambda(navState, 2), composer), composer, 1597824, 42);
-            composer.q(true);
+            composer.endNode();
             // The top bar fades and slides in over 250 ms and fades and slides out over 200 ms.
             // The slide offsets are cached once.
             m.L_2 fadeIn = m.G_2.a(n.d_2.q(250, 0, null, 6), 2);
             n.n0_2 enterSpec = n.d_2.q(250, 0, null, 6);
-            composer.d0(327284537);
-            Object enterOffsetCached = composer.P();
+            composer.startReplaceGroup(327284537);
+            Object enterOffsetCached = composer.rememberedValue();
             if (enterOffsetCached == empty) {
                 enterOffsetCached = new LambdaDispatcher(9);
-                composer.o0(enterOffsetCached);
+                composer.updateRememberedValue(enterOffsetCached);
             }
             Function1 enterOffset = (Function1) enterOffsetCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             m.F enterSlide = new m.F(2, enterOffset);
             m.L_2 enterTransition = fadeIn.a(new m.L_2(new m.b0_2(null, new Z_2(enterSlide, enterSpec), null, null, false, null, 61)));
             m.M_2 fadeOut = m.G_2.b(n.d_2.q(200, 0, null, 6), 2);
             n.n0_2 exitSpec = n.d_2.q(200, 0, null, 6);
-            composer.d0(327286873);
-            Object exitOffsetCached = composer.P();
+            composer.startReplaceGroup(327286873);
+            Object exitOffsetCached = composer.rememberedValue();
             if (exitOffsetCached == empty) {
                 exitOffsetCached = new LambdaDispatcher(10);
-                composer.o0(exitOffsetCached);
+                composer.updateRememberedValue(exitOffsetCached);
             }
             Function1 exitOffset = (Function1) exitOffsetCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             m.F exitSlide = new m.F(3, exitOffset);
             androidx.compose.animation.a_2.c(showTopBar, null, enterTransition,
                     fadeOut.a(new m.M_2(new m.b0_2(null, new Z_2(exitSlide, exitSpec), null, null, false, null, 61))), null,
                     S.k_2.e(2136701844, new app.player2.SceneLambda(navState, focusContent, barFocusedState, 2), composer), composer, 200064);
-            composer.q(true);
+            composer.endNode();
         }
-        H0_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableDispatch(navState, changed, 13);
+            endRestartGroup.updateScope(new ComposableDispatch(navState, changed, 13));
         }
     }
 

@@ -1,14 +1,14 @@
 package app.util;
 
 import A.c0_2;
-import K.B0_2;
 import K.C_2;
-import K.H0_2;
-import K.t_2;
 import W.p_2;
 import app.player2.ScreenContentLambdas;
 import app.ui.EmptyStateContent;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import u0.i_2;
 import u0.z_2;
 import kotlin.Unit;
@@ -20,41 +20,41 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class EmptyStates {
 
-    public static final void EmptyState(EmptyStateContent kind, t_2 composer, int changed) {
-        composer.f0(-1032564001);
-        int dirty = (changed & 6) == 0 ? (composer.f(kind) ? 4 : 2) | changed : changed;
-        if ((dirty & 3) == 2 && composer.E()) {
-            composer.X();
+    public static final void EmptyState(EmptyStateContent kind, Composer composer, int changed) {
+        composer.startRestartGroup(-1032564001);
+        int dirty = (changed & 6) == 0 ? (composer.changed(kind) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             p_2 fillModifier = c_2.c();
             s0.O_2 boxPolicy = t.o_2.e(W.c_2.j, false);
             int boxHash = C_2.o(composer);
-            B0_2 boxLocals = composer.z();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             p_2 boxLayout = W.a_2.d(composer, fillModifier);
             z_2 boxConstructor = i_2.a();
-            composer.h0();
-            if (composer.D()) {
-                composer.k(boxConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxConstructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             C_2.x(i_2.c(), composer, boxPolicy);
             C_2.x(i_2.e(), composer, boxLocals);
             u0.h_2 boxSetIdentity = i_2.b();
-            if (composer.D() || !Intrinsics.areEqual(composer.P(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 c0_2.p(boxHash, composer, boxHash, boxSetIdentity);
             }
             C_2.x(i_2.d(), composer, boxLayout);
             ScreenContentLambdas content = kind == EmptyStateContent.LOADING ? ScreenContentLambdas.progressSpacerItem : ScreenContentLambdas.channelsEmptyItem;
             content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 6);
-            composer.s();
+            composer.endNode();
         }
-        H0_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                EmptyState(kind, (t_2) c, C_2.A(changed | 1));
+            endRestartGroup.updateScope((c, ignored) -> {
+                EmptyState(kind, c, C_2.A(changed | 1));
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 }

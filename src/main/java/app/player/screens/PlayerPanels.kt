@@ -93,8 +93,8 @@ object PlayerPanels {
                         player.play()
                     }
                 }
-                UiComponents.IconLabel("إعادة المحاولة", IconCache.playArrow(), Modifier, 0f, retry, currentComposer as app.ui.Composer, 0, 12)
-                UiComponents.TitledCard("رجوع", IconCache.arrowBack(), Modifier, 0f, remember(close) { ActionAdapter(0, close) }, currentComposer as app.ui.Composer, 0, 12)
+                UiComponents.IconLabel("إعادة المحاولة", IconCache.playArrow(), Modifier, 0f, retry, currentComposer, 0, 12)
+                UiComponents.TitledCard("رجوع", IconCache.arrowBack(), Modifier, 0f, remember(close) { ActionAdapter(0, close) }, currentComposer, 0, 12)
             }
         }
     }
@@ -177,7 +177,7 @@ object PlayerPanels {
 
     @Composable
     private fun button(icon: ImageVector, size: Float, onClick: () -> Any?) =
-        UiComponents.CircleIconButton(icon, size, white, onClick, currentComposer as app.ui.Composer, 0, 0)
+        UiComponents.CircleIconButton(icon, size, white, onClick, currentComposer, 0, 0)
 
     private val icons = HashMap<String, ImageVector>()
 

@@ -732,7 +732,7 @@ abstract class PlayerViewBase : e_2 {
                 // The back row is drawn after the list inside the Box, so it stays on top while
                 // the list scrolls.
                 Row(modifier = Modifier.fillMaxWidth().statusBarsPadding().padding(horizontal = 14.dp, vertical = 6.dp)) {
-                    UiComponents.CircleIconButton(backIcon(), 0f, 0L, remember(navState) { ActionAdapter(0) { CardSections.backFromTv(navState) } }, currentComposer as app.ui.Composer, 0, 6)
+                    UiComponents.CircleIconButton(backIcon(), 0f, 0L, remember(navState) { ActionAdapter(0) { CardSections.backFromTv(navState) } }, currentComposer, 0, 6)
                 }
             }
         }
@@ -747,7 +747,7 @@ abstract class PlayerViewBase : e_2 {
 
             Box(modifier = Modifier.fillMaxSize().background(Color(ColorPalette.backgroundColor.toULong()))) {
                 // The backdrop is composed first, so it sits behind the list.
-                ComposeSupport.renderBeamIndicator(Modifier.fillMaxWidth().height(300.dp), currentComposer as app.ui.Composer, 0)
+                ComposeSupport.renderBeamIndicator(Modifier.fillMaxWidth().height(300.dp), currentComposer, 0)
                 LazyColumn(
                     modifier = Modifier.fillMaxSize(),
                     contentPadding = PaddingValues(bottom = 40.dp),
@@ -762,7 +762,7 @@ abstract class PlayerViewBase : e_2 {
                         backIcon(),
                         0f, ColorPalette.textColor,
                         remember(navState) { ActionAdapter(0) { CardSections.backFromDetails(navState) } },
-                        currentComposer as app.ui.Composer, 0, 2)
+                        currentComposer, 0, 2)
                 }
             }
         }
@@ -792,9 +792,9 @@ abstract class PlayerViewBase : e_2 {
             val playerDetails = content.value
             if (playerDetails == null) {
                 if (loadFailed.value) {
-                    ComposeSupport.renderErrorState(remember { ActionAdapter(0) { CardSections.retry(loadFailed) } }, currentComposer as app.ui.Composer, 0)
+                    ComposeSupport.renderErrorState(remember { ActionAdapter(0) { CardSections.retry(loadFailed) } }, currentComposer, 0)
                 } else {
-                    UiComponents.ContentBox(S.e_2(0, ScreenContentLambdas.progressSpacerItem, true), currentComposer as app.ui.Composer, 0)
+                    UiComponents.ContentBox(S.e_2(0, ScreenContentLambdas.progressSpacerItem, true), currentComposer, 0)
                 }
                 return
             }
@@ -1096,9 +1096,9 @@ abstract class PlayerViewBase : e_2 {
                             }
                         Box(modifier = Modifier.padding(top = 22.dp).focusRequester(focusRequester)) {
                             if (LocalTvMode.current) {
-                                HeroListScreen.heroButton(label, updateIcon(), true, null, Modifier, remember(onUpdate) { ActionAdapter(0, onUpdate) }, currentComposer as app.ui.Composer, 0, 24)
+                                HeroListScreen.heroButton(label, updateIcon(), true, null, Modifier, remember(onUpdate) { ActionAdapter(0, onUpdate) }, currentComposer, 0, 24)
                             } else {
-                                UiComponents.IconLabel(label, updateIcon(), Modifier.width(220.dp), 50f, remember(onUpdate) { ActionAdapter(0, onUpdate) }, currentComposer as app.ui.Composer, 0, 0)
+                                UiComponents.IconLabel(label, updateIcon(), Modifier.width(220.dp), 50f, remember(onUpdate) { ActionAdapter(0, onUpdate) }, currentComposer, 0, 0)
                             }
                         }
                     }

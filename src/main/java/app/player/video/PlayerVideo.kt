@@ -63,7 +63,7 @@ fun PlayerSurface(player: ExoPlayer, @Suppress("UNUSED_PARAMETER") st: PlayerSta
     ) {
         AndroidView({ PlayerViewFactory(player, 0).invoke(it) as View }, Modifier.fillMaxSize())
         level.value?.let { (volume, value) ->
-            UiComponents.ContentBox(S.e_2(0, VolumeLevelContent(value, volume), true), currentComposer as app.ui.Composer, 0)
+            UiComponents.ContentBox(S.e_2(0, VolumeLevelContent(value, volume), true), currentComposer, 0)
         }
     }
 }

@@ -12,6 +12,9 @@ import android.view.View;
 import android.view.ViewParent;
 import android.widget.LinearLayout;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import animation.AnimatedFloat;
@@ -116,12 +119,7 @@ import player.PlaybackSession;
 import app.player.util.PlayerViewBase;
 
 import runtime.Applier;
-import runtime.ComposeEmptySlot;
-import runtime.ComposeScope;
-import app.ui.Composer;
-import app.ui.ComposerEmpty;
 import app.ui.CompositionLocal;
-import app.ui.CompositionLocalMap;
 import app.ui.ContentLambda;
 import runtime.FallbackProvider;
 import app.ui.MutableState;
@@ -228,13 +226,13 @@ public abstract class ComposeSupport {
         InfiniteTransition transition = AnimationUtils.rememberInfiniteTransition("ff", composer, 0);
         composer.startReplaceGroup(-145281133);
         Object keyframesSlot = composer.rememberedValue();
-        ComposeEmptySlot empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (keyframesSlot == empty) {
             keyframesSlot = new TransitionLambda(25);
             composer.updateRememberedValue(keyframesSlot);
         }
         Function1 keyframesSetup = (Function1) keyframesSlot;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         KeyframesBuilder keyframes = new KeyframesBuilder();
         // The keyframe setup is remembered once, but a fresh KeyframesBuilder is filled on every
         // composition.
@@ -250,10 +248,10 @@ public abstract class ComposeSupport {
             composer.updateRememberedValue(layerSlot);
         }
         Function1 layerBlock = (Function1) layerSlot;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         Modifier2 result = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
         // Closes the outer group opened at entry; both inner replace groups are already closed.
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -545,20 +543,20 @@ public abstract class ComposeSupport {
         }
         // Skipping needs both parameters to report unchanged (bits 2 and 16), bit 1 clear, and the
         // composer in skipping mode; otherwise the whole body is emitted again.
-        if ((dirty & 19) == 18 && composer.isSkipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifier, AppTheme2.SURFACE, ColorUtils.rectangle), 3, 0.0f, 2);
             RowScope columnPolicy = RowMeasure.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierLayout.materialize(composer, rowModifier);
             ComposeSetter constructor = ComposeNodeSetters.constructor;
             // When inserting, a fresh node is created; otherwise the node already at this position
             // is reused and the setters below update it. The key hash is written only on insert or
             // when the remembered value differs.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -568,7 +566,7 @@ public abstract class ComposeSupport {
             ComposeUpdater setLocalMap = ComposeNodeSetters.setLocalMap;
             Updater.set(setLocalMap, composer, localMap);
             ComposeUpdater setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRestart.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater setModifier = ComposeNodeSetters.setModifier;
@@ -582,35 +580,35 @@ public abstract class ComposeSupport {
             Modifier2 boxModifier = ComposeHelpers.clip(SizeModifiers.intrinsicHeight(androidx.compose.foundation.layout.c_2.d(base, 1.0f)), Dp.rounded(2));
             int shiftedDirty = (dirty << 6) & 7168;
             MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(Alignment.topStart, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = ModifierLayout.materialize(composer, boxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, boxPolicy);
             Updater.set(setLocalMap, composer, boxLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeRestart.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composer, boxMaterialized);
             // shiftedDirty followed by (>> 6) & 112 yields dirty & 112. That is content's own
             // change bits in the second slot, with 6 ORed in for the first argument.
             content.invoke(androidx.compose.foundation.layout.b_2.a, composer, ((shiftedDirty >> 6) & 112) | 6);
-            // Closes the box node; the next endGroup(true) closes the row node, matching the two
+            // Closes the box node; the next endNode() closes the row node, matching the two
             // startNode calls.
-            composer.endGroup(true);
+            composer.endNode();
             renderProgress(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 0.0f, verticalPadding, 1), progressHeight), composer, 6);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the caller's changed, not dirty, so a later
             // recomposition starts from the same flags.
-            scope.updateScope = new UpdateScopeBlock(changed, 8, modifier, content);
+            scope.updateScope(new UpdateScopeBlock(changed, 8, modifier, content));
         }
     }
 
@@ -625,7 +623,7 @@ public abstract class ComposeSupport {
         if ((changed & 48) == 0) {
             dirty |= composer.changedInstance(itemLambda) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.isSkipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The first argument grows with the list: 4 items pass 200.
@@ -633,13 +631,13 @@ public abstract class ComposeSupport {
             composer.startReplaceGroup(-1572431522);
             boolean stateChanged = composer.changed(listState);
             Object effectSlot = composer.rememberedValue();
-            ComposeEmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (stateChanged || effectSlot == empty) {
                 effectSlot = new ListScrollEffect(listState, null);
                 composer.updateRememberedValue(effectSlot);
             }
             Function2 scrollEffect = (Function2) effectSlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Keyed on list, so the scroll effect is launched again for a different list; a new
             // listState also gets a new effect object.
             Updater.launchedEffect(scrollEffect, composer, list);
@@ -654,12 +652,12 @@ public abstract class ComposeSupport {
                 composer.updateRememberedValue(contentSlot);
             }
             Function1 listContent = (Function1) contentSlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ToggleComponents.lazyRow(background, listState, null, false, null, null, null, true, listContent, composer, 12582912, 124);
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new UpdateScopeBlock(changed, 4, list, itemLambda);
+            scope.updateScope(new UpdateScopeBlock(changed, 4, list, itemLambda));
         }
     }
 
@@ -675,12 +673,12 @@ public abstract class ComposeSupport {
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.isSkipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(262242466);
             Object homeSlot = composer.rememberedValue();
-            ComposeEmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (homeSlot == empty) {
                 homeSlot = Updater.mutableStateOf(null);
                 composer.updateRememberedValue(homeSlot);
@@ -692,7 +690,7 @@ public abstract class ComposeSupport {
                 composer.updateRememberedValue(failedSlot);
             }
             MutableState failedState = (MutableState) failedSlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Boolean failed = (Boolean) failedState.getValue();
             failed.booleanValue();
             composer.startReplaceGroup(262246393);
@@ -702,7 +700,7 @@ public abstract class ComposeSupport {
                 composer.updateRememberedValue(loadSlot);
             }
             Function2 loadEffect = (Function2) loadSlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The load effect is keyed on failed, so it launches again whenever failedState
             // changes value.
             Updater.launchedEffect(loadEffect, composer, failed);
@@ -721,36 +719,36 @@ public abstract class ComposeSupport {
                         composer.updateRememberedValue(retrySlot);
                     }
                     Function0 retry = (Function0) retrySlot;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     renderErrorState(retry, composer, 6);
                 } else {
                     composer.startReplaceGroup(262252008);
                     renderLoadingState(composer, 0);
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 // The return skips the shared tail, so the restart group has to be ended and its
                 // updateScope set here.
-                ComposeScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope = new ComposableDispatch(navigationState, changed, 3);
+                    scope.updateScope(new ComposableDispatch(navigationState, changed, 3));
                 }
                 return;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(262252969);
             if ((Boolean) composer.consume(UiComponents.LocalIsTv)) {
                 // (dirty << 3) & 112 moves navigationState's bits into the second slot, matching
                 // its position in EpisodeList.renderScreen.
-                EpisodeList.renderScreen(home, navigationState, (K.t_2) composer, ((dirty << 3) & 112) | 8);
-                composer.endGroup(false);
-                ComposeScope scope = composer.endRestartGroup();
+                EpisodeList.renderScreen(home, navigationState, (Composer) composer, ((dirty << 3) & 112) | 8);
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope = new ComposableDispatch(navigationState, changed, 4);
+                    scope.updateScope(new ComposableDispatch(navigationState, changed, 4));
                 }
                 return;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(1.0f), AppTheme2.BACKGROUND, ColorUtils.rectangle);
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 110, 7);
             composer.startReplaceGroup(262261614);
@@ -763,30 +761,30 @@ public abstract class ComposeSupport {
                 composer.updateRememberedValue(contentSlot);
             }
             Function1 listContent = (Function1) contentSlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ToggleComponents.lazyColumn(background, null, contentPadding, false, null, null, null, false, listContent, composer, 384, 250);
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposableDispatch(navigationState, changed, 5);
+            scope.updateScope(new ComposableDispatch(navigationState, changed, 5));
         }
     }
 
     public static final void renderLoadingState(Composer composer, int changed) {
         composer.startRestartGroup(-200825542);
         // With no parameters, changed == 0 alone allows the body to be skipped.
-        if (changed == 0 && composer.isSkipping()) {
+        if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.INSTANCE;
             Modifier2 fillModifier = androidx.compose.foundation.layout.c_2.b(1.0f);
             RowScope columnPolicy = RowMeasure.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierLayout.materialize(composer, fillModifier);
             ComposeSetter constructor = ComposeNodeSetters.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -796,7 +794,7 @@ public abstract class ComposeSupport {
             ComposeUpdater setLocalMap = ComposeNodeSetters.setLocalMap;
             Updater.set(setLocalMap, composer, localMap);
             ComposeUpdater setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRestart.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater setModifier = ComposeNodeSetters.setModifier;
@@ -805,18 +803,18 @@ public abstract class ComposeSupport {
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.g(base, 18);
             float spacing = 12;
             ColumnScope rowPolicy = ColumnMeasure.measurePolicy(Arrangement.spacedBy(spacing), Alignment.top, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierLayout.materialize(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, rowPolicy);
             Updater.set(setLocalMap, composer, rowLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeRestart.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composer, rowMaterialized);
@@ -825,13 +823,13 @@ public abstract class ComposeSupport {
             for (int i = 0; i < 4; i++) {
                 UiComponents.Shimmer(ComposeHelpers.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(base, 112), 168), Dp.rounded(spacing)), composer, 0);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenContent(changed, 1);
+            scope.updateScope(new ScreenContent(changed, 1));
         }
     }
 
@@ -841,14 +839,14 @@ public abstract class ComposeSupport {
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(retry) ? 4 : 2) | changed;
         }
-        if ((dirty & 3) == 2 && composer.isSkipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             UiComponents.ContentBox(ComposableLambdas.rememberLambda(763633003, new ContentLambda(3, retry), composer), composer, 6);
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposeStub(retry, changed, 2);
+            scope.updateScope(new ComposeStub(retry, changed, 2));
         }
     }
 
@@ -860,19 +858,19 @@ public abstract class ComposeSupport {
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.isSkipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             InfiniteTransition transition = AnimationUtils.rememberInfiniteTransition("beam", composer, 0);
             composer.startReplaceGroup(1229713866);
             Object keyframesSlot = composer.rememberedValue();
-            ComposeEmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (keyframesSlot == empty) {
                 keyframesSlot = new TransitionLambda(24);
                 composer.updateRememberedValue(keyframesSlot);
             }
             Function1 keyframesSetup = (Function1) keyframesSlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             KeyframesBuilder keyframes = new KeyframesBuilder();
             keyframesSetup.invoke(keyframes);
             AnimatedFloat fade = AnimationUtils.animateFloat(transition, 0.86f, 1.0f, AnimationUtils.infiniteRepeatable(new KeyframesSpec(keyframes), 1, 4), "f", composer, 29112, 0);
@@ -889,12 +887,12 @@ public abstract class ComposeSupport {
                 composer.updateRememberedValue(drawSlot);
             }
             Function1 drawBlock = (Function1) drawSlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AnimatedBox.canvas(modifier, drawBlock, composer, dirty & 14);
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ModifierStub(modifier, changed, 2);
+            scope.updateScope(new ModifierStub(modifier, changed, 2));
         }
     }
 
@@ -916,7 +914,7 @@ public abstract class ComposeSupport {
         if (highlightDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.changedFlag(highlighted) ? 256 : 128;
+            dirty |= composer.changed(highlighted) ? 256 : 128;
         }
         int actionDefault = defaults & 8;
         Function0 action;
@@ -931,7 +929,7 @@ public abstract class ComposeSupport {
         }
         // 1171 picks bit 1 plus the unchanged bit of each of the four slots (2, 16, 128, 1024).
         // Equality with 1170 means all four report unchanged and bit 1 is clear.
-        if ((dirty & 1171) == 1170 && composer.isSkipping()) {
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (highlightDefault != 0) {
@@ -942,12 +940,12 @@ public abstract class ComposeSupport {
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 18, 0.0f, 2), 0.0f, 24, 0.0f, 10, 5);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             ColumnScope rowPolicy = ColumnMeasure.measurePolicy(Arrangement.start, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierLayout.materialize(composer, rowModifier);
             ComposeSetter constructor = ComposeNodeSetters.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -955,7 +953,7 @@ public abstract class ComposeSupport {
             Updater.set(ComposeNodeSetters.setMeasurePolicy, composer, rowPolicy);
             Updater.set(ComposeNodeSetters.setLocalMap, composer, localMap);
             ComposeUpdater setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRestart.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(ComposeNodeSetters.setModifier, composer, materialized);
@@ -963,7 +961,7 @@ public abstract class ComposeSupport {
             if (highlighted) {
                 BoxMeasure.box(androidx.compose.foundation.a_2.b(ComposeHelpers.clip(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.j(base, 0.0f, 0.0f, 8, 0.0f, 11), 7), Dp.circle), AppTheme2.ACCENT, ColorUtils.rectangle), composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             CompositionLocal typographyLocal = LocalContentColor.typography;
             TextStyle titleStyle = ((MaterialTheme) composer.consume(typographyLocal)).titleStyle;
             TextComposable.text(title, null, AppTheme2.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 65530);
@@ -974,21 +972,21 @@ public abstract class ComposeSupport {
                 // its first parameter.
                 TextComposable.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(AppTheme2.CAPTION, highlighted ? AppTheme2.ACCENT : AppTheme2.TEXT_SECONDARY, 0L, null, null, 0L, 0L, null, null, 16777214), composer, (dirty >> 3) & 14, 0, 65534);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(783129913);
             if (action != null) {
                 TextStyle linkStyle = ((MaterialTheme) composer.consume(typographyLocal)).linkStyle;
                 long linkColor = AppTheme2.TEXT_SECONDARY;
                 TextComposable.text("  الكل ‹", UiComponents.clickable(base, action, composer), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 6, 0, 65528);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved highlighted and action are captured together with the original
             // defaults, so a restart applies the defaults again.
-            scope.updateScope = new LabeledButtonContent(title, subtitle, highlighted, action, changed, defaults);
+            scope.updateScope(new LabeledButtonContent(title, subtitle, highlighted, action, changed, defaults));
         }
     }
 
@@ -1000,23 +998,23 @@ public abstract class ComposeSupport {
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.isSkipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-955640115);
             Object drawSlot = composer.rememberedValue();
             // The draw block depends on nothing, so it is created once and never rebuilt.
-            if (drawSlot == ComposerEmpty.EMPTY) {
+            if (drawSlot == Composer.Companion.getEmpty()) {
                 drawSlot = new TransitionLambda(23);
                 composer.updateRememberedValue(drawSlot);
             }
             Function1 drawBlock = (Function1) drawSlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AnimatedBox.canvas(modifier, drawBlock, composer, (dirty & 14) | 48);
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ModifierStub(modifier, changed, 1);
+            scope.updateScope(new ModifierStub(modifier, changed, 1));
         }
     }
 
@@ -1028,22 +1026,22 @@ public abstract class ComposeSupport {
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.isSkipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1163890822);
             Object drawSlot = composer.rememberedValue();
-            if (drawSlot == ComposerEmpty.EMPTY) {
+            if (drawSlot == Composer.Companion.getEmpty()) {
                 drawSlot = new TransitionLambda(26);
                 composer.updateRememberedValue(drawSlot);
             }
             Function1 drawBlock = (Function1) drawSlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AnimatedBox.canvas(modifier, drawBlock, composer, (dirty & 14) | 48);
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ModifierStub(modifier, changed, 3);
+            scope.updateScope(new ModifierStub(modifier, changed, 3));
         }
     }
 

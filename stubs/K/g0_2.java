@@ -1,5 +1,0 @@
-package K;
-
-/** Stand-in: the type of the remember sentinel (Composer.Empty) under an obfuscated or invented name. */
-public interface g0_2 {
-}

@@ -1,5 +1,0 @@
-package app.ui;
-
-/** Stand-in: CompositionLocalMap under an obfuscated or invented name. */
-public interface LocalValues extends androidx.compose.runtime.CompositionLocalMap {
-}

@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in: the type of the remember sentinel (Composer.Empty) under an obfuscated or invented name. */
-public interface EmptySlot {
-}

@@ -1,8 +1,0 @@
-package runtime;
-
-import androidx.compose.runtime.EmptySentinel;
-
-/** Stand-in: the holder of Composer.Empty under an invented name. */
-public final class SlotDefaults {
-    public static final EmptySentinel EMPTY = EmptySentinel.INSTANCE;
-}
