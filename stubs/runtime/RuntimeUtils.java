@@ -2,10 +2,6 @@ package runtime;
 
 /** Stand-in: Compose runtime functions under an invented name; each hands on to the real one (see K.C_2). */
 public final class RuntimeUtils {
-    public static int updateChangedFlags(int flags) {
-        return K.C_2.A(flags);
-    }
-
     public static <T> app.runtime.ValueHolder<T> mutableValueOf(T value) {
         return K.C_2.s(value);
     }

@@ -29,3 +29,8 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composab
     content()
     currentComposer.endProviders()
 }
+
+@Composable
+fun CompositionLocalProvider(value: ProvidedValue<*>, content: @Composable () -> Unit) {
+    CompositionLocalProvider(values = arrayOf(value), content = content)
+}

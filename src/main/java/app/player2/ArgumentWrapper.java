@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Mode picks the composable: 0 is ChannelRow, 1 is CompactChannelRow, and anything else takes the String
@@ -52,7 +53,7 @@ public final class ArgumentWrapper implements Function2
                 final W.p_2 modifier = (W.p_2)this.action;
                 final boolean enabled = this.enabled;
                 changed.getClass();
-                PreviewPlayer.BackgroundVideo(text, (androidx.compose.ui.Modifier) modifier, enabled, composer, K.C_2.A(this.flags | 0x1));
+                PreviewPlayer.BackgroundVideo(text, (androidx.compose.ui.Modifier) modifier, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -60,7 +61,7 @@ public final class ArgumentWrapper implements Function2
                 final boolean enabled2 = this.enabled;
                 final Function0 actionLambda = (Function0)this.action;
                 changed.intValue();
-                AppUtils.CompactChannelRow(channel, enabled2, actionLambda, composer, K.C_2.A(this.flags | 0x1));
+                AppUtils.CompactChannelRow(channel, enabled2, actionLambda, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -68,7 +69,7 @@ public final class ArgumentWrapper implements Function2
                 final boolean enabled3 = this.enabled;
                 final Function0 actionLambda2 = (Function0)this.action;
                 changed.intValue();
-                AppUtils.ChannelRow(channel2, enabled3, actionLambda2, composer, K.C_2.A(this.flags | 0x1));
+                AppUtils.ChannelRow(channel2, enabled3, actionLambda2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
         }

@@ -3,10 +3,10 @@ package app.player2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.RuntimeUtils;
 import ui.ElementModifier;
 import widgets.Widgets;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for a modifier-and-click composable.
@@ -34,13 +34,13 @@ public final class ButtonContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    int flags = RuntimeUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Widgets.ActionButton((ElementModifier) modifier, onClick, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = RuntimeUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     app.util.AppUtils.FocusableIconButton((j0.e_2) modifier, (Function0) onClick, (Composer) composer, flags);
                     return Unit.INSTANCE;
                 }

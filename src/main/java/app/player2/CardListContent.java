@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.RuntimeUtils;
 import widgets.Widgets;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that calls Widgets.CardList again with the captured list and callbacks.
@@ -40,7 +40,7 @@ public final class CardListContent implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) composerArg;
-                    int flags = RuntimeUtils.updateChangedFlags(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     ArrayList cards = this.cards;
                     Function1 onItemLongClick = this.onItemLongClick;
                     Function0 onDismiss = this.onDismiss;
@@ -50,7 +50,7 @@ public final class CardListContent implements Function2 {
             default:
                 {
                     Composer composer = (Composer) composerArg;
-                    int flags = RuntimeUtils.updateChangedFlags(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     ArrayList cards = this.cards;
                     Function1 onItemLongClick = this.onItemLongClick;
                     Function0 onDismiss = this.onDismiss;

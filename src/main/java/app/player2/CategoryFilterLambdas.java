@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import outline.ComposeOutlines;
 import app.ui.compose.ComposeSupport;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -166,7 +167,7 @@ public final class CategoryFilterLambdas implements Function3 {
                 // the end, so the error state with its retry action sits inside that box.
                 W.p_2 boxModifier = androidx.compose.foundation.layout.c_2.f(W.m_2.a, 260);
                 s0.O_2 boxPolicy = t.o_2.e(W.c_2.j, false);
-                int compositeKeyHash = K.C_2.o(composer6);
+                int compositeKeyHash = composer6.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
                 W.p_2 materialize = W.a_2.d(composer6, boxModifier);
                 u0.j_2.i.getClass();
@@ -178,14 +179,14 @@ public final class CategoryFilterLambdas implements Function3 {
                 } else {
                     composer6.useNode();
                 }
-                K.C_2.x(u0.i_2.e, composer6, boxPolicy);
-                K.C_2.x(u0.i_2.d, composer6, localMap);
+                ComposerImpl.setNodeProperty(composer6, boxPolicy, u0.i_2.e);
+                ComposerImpl.setNodeProperty(composer6, localMap, u0.i_2.d);
                 u0.h_2 setCompositeKeyHash = u0.i_2.f;
                 // The hash is passed on only when inserting is set or rememberedValue() differs from it.
                 if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), compositeKeyHash)) {
                     ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, composer6, compositeKeyHash, setCompositeKeyHash);
                 }
-                K.C_2.x(u0.i_2.c, composer6, materialize);
+                ComposerImpl.setNodeProperty(composer6, materialize, u0.i_2.c);
                 composer6.startReplaceGroup(1659941649);
                 Object rememberedValue6 = composer6.rememberedValue();
                 if (rememberedValue6 == empty) {

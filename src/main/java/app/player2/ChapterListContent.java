@@ -32,7 +32,6 @@ import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.node.UiNode;
 import app.shapes.CornerShapes;
-import app.ui.ComposeCalls;
 import app.ui2.ComposeHelpers;
 
 import java.util.ArrayList;
@@ -42,6 +41,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -168,15 +168,15 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     } else {
                         composer2.useNode();
                     }
-                    ComposeCalls.set(NodeSetters.setMeasurePolicy, composer2, rowPolicy);
-                    ComposeCalls.set(NodeSetters.setLocalValues, composer2, rowLocals);
+                    ComposerImpl.setNodeProperty(composer2, rowPolicy, NodeSetters.setMeasurePolicy);
+                    ComposerImpl.setNodeProperty(composer2, rowLocals, NodeSetters.setLocalValues);
                     NodeSetter keyHashSetter = NodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeRestart.applyKeyHash(rowKeyHash, composer2, rowKeyHash, keyHashSetter);
                     }
-                    ComposeCalls.set(NodeSetters.setModifier, composer2, rowModifier);
+                    ComposerImpl.setNodeProperty(composer2, rowModifier, NodeSetters.setModifier);
                     UiComponents.UrlImage(channel.logo, androidx.compose.foundation.layout.c_2.i(BaseModifier.INSTANCE, 44), CornerShapes.rounded(22), composer2, 48, 0);
                     // The weighted column takes the row width left over after the 44-size logo.
                     UiModifier weighted = RowWeight.weighted(androidx.compose.foundation.layout.a_2.j(BaseModifier.INSTANCE, padding, 0.0f, 0.0f, 0.0f, 14));
@@ -190,12 +190,12 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     } else {
                         composer2.useNode();
                     }
-                    ComposeCalls.set(NodeSetters.setMeasurePolicy, composer2, columnPolicy);
-                    ComposeCalls.set(NodeSetters.setLocalValues, composer2, columnLocals);
+                    ComposerImpl.setNodeProperty(composer2, columnPolicy, NodeSetters.setMeasurePolicy);
+                    ComposerImpl.setNodeProperty(composer2, columnLocals, NodeSetters.setLocalValues);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeRestart.applyKeyHash(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
                     }
-                    ComposeCalls.set(NodeSetters.setModifier, composer2, columnModifier);
+                    ComposerImpl.setNodeProperty(composer2, columnModifier, NodeSetters.setModifier);
                     TextViews.text(channel.name, null, AppTheme2.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TypeScale) composer2.consume(TypographyLocals.current)).bodyStyle, composer2, 0, 3072, 57338);
                     Program program = channel.now;
                     // Shows the on-air programme's title, or the channel subtitle when no
@@ -220,12 +220,12 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                         } else {
                             composer2.useNode();
                         }
-                        ComposeCalls.set(NodeSetters.setMeasurePolicy, composer2, boxPolicy);
-                        ComposeCalls.set(NodeSetters.setLocalValues, composer2, boxLocals);
+                        ComposerImpl.setNodeProperty(composer2, boxPolicy, NodeSetters.setMeasurePolicy);
+                        ComposerImpl.setNodeProperty(composer2, boxLocals, NodeSetters.setLocalValues);
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             ComposeRestart.applyKeyHash(boxKeyHash, composer2, boxKeyHash, keyHashSetter);
                         }
-                        ComposeCalls.set(NodeSetters.setModifier, composer2, boxModifier);
+                        ComposerImpl.setNodeProperty(composer2, boxModifier, NodeSetters.setModifier);
                         // Progress is a percentage turned into a fraction: 45 gives 0.45. Values
                         // outside 0-100 are passed on unclamped.
                         BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b, program.progress / 100.0f), AppTheme2.ACCENT, shape), composer2, 0);

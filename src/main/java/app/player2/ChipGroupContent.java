@@ -3,8 +3,8 @@ package app.player2;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.RuntimeUtils;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that calls ListHolder.ChipGroup again with the captured chips and enabled flag.
@@ -27,7 +27,7 @@ public final class ChipGroupContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // changedArg is ignored; the captured flags with bit 1 set are used instead.
-        int flags = RuntimeUtils.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ListHolder.ChipGroup(chips, enabled, composer, flags);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import app.ui.compose.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * $state is cast to S.e_2 for $timeframe 0 and 1, and to Function0 (the retry) otherwise.
@@ -26,17 +27,17 @@ public final class ComposeStub implements Function2 {
         switch (timeframe) {
             case 0: {
                 // Sets the lowest bit of the captured flags. Every branch does the same.
-                int changed = K.C_2.A(this.$$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 UiComponents.ContentBox((S.e_2) this.$state, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = K.C_2.A(this.$$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 AppTheme.ScreenContent((S.e_2) this.$state, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = K.C_2.A(this.$$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ComposeSupport.renderErrorState((kotlin.jvm.functions.Function0) this.$state, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@ import app.api.PlayerConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Renders PlayerPanel. The mode 0 branch and the default branch pass identical arguments.
@@ -32,11 +33,11 @@ public final class ComposeWrapper implements Function2
             default: {
                 // The low bit of flags is set before forwarding. For example, 0 becomes 1 and 6
                 // becomes 7.
-                TitleSections.seasonsSection(this.state, this.content, this.modifier, composer, K.C_2.A(this.flags | 0x1));
+                TitleSections.seasonsSection(this.state, this.content, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 0: {
-                TitleSections.seasonsSection(this.state, this.content, this.modifier, composer, K.C_2.A(this.flags | 0x1));
+                TitleSections.seasonsSection(this.state, this.content, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,12 +1,12 @@
 package app.player2;
 
-import K.C_2;
 import app.api.PlayerConfig;
 import app.player.util.PlayerViewBase;
 import app.ui2.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds one config render call; kind picks which of them invoke runs.
@@ -44,7 +44,7 @@ public final class ConfigLambda implements Function2 {
                         config,
                         state,
                         (Composer) obj,
-                        C_2.A(flags | 1)
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1)
                 );
                 return Unit.INSTANCE;
             case 1:
@@ -52,7 +52,7 @@ public final class ConfigLambda implements Function2 {
                         config,
                         state,
                         (Composer) obj,
-                        C_2.A(flags | 1)
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1)
                 );
                 return Unit.INSTANCE;
             case 2:
@@ -60,7 +60,7 @@ public final class ConfigLambda implements Function2 {
                         config,
                         state,
                         (Composer) obj,
-                        C_2.A(flags | 1)
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1)
                 );
                 return Unit.INSTANCE;
             default:
@@ -68,7 +68,7 @@ public final class ConfigLambda implements Function2 {
                         config,
                         state,
                         (Composer) obj,
-                        C_2.A(flags | 1)
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1)
                 );
                 return Unit.INSTANCE;
         }

@@ -1,10 +1,10 @@
 package app.player2;
 
-import K.C_2;
 import app.player.util.PlayerViewBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments for one chapterItem call; invoke runs it with the composer passed as its first
@@ -34,13 +34,13 @@ public final class ContentFlagsLambda implements Function2 {
         switch (kind) {
             case 0:
                 // Every kind value makes the same call. The lowest bit of flags is always set
-                // before C_2.A.
+                // before updateChangedFlags.
                 PlayerViewBase.renderNavigationContent(
                         index,
                         enabled,
                         state,
                         composer,
-                        C_2.A(this.flags | 1)
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
                 );
                 return Unit.INSTANCE;
             default:
@@ -49,7 +49,7 @@ public final class ContentFlagsLambda implements Function2 {
                         enabled,
                         state,
                         composer,
-                        C_2.A(this.flags | 1)
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
                 );
                 return Unit.INSTANCE;
         }

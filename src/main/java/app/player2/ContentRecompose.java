@@ -1,11 +1,11 @@
 package app.player2;
 
-import app.ui.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition entry for the two player views. kind 0 calls AndroidPlayerView again and any other
@@ -34,12 +34,12 @@ public final class ContentRecompose implements Function2 {
                 ((Integer) obj2).intValue();
                 // ORs 1 into the saved changed mask before updateChangedFlags adjusts it for the
                 // repeated call.
-                VideoPlayerKt.AndroidPlayerView(this.$hlsUrl, (kotlin.jvm.functions.Function1) this.$onErrorListener, (kotlin.jvm.functions.Function0) this.$onRetry, composer, Updater.updateChangedFlags(this.$$changed | 1));
+                VideoPlayerKt.AndroidPlayerView(this.$hlsUrl, (kotlin.jvm.functions.Function1) this.$onErrorListener, (kotlin.jvm.functions.Function0) this.$onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                VideoPlayerKt.ExoPlayerView(this.$hlsUrl, (kotlin.jvm.functions.Function1) this.$onErrorListener, (kotlin.jvm.functions.Function0) this.$onRetry, composer2, Updater.updateChangedFlags(this.$$changed | 1));
+                VideoPlayerKt.ExoPlayerView(this.$hlsUrl, (kotlin.jvm.functions.Function1) this.$onErrorListener, (kotlin.jvm.functions.Function0) this.$onRetry, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package app.player2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards to ListHolder.Content. Only changed gets its low bit set; flags passes through
@@ -26,7 +27,7 @@ implements Function2
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
-        ListHolder.Content(this.modifier, this.content, composer, K.C_2.A(this.changed | 0x1), this.flags);
+        ListHolder.Content(this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,11 @@ import app.api.Resume;
 import app.api.Home;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -72,13 +75,13 @@ public abstract class EpisodeList {
             } else {
                 $composer.useNode();
             }
-            K.C_2.x(u0.i_2.e, $composer, columnPolicy);
-            K.C_2.x(u0.i_2.d, $composer, columnLocalMap);
+            ComposerImpl.setNodeProperty($composer, columnPolicy, u0.i_2.e);
+            ComposerImpl.setNodeProperty($composer, columnLocalMap, u0.i_2.d);
             u0.h_2 setColumnKeyHash = u0.i_2.f;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 A.c0_2.p(columnKeyHash, $composer, columnKeyHash, setColumnKeyHash);
             }
-            K.C_2.x(u0.i_2.c, $composer, columnModifier);
+            ComposerImpl.setNodeProperty($composer, columnModifier, u0.i_2.c);
             F0.P_2 headerStyle = ((H.c0_2) $composer.consume(H.d0_2.a)).h;
             H.b0_2.b("\u0623\u0643\u0645\u0644 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629", null, d0.s_2.c, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer, 390, 0, 65530);
@@ -102,15 +105,15 @@ public abstract class EpisodeList {
                     $composer.useNode();
                 }
                 u0.h_2 setMeasurePolicy = u0.i_2.e;
-                K.C_2.x(setMeasurePolicy, $composer, rowPolicy);
+                ComposerImpl.setNodeProperty($composer, rowPolicy, setMeasurePolicy);
                 u0.h_2 setLocalMap = u0.i_2.d;
-                K.C_2.x(setLocalMap, $composer, rowLocalMap);
+                ComposerImpl.setNodeProperty($composer, rowLocalMap, setLocalMap);
                 u0.h_2 setKeyHash = u0.i_2.f;
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                     A.c0_2.p(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                 }
                 u0.h_2 setModifier = u0.i_2.c;
-                K.C_2.x(setModifier, $composer, rowModifier);
+                ComposerImpl.setNodeProperty($composer, rowModifier, setModifier);
                 W.p_2 thumbSize = androidx.compose.foundation.layout.c_2.i(companion, 46);
                 z.d_2 thumbShape = z.e_2.a(spacing);
                 $composer.startReplaceGroup(-834687886);
@@ -138,12 +141,12 @@ public abstract class EpisodeList {
                 } else {
                     $composer.useNode();
                 }
-                K.C_2.x(setMeasurePolicy, $composer, boxPolicy);
-                K.C_2.x(setLocalMap, $composer, boxLocalMap);
+                ComposerImpl.setNodeProperty($composer, boxPolicy, setMeasurePolicy);
+                ComposerImpl.setNodeProperty($composer, boxLocalMap, setLocalMap);
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                     A.c0_2.p(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                 }
-                K.C_2.x(setModifier, $composer, boxModifier);
+                ComposerImpl.setNodeProperty($composer, boxModifier, setModifier);
                 UiComponents.UrlImage(prev.image, androidx.compose.foundation.layout.c_2.b(1.0F), z.e_2.a(spacing), $composer, 48, 0);
                 // Closes the thumbnail box. The two closes after the texts end the text column and
                 // then the row, in that order.
@@ -159,12 +162,12 @@ public abstract class EpisodeList {
                 } else {
                     $composer.useNode();
                 }
-                K.C_2.x(setMeasurePolicy, $composer, textPolicy);
-                K.C_2.x(setLocalMap, $composer, textLocalMap);
+                ComposerImpl.setNodeProperty($composer, textPolicy, setMeasurePolicy);
+                ComposerImpl.setNodeProperty($composer, textLocalMap, setLocalMap);
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), textKeyHash)) {
                     A.c0_2.p(textKeyHash, $composer, textKeyHash, setKeyHash);
                 }
-                K.C_2.x(setModifier, $composer, textModifier);
+                ComposerImpl.setNodeProperty($composer, textModifier, setModifier);
                 K.j1 typography = H.d0_2.a;
                 F0.P_2 titleStyle = ((H.c0_2) $composer.consume(typography)).i;
                 long titleColor = d0.s_2.c;
@@ -212,7 +215,7 @@ public abstract class EpisodeList {
             $composer.skipToGroupEnd();
         } else {
             // Provides the shared defaults to the screen content
-            K.C_2.a(q.h_2.a.a(defaults), S.k_2.e(-705516861, new TvHomeContent(content, nav), $composer), $composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(q.h_2.a.a(defaults), (Function2) S.k_2.e(-705516861, new TvHomeContent(content, nav), $composer), $composer, 56);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restartable composable lambda that calls the episode list again with updated changed flags.
 public final class EpisodeListLambda implements Function2 {
@@ -47,7 +48,7 @@ public final class EpisodeListLambda implements Function2 {
                         modifier,
                         onClick,
                         composer,
-                        K.C_2.A(i | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -60,7 +61,7 @@ public final class EpisodeListLambda implements Function2 {
                         modifier,
                         onClick,
                         composer,
-                        K.C_2.A(i | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             }
         }

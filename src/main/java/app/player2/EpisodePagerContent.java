@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -108,15 +109,15 @@ public final class EpisodePagerContent implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                K.C_2.x(u0.i_2.e, composer, measurePolicy);
-                K.C_2.x(u0.i_2.d, composer, locals);
+                ComposerImpl.setNodeProperty(composer, measurePolicy, u0.i_2.e);
+                ComposerImpl.setNodeProperty(composer, locals, u0.i_2.d);
                 u0.h_2 setCompositeKey = u0.i_2.f;
                 // The composite key is written only on insert or when the stored key differs,
                 // which avoids a write on every recomposition.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     A.c0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                K.C_2.x(u0.i_2.c, composer, materialized);
+                ComposerImpl.setNodeProperty(composer, materialized, u0.i_2.c);
                 // The page must be a valid list index. A blank backdrop falls back to the poster.
                 String backdrop = ((Card) list.get(page)).backdrop;
                 image.AsyncImages.asyncImage(
@@ -182,7 +183,7 @@ public final class EpisodePagerContent implements Function4 {
                 // endNode() in reverse order: the box after the badge text, the row after the label,
                 // the column at the end.
                 t.t_2 columnPolicy = t.s_2.a(t.j_2.b, W.c_2.v, composer, 0);
-                int columnKey = K.C_2.o(composer);
+                int columnKey = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 W.p_2 columnModifier = W.a_2.d(composer, base);
                 u0.z_2 factory = u0.i_2.b;
@@ -193,19 +194,19 @@ public final class EpisodePagerContent implements Function4 {
                     composer.useNode();
                 }
                 u0.h_2 setMeasurePolicy = u0.i_2.e;
-                K.C_2.x(setMeasurePolicy, composer, columnPolicy);
+                ComposerImpl.setNodeProperty(composer, columnPolicy, setMeasurePolicy);
                 u0.h_2 setLocals = u0.i_2.d;
-                K.C_2.x(setLocals, composer, columnLocals);
+                ComposerImpl.setNodeProperty(composer, columnLocals, setLocals);
                 u0.h_2 setCompositeKey = u0.i_2.f;
                 // Same guard as for the other nodes: the key is written only on insert or change.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                     A.c0_2.p(columnKey, composer, columnKey, setCompositeKey);
                 }
                 u0.h_2 setModifier = u0.i_2.c;
-                K.C_2.x(setModifier, composer, columnModifier);
+                ComposerImpl.setNodeProperty(composer, columnModifier, setModifier);
                 W.g_2 verticalAlignment = W.c_2.t;
                 t.J_2 rowPolicy = t.I_2.a(t.j_2.a, verticalAlignment, composer, 48);
-                int rowKey = K.C_2.o(composer);
+                int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 W.p_2 rowModifier = W.a_2.d(composer, base);
                 composer.startReusableNode();
@@ -214,18 +215,18 @@ public final class EpisodePagerContent implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                K.C_2.x(setMeasurePolicy, composer, rowPolicy);
-                K.C_2.x(setLocals, composer, rowLocals);
+                ComposerImpl.setNodeProperty(composer, rowPolicy, setMeasurePolicy);
+                ComposerImpl.setNodeProperty(composer, rowLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     A.c0_2.p(rowKey, composer, rowKey, setCompositeKey);
                 }
-                K.C_2.x(setModifier, composer, rowModifier);
+                ComposerImpl.setNodeProperty(composer, rowModifier, setModifier);
                 W.p_2 badgeShape = a.a_2.p(androidx.compose.foundation.layout.c_2.i(base, 24), z.e_2.a(5));
                 long badgeColor = d0.o_2.d(4293200148L);
                 d0.I_2 rectangle = d0.o_2.a_3;
                 W.p_2 badge = androidx.compose.foundation.a_2.b(badgeShape, badgeColor, rectangle);
                 s0.O_2 boxPolicy = t.o_2.e(W.c_2.n, false);
-                int boxKey = K.C_2.o(composer);
+                int boxKey = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 W.p_2 boxModifier = W.a_2.d(composer, badge);
                 composer.startReusableNode();
@@ -234,12 +235,12 @@ public final class EpisodePagerContent implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                K.C_2.x(setMeasurePolicy, composer, boxPolicy);
-                K.C_2.x(setLocals, composer, boxLocals);
+                ComposerImpl.setNodeProperty(composer, boxPolicy, setMeasurePolicy);
+                ComposerImpl.setNodeProperty(composer, boxLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     A.c0_2.p(boxKey, composer, boxKey, setCompositeKey);
                 }
-                K.C_2.x(setModifier, composer, boxModifier);
+                ComposerImpl.setNodeProperty(composer, boxModifier, setModifier);
                 // A 1-based badge wrapped to the list size. For example, state 7 with five titles
                 // shows "3". An empty list divides by zero.
                 String position = String.valueOf(((K.s0_2) state).k() % ((ArrayList) episodes).size() + 1);
@@ -287,7 +288,7 @@ public final class EpisodePagerContent implements Function4 {
                 ArrayList metaParts = q3.k_2.U(new String[]{yearText, I3.g_2.w0(genreText) ? null : genreText});
                 W.p_2 metaPadding = androidx.compose.foundation.layout.a_2.j(base, 0.0F, spacing, 0.0F, 0.0F, 13);
                 t.J_2 metaPolicy = t.I_2.a(t.j_2.a, verticalAlignment, composer, 48);
-                int metaKey = K.C_2.o(composer);
+                int metaKey = composer.getCompoundKeyHash();
                 CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
                 W.p_2 metaModifier = W.a_2.d(composer, metaPadding);
                 u0.z_2 metaFactory = u0.i_2.b;
@@ -299,13 +300,13 @@ public final class EpisodePagerContent implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                K.C_2.x(u0.i_2.e, composer, metaPolicy);
-                K.C_2.x(u0.i_2.d, composer, metaLocals);
+                ComposerImpl.setNodeProperty(composer, metaPolicy, u0.i_2.e);
+                ComposerImpl.setNodeProperty(composer, metaLocals, u0.i_2.d);
                 u0.h_2 setMetaKey = u0.i_2.f;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), metaKey)) {
                     A.c0_2.p(metaKey, composer, metaKey, setMetaKey);
                 }
-                K.C_2.x(u0.i_2.c, composer, metaModifier);
+                ComposerImpl.setNodeProperty(composer, metaModifier, u0.i_2.c);
                 composer.startReplaceGroup(1134296221);
                 int index = 0;
                 for (Object metaPart : metaParts) {

@@ -1,12 +1,12 @@
 package app.player2;
 
-import app.ui.Updater;
 
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that reruns HeroListScreen.heroSection with the captured list and callbacks. Both kinds
@@ -36,12 +36,12 @@ public final class FilterChipsContent implements Function2 {
         switch (this.kind) {
             case 0:
                 // Bit 0 is set so the restarted call recomposes instead of skipping.
-                int changedFlags = Updater.updateChangedFlags(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ArrayList items = this.items;
                 HeroListScreen.heroSection(items, (Function1) this.onFirst, (Function1) this.onSecond, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                int changedFlags2 = Updater.updateChangedFlags(this.flags | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ArrayList items2 = this.items;
                 HeroListScreen.heroSection(items2, (Function1) this.onFirst, (Function1) this.onSecond, composer, changedFlags2);
                 return Unit.INSTANCE;

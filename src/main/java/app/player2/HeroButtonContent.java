@@ -1,6 +1,5 @@
 package app.player2;
 
-import app.ui.Updater;
 import modifiers.Modifier2;
 import vector.VectorIcon;
 import kotlin.Unit;
@@ -8,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that reruns HeroListScreen.heroButton with the captured arguments and the
@@ -37,7 +37,7 @@ public final class HeroButtonContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 is set so the restarted call recomposes instead of skipping.
-        HeroListScreen.heroButton(label, icon, selected, onFocusChanged, modifier, onClick, (Composer) obj, Updater.updateChangedFlags(changed | 1), defaults);
+        HeroListScreen.heroButton(label, icon, selected, onFocusChanged, modifier, onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

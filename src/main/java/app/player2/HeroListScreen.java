@@ -2,7 +2,9 @@ package app.player2;
 
 import android.view.View;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import animation.AnimationSpecs;
@@ -160,7 +162,7 @@ public abstract class HeroListScreen {
             }
             Function2 focusEffect = (Function2) effectValue;
             composer.endReplaceGroup();
-            Updater.launchedEffect(focusEffect, composer, focusedValue);
+            EffectsKt.LaunchedEffect(focusedValue, (Function2) focusEffect, composer, 0);
             RoundedShape shape = Dp.roundedShape(10);
             // Selected buttons look highlighted even without focus. Highlighted buttons use
             // backgroundColor for icon and label, the rest use white.
@@ -195,13 +197,13 @@ public abstract class HeroListScreen {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeNodeSetters.setMeasurePolicy, composer, rowPolicy);
-            Updater.set(ComposeNodeSetters.setCompositionLocalMap, composer, localMap);
+            ComposerImpl.setNodeProperty(composer, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, localMap, ComposeNodeSetters.setCompositionLocalMap);
             ComposeUpdater setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 GroupHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(ComposeNodeSetters.setModifier, composer, materialized);
+            ComposerImpl.setNodeProperty(composer, materialized, ComposeNodeSetters.setModifier);
             // Shifting dirty right by 3 moves the icon's slot into the first argument slot, so the
             // icon's change info carries over.
             IconView.icon(icon, androidx.compose.foundation.layout.c_2.i(base, 20), contentColor, composer, ((dirty >> 3) & 14) | 432, 0);
@@ -277,7 +279,7 @@ public abstract class HeroListScreen {
             }
             Object rotateEffect = rotatorValue;
             composer.endReplaceGroup();
-            Updater.launchedEffectWithKeys(size, isFocused, rotateEffect, composer);
+            EffectsKt.LaunchedEffect(size, isFocused, (Function2) rotateEffect, composer, 0);
             // Modulo keeps a stale index in range after the list shrinks. For example, index 7
             // with 5 cards shows card 2.
             Card card = (Card) list.get(index.getIntValue() % list.size());
@@ -302,7 +304,7 @@ public abstract class HeroListScreen {
             }
             Object focusEffect = focusTaskValue;
             composer.endReplaceGroup();
-            Updater.launchedEffect(focusEffect, composer, unit);
+            EffectsKt.LaunchedEffect(unit, (Function2) focusEffect, composer, 0);
             // Reading the shared flag here subscribes to it. The init effect restarts when either
             // the card or the flag changes.
             Boolean flag = (Boolean) ChannelStore.forceReset.getValue();
@@ -316,7 +318,7 @@ public abstract class HeroListScreen {
             }
             Function2 initEffect = (Function2) initValue;
             composer.endReplaceGroup();
-            Updater.launchedEffectWithKeys(card, flag, initEffect, composer);
+            EffectsKt.LaunchedEffect(card, flag, (Function2) initEffect, composer, 0);
             long baseColor = backgroundColor;
             // The fade colour is backgroundColor at 55% alpha.
             long fadeColor = ColorValue.withAlpha(baseColor, 0.55f);
@@ -336,15 +338,15 @@ public abstract class HeroListScreen {
                 composer.useNode();
             }
             ComposeUpdater setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            ComposerImpl.setNodeProperty(composer, boxPolicy, setMeasurePolicy);
             ComposeUpdater setLocalMap = ComposeNodeSetters.setCompositionLocalMap;
-            Updater.set(setLocalMap, composer, localMap);
+            ComposerImpl.setNodeProperty(composer, localMap, setLocalMap);
             ComposeUpdater setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 GroupHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater setModifier = ComposeNodeSetters.setModifier;
-            Updater.set(setModifier, composer, materialized);
+            ComposerImpl.setNodeProperty(composer, materialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The image crossfades over 800 ms whenever the card changes.
             Crossfades.crossfade(card, androidx.compose.foundation.layout.c_2.d(boxScope.a(Alignment.topEnd), 0.78f).then(androidx.compose.foundation.layout.c_2.b), AnimationSpecs.tween(800, 0, null, 6), "heroImg", QualityConstants.qualityItemStyle, composer, 28032, 0);
@@ -367,12 +369,12 @@ public abstract class HeroListScreen {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, textPolicy);
-            Updater.set(setLocalMap, composer, localMap2);
+            ComposerImpl.setNodeProperty(composer, textPolicy, setMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, localMap2, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 GroupHelpers.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
-            Updater.set(setModifier, composer, materialized2);
+            ComposerImpl.setNodeProperty(composer, materialized2, setModifier);
             Modifier2 titleModifier = androidx.compose.foundation.layout.c_2.l(base, 400);
             composer.startReplaceGroup(-1614613746);
             Object transitionValue = composer.rememberedValue();
@@ -395,12 +397,12 @@ public abstract class HeroListScreen {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, buttonsPolicy);
-            Updater.set(setLocalMap, composer, localMap3);
+            ComposerImpl.setNodeProperty(composer, buttonsPolicy, setMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, localMap3, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 GroupHelpers.setKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
-            Updater.set(setModifier, composer, materialized3);
+            ComposerImpl.setNodeProperty(composer, materialized3, setModifier);
             VectorIcon playIcon = android.support.v4.media.session.b_2.K();
             composer.startReplaceGroup(1708400181);
             Object playFocusValue = composer.rememberedValue();

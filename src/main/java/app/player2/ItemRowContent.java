@@ -24,7 +24,6 @@ import app.shapes.CornerShapes;
 import app.text.TextChecks;
 import app.textalign.TextOverflowLambda;
 import app.textstyle.TextAppearance;
-import app.ui.ComposeCalls;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -32,6 +31,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -94,15 +94,15 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
                     } else {
                         composer.useNode();
                     }
-                    ComposeCalls.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-                    ComposeCalls.set(NodeSetters.setLocalValues, composer, localValues);
+                    ComposerImpl.setNodeProperty(composer, columnPolicy, NodeSetters.setMeasurePolicy);
+                    ComposerImpl.setNodeProperty(composer, localValues, NodeSetters.setLocalValues);
                     NodeSetter keyHashSetter = NodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeRestart.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeCalls.set(NodeSetters.setModifier, composer, materialized);
+                    ComposerImpl.setNodeProperty(composer, materialized, NodeSetters.setModifier);
                     UiComponents.image(castMember.photo, androidx.compose.foundation.layout.c_2.i(BaseModifier.INSTANCE, 72), CornerShapes.rounded(36), composer, 48, 0);
                     TextAppearance textStyle = ((TypeScale) composer.consume(TypographyLocals.current)).labelStyle;
                     UiModifier topPadding = androidx.compose.foundation.layout.a_2.j(BaseModifier.INSTANCE, 0.0f, 6, 0.0f, 0.0f, 13);

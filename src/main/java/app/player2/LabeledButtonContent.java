@@ -1,11 +1,11 @@
 package app.player2;
 
-import app.ui.Updater;
 import app.ui.compose.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that redraws a title row with the captured title, subtitle, enabled state and
@@ -35,7 +35,7 @@ public final class LabeledButtonContent implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming int is ignored. Only changed gets its low bit set; flags is passed on
         // unchanged.
-        int changedFlags = Updater.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeSupport.renderTitleRow(this.title, this.subtitle, this.enabled, this.onClick, composer, changedFlags, this.flags);
         return Unit.INSTANCE;
     }

@@ -3,10 +3,10 @@ package app.player2;
 import app.direction.LayoutDir;
 import app.platform.PlatformLocals;
 import app.screen.ChapterNameProvider;
-import app.ui.ComposeCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Wraps the chapter-name content so it sees a right-to-left layout direction regardless of the
@@ -27,7 +27,7 @@ public final class LayoutDirectionContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Lays the wrapped content out right-to-left
-            ComposeCalls.provide(PlatformLocals.layoutDirection.provides(LayoutDir.Rtl), this.content, composer, 8);
+            CompositionLocalKt.CompositionLocalProvider(PlatformLocals.layoutDirection.provides(LayoutDir.Rtl), (Function2) this.content, composer, 8);
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.player2;
 
-import app.ui.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls the header composable again with the captured arguments.
@@ -33,7 +33,7 @@ public final class MediaHeaderContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the captured flags so the restarted call recomposes instead of skipping.
-        int changedFlags = Updater.updateChangedFlags(this.flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         String str = this.subtitle;
         String str2 = this.description;
         Function0 action = this.onClick;

@@ -2,7 +2,6 @@ package app.player2;
 
 import android.support.v4.media.session.b_2;
 import app.ui.ContentLambda;
-import app.ui.Updater;
 import compose.ComposableLambdas;
 import composehelpers.CompositeKeyUpdater;
 import app.api.Card;
@@ -35,6 +34,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -205,15 +205,15 @@ public final class PlayerItemLambda extends Lambda<Object> implements Function4<
                     } else {
                         composer4.useNode();
                     }
-                    Updater.set(ComposeNodeSetters.setMeasurePolicy, composer4, rowMeasurePolicy);
-                    Updater.set(ComposeNodeSetters.setLocalMap, composer4, currentLocalMap);
+                    ComposerImpl.setNodeProperty(composer4, rowMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
+                    ComposerImpl.setNodeProperty(composer4, currentLocalMap, ComposeNodeSetters.setLocalMap);
                     ComposeUpdater composeUpdater = ComposeNodeSetters.updaterSetter;
                     // The key hash is written on insertion or when it differs from the stored one.
                     // Otherwise the update is skipped.
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         CompositeKeyUpdater.update(compositeKeyHash, composer4, compositeKeyHash, composeUpdater);
                     }
-                    Updater.set(ComposeNodeSetters.setModifier, composer4, modifierMaterialize);
+                    ComposerImpl.setNodeProperty(composer4, modifierMaterialize, ComposeNodeSetters.setModifier);
                     ContainerBox.render(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F), 136), ComposableLambdas.composableLambda(1221739148, new ContentLambda(2, item2), composer4), composer4, 54);
                     String title = item2.title;

@@ -1,6 +1,7 @@
 package app.player2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -52,7 +53,7 @@ public final class PlayerScreenContent implements Function3 {
           } else {
             W.p_2 boxModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(W.m_2.a, 1.0F), 330);
             s0.O_2 measurePolicy = t.o_2.e(W.c_2.j, false);
-            int keyHash = K.C_2.o(composer);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             W.p_2 materialized = W.a_2.d(composer, boxModifier);
             u0.j_2.i.getClass();
@@ -65,15 +66,15 @@ public final class PlayerScreenContent implements Function3 {
             } else {
               composer.useNode();
             }
-            K.C_2.x(u0.i_2.e, composer, measurePolicy);
-            K.C_2.x(u0.i_2.d, composer, localMap);
+            ComposerImpl.setNodeProperty(composer, measurePolicy, u0.i_2.e);
+            ComposerImpl.setNodeProperty(composer, localMap, u0.i_2.d);
             u0.h_2 setKeyHash = u0.i_2.f;
             // keyHash is handed to the setter only when composer.getInserting() is true or the stored value
             // differs from keyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
               A.c0_2.p(keyHash, composer, keyHash, setKeyHash);
             }
-            K.C_2.x(u0.i_2.c, composer, materialized);
+            ComposerImpl.setNodeProperty(composer, materialized, u0.i_2.c);
             Card card = (Card) first;
             String backdrop = card.backdrop;
             // card.poster is used only when I3.g_2.w0(backdrop) holds; otherwise the backdrop
@@ -115,7 +116,7 @@ public final class PlayerScreenContent implements Function3 {
             W.p_2 rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.i(companion, 18, 0.0F, 2), -90);
             W.g_2 verticalAlignment = W.c_2.u;
             t.J_2 rowPolicy = t.I_2.a(t.j_2.a, verticalAlignment, composer, 48);
-            int keyHash = K.C_2.o(composer);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             W.p_2 materialized = W.a_2.d(composer, rowModifier);
             u0.j_2.i.getClass();
@@ -127,15 +128,15 @@ public final class PlayerScreenContent implements Function3 {
               composer.useNode();
             }
             u0.h_2 setMeasurePolicy = u0.i_2.e;
-            K.C_2.x(setMeasurePolicy, composer, rowPolicy);
+            ComposerImpl.setNodeProperty(composer, rowPolicy, setMeasurePolicy);
             u0.h_2 setLocalMap = u0.i_2.d;
-            K.C_2.x(setLocalMap, composer, localMap);
+            ComposerImpl.setNodeProperty(composer, localMap, setLocalMap);
             u0.h_2 setKeyHash = u0.i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
               A.c0_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
-            K.C_2.x(setModifier, composer, materialized);
+            ComposerImpl.setNodeProperty(composer, materialized, setModifier);
             Card card = (Card) first;
             // 0.6666667 is 2/3 of the 104 passed to l above.
             W.p_2 posterSize = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.l(companion, 104), 0.6666667F);
@@ -145,7 +146,7 @@ public final class PlayerScreenContent implements Function3 {
             float smallGap = 4;
             W.p_2 detailsModifier = androidx.compose.foundation.layout.a_2.j(companion, 14, 0.0F, 0.0F, smallGap, 6);
             t.t_2 columnPolicy = t.s_2.a(t.j_2.b, W.c_2.v, composer, 0);
-            int columnKeyHash = K.C_2.o(composer);
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             W.p_2 columnMaterialized = W.a_2.d(composer, detailsModifier);
             composer.startReusableNode();
@@ -154,12 +155,12 @@ public final class PlayerScreenContent implements Function3 {
             } else {
               composer.useNode();
             }
-            K.C_2.x(setMeasurePolicy, composer, columnPolicy);
-            K.C_2.x(setLocalMap, composer, columnLocalMap);
+            ComposerImpl.setNodeProperty(composer, columnPolicy, setMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, columnLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
               A.c0_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            K.C_2.x(setModifier, composer, columnMaterialized);
+            ComposerImpl.setNodeProperty(composer, columnMaterialized, setModifier);
             K.j1 typographyLocal = H.d0_2.a;
             F0.P_2 titleStyle = ((H.c0_2) composer.consume(typographyLocal)).f;
             H.b0_2.b(card.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, titleStyle, composer,
@@ -204,7 +205,7 @@ public final class PlayerScreenContent implements Function3 {
             float chipGap = 6;
             W.p_2 chipsModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, chipGap, 0.0F, 0.0F, 13);
             t.J_2 chipsPolicy = t.I_2.a(t.j_2.g(chipGap), W.c_2.t, composer, 54);
-            int chipsKeyHash = K.C_2.o(composer);
+            int chipsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap chipsLocalMap = composer.getCurrentCompositionLocalMap();
             W.p_2 chipsMaterialized = W.a_2.d(composer, chipsModifier);
             composer.startReusableNode();
@@ -213,12 +214,12 @@ public final class PlayerScreenContent implements Function3 {
             } else {
               composer.useNode();
             }
-            K.C_2.x(setMeasurePolicy, composer, chipsPolicy);
-            K.C_2.x(setLocalMap, composer, chipsLocalMap);
+            ComposerImpl.setNodeProperty(composer, chipsPolicy, setMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, chipsLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
               A.c0_2.p(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
             }
-            K.C_2.x(setModifier, composer, chipsMaterialized);
+            ComposerImpl.setNodeProperty(composer, chipsMaterialized, setModifier);
             // This group closes with endReplaceGroup() whether or not the genre is drawn. That way the
             // startReplaceGroup/endReplaceGroup pairs match on every pass, whatever the genre holds.
             composer.startReplaceGroup(-788388291);
@@ -358,7 +359,7 @@ public final class PlayerScreenContent implements Function3 {
           W.p_2 boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(1.0F),
               24);
           s0.O_2 measurePolicy = t.o_2.e(W.c_2.m, false);
-          int keyHash = K.C_2.o(composer);
+          int keyHash = composer.getCompoundKeyHash();
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           W.p_2 materialized = W.a_2.d(composer, boxModifier);
           u0.j_2.i.getClass();
@@ -369,13 +370,13 @@ public final class PlayerScreenContent implements Function3 {
           } else {
             composer.useNode();
           }
-          K.C_2.x(u0.i_2.e, composer, measurePolicy);
-          K.C_2.x(u0.i_2.d, composer, localMap);
+          ComposerImpl.setNodeProperty(composer, measurePolicy, u0.i_2.e);
+          ComposerImpl.setNodeProperty(composer, localMap, u0.i_2.d);
           u0.h_2 setKeyHash = u0.i_2.f;
           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.c0_2.p(keyHash, composer, keyHash, setKeyHash);
           }
-          K.C_2.x(u0.i_2.c, composer, materialized);
+          ComposerImpl.setNodeProperty(composer, materialized, u0.i_2.c);
           // Builds the lock-open icon once and caches it.
           j0.e_2 lockOpen = E3.a_2.l;
           // The icon lives in the static E3.a_2.l. It is built on the first pass that finds it
@@ -517,13 +518,13 @@ public final class PlayerScreenContent implements Function3 {
             } else {
               composer.useNode();
             }
-            K.C_2.x(u0.i_2.e, composer, columnPolicy);
-            K.C_2.x(u0.i_2.d, composer, localMap);
+            ComposerImpl.setNodeProperty(composer, columnPolicy, u0.i_2.e);
+            ComposerImpl.setNodeProperty(composer, localMap, u0.i_2.d);
             u0.h_2 setKeyHash = u0.i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
               A.c0_2.p(hashCode, composer, hashCode, setKeyHash);
             }
-            K.C_2.x(u0.i_2.c, composer, materialized);
+            ComposerImpl.setNodeProperty(composer, materialized, u0.i_2.c);
             F0.P_2 titleStyle = ((H.c0_2) composer.consume(H.d0_2.a)).g;
             long color = ((d0.s_2) titleColor.getValue()).a;
             // The title and the row padding both use this 36, so both start at the same inset.

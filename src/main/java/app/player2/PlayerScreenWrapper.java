@@ -3,10 +3,10 @@ package app.player2;
 import android.app.Activity;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.player.util.PlayerViewBase;
-import app.ui.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -43,13 +43,13 @@ public final class PlayerScreenWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming int is only unboxed and ignored. The flags come from the captured
                 // changed mask with its lowest bit set.
-                int changedFlags = Updater.updateChangedFlags(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PlayerViewBase.renderPlayerOverlay(this.viewModel, this.player, this.playerState, this.activity, (kotlin.jvm.functions.Function0) this.onBack, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags2 = Updater.updateChangedFlags(this.changed | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PlayerViewBase.renderPlayerOverlay(this.viewModel, this.player, this.playerState, this.activity, (kotlin.jvm.functions.Function0) this.onBack, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs CircleIconButton with the captured arguments. The second argument of invoke is ignored.
@@ -29,7 +30,7 @@ public final class ProgressContent implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         // Sets the lowest bit of the captured flags before passing them on.
-        int changed = K.C_2.A(this.$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         j0.e_2 modifier = this.$modifier;
         Function0 onClick = this.$onClick;
         int accent = this.$accent;

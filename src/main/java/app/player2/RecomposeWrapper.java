@@ -4,6 +4,7 @@ import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both the mode 0 branch and the default branch call ImmersiveModeEffect with the same arguments, so
@@ -29,14 +30,14 @@ implements Function2
         switch (this.mode) {
             default: {
                 final boolean expanded = this.expanded;
-                // The low bit of flags is always set before the value is passed to K.C_2.A. For
+                // The low bit of flags is always set before the value is passed to updateChangedFlags. For
                 // example, flags 4 becomes 5.
-                AppUtils.ImmersiveModeEffect(K.C_2.A(this.flags | 0x1), composer, expanded);
+                AppUtils.ImmersiveModeEffect(RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1), composer, expanded);
                 return Unit.INSTANCE;
             }
             case 0: {
                 final boolean expanded2 = this.expanded;
-                AppUtils.ImmersiveModeEffect(K.C_2.A(this.flags | 0x1), composer, expanded2);
+                AppUtils.ImmersiveModeEffect(RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1), composer, expanded2);
                 return Unit.INSTANCE;
             }
         }

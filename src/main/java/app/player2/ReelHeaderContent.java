@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -35,7 +36,7 @@ public final class ReelHeaderContent implements Function4 {
         W.m_2 companion = W.m_2.a;
         // Column holding the reel counter, the title and the meta line
         t.t_2 columnPolicy = t.s_2.a(t.j_2.b, W.c_2.v, $composer, 0);
-        int keyHash = K.C_2.o($composer);
+        int keyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
         W.p_2 modifierM = W.a_2.d($composer, companion);
         u0.j_2.i.getClass();
@@ -46,15 +47,15 @@ public final class ReelHeaderContent implements Function4 {
         } else {
             $composer.useNode();
         }
-        K.C_2.x(u0.i_2.e, $composer, columnPolicy);
-        K.C_2.x(u0.i_2.d, $composer, compositionLocalMap);
+        ComposerImpl.setNodeProperty($composer, columnPolicy, u0.i_2.e);
+        ComposerImpl.setNodeProperty($composer, compositionLocalMap, u0.i_2.d);
         u0.h_2 setKeyHash = u0.i_2.f;
         // The key hash is written only on first insertion or when it differs from the stored one,
         // so an unchanged node skips the write.
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
             A.c0_2.p(keyHash, $composer, keyHash, setKeyHash);
         }
-        K.C_2.x(u0.i_2.c, $composer, modifierM);
+        ComposerImpl.setNodeProperty($composer, modifierM, u0.i_2.c);
 
         // The pager index is zero-based and is shown one-based, padded to two digits. Index 0 of 7
         // reads "01 / 07". Values of 100 or more print three digits.

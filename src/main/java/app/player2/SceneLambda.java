@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.animation.ColorAnimations;
@@ -174,15 +175,15 @@ public final class SceneLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer2, rowMeasurePolicy);
-                    Updater.set(NodeSetters.SET_LOCALS, composer2, compositionLocalMap);
+                    ComposerImpl.setNodeProperty(composer2, rowMeasurePolicy, NodeSetters.SET_MEASURE_POLICY);
+                    ComposerImpl.setNodeProperty(composer2, compositionLocalMap, NodeSetters.SET_LOCALS);
                     NodeUpdater keyHashSetter = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iHashCode))) {
                         NodeApply.setKeyHash(iHashCode, composer2, iHashCode, keyHashSetter);
                     }
-                    Updater.set(NodeSetters.SET_MODIFIER, composer2, materialized);
+                    ComposerImpl.setNodeProperty(composer2, materialized, NodeSetters.SET_MODIFIER);
                     TextStyle textStyle = ((Typography) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
                     long j6 = ((Color) titleColor.getValue()).value;
                     Modifier titleModifier = a_2.j(modifier, (float) 36, 0.0f, 0.0f, (float) 10, 6);

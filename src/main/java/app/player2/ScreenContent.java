@@ -2,10 +2,10 @@ package app.player2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.RuntimeUtils;
 import screens.Screens;
 import widgets.Widgets;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for several argument-less composables; the variant picks which one.
@@ -27,22 +27,22 @@ public final class ScreenContent implements Function2 {
         // and any unknown value both show Screens.Placeholder.
         switch (variant) {
             case 0:
-                Widgets.EmptyState(composer, RuntimeUtils.updateChangedFlags(changed | 1));
+                Widgets.EmptyState(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                app.ui.compose.ComposeSupport.renderLoadingState((Composer) composer, RuntimeUtils.updateChangedFlags(changed | 1));
+                app.ui.compose.ComposeSupport.renderLoadingState((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                app.util.AppUtils.OnAirBadge((Composer) composer, RuntimeUtils.updateChangedFlags(changed | 1));
+                app.util.AppUtils.OnAirBadge((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                app.util.AppUtils.ClockText((Composer) composer, RuntimeUtils.updateChangedFlags(changed | 1));
+                app.util.AppUtils.ClockText((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                Screens.Placeholder(composer, RuntimeUtils.updateChangedFlags(changed | 1));
+                Screens.Placeholder(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
-                Screens.Placeholder(composer, RuntimeUtils.updateChangedFlags(changed | 1));
+                Screens.Placeholder(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -11,6 +11,7 @@ import app.api.Card;
 import outline.ComposeOutlines;
 import app.ui.compose.ComposeSupport;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -142,7 +143,7 @@ public final class ScreenContentLambdas implements Function3 {
                     W.p_2 rowModifier = androidx.compose.foundation.layout.a_2.i(companion, 0.0f, 50, 1);
                     W.f_2 centerVertically = W.c_2.w;
                     t.t_2 rowPolicy = t.s_2.a(t.j_2.b, centerVertically, composer9, 48);
-                    int compositeKeyHash = K.C_2.o(composer9);
+                    int compositeKeyHash = composer9.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer9.getCurrentCompositionLocalMap();
                     W.p_2 materializedModifier = W.a_2.d(composer9, rowModifier);
                     u0.j_2.i.getClass();
@@ -156,15 +157,15 @@ public final class ScreenContentLambdas implements Function3 {
                     } else {
                         composer9.useNode();
                     }
-                    K.C_2.x(u0.i_2.e, composer9, rowPolicy);
-                    K.C_2.x(u0.i_2.d, composer9, localMap);
+                    ComposerImpl.setNodeProperty(composer9, rowPolicy, u0.i_2.e);
+                    ComposerImpl.setNodeProperty(composer9, localMap, u0.i_2.d);
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
                     // The hash is passed on only when inserting is set or rememberedValue() holds a different value,
                     // so an unchanged hash is not applied again.
                     if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), compositeKeyHash)) {
                         ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, composer9, compositeKeyHash, setCompositeKeyHash);
                     }
-                    K.C_2.x(u0.i_2.c, composer9, materializedModifier);
+                    ComposerImpl.setNodeProperty(composer9, materializedModifier, u0.i_2.c);
                     j0.e_2 emptyIcon = app.ui.compose.IconCache.searchOff();
                     long indicatorTint = ColorPalette.mutedText;
                     H.i_2.a(emptyIcon, androidx.compose.foundation.layout.c_2.i(companion, 42), indicatorTint, composer9, 432, 0);

@@ -4,6 +4,7 @@ import android.support.v4.media.session.b_2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.api.Card;
 import app.api.Episode;
@@ -98,7 +99,7 @@ public final class SeasonCardItem implements Function3 {
                     Modifier modifier2Companion = Modifier.companion;
                     Modifier2 modifierOuter = a_2.f(a_2.i(modifier2Companion, 18, 0.0f, 2), -74);
                     ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
-                    int compositeKeyHash = Updater.currentKeyHash(composer);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifier2D = ModifierLayout.materialize(composer, modifierOuter);
                     ComposeNodeCompanion.instance.getClass();
@@ -113,9 +114,9 @@ public final class SeasonCardItem implements Function3 {
                         composer.useNode();
                     }
                     ComposeUpdater composeUpdater = ComposeNodeSetters.setMeasurePolicy;
-                    Updater.set(composeUpdater, composer, columnPolicy);
+                    ComposerImpl.setNodeProperty(composer, columnPolicy, composeUpdater);
                     ComposeUpdater composeUpdater2 = ComposeNodeSetters.setLocalMap;
-                    Updater.set(composeUpdater2, composer, compositionLocalMapCurrentCompositionLocalMap);
+                    ComposerImpl.setNodeProperty(composer, compositionLocalMapCurrentCompositionLocalMap, composeUpdater2);
                     ComposeUpdater composeUpdater3 = ComposeNodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so an unchanged hash costs no update.
@@ -123,7 +124,7 @@ public final class SeasonCardItem implements Function3 {
                         ComposeRestart.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, composeUpdater3);
                     }
                     ComposeUpdater composeUpdater4 = ComposeNodeSetters.setModifier;
-                    Updater.set(composeUpdater4, composer, modifier2D);
+                    ComposerImpl.setNodeProperty(composer, modifier2D, composeUpdater4);
                     Card card = this.card;
                     int id = card.id;
                     PlayerConfig playerConfig = this.playerConfig;
@@ -148,7 +149,7 @@ public final class SeasonCardItem implements Function3 {
                     }
                     float spacing = 10;
                     RowPolicy rowPolicy = RowMeasure.measurePolicy(Arrangement.spacedBy(spacing), Alignment.top, composer, 6);
-                    int compositeKeyHash2 = Updater.currentKeyHash(composer);
+                    int compositeKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifier2D2 = ModifierLayout.materialize(composer, modifier2Companion);
                     composer.startReusableNode();
@@ -157,12 +158,12 @@ public final class SeasonCardItem implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composeUpdater, composer, rowPolicy);
-                    Updater.set(composeUpdater2, composer, compositionLocalMapCurrentCompositionLocalMap2);
+                    ComposerImpl.setNodeProperty(composer, rowPolicy, composeUpdater);
+                    ComposerImpl.setNodeProperty(composer, compositionLocalMapCurrentCompositionLocalMap2, composeUpdater2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         ComposeRestart.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, composeUpdater3);
                     }
-                    Updater.set(composeUpdater4, composer, modifier2D2);
+                    ComposerImpl.setNodeProperty(composer, modifier2D2, composeUpdater4);
                     Object emptyMarker = Composer.Companion.getEmpty();
                     // Separate replaceable groups keep the play and coming-soon buttons in
                     // distinct slots, so switching between them replaces the button instead of
@@ -274,7 +275,7 @@ public final class SeasonCardItem implements Function3 {
                     Modifier2 modifierJ = a_2.j(a_2.i(modifier2Companion2, 22, 0.0f, 2), 0.0f, 20, 0.0f, 0.0f, 13);
                     VerticalArrangement arrangementTop = Arrangement.top;
                     ColumnPolicy columnPolicy2 = ColumnMeasure.measurePolicy(arrangementTop, Alignment.start, composer2, 0);
-                    int compositeKeyHash3 = Updater.currentKeyHash(composer2);
+                    int compositeKeyHash3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier2 modifier2D3 = ModifierLayout.materialize(composer2, modifierJ);
                     ComposeNodeCompanion.instance.getClass();
@@ -286,15 +287,15 @@ public final class SeasonCardItem implements Function3 {
                         composer2.useNode();
                     }
                     ComposeUpdater composeUpdater5 = ComposeNodeSetters.setMeasurePolicy;
-                    Updater.set(composeUpdater5, composer2, columnPolicy2);
+                    ComposerImpl.setNodeProperty(composer2, columnPolicy2, composeUpdater5);
                     ComposeUpdater composeUpdater6 = ComposeNodeSetters.setLocalMap;
-                    Updater.set(composeUpdater6, composer2, compositionLocalMapCurrentCompositionLocalMap3);
+                    ComposerImpl.setNodeProperty(composer2, compositionLocalMapCurrentCompositionLocalMap3, composeUpdater6);
                     ComposeUpdater composeUpdater7 = ComposeNodeSetters.setKeyHash;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                         ComposeRestart.updateKeyHash(compositeKeyHash3, composer2, compositeKeyHash3, composeUpdater7);
                     }
                     ComposeUpdater composeUpdater8 = ComposeNodeSetters.setModifier;
-                    Updater.set(composeUpdater8, composer2, modifier2D3);
+                    ComposerImpl.setNodeProperty(composer2, modifier2D3, composeUpdater8);
                     Card card2 = this.card;
                     String strM = card2.isSeries() ? "مسلسل" : "فيلم";
                     Integer num = card2.year;
@@ -382,7 +383,7 @@ public final class SeasonCardItem implements Function3 {
                     Modifier2 modifierRow = a_2.j(modifier2Companion2, 0.0f, 16, 0.0f, 0.0f, 13);
                     Vertical centerVertically = Alignment.centerVertically;
                     RowPolicy rowPolicyA = RowMeasure.measurePolicy(Arrangement.start, centerVertically, composer2, 48);
-                    int compositeKeyHash4 = Updater.currentKeyHash(composer2);
+                    int compositeKeyHash4 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
                     Modifier2 modifier2D4 = ModifierLayout.materialize(composer2, modifierRow);
                     composer2.startReusableNode();
@@ -391,12 +392,12 @@ public final class SeasonCardItem implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composeUpdater5, composer2, rowPolicyA);
-                    Updater.set(composeUpdater6, composer2, compositionLocalMapCurrentCompositionLocalMap4);
+                    ComposerImpl.setNodeProperty(composer2, rowPolicyA, composeUpdater5);
+                    ComposerImpl.setNodeProperty(composer2, compositionLocalMapCurrentCompositionLocalMap4, composeUpdater6);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                         ComposeRestart.updateKeyHash(compositeKeyHash4, composer2, compositeKeyHash4, composeUpdater7);
                     }
-                    Updater.set(composeUpdater8, composer2, modifier2D4);
+                    ComposerImpl.setNodeProperty(composer2, modifier2D4, composeUpdater8);
                     Modifier2 modifierClipped = ComposeHelpers.clip(c_2.f(ModifierWeight.weight(modifier2Companion2), 50), CornerShapes.rounded(25));
                     // A non-playable button gets a fixed background. Its icon and text then switch
                     // from onAccentColor to the accent colour and its label to the coming-soon
@@ -418,7 +419,7 @@ public final class SeasonCardItem implements Function3 {
                     composer2.endReplaceGroup();
                     Modifier2 modifier2K = UiComponents.clickable(modifier2B, (Function0) objRememberedValue5, composer2);
                     RowPolicy rowPolicyA2 = RowMeasure.measurePolicy(Arrangement.center, centerVertically, composer2, 54);
-                    int compositeKeyHash5 = Updater.currentKeyHash(composer2);
+                    int compositeKeyHash5 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
                     Modifier2 modifier2D5 = ModifierLayout.materialize(composer2, modifier2K);
                     composer2.startReusableNode();
@@ -427,12 +428,12 @@ public final class SeasonCardItem implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composeUpdater5, composer2, rowPolicyA2);
-                    Updater.set(composeUpdater6, composer2, compositionLocalMapCurrentCompositionLocalMap5);
+                    ComposerImpl.setNodeProperty(composer2, rowPolicyA2, composeUpdater5);
+                    ComposerImpl.setNodeProperty(composer2, compositionLocalMapCurrentCompositionLocalMap5, composeUpdater6);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
                         ComposeRestart.updateKeyHash(compositeKeyHash5, composer2, compositeKeyHash5, composeUpdater7);
                     }
-                    Updater.set(composeUpdater8, composer2, modifier2D5);
+                    ComposerImpl.setNodeProperty(composer2, modifier2D5, composeUpdater8);
                     Painter painterK2 = playable2 ? b_2.K() : ComposeHelpers.comingSoonIcon();
                     long contentColor = playable2 ? ColorPalette.whiteColor : accentColor;
                     IconComposable.icon(painterK2, c_2.i(modifier2Companion2, 22), contentColor, composer2, 432, 0);
@@ -455,7 +456,7 @@ public final class SeasonCardItem implements Function3 {
                     composer2.endReplaceGroup();
                     Modifier2 modifier2K2 = UiComponents.clickable(modifier2J4, (Function0) objRememberedValue6, composer2);
                     ColumnPolicy columnPolicy3 = ColumnMeasure.measurePolicy(arrangementTop, Alignment.centerHorizontally, composer2, 48);
-                    int compositeKeyHash6 = Updater.currentKeyHash(composer2);
+                    int compositeKeyHash6 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer2.getCurrentCompositionLocalMap();
                     Modifier2 modifier2D6 = ModifierLayout.materialize(composer2, modifier2K2);
                     composer2.startReusableNode();
@@ -464,12 +465,12 @@ public final class SeasonCardItem implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composeUpdater5, composer2, columnPolicy3);
-                    Updater.set(composeUpdater6, composer2, compositionLocalMapCurrentCompositionLocalMap6);
+                    ComposerImpl.setNodeProperty(composer2, columnPolicy3, composeUpdater5);
+                    ComposerImpl.setNodeProperty(composer2, compositionLocalMapCurrentCompositionLocalMap6, composeUpdater6);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash6))) {
                         ComposeRestart.updateKeyHash(compositeKeyHash6, composer2, compositeKeyHash6, composeUpdater7);
                     }
-                    Updater.set(composeUpdater8, composer2, modifier2D6);
+                    ComposerImpl.setNodeProperty(composer2, modifier2D6, composeUpdater8);
                     IconComposable.icon(zContains ? ComposeSupport.inListIcon() : b_2.E(), c_2.i(modifier2Companion2, 22), accentColor, composer2, 432, 0);
                     TextStyle textStyle4 = ((MaterialTheme) composer2.consume(LocalContentColor.current)).labelStyle;
                     TextComposable.text("بكرتي", null, AppTheme2.TEXT_MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer2, 6, 0, 65530);
@@ -481,7 +482,7 @@ public final class SeasonCardItem implements Function3 {
                     if (progress2 > 0.0f) {
                         Modifier2 modifier2B2 = androidx.compose.foundation.a_2.b(c_2.f(c_2.d(a_2.j(modifier2Companion2, 0.0f, 12, 0.0f, 0.0f, 13), 1.0f), 2), ColorUtils.colorOf(452981984), rectangleShape);
                         MeasurePolicy measurePolicyE = BoxMeasure.measurePolicy(Alignment.topStart, false);
-                        int compositeKeyHash7 = Updater.currentKeyHash(composer2);
+                        int compositeKeyHash7 = composer2.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap7 = composer2.getCurrentCompositionLocalMap();
                         Modifier2 modifier2D7 = ModifierLayout.materialize(composer2, modifier2B2);
                         composer2.startReusableNode();
@@ -490,12 +491,12 @@ public final class SeasonCardItem implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        Updater.set(composeUpdater5, composer2, measurePolicyE);
-                        Updater.set(composeUpdater6, composer2, compositionLocalMapCurrentCompositionLocalMap7);
+                        ComposerImpl.setNodeProperty(composer2, measurePolicyE, composeUpdater5);
+                        ComposerImpl.setNodeProperty(composer2, compositionLocalMapCurrentCompositionLocalMap7, composeUpdater6);
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash7))) {
                             ComposeRestart.updateKeyHash(compositeKeyHash7, composer2, compositeKeyHash7, composeUpdater7);
                         }
-                        Updater.set(composeUpdater8, composer2, modifier2D7);
+                        ComposerImpl.setNodeProperty(composer2, modifier2D7, composeUpdater8);
                         // The fill fraction is clamped to 0..1, so progress 0.35 fills 35% of the
                         // track and a stored 1.3 draws as full.
                         BoxMeasure.box(androidx.compose.foundation.a_2.b(c_2.d(c_2.b, RangeUtils.coerceIn(progress2, 0.0f, 1.0f)), AppTheme2.ACCENT, rectangleShape), composer2, 0);

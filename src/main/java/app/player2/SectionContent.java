@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs a composable with the captured arguments. $timeframe selects which one.
@@ -35,7 +36,7 @@ public final class SectionContent implements Function2 {
                 Composer composer = (Composer) object;
                 // Sets the lowest bit of the captured flags before passing them on. Every branch
                 // does the same.
-                int changed = K.C_2.A(this.$$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 Function0 onClick = this.$onClick;
                 int accent = this.$accent;
                 UiComponents.MediaCard(this.$state, this.$weight, onClick, composer, changed, accent);
@@ -44,7 +45,7 @@ public final class SectionContent implements Function2 {
             // Cases 0 and 1 are identical.
             case 1: {
                 Composer composer = (Composer) object;
-                int changed = K.C_2.A(this.$$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 Function0 onClick = this.$onClick;
                 int accent = this.$accent;
                 UiComponents.MediaCard(this.$state, this.$weight, onClick, composer, changed, accent);
@@ -53,7 +54,7 @@ public final class SectionContent implements Function2 {
             // Any other $timeframe calls the TV card with the same arguments.
             default: {
                 Composer composer = (Composer) object;
-                int changed = K.C_2.A(this.$$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 Function0 onClick = this.$onClick;
                 int accent = this.$accent;
                 TvWidgets.TvCard(this.$state, this.$weight, onClick, composer, changed, accent);

@@ -1,12 +1,12 @@
 package app.player2;
 
 import android.support.v4.media.session.b_2;
-import app.ui.Updater;
 import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for small clickable labels. Variants 0 and 1 both draw TextChip, 2 the TV chip,
@@ -39,25 +39,25 @@ public final class ThemedComposableWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 // Every branch ignores the incoming int and passes the captured mask with its low
                 // bit set.
-                int changedFlags = Updater.updateChangedFlags(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 UiComponents.TextChip(this.text, this.enabled, this.onClick, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags2 = Updater.updateChangedFlags(this.changed | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 UiComponents.TextChip(this.text, this.enabled, this.onClick, composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags3 = Updater.updateChangedFlags(this.changed | 1);
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 TvWidgets.TvChip(this.text, this.enabled, this.onClick, composer3, changedFlags3);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags4 = Updater.updateChangedFlags(this.changed | 1);
+                int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppUtils.SelectableLabel(this.text, this.enabled, (Function0) this.onClick, (Composer) composer4, changedFlags4);
                 return Unit.INSTANCE;
         }

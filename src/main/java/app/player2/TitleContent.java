@@ -3,6 +3,7 @@ package app.player2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs UrlImage with the captured arguments. The second argument of invoke is ignored.
@@ -26,7 +27,7 @@ public final class TitleContent implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         // Sets the lowest bit of the captured flags before passing them on.
-        int changed = K.C_2.A(this.$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         z.d_2 style = this.$style;
         int accent = this.$accent;
         UiComponents.UrlImage(this.$title, this.$state, style, composer, changed, accent);

@@ -3,6 +3,7 @@ package app.player2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards title, chapterState and the adjusted bits to CatalogScreens.catalog. Both caseIndex branches make the
@@ -22,12 +23,12 @@ public final class TitleContentLambda implements Function2 {
         switch (i7) {
             case 0: {
                 // Bit 0 of changedBits is forced on before the value goes through A.
-                int changed = K.C_2.A(changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 CatalogScreens.catalog(title, chapterState, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = K.C_2.A(changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 CatalogScreens.catalog(title, chapterState, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,10 @@ package app.player2;
 
 import adapters.ActionAdapter;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ZIndexElement;
 import animation.Animations;
@@ -118,15 +121,15 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            ComposerImpl.setNodeProperty(composer, policy, NodeSetters.SET_MEASURE_POLICY);
+            ComposerImpl.setNodeProperty(composer, localMap, NodeSetters.SET_LOCAL_MAP);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids an update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            ComposerImpl.setNodeProperty(composer, materialized, NodeSetters.SET_MODIFIER);
             content.invoke(androidx.compose.foundation.layout.b_2.a, composer, contentChanged >> 6 & 0x70 | 6);
             composer.endNode();
         }
@@ -202,13 +205,13 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            ComposerImpl.setNodeProperty(composer, policy, NodeSetters.SET_MEASURE_POLICY);
+            ComposerImpl.setNodeProperty(composer, localMap, NodeSetters.SET_LOCAL_MAP);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            ComposerImpl.setNodeProperty(composer, materialized, NodeSetters.SET_MODIFIER);
             TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelMedium;
             // The text color follows selected. Only text's own slot bits (dirty & 0xe) are passed
             // on.
@@ -298,13 +301,13 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            ComposerImpl.setNodeProperty(composer, policy, NodeSetters.SET_MEASURE_POLICY);
+            ComposerImpl.setNodeProperty(composer, localMap, NodeSetters.SET_LOCAL_MAP);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            ComposerImpl.setNodeProperty(composer, materialized, NodeSetters.SET_MODIFIER);
             // The icon is 0.48 of the button. At the default size of 40 that is 19.2. The flags
             // pass icon's bits through, leave the modifier slot (which follows size) to be
             // compared, and move tint from 0x380 up to 0x1c00.
@@ -390,13 +393,13 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            ComposerImpl.setNodeProperty(composer, policy, NodeSetters.SET_MEASURE_POLICY);
+            ComposerImpl.setNodeProperty(composer, localMap, NodeSetters.SET_LOCAL_MAP);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            ComposerImpl.setNodeProperty(composer, materialized, NodeSetters.SET_MODIFIER);
             long iconTint = ColorPalette.textColor;
             // dirtyAll >> 3 & 0xe moves icon's slot (0x70) into slot 0. 0x1b0 marks the modifier
             // and tint slots as static.
@@ -485,13 +488,13 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            ComposerImpl.setNodeProperty(composer, policy, NodeSetters.SET_MEASURE_POLICY);
+            ComposerImpl.setNodeProperty(composer, localMap, NodeSetters.SET_LOCAL_MAP);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            ComposerImpl.setNodeProperty(composer, materialized, NodeSetters.SET_MODIFIER);
             // The optional icon and its spacer sit in their own replace group, so the label's
             // slots do not shift when icon is null.
             composer.startReplaceGroup(-230282);
@@ -579,13 +582,13 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            ComposerImpl.setNodeProperty(composer, policy, NodeSetters.SET_MEASURE_POLICY);
+            ComposerImpl.setNodeProperty(composer, localMap, NodeSetters.SET_LOCAL_MAP);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            ComposerImpl.setNodeProperty(composer, materialized, NodeSetters.SET_MODIFIER);
             // The conditional image is wrapped in a replace group so that a url turning blank does
             // not misalign later slots.
             composer.startReplaceGroup(-934962472);
@@ -666,15 +669,15 @@ public abstract class UiComponents {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
+            ComposerImpl.setNodeProperty(composer, columnPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            Updaters.set(setLocalMap, composer, localMap);
+            ComposerImpl.setNodeProperty(composer, localMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            Updaters.set(setModifier, composer, materialized);
+            ComposerImpl.setNodeProperty(composer, materialized, setModifier);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -685,12 +688,12 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, boxPolicy);
-            Updaters.set(setLocalMap, composer, boxLocalMap);
+            ComposerImpl.setNodeProperty(composer, boxPolicy, setMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, boxLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 Composition.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Updaters.set(setModifier, composer, boxMaterialized);
+            ComposerImpl.setNodeProperty(composer, boxMaterialized, setModifier);
             Modifier poster = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(base,
                     1.0F), 0.6666667F);
             // changed 48 marks the modifier slot so the poster modifier is never compared.
@@ -792,13 +795,13 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            ComposerImpl.setNodeProperty(composer, policy, NodeSetters.SET_MEASURE_POLICY);
+            ComposerImpl.setNodeProperty(composer, localMap, NodeSetters.SET_LOCAL_MAP);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            ComposerImpl.setNodeProperty(composer, materialized, NodeSetters.SET_MODIFIER);
             // The filled part takes the progress fraction, clamped to [0, 1].
             Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.b, Ranges.coerceIn(progress, 0.0F, 1.0F)),
@@ -847,13 +850,13 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            ComposerImpl.setNodeProperty(composer, policy, NodeSetters.SET_MEASURE_POLICY);
+            ComposerImpl.setNodeProperty(composer, localMap, NodeSetters.SET_LOCAL_MAP);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            ComposerImpl.setNodeProperty(composer, materialized, NodeSetters.SET_MODIFIER);
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
             long titleColor = ColorPalette.primaryColor;
@@ -961,7 +964,7 @@ public abstract class UiComponents {
             rememberedTracker = new PressTracker(interactionSource, pressed, null);
             composer.updateRememberedValue(rememberedTracker);
         }
-        Updaters.launchedEffect((Function2) rememberedTracker, composer, interactionSource);
+        EffectsKt.LaunchedEffect(interactionSource, (Function2) ((Function2) rememberedTracker), composer, 0);
         // Hover drives the scale, the ring color and the z-index. Pressed is checked before
         // hovered for the scale, so an item that is both hovered and pressed goes to 0.95, not
         // 1.07.
@@ -1092,7 +1095,7 @@ public abstract class UiComponents {
         @Override
         public final Object invoke(Object object, Object object2) {
             Composer composer = (Composer) object;
-            int changed = K.C_2.A(this.changed | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             if (this.variant == 0) {
                 TitledCard(this.text, this.icon, this.modifier, this.height, this.onClick, composer, changed, this.defaults);
             } else {
@@ -1120,7 +1123,7 @@ public abstract class UiComponents {
 
         @Override
         public final Object invoke(Object object, Object object2) {
-            ProgressBar(this.progress, this.modifier, this.height, (Composer) object, K.C_2.A(this.changed | 1), this.defaults);
+            ProgressBar(this.progress, this.modifier, this.height, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
             return Unit.INSTANCE;
         }
     }
@@ -1139,7 +1142,7 @@ public abstract class UiComponents {
 
         @Override
         public final Object invoke(Object object, Object object2) {
-            Shimmer(this.modifier, (Composer) object, K.C_2.A(this.changed | 1));
+            Shimmer(this.modifier, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
     }
@@ -1162,7 +1165,7 @@ public abstract class UiComponents {
 
         @Override
         public final Object invoke(Object object, Object object2) {
-            TitleSubtitleRow(this.title, this.action, this.onAction, (Composer) object, K.C_2.A(this.changed | 1));
+            TitleSubtitleRow(this.title, this.action, this.onAction, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
     }

@@ -23,7 +23,6 @@ import app.node.ComposeUpdater;
 import app.path.IconPathBuilder;
 import app.shape.RoundedShapes;
 import app.text.TextAppearance;
-import app.ui.ComposeOps;
 import app.ui.compose.IconCache;
 import app.ui2.ComposeHelpers;
 import app.vector.VectorIcon;
@@ -33,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -78,7 +78,7 @@ public final class VolumeLevelContent implements Function3 {
         // The measure policy, key hash, locals and materialized modifier are gathered here so they
         // can be applied to the node once it exists below.
         LinearMeasurePolicy measurePolicy = LinearLayouts.measurePolicy(Arrangements.START, alignment, composer, 0x30);
-        int compositeKeyHash = ComposeOps.currentKeyHash(composer);
+        int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ModifierChain materializedModifier = ModifierLayout.materialize(composer, finalModifier);
 
@@ -95,15 +95,15 @@ public final class VolumeLevelContent implements Function3 {
             composer.useNode();
         }
 
-        ComposeOps.set(ComposeNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-        ComposeOps.set(ComposeNodeSetters.SET_LOCALS, composer, localMap);
+        ComposerImpl.setNodeProperty(composer, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+        ComposerImpl.setNodeProperty(composer, localMap, ComposeNodeSetters.SET_LOCALS);
         ComposeUpdater updater = ComposeNodeSetters.SET_KEY_HASH;
         // The key hash is written only on first insertion or when it differs from the remembered
         // value, so an unchanged hash costs no update.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ComposeRestart.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, updater);
         }
-        ComposeOps.set(ComposeNodeSetters.SET_MODIFIER, composer, materializedModifier);
+        ComposerImpl.setNodeProperty(composer, materializedModifier, ComposeNodeSetters.SET_MODIFIER);
 
         // icon vectors are built once and cached
         VectorIcon icon;

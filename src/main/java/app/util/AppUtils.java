@@ -58,7 +58,10 @@ import android.view.inputmethod.ExtractedText;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RememberedCoroutineScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -733,13 +736,13 @@ public abstract class AppUtils {
             }
             // For each layout node in this file the setters run in the same order: measure policy,
             // locals, identity (only for a new node or a changed hash), then modifier.
-            C_2.x(i_2.e, composer, measurePolicy);
-            C_2.x(i_2.d, composer, localMap);
+            ComposerImpl.setNodeProperty(composer, measurePolicy, i_2.e);
+            ComposerImpl.setNodeProperty(composer, localMap, i_2.d);
             u0.h_2 setIdentity = i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                 c0_2.p(compositionId, composer, compositionId, setIdentity);
             }
-            C_2.x(i_2.c, composer, layoutModifier);
+            ComposerImpl.setNodeProperty(composer, layoutModifier, i_2.c);
             SpecKey topEntry = (SpecKey) q3.l_2.Y(backStack);
             composer.startReplaceGroup(274881312);
             Object cached2 = composer.rememberedValue();
@@ -848,13 +851,13 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            C_2.x(i_2.e, composer, measurePolicy);
-            C_2.x(i_2.d, composer, localMap);
+            ComposerImpl.setNodeProperty(composer, measurePolicy, i_2.e);
+            ComposerImpl.setNodeProperty(composer, localMap, i_2.d);
             u0.h_2 setIdentity = i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                 c0_2.p(compositionId, composer, compositionId, setIdentity);
             }
-            C_2.x(i_2.c, composer, layoutModifier);
+            ComposerImpl.setNodeProperty(composer, layoutModifier, i_2.c);
             // The tint switches with focus, and the background above switches between s_2.c and
             // s_2.f at the same moment.
             long iconTint = o_2.d(((Boolean) isFocused.getValue()).booleanValue() ? 4278848012L : 3439329279L);
@@ -934,13 +937,13 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            C_2.x(i_2.e, composer, measurePolicy);
-            C_2.x(i_2.d, composer, localMap);
+            ComposerImpl.setNodeProperty(composer, measurePolicy, i_2.e);
+            ComposerImpl.setNodeProperty(composer, localMap, i_2.d);
             u0.h_2 setIdentity = i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                 c0_2.p(compositionId, composer, compositionId, setIdentity);
             }
-            C_2.x(i_2.c, composer, layoutModifier);
+            ComposerImpl.setNodeProperty(composer, layoutModifier, i_2.c);
             P_2 typography = ((H.c0_2) composer.consume(H.d0_2.a)).i;
             long textColor;
             // Focus wins over selection for the text colour, and the background above uses the
@@ -1233,13 +1236,13 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            C_2.x(i_2.e, composer, measurePolicy);
-            C_2.x(i_2.d, composer, localMap);
+            ComposerImpl.setNodeProperty(composer, measurePolicy, i_2.e);
+            ComposerImpl.setNodeProperty(composer, localMap, i_2.d);
             u0.h_2 setIdentity = i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                 c0_2.p(compositionId, composer, compositionId, setIdentity);
             }
-            C_2.x(i_2.c, composer, layoutModifier);
+            ComposerImpl.setNodeProperty(composer, layoutModifier, i_2.c);
             composer.startReplaceGroup(686600574);
             w3.b_2 entries = NavTab.ENTRIES;
             C3.b_2 tabIterator = new C3.b_2(3, entries);
@@ -1273,13 +1276,13 @@ public abstract class AppUtils {
                 } else {
                     composer.useNode();
                 }
-                C_2.x(i_2.e, composer, columnPolicy);
-                C_2.x(i_2.d, composer, itemLocals);
+                ComposerImpl.setNodeProperty(composer, columnPolicy, i_2.e);
+                ComposerImpl.setNodeProperty(composer, itemLocals, i_2.d);
                 u0.h_2 itemSetIdentity = i_2.f;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
                     c0_2.p(itemHash, composer, itemHash, itemSetIdentity);
                 }
-                C_2.x(i_2.c, composer, itemModifier);
+                ComposerImpl.setNodeProperty(composer, itemModifier, i_2.c);
                 j0.e_2 tabIcon = (j0.e_2) w_2.w(item, iconMap);
                 long iconColor = isSelected ? AppTheme2.TEXT_PRIMARY : o_2.c(1728050400);
                 H.i_2.a(tabIcon, c_2.i(root, 23), iconColor, composer, 432, 0);
@@ -1389,15 +1392,15 @@ public abstract class AppUtils {
                 composer.useNode();
             }
             u0.h_2 setMeasurePolicy = i_2.e;
-            C_2.x(setMeasurePolicy, composer, columnPolicy);
+            ComposerImpl.setNodeProperty(composer, columnPolicy, setMeasurePolicy);
             u0.h_2 setLocals = i_2.d;
-            C_2.x(setLocals, composer, columnLocals);
+            ComposerImpl.setNodeProperty(composer, columnLocals, setLocals);
             u0.h_2 setIdentity = i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 c0_2.p(columnHash, composer, columnHash, setIdentity);
             }
             u0.h_2 setModifier = i_2.c;
-            C_2.x(setModifier, composer, columnModifier);
+            ComposerImpl.setNodeProperty(composer, columnModifier, setModifier);
             p_2 rowBase = c_2.d(root, 1.0F);
             long rowColor = selected ? o_2.c(318764256) : s_2.f;
             d0.I_2 rectangle = o_2.a_3;
@@ -1413,12 +1416,12 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            C_2.x(setMeasurePolicy, composer, rowPolicy);
-            C_2.x(setLocals, composer, rowLocals);
+            ComposerImpl.setNodeProperty(composer, rowPolicy, setMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, rowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 c0_2.p(rowHash, composer, rowHash, setIdentity);
             }
-            C_2.x(setModifier, composer, rowLayout);
+            ComposerImpl.setNodeProperty(composer, rowLayout, setModifier);
             t.o_2.a(androidx.compose.foundation.a_2.b(c_2.f(c_2.l(root, 3), 40), selected ? AppTheme2.ACCENT : s_2.f, rectangle), composer, 0);
             p_2 logoModifier = c_2.i(a_2.j(root, 8, 0.0F, 0.0F, 0.0F, 14), 46);
             z.d_2 logoShape = z.e_2.a(23);
@@ -1434,12 +1437,12 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            C_2.x(setMeasurePolicy, composer, textPolicy);
-            C_2.x(setLocals, composer, textLocals);
+            ComposerImpl.setNodeProperty(composer, textPolicy, setMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, textLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                 c0_2.p(textHash, composer, textHash, setIdentity);
             }
-            C_2.x(setModifier, composer, textLayout);
+            ComposerImpl.setNodeProperty(composer, textLayout, setModifier);
             j1 typographyLocal = H.d0_2.a;
             P_2 nameStyle = ((H.c0_2) composer.consume(typographyLocal)).i;
             long nameColor = AppTheme2.TEXT_PRIMARY;
@@ -1466,12 +1469,12 @@ public abstract class AppUtils {
                 } else {
                     composer.useNode();
                 }
-                C_2.x(setMeasurePolicy, composer, trackPolicy);
-                C_2.x(setLocals, composer, trackLocals);
+                ComposerImpl.setNodeProperty(composer, trackPolicy, setMeasurePolicy);
+                ComposerImpl.setNodeProperty(composer, trackLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trackHash)) {
                     c0_2.p(trackHash, composer, trackHash, setIdentity);
                 }
-                C_2.x(setModifier, composer, trackLayout);
+                ComposerImpl.setNodeProperty(composer, trackLayout, setModifier);
                 // progress bar fill, progress given in percent
                 t.o_2.a(androidx.compose.foundation.a_2.b(c_2.d(c_2.b,
                         E3.a_2.C(nowPlaying.progress / 100.0F, 0.0F, 1.0F)), AppTheme2.ACCENT, rectangle), composer, 0);
@@ -1544,7 +1547,7 @@ public abstract class AppUtils {
             }
             kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) tickerCached;
             composer.endReplaceGroup();
-            C_2.e(ticker, composer, unit);
+            EffectsKt.LaunchedEffect(unit, (Function2) ticker, composer, 0);
             // "h:mm" is a 12-hour clock with no AM/PM marker, formatted for the "ar" locale.
             String time = new SimpleDateFormat("h:mm", new Locale("ar")).format((Date) nowState.getValue());
             P_2 timeStyle = ((H.c0_2) composer.consume(H.d0_2.a)).m;
@@ -1589,7 +1592,7 @@ public abstract class AppUtils {
             }
             Function1 effect = (Function1) cached;
             composer.endReplaceGroup();
-            C_2.c(key, effect, composer);
+            EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1659,7 +1662,7 @@ public abstract class AppUtils {
             }
             Function1 startEffect = (Function1) startCached;
             composer.endReplaceGroup();
-            C_2.c(unit, startEffect, composer);
+            EffectsKt.DisposableEffect(unit, (Function1) startEffect, composer, 0);
             Boolean loadFailed = (Boolean) loadFailedState.getValue();
             composer.startReplaceGroup(1201753285);
             Object loadCached = composer.rememberedValue();
@@ -1671,7 +1674,7 @@ public abstract class AppUtils {
             composer.endReplaceGroup();
             // The load effect is keyed on loadFailed, so it runs again whenever that flag changes
             // value.
-            C_2.e(loadEffect, composer, loadFailed);
+            EffectsKt.LaunchedEffect(loadFailed, (Function2) loadEffect, composer, 0);
             List channels = (List) channelsState.getValue();
             composer.startReplaceGroup(1201763124);
             // With channels still null, either the retry view or the loading view is shown,
@@ -1724,7 +1727,7 @@ public abstract class AppUtils {
             composer.endReplaceGroup();
             // The effect is keyed on whether channels exist. It is rebuilt when navState or the
             // channel list instance changes.
-            C_2.e(selectorEffect, composer, hasChannels);
+            EffectsKt.LaunchedEffect(hasChannels, (Function2) selectorEffect, composer, 0);
             Integer requestedChannelId = navState.getSelectedIndex();
             composer.startReplaceGroup(1201779734);
             boolean syncChanged = navBits == 4 | composer.changedInstance(channels);
@@ -1735,7 +1738,7 @@ public abstract class AppUtils {
             }
             Function2 syncEffect = (Function2) syncCached;
             composer.endReplaceGroup();
-            C_2.e(syncEffect, composer, requestedChannelId);
+            EffectsKt.LaunchedEffect(requestedChannelId, (Function2) syncEffect, composer, 0);
             Channel selected = null;
             // The match is made against the full list, before the category filter below. A
             // selection hidden by the filter therefore stays selected and keeps playing.
@@ -1759,7 +1762,7 @@ public abstract class AppUtils {
             }
             kotlin.jvm.functions.Function2 saveEffect = (kotlin.jvm.functions.Function2) saveCached;
             composer.endReplaceGroup();
-            C_2.e(saveEffect, composer, selectedId);
+            EffectsKt.LaunchedEffect(selectedId, (Function2) saveEffect, composer, 0);
             ImmersiveModeEffect(0, composer, navState.isExpanded());
             a4.d_2.a(navState.isExpanded(), new NavigationAction(navState, 8), composer, 0);
             boolean isTv = (Boolean) composer.consume(UiComponents.LocalIsTv);
@@ -1788,7 +1791,7 @@ public abstract class AppUtils {
                 int colorCompanion = s_2.h;
                 p_2 blackModifier = androidx.compose.foundation.a_2.c(o_2.r(), fillModifier);
                 s0.O_2 boxPolicy = t.o_2.e(center, false);
-                int boxHash = C_2.o(composer);
+                int boxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 p_2 boxLayout = W.a_2.d(composer, blackModifier);
                 z_2 boxConstructor = i_2.a();
@@ -1798,19 +1801,19 @@ public abstract class AppUtils {
                 } else {
                     composer.useNode();
                 }
-                C_2.x(i_2.c(), composer, boxPolicy);
-                C_2.x(i_2.e(), composer, boxLocals);
+                ComposerImpl.setNodeProperty(composer, boxPolicy, i_2.c());
+                ComposerImpl.setNodeProperty(composer, boxLocals, i_2.e());
                 u0.h_2 boxSetIdentity = i_2.b();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     c0_2.p(boxHash, composer, boxHash, boxSetIdentity);
                 }
-                C_2.x(i_2.d(), composer, boxLayout);
+                ComposerImpl.setNodeProperty(composer, boxLayout, i_2.d());
                 player.invoke(c_2.c(), composer, 6);
                 composer.startReplaceGroup(1437022499);
                 if (!isTv) {
                     p_2 exitModifier = a_2.g(boxScope.a(center), 16);
                     s0.O_2 exitPolicy = t.o_2.e(center, false);
-                    int exitHash = C_2.o(composer);
+                    int exitHash = composer.getCompoundKeyHash();
                     CompositionLocalMap exitLocals = composer.getCurrentCompositionLocalMap();
                     p_2 exitLayout = W.a_2.d(composer, exitModifier);
                     z_2 exitConstructor = i_2.a();
@@ -1820,13 +1823,13 @@ public abstract class AppUtils {
                     } else {
                         composer.useNode();
                     }
-                    C_2.x(i_2.c(), composer, exitPolicy);
-                    C_2.x(i_2.e(), composer, exitLocals);
+                    ComposerImpl.setNodeProperty(composer, exitPolicy, i_2.c());
+                    ComposerImpl.setNodeProperty(composer, exitLocals, i_2.e());
                     u0.h_2 exitSetIdentity = i_2.b();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), exitHash)) {
                         c0_2.p(exitHash, composer, exitHash, exitSetIdentity);
                     }
-                    C_2.x(i_2.d(), composer, exitLayout);
+                    ComposerImpl.setNodeProperty(composer, exitLayout, i_2.d());
                     j0.e_2 exitIcon = a.a_2.k;
                     if (exitIcon == null) {
                         j0.d_2 builder = new j0.d_2("Rounded.FullscreenExit");
@@ -1955,7 +1958,7 @@ public abstract class AppUtils {
                 float gap = 14;
                 p_2 paddedModifier = a_2.g(fillModifier, gap);
                 J_2 rowPolicy = I_2.a(t.j_2.g(gap), W.c_2.s, composer, 6);
-                int rowHash = C_2.o(composer);
+                int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 p_2 rowLayout = W.a_2.d(composer, paddedModifier);
                 z_2 rowConstructor = i_2.a();
@@ -1965,13 +1968,13 @@ public abstract class AppUtils {
                 } else {
                     composer.useNode();
                 }
-                C_2.x(i_2.c(), composer, rowPolicy);
-                C_2.x(i_2.e(), composer, rowLocals);
+                ComposerImpl.setNodeProperty(composer, rowPolicy, i_2.c());
+                ComposerImpl.setNodeProperty(composer, rowLocals, i_2.e());
                 u0.h_2 rowSetIdentity = i_2.b();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     c0_2.p(rowHash, composer, rowHash, rowSetIdentity);
                 }
-                C_2.x(i_2.d(), composer, rowLayout);
+                ComposerImpl.setNodeProperty(composer, rowLayout, i_2.d());
                 p_2 listModifier = c_2.a(c_2.l(root, 230))
                         .f(isTv ? android.support.v4.media.session.b_2.M(root, z.e_2.a(18)) : root);
                 t.g_2 listSpacing = t.j_2.g(5);
@@ -1994,7 +1997,7 @@ public abstract class AppUtils {
                 f4.x_2.a(listModifier, listState, contentPadding, false, listSpacing, null, null, false, listContent, composer, 24576, 232);
                 p_2 detailModifier = c_2.a(K_2.a(root));
                 t.t_2 detailPolicy = t.s_2.a(t.j_2.c, startAlignment, composer, 6);
-                int detailHash = C_2.o(composer);
+                int detailHash = composer.getCompoundKeyHash();
                 CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
                 p_2 detailLayout = W.a_2.d(composer, detailModifier);
                 z_2 detailConstructor = i_2.a();
@@ -2004,13 +2007,13 @@ public abstract class AppUtils {
                 } else {
                     composer.useNode();
                 }
-                C_2.x(i_2.c(), composer, detailPolicy);
-                C_2.x(i_2.e(), composer, detailLocals);
+                ComposerImpl.setNodeProperty(composer, detailPolicy, i_2.c());
+                ComposerImpl.setNodeProperty(composer, detailLocals, i_2.e());
                 u0.h_2 detailSetIdentity = i_2.b();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailHash)) {
                     c0_2.p(detailHash, composer, detailHash, detailSetIdentity);
                 }
-                C_2.x(i_2.d(), composer, detailLayout);
+                ComposerImpl.setNodeProperty(composer, detailLayout, i_2.d());
                 composer.startReplaceGroup(-1258886188);
                 Object interactionCached = composer.rememberedValue();
                 if (interactionCached == empty) {
@@ -2034,7 +2037,7 @@ public abstract class AppUtils {
                 p_2 playerModifier = androidx.compose.foundation.a_2.e(a.a_2.p(a_2.g(f4.x_2.f(playerFrame,
                         borderWidth, borderColor, playerShape), borderWidth), playerShape), interactions, new NavigationAction(navState, 6));
                 s0.O_2 playerPolicy = t.o_2.e(center, false);
-                int playerHash = C_2.o(composer);
+                int playerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap playerLocals = composer.getCurrentCompositionLocalMap();
                 p_2 playerLayout = W.a_2.d(composer, playerModifier);
                 z_2 playerConstructor = i_2.a();
@@ -2044,19 +2047,19 @@ public abstract class AppUtils {
                 } else {
                     composer.useNode();
                 }
-                C_2.x(i_2.c(), composer, playerPolicy);
-                C_2.x(i_2.e(), composer, playerLocals);
+                ComposerImpl.setNodeProperty(composer, playerPolicy, i_2.c());
+                ComposerImpl.setNodeProperty(composer, playerLocals, i_2.e());
                 u0.h_2 playerSetIdentity = i_2.b();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), playerHash)) {
                     c0_2.p(playerHash, composer, playerHash, playerSetIdentity);
                 }
-                C_2.x(i_2.d(), composer, playerLayout);
+                ComposerImpl.setNodeProperty(composer, playerLayout, i_2.d());
                 player.invoke(c_2.c(), composer, 6);
                 composer.endNode();
                 float infoPadding = 4;
                 p_2 infoModifier = a_2.j(root, infoPadding, 10, 0.0F, 0.0F, 12);
                 J_2 infoPolicy = I_2.a(t.j_2.a, centerVertically, composer, 48);
-                int infoHash = C_2.o(composer);
+                int infoHash = composer.getCompoundKeyHash();
                 CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                 p_2 infoLayout = W.a_2.d(composer, infoModifier);
                 z_2 infoConstructor = i_2.a();
@@ -2066,13 +2069,13 @@ public abstract class AppUtils {
                 } else {
                     composer.useNode();
                 }
-                C_2.x(i_2.c(), composer, infoPolicy);
-                C_2.x(i_2.e(), composer, infoLocals);
+                ComposerImpl.setNodeProperty(composer, infoPolicy, i_2.c());
+                ComposerImpl.setNodeProperty(composer, infoLocals, i_2.e());
                 u0.h_2 infoSetIdentity = i_2.b();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                     c0_2.p(infoHash, composer, infoHash, infoSetIdentity);
                 }
-                C_2.x(i_2.d(), composer, infoLayout);
+                ComposerImpl.setNodeProperty(composer, infoLayout, i_2.d());
                 j1 typographyLocal = H.d0_2.a;
                 P_2 titleStyle = ((H.c0_2) composer.consume(typographyLocal)).h;
                 b0_2.b(channelName, null, s_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 384,
@@ -2108,7 +2111,7 @@ public abstract class AppUtils {
             p_2 fillModifier = c_2.c();
             p_2 backgroundModifier = androidx.compose.foundation.a_2.c(new graphics.SolidColor(AppTheme2.backgroundColor()), fillModifier);
             s0.O_2 rootPolicy = t.o_2.e(center, false);
-            int rootHash = C_2.o(composer);
+            int rootHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             p_2 rootLayout = W.a_2.d(composer, backgroundModifier);
             z_2 rootConstructor = i_2.a();
@@ -2118,18 +2121,18 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            C_2.x(i_2.c(), composer, rootPolicy);
-            C_2.x(i_2.e(), composer, rootLocals);
+            ComposerImpl.setNodeProperty(composer, rootPolicy, i_2.c());
+            ComposerImpl.setNodeProperty(composer, rootLocals, i_2.e());
             u0.h_2 rootSetIdentity = i_2.b();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 c0_2.p(rootHash, composer, rootHash, rootSetIdentity);
             }
-            C_2.x(i_2.d(), composer, rootLayout);
+            ComposerImpl.setNodeProperty(composer, rootLayout, i_2.d());
             ComposeSupport.renderBeamIndicator(c_2.f(c_2.e(root), 280), composer, 6);
             p_2 columnModifier = c_2.c();
             t.d_2 topArrangement = t.j_2.b;
             t.t_2 columnPolicy = t.s_2.a(topArrangement, startAlignment, composer, 0);
-            int columnHash = C_2.o(composer);
+            int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             p_2 columnLayout = W.a_2.d(composer, columnModifier);
             z_2 columnConstructor = i_2.a();
@@ -2139,20 +2142,20 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            C_2.x(i_2.c(), composer, columnPolicy);
-            C_2.x(i_2.e(), composer, columnLocals);
+            ComposerImpl.setNodeProperty(composer, columnPolicy, i_2.c());
+            ComposerImpl.setNodeProperty(composer, columnLocals, i_2.e());
             u0.h_2 columnSetIdentity = i_2.b();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 c0_2.p(columnHash, composer, columnHash, columnSetIdentity);
             }
-            C_2.x(i_2.d(), composer, columnLayout);
+            ComposerImpl.setNodeProperty(composer, columnLayout, i_2.d());
             p_2 headerBase = c_2.e(t.c_2.e(root));
             float horizontalPadding = 18;
             float headerVerticalPadding = 8;
             p_2 headerModifier = a_2.h(headerBase, horizontalPadding, headerVerticalPadding);
             t.b_2 startArrangement = t.j_2.a;
             J_2 headerPolicy = I_2.a(startArrangement, centerVertically, composer, 48);
-            int headerHash = C_2.o(composer);
+            int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             p_2 headerLayout = W.a_2.d(composer, headerModifier);
             z_2 headerConstructor = i_2.a();
@@ -2162,13 +2165,13 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            C_2.x(i_2.c(), composer, headerPolicy);
-            C_2.x(i_2.e(), composer, headerLocals);
+            ComposerImpl.setNodeProperty(composer, headerPolicy, i_2.c());
+            ComposerImpl.setNodeProperty(composer, headerLocals, i_2.e());
             u0.h_2 headerSetIdentity = i_2.b();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 c0_2.p(headerHash, composer, headerHash, headerSetIdentity);
             }
-            C_2.x(i_2.d(), composer, headerLayout);
+            ComposerImpl.setNodeProperty(composer, headerLayout, i_2.d());
             J0.t_2 headerFamily = AppTheme.fontFamily;
             B_2 mediumWeight = B_2.k;
             B_2 boldWeight = B_2.q;
@@ -2187,7 +2190,7 @@ public abstract class AppUtils {
             int colorCompanion = s_2.h;
             p_2 playerModifier = androidx.compose.foundation.a_2.c(o_2.r(), shadowed);
             s0.O_2 playerPolicy = t.o_2.e(center, false);
-            int playerHash = C_2.o(composer);
+            int playerHash = composer.getCompoundKeyHash();
             CompositionLocalMap playerLocals = composer.getCurrentCompositionLocalMap();
             p_2 playerLayout = W.a_2.d(composer, playerModifier);
             z_2 playerConstructor = i_2.a();
@@ -2197,17 +2200,17 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            C_2.x(i_2.c(), composer, playerPolicy);
-            C_2.x(i_2.e(), composer, playerLocals);
+            ComposerImpl.setNodeProperty(composer, playerPolicy, i_2.c());
+            ComposerImpl.setNodeProperty(composer, playerLocals, i_2.e());
             u0.h_2 playerSetIdentity = i_2.b();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), playerHash)) {
                 c0_2.p(playerHash, composer, playerHash, playerSetIdentity);
             }
-            C_2.x(i_2.d(), composer, playerLayout);
+            ComposerImpl.setNodeProperty(composer, playerLayout, i_2.d());
             player.invoke(c_2.c(), composer, 6);
             p_2 enterModifier = a_2.g(boxScope.a(W.c_2.p), headerVerticalPadding);
             s0.O_2 enterPolicy = t.o_2.e(center, false);
-            int enterHash = C_2.o(composer);
+            int enterHash = composer.getCompoundKeyHash();
             CompositionLocalMap enterLocals = composer.getCurrentCompositionLocalMap();
             p_2 enterLayout = W.a_2.d(composer, enterModifier);
             z_2 enterConstructor = i_2.a();
@@ -2217,20 +2220,20 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            C_2.x(i_2.c(), composer, enterPolicy);
-            C_2.x(i_2.e(), composer, enterLocals);
+            ComposerImpl.setNodeProperty(composer, enterPolicy, i_2.c());
+            ComposerImpl.setNodeProperty(composer, enterLocals, i_2.e());
             u0.h_2 enterSetIdentity = i_2.b();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), enterHash)) {
                 c0_2.p(enterHash, composer, enterHash, enterSetIdentity);
             }
-            C_2.x(i_2.d(), composer, enterLayout);
+            ComposerImpl.setNodeProperty(composer, enterLayout, i_2.d());
             UiComponents.CircleIconButton(a4.d_2.D(), 34, primaryText, new NavigationAction(navState, 7), composer, 48, 0);
             composer.endNode();
             composer.endNode();
             float infoVerticalPadding = 10;
             p_2 infoModifier = a_2.h(root, horizontalPadding, infoVerticalPadding);
             J_2 infoPolicy = I_2.a(startArrangement, centerVertically, composer, 48);
-            int infoHash = C_2.o(composer);
+            int infoHash = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             p_2 infoLayout = W.a_2.d(composer, infoModifier);
             z_2 infoConstructor = i_2.a();
@@ -2240,17 +2243,17 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            C_2.x(i_2.c(), composer, infoPolicy);
-            C_2.x(i_2.e(), composer, infoLocals);
+            ComposerImpl.setNodeProperty(composer, infoPolicy, i_2.c());
+            ComposerImpl.setNodeProperty(composer, infoLocals, i_2.e());
             u0.h_2 infoSetIdentity = i_2.b();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                 c0_2.p(infoHash, composer, infoHash, infoSetIdentity);
             }
-            C_2.x(i_2.d(), composer, infoLayout);
+            ComposerImpl.setNodeProperty(composer, infoLayout, i_2.d());
             UiComponents.UrlImage(selected.logo, c_2.i(root, 42), z.e_2.a(21), composer, 48, 0);
             p_2 textModifier = K_2.a(a_2.j(root, infoVerticalPadding, 0.0F, 0.0F, 0.0F, 14));
             t.t_2 textPolicy = t.s_2.a(topArrangement, startAlignment, composer, 0);
-            int textHash = C_2.o(composer);
+            int textHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             p_2 textLayout = W.a_2.d(composer, textModifier);
             z_2 textConstructor = i_2.a();
@@ -2260,13 +2263,13 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            C_2.x(i_2.c(), composer, textPolicy);
-            C_2.x(i_2.e(), composer, textLocals);
+            ComposerImpl.setNodeProperty(composer, textPolicy, i_2.c());
+            ComposerImpl.setNodeProperty(composer, textLocals, i_2.e());
             u0.h_2 textSetIdentity = i_2.b();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                 c0_2.p(textHash, composer, textHash, textSetIdentity);
             }
-            C_2.x(i_2.d(), composer, textLayout);
+            ComposerImpl.setNodeProperty(composer, textLayout, i_2.d());
             j1 typographyLocal = H.d0_2.a;
             b0_2.b(channelName, null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((H.c0_2) composer.consume(typographyLocal)).h,
                     composer, 0, 3072, 57338);
@@ -2343,13 +2346,13 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            C_2.x(i_2.e, composer, measurePolicy);
-            C_2.x(i_2.d, composer, localMap);
+            ComposerImpl.setNodeProperty(composer, measurePolicy, i_2.e);
+            ComposerImpl.setNodeProperty(composer, localMap, i_2.d);
             u0.h_2 setIdentity = i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                 c0_2.p(compositionId, composer, compositionId, setIdentity);
             }
-            C_2.x(i_2.c, composer, layoutModifier);
+            ComposerImpl.setNodeProperty(composer, layoutModifier, i_2.c);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             NavTab currentTab = navState.getCurrentTab();
             composer.startReplaceGroup(275361212);
@@ -2475,15 +2478,15 @@ public abstract class AppUtils {
                 composer.useNode();
             }
             u0.h_2 setMeasurePolicy = i_2.e;
-            C_2.x(setMeasurePolicy, composer, rowPolicy);
+            ComposerImpl.setNodeProperty(composer, rowPolicy, setMeasurePolicy);
             u0.h_2 setLocals = i_2.d;
-            C_2.x(setLocals, composer, rowLocals);
+            ComposerImpl.setNodeProperty(composer, rowLocals, setLocals);
             u0.h_2 setIdentity = i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 c0_2.p(rowHash, composer, rowHash, setIdentity);
             }
             u0.h_2 setModifier = i_2.c;
-            C_2.x(setModifier, composer, rowLayout);
+            ComposerImpl.setNodeProperty(composer, rowLayout, setModifier);
             p_2 logoSize = c_2.i(root, 32);
             float cornerRadius = 7;
             p_2 logoClip = a.a_2.p(logoSize, z.e_2.a(cornerRadius));
@@ -2502,12 +2505,12 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            C_2.x(setMeasurePolicy, composer, textPolicy);
-            C_2.x(setLocals, composer, textLocals);
+            ComposerImpl.setNodeProperty(composer, textPolicy, setMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, textLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                 c0_2.p(textHash, composer, textHash, setIdentity);
             }
-            C_2.x(setModifier, composer, textLayout);
+            ComposerImpl.setNodeProperty(composer, textLayout, setModifier);
             j1 typographyLocal = H.d0_2.a;
             P_2 nameStyle = ((H.c0_2) composer.consume(typographyLocal)).m;
             // The name uses logoBackground when the row is selected or focused, and the dimmed
@@ -2562,15 +2565,15 @@ public abstract class AppUtils {
                 composer.useNode();
             }
             u0.h_2 setMeasurePolicy = i_2.e;
-            C_2.x(setMeasurePolicy, composer, rowPolicy);
+            ComposerImpl.setNodeProperty(composer, rowPolicy, setMeasurePolicy);
             u0.h_2 setLocals = i_2.d;
-            C_2.x(setLocals, composer, rowLocals);
+            ComposerImpl.setNodeProperty(composer, rowLocals, setLocals);
             u0.h_2 setIdentity = i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 c0_2.p(rowHash, composer, rowHash, setIdentity);
             }
             u0.h_2 setModifier = i_2.c;
-            C_2.x(setModifier, composer, rowLayout);
+            ComposerImpl.setNodeProperty(composer, rowLayout, setModifier);
             p_2 logoModifier = androidx.compose.foundation.a_2.b(a.a_2.p(c_2.i(root, 28),
                     z.e_2.a(7)), o_2.d(4293200148L), o_2.a_3);
             s0.O_2 logoPolicy = t.o_2.e(W.c_2.n, false);
@@ -2583,12 +2586,12 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            C_2.x(setMeasurePolicy, composer, logoPolicy);
-            C_2.x(setLocals, composer, logoLocals);
+            ComposerImpl.setNodeProperty(composer, logoPolicy, setMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, logoLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), logoHash)) {
                 c0_2.p(logoHash, composer, logoHash, setIdentity);
             }
-            C_2.x(setModifier, composer, logoLayout);
+            ComposerImpl.setNodeProperty(composer, logoLayout, setModifier);
             j0.e_2 logoIcon = android.support.v4.media.session.b_2.K();
             long white = s_2.c;
             float iconSize = 22;
@@ -2679,7 +2682,7 @@ public abstract class AppUtils {
             composer.endReplaceGroup();
             Object scopeCached = composer.rememberedValue();
             if (scopeCached == empty) {
-                scopeCached = C_2.k(composer);
+                scopeCached = new RememberedCoroutineScope();
                 composer.updateRememberedValue(scopeCached);
             }
             J3.u_2 coroutineScope = (J3.u_2) scopeCached;
@@ -2701,7 +2704,7 @@ public abstract class AppUtils {
             }
             Function2 focusEffect = (Function2) effectCached;
             composer.endReplaceGroup();
-            C_2.e(focusEffect, composer, unit);
+            EffectsKt.LaunchedEffect(unit, (Function2) focusEffect, composer, 0);
             boolean onHome = navState.getCurrentTab() == NavTab.Home;
             // the top bar hides on Home while the bar is unfocused and the preview is not ready
             boolean showTopBar = !navState.isExpanded() && (!(Boolean) barFocusedState.getValue() || !onHome || (Boolean) BackgroundPlayerState.ready.getValue());
@@ -2719,15 +2722,15 @@ public abstract class AppUtils {
                 composer.useNode();
             }
             u0.h_2 setMeasurePolicy = i_2.e;
-            C_2.x(setMeasurePolicy, composer, rootPolicy);
+            ComposerImpl.setNodeProperty(composer, rootPolicy, setMeasurePolicy);
             u0.h_2 setLocals = i_2.d;
-            C_2.x(setLocals, composer, rootLocals);
+            ComposerImpl.setNodeProperty(composer, rootLocals, setLocals);
             u0.h_2 setIdentity = i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 c0_2.p(rootHash, composer, rootHash, setIdentity);
             }
             u0.h_2 setModifier = i_2.c;
-            C_2.x(setModifier, composer, rootLayout);
+            ComposerImpl.setNodeProperty(composer, rootLayout, setModifier);
             composer.startReplaceGroup(327257421);
             // The background player is left out in fullscreen.
             if (!navState.isExpanded()) {
@@ -2759,12 +2762,12 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            C_2.x(setMeasurePolicy, composer, contentPolicy);
-            C_2.x(setLocals, composer, contentLocals);
+            ComposerImpl.setNodeProperty(composer, contentPolicy, setMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, contentLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 c0_2.p(contentHash, composer, contentHash, setIdentity);
             }
-            C_2.x(setModifier, composer, contentLayout);
+            ComposerImpl.setNodeProperty(composer, contentLayout, setModifier);
             NavTab currentTab = navState.getCurrentTab();
             composer.startReplaceGroup(-623995196);
             Object specCached = composer.rememberedValue();

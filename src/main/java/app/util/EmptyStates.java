@@ -1,13 +1,14 @@
 package app.util;
 
 import A.c0_2;
-import K.C_2;
 import W.p_2;
 import app.player2.ScreenContentLambdas;
 import app.ui.EmptyStateContent;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import u0.i_2;
 import u0.z_2;
@@ -28,7 +29,7 @@ public abstract class EmptyStates {
         } else {
             p_2 fillModifier = c_2.c();
             s0.O_2 boxPolicy = t.o_2.e(W.c_2.j, false);
-            int boxHash = C_2.o(composer);
+            int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             p_2 boxLayout = W.a_2.d(composer, fillModifier);
             z_2 boxConstructor = i_2.a();
@@ -38,13 +39,13 @@ public abstract class EmptyStates {
             } else {
                 composer.useNode();
             }
-            C_2.x(i_2.c(), composer, boxPolicy);
-            C_2.x(i_2.e(), composer, boxLocals);
+            ComposerImpl.setNodeProperty(composer, boxPolicy, i_2.c());
+            ComposerImpl.setNodeProperty(composer, boxLocals, i_2.e());
             u0.h_2 boxSetIdentity = i_2.b();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 c0_2.p(boxHash, composer, boxHash, boxSetIdentity);
             }
-            C_2.x(i_2.d(), composer, boxLayout);
+            ComposerImpl.setNodeProperty(composer, boxLayout, i_2.d());
             ScreenContentLambdas content = kind == EmptyStateContent.LOADING ? ScreenContentLambdas.progressSpacerItem : ScreenContentLambdas.channelsEmptyItem;
             content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 6);
             composer.endNode();
@@ -52,7 +53,7 @@ public abstract class EmptyStates {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((c, ignored) -> {
-                EmptyState(kind, c, C_2.A(changed | 1));
+                EmptyState(kind, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }

@@ -13,7 +13,10 @@ import android.view.ViewParent;
 import android.widget.LinearLayout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
@@ -562,15 +565,15 @@ public abstract class ComposeSupport {
                 composer.useNode();
             }
             ComposeUpdater setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            ComposerImpl.setNodeProperty(composer, columnPolicy, setMeasurePolicy);
             ComposeUpdater setLocalMap = ComposeNodeSetters.setLocalMap;
-            Updater.set(setLocalMap, composer, localMap);
+            ComposerImpl.setNodeProperty(composer, localMap, setLocalMap);
             ComposeUpdater setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRestart.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater setModifier = ComposeNodeSetters.setModifier;
-            Updater.set(setModifier, composer, materialized);
+            ComposerImpl.setNodeProperty(composer, materialized, setModifier);
             Modifier base = Modifier.INSTANCE;
             Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
             float verticalPadding = 4;
@@ -589,12 +592,12 @@ public abstract class ComposeSupport {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, boxPolicy);
-            Updater.set(setLocalMap, composer, boxLocalMap);
+            ComposerImpl.setNodeProperty(composer, boxPolicy, setMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, boxLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeRestart.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, composer, boxMaterialized);
+            ComposerImpl.setNodeProperty(composer, boxMaterialized, setModifier);
             // shiftedDirty followed by (>> 6) & 112 yields dirty & 112. That is content's own
             // change bits in the second slot, with 6 ORed in for the first argument.
             content.invoke(androidx.compose.foundation.layout.b_2.a, composer, ((shiftedDirty >> 6) & 112) | 6);
@@ -640,7 +643,7 @@ public abstract class ComposeSupport {
             composer.endReplaceGroup();
             // Keyed on list, so the scroll effect is launched again for a different list; a new
             // listState also gets a new effect object.
-            Updater.launchedEffect(scrollEffect, composer, list);
+            EffectsKt.LaunchedEffect(list, (Function2) scrollEffect, composer, 0);
             Modifier2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(Modifier.INSTANCE, 1.0f), AppTheme2.SURFACE, ColorUtils.rectangle);
             composer.startReplaceGroup(-1572422053);
             // Rebuilt when itemLambda reported changed (bit 32) or list is a different instance; |
@@ -703,7 +706,7 @@ public abstract class ComposeSupport {
             composer.endReplaceGroup();
             // The load effect is keyed on failed, so it launches again whenever failedState
             // changes value.
-            Updater.launchedEffect(loadEffect, composer, failed);
+            EffectsKt.LaunchedEffect(failed, (Function2) loadEffect, composer, 0);
             Home home = (Home) homeState.getValue();
             // This group is open on both paths. The null-home branch opens one more group (error
             // or loading) and closes it and this one before returning. The other path closes this
@@ -790,15 +793,15 @@ public abstract class ComposeSupport {
                 composer.useNode();
             }
             ComposeUpdater setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            ComposerImpl.setNodeProperty(composer, columnPolicy, setMeasurePolicy);
             ComposeUpdater setLocalMap = ComposeNodeSetters.setLocalMap;
-            Updater.set(setLocalMap, composer, localMap);
+            ComposerImpl.setNodeProperty(composer, localMap, setLocalMap);
             ComposeUpdater setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRestart.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater setModifier = ComposeNodeSetters.setModifier;
-            Updater.set(setModifier, composer, materialized);
+            ComposerImpl.setNodeProperty(composer, materialized, setModifier);
             UiComponents.Shimmer(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 520), composer, 6);
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.g(base, 18);
             float spacing = 12;
@@ -812,12 +815,12 @@ public abstract class ComposeSupport {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            Updater.set(setLocalMap, composer, rowLocalMap);
+            ComposerImpl.setNodeProperty(composer, rowPolicy, setMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, rowLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeRestart.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, composer, rowMaterialized);
+            ComposerImpl.setNodeProperty(composer, rowMaterialized, setModifier);
             composer.startReplaceGroup(-1433941739);
             // The count is fixed at 4, so this group has the same shape on every recomposition.
             for (int i = 0; i < 4; i++) {
@@ -950,13 +953,13 @@ public abstract class ComposeSupport {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeNodeSetters.setMeasurePolicy, composer, rowPolicy);
-            Updater.set(ComposeNodeSetters.setLocalMap, composer, localMap);
+            ComposerImpl.setNodeProperty(composer, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, localMap, ComposeNodeSetters.setLocalMap);
             ComposeUpdater setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRestart.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(ComposeNodeSetters.setModifier, composer, materialized);
+            ComposerImpl.setNodeProperty(composer, materialized, ComposeNodeSetters.setModifier);
             composer.startReplaceGroup(783120046);
             if (highlighted) {
                 BoxMeasure.box(androidx.compose.foundation.a_2.b(ComposeHelpers.clip(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.j(base, 0.0f, 0.0f, 8, 0.0f, 11), 7), Dp.circle), AppTheme2.ACCENT, ColorUtils.rectangle), composer, 0);
@@ -1307,7 +1310,7 @@ public abstract class ComposeSupport {
 
         @Override
         public final Object invoke(Object composer, Object ignored) {
-            int flags = Updater.updateChangedFlags(this.changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             if (this.variant == 1) {
                 renderSpinner(this.modifier, (Composer) composer, flags);
             } else if (this.variant == 2) {
@@ -1335,7 +1338,7 @@ public abstract class ComposeSupport {
 
         @Override
         public final Object invoke(Object composer, Object ignored) {
-            int flags = Updater.updateChangedFlags(this.changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             if (this.variant == 8) {
                 renderRow((Modifier2) this.first, (ComposableLambdaImpl) this.second, (Composer) composer, flags);
             } else {
