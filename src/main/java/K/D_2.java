@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambdas of app composables with two arguments, by variant: 3 NavigationTabs(nav,
@@ -31,7 +32,7 @@ public final class D_2 implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 3:
-                AppUtils.NavigationTabs((ChapterState) this.first, (W.p_2) this.second, composer, flags);
+                AppUtils.NavigationTabs((ChapterState) this.first, (Modifier) this.second, composer, flags);
                 break;
             case 10:
                 app.player2.EpisodeList.renderScreen((app.api.Home) this.first, (ChapterState) this.second, composer, flags);

@@ -4,6 +4,7 @@ import app.api.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambdas (parameter, composer, changed), by variant. 0: movableContentOf's content,
@@ -28,7 +29,7 @@ public final class k0_2 implements Function3 {
                 composer.insertMovableContent(((j0_2) this.captured).content, parameter);
                 break;
             default: {
-                W.p_2 modifier = (W.p_2) parameter;
+                Modifier modifier = (Modifier) parameter;
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty |= composer.changed(modifier) ? 4 : 2;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Mode picks the composable: 0 is ChannelRow, 1 is CompactChannelRow, and anything else takes the String
@@ -35,7 +36,7 @@ public final class ArgumentWrapper implements Function2
     /**
      * Always mode 2, so value is the text and action is the modifier.
      */
-    public ArgumentWrapper(final String value, final W.p_2 action, final boolean enabled, final int flags) {
+    public ArgumentWrapper(final String value, final Modifier action, final boolean enabled, final int flags) {
         this.mode = 2;
         this.value = value;
         this.action = action;
@@ -50,7 +51,7 @@ public final class ArgumentWrapper implements Function2
         switch (this.mode) {
             default: {
                 final String text = (String)this.value;
-                final W.p_2 modifier = (W.p_2)this.action;
+                final Modifier modifier = (Modifier)this.action;
                 final boolean enabled = this.enabled;
                 changed.getClass();
                 PreviewPlayer.BackgroundVideo(text, (androidx.compose.ui.Modifier) modifier, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));

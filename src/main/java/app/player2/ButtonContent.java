@@ -3,10 +3,10 @@ package app.player2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ui.ElementModifier;
 import widgets.Widgets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for a modifier-and-click composable.
@@ -35,7 +35,7 @@ public final class ButtonContent implements Function2 {
             case 0:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    Widgets.ActionButton((ElementModifier) modifier, onClick, composer, flags);
+                    Widgets.ActionButton((Modifier) modifier, onClick, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -11,6 +11,8 @@ import app.ui.compose.ComposeSupport;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Filter chips and an error box for lazy lists, all driven by one queryState, with caseIndex
@@ -165,11 +167,11 @@ public final class CategoryFilterLambdas implements Function3 {
                 }
                 // Case 5 builds a box with size 260 by hand. startReusableNode() below is paired with endNode() at
                 // the end, so the error state with its retry action sits inside that box.
-                W.p_2 boxModifier = androidx.compose.foundation.layout.c_2.f(W.m_2.a, 260);
+                Modifier boxModifier = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 260);
                 s0.O_2 boxPolicy = t.o_2.e(W.c_2.j, false);
                 int compositeKeyHash = composer6.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
-                W.p_2 materialize = W.a_2.d(composer6, boxModifier);
+                Modifier materialize = ComposedModifierKt.materializeModifier(composer6, boxModifier);
                 u0.j_2.i.getClass();
                 u0.z_2 nodeConstructor = u0.i_2.b;
                 // Emit the box layout node that centers the error state

@@ -17,9 +17,6 @@ import app.graphics.ColorUtils;
 import app.graphics.SurfaceShape;
 import app.keyhash.ComposeRestart;
 import app.layout.Alignments;
-import app.layout.BaseModifier;
-import app.layout.Modifiers;
-import app.layout.UiModifier;
 import app.layout.VerticalAlignment;
 import app.lazygrid.GridItemScope;
 import app.lazylist.ListItemScope;
@@ -43,6 +40,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Cells for lazy lists and grids. The index picks the cell: 0, 2 and default draw cards, 1 a
@@ -133,14 +132,14 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     Channel channel = (Channel) this.items.get(intValue3);
                     composer2.startReplaceGroup(-943158201);
                     // Clip comes before the background so the fill follows the rounded corners.
-                    UiModifier sized = androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, 230);
+                    Modifier sized = androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 230);
                     // The value 10 serves as the corner radius, the inner padding and the start
                     // padding of the text column.
                     float padding = 10;
-                    UiModifier clipped = ComposeHelpers.clip(sized, CornerShapes.rounded(padding));
+                    Modifier clipped = ComposeHelpers.clip(sized, CornerShapes.rounded(padding));
                     long cardColor = ColorUtils.fromLong(4279242770L);
                     SurfaceShape shape = ColorUtils.defaultShape;
-                    UiModifier withBackground = androidx.compose.foundation.a_2.b(clipped, cardColor, shape);
+                    Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, cardColor, shape);
                     composer2.startReplaceGroup(-1970085049);
                     ChapterState navigationState2 = this.state;
                     boolean changed2 = composer2.changed(navigationState2) | composer2.changed(channel);
@@ -152,13 +151,13 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     composer2.endReplaceGroup();
                     // Clickable wraps the padding, so taps anywhere on the rounded card, padding
                     // included, reach the handler.
-                    UiModifier clickable = UiComponents.clickable(withBackground, (Function0) remembered2, composer2);
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.g(clickable, padding);
+                    Modifier clickable = UiComponents.clickable(withBackground, (Function0) remembered2, composer2);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.g(clickable, padding);
                     VerticalAlignment rowAlignment = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowPolicies.measure(Arrangements.start, rowAlignment, composer2, 48);
                     int rowKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-                    UiModifier rowModifier = Modifiers.materialize(composer2, padded);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, padded);
                     UiNode.companion.getClass();
                     NodeConstructor factory = NodeSetters.factory;
                     composer2.startNode();
@@ -177,13 +176,13 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                         ComposeRestart.applyKeyHash(rowKeyHash, composer2, rowKeyHash, keyHashSetter);
                     }
                     ComposerImpl.setNodeProperty(composer2, rowModifier, NodeSetters.setModifier);
-                    UiComponents.UrlImage(channel.logo, androidx.compose.foundation.layout.c_2.i(BaseModifier.INSTANCE, 44), CornerShapes.rounded(22), composer2, 48, 0);
+                    UiComponents.UrlImage(channel.logo, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 44), CornerShapes.rounded(22), composer2, 48, 0);
                     // The weighted column takes the row width left over after the 44-size logo.
-                    UiModifier weighted = RowWeight.weighted(androidx.compose.foundation.layout.a_2.j(BaseModifier.INSTANCE, padding, 0.0f, 0.0f, 0.0f, 14));
+                    Modifier weighted = RowWeight.weighted(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14));
                     ColumnPolicy columnPolicy = ColumnPolicies.measure(Arrangements.top, Alignments.start, composer2, 0);
                     int columnKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-                    UiModifier columnModifier = Modifiers.materialize(composer2, weighted);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, weighted);
                     composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(factory);
@@ -207,13 +206,13 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     composer2.startReplaceGroup(-951783470);
                     if (program != null) {
                         // Progress bar of the programme currently on air
-                        UiModifier topPadding = androidx.compose.foundation.layout.a_2.j(BaseModifier.INSTANCE, 0.0f, 5, 0.0f, 0.0f, 13);
+                        Modifier topPadding = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0f, 5, 0.0f, 0.0f, 13);
                         // The track uses the same shape as the card background.
-                        UiModifier track = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(topPadding, 1.0f), 2), ColorUtils.fromInt(536868064), shape);
+                        Modifier track = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(topPadding, 1.0f), 2), ColorUtils.fromInt(536868064), shape);
                         LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.topStart, false);
                         int boxKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
-                        UiModifier boxModifier = Modifiers.materialize(composer2, track);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, track);
                         composer2.startNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(factory);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders PlayerPanel. The mode 0 branch and the default branch pass identical arguments.
@@ -14,10 +15,10 @@ public final class ComposeWrapper implements Function2
     public final int mode;
     public final PlayerConfig state;
     public final ChapterState content;
-    public final W.p_2 modifier;
+    public final Modifier modifier;
     public final int flags;
     
-    public ComposeWrapper(final PlayerConfig state, final ChapterState content, final W.p_2 modifier, final int flags, final int mode) {
+    public ComposeWrapper(final PlayerConfig state, final ChapterState content, final Modifier modifier, final int flags, final int mode) {
         this.mode = mode;
         this.state = state;
         this.content = content;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards to ListHolder.Content. Only changed gets its low bit set; flags passes through
@@ -12,11 +13,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ContentWrapper
 implements Function2
 {
-    public final W.p_2 modifier;
+    public final Modifier modifier;
     public final kotlin.jvm.functions.Function1 content;
     public final int changed, flags;
     
-    public ContentWrapper(final W.p_2 modifier, final kotlin.jvm.functions.Function1 content, final int changed, final int flags) {
+    public ContentWrapper(final Modifier modifier, final kotlin.jvm.functions.Function1 content, final int changed, final int flags) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

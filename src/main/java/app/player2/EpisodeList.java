@@ -12,6 +12,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable entry points for episode rows and screens. defaults is a single instance shared by
@@ -25,7 +27,7 @@ public abstract class EpisodeList {
      * onClick in 384 (256/128). A zero slot means the caller did not know, so the composer
      * compares.
      */
-    public static final void renderEpisodes(List list, W.p_2 modifier, Function1 onClick, Composer $composer, int changed) {
+    public static final void renderEpisodes(List list, Modifier modifier, Function1 onClick, Composer $composer, int changed) {
         $composer.startRestartGroup(-1364840321);
         int $dirty2;
         if ((changed & 6) == 0) {
@@ -56,7 +58,7 @@ public abstract class EpisodeList {
                 }
                 return;
             }
-            W.p_2 containerModifier = androidx.compose.foundation.layout.a_2.g(android.support.v4.media.session.b_2.M(androidx.compose.foundation.layout.c_2.l(modifier,
+            Modifier containerModifier = androidx.compose.foundation.layout.a_2.g(android.support.v4.media.session.b_2.M(androidx.compose.foundation.layout.c_2.l(modifier,
                     250), z.e_2.a(20)), 16);
             // The spacing of 10 is reused for the column gap, the thumbnail corner radius and the
             // text start padding.
@@ -66,7 +68,7 @@ public abstract class EpisodeList {
             t.t_2 columnPolicy = t.s_2.a(arrangement, start, $composer, 6);
             int columnKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
-            W.p_2 columnModifier = W.a_2.d($composer, containerModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, containerModifier);
             u0.j_2.i.getClass();
             u0.z_2 columnConstructor = u0.i_2.b;
             $composer.startReusableNode();
@@ -91,11 +93,11 @@ public abstract class EpisodeList {
             for (Resume prev : (List<Resume>) list) {
                 // One row per episode: thumbnail, then title and label
                 W.g_2 centerVertically = W.c_2.t;
-                W.m_2 companion = W.m_2.a;
+                Modifier companion = Modifier.Companion;
                 t.J_2 rowPolicy = t.I_2.a(t.j_2.a, centerVertically, $composer, 48);
                 int rowKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-                W.p_2 rowModifier = W.a_2.d($composer, companion);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, companion);
                 u0.j_2.i.getClass();
                 u0.z_2 constructor = u0.i_2.b;
                 $composer.startReusableNode();
@@ -114,7 +116,7 @@ public abstract class EpisodeList {
                 }
                 u0.h_2 setModifier = u0.i_2.c;
                 ComposerImpl.setNodeProperty($composer, rowModifier, setModifier);
-                W.p_2 thumbSize = androidx.compose.foundation.layout.c_2.i(companion, 46);
+                Modifier thumbSize = androidx.compose.foundation.layout.c_2.i(companion, 46);
                 z.d_2 thumbShape = z.e_2.a(spacing);
                 $composer.startReplaceGroup(-834687886);
                 // 896 is the onClick slot (512+256+128). The stored click lambda is rebuilt when
@@ -130,11 +132,11 @@ public abstract class EpisodeList {
                 }
                 Function0 onItemClick = (Function0) remembered;
                 $composer.endReplaceGroup();
-                W.p_2 thumbModifier = (W.p_2) UiComponents.pressEffect(android.support.v4.media.session.b_2.M(thumbSize, thumbShape), onItemClick, $composer);
+                Modifier thumbModifier = (Modifier) UiComponents.pressEffect(android.support.v4.media.session.b_2.M(thumbSize, thumbShape), onItemClick, $composer);
                 s0.O_2 boxPolicy = t.o_2.e(W.c_2.j, false);
                 int boxKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
-                W.p_2 boxModifier = W.a_2.d($composer, thumbModifier);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, thumbModifier);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(constructor);
@@ -151,11 +153,11 @@ public abstract class EpisodeList {
                 // Closes the thumbnail box. The two closes after the texts end the text column and
                 // then the row, in that order.
                 $composer.endNode();
-                W.p_2 textPadding = androidx.compose.foundation.layout.a_2.j(companion, spacing, 0.0F, 0.0F, 0.0F, 14);
+                Modifier textPadding = androidx.compose.foundation.layout.a_2.j(companion, spacing, 0.0F, 0.0F, 0.0F, 14);
                 t.t_2 textPolicy = t.s_2.a(t.j_2.b, start, $composer, 0);
                 int textKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap textLocalMap = $composer.getCurrentCompositionLocalMap();
-                W.p_2 textModifier = W.a_2.d($composer, textPadding);
+                Modifier textModifier = ComposedModifierKt.materializeModifier($composer, textPadding);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(constructor);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 // Restartable composable lambda that calls the episode list again with updated changed flags.
 public final class EpisodeListLambda implements Function2 {
@@ -15,7 +16,7 @@ public final class EpisodeListLambda implements Function2 {
      */
     public final int mode;
     public final List items;
-    public final W.p_2 modifier;
+    public final Modifier modifier;
     public final Function1 onClick;
     public final int flags;
 
@@ -23,7 +24,7 @@ public final class EpisodeListLambda implements Function2 {
      * Arguments arrive as list, modifier, click handler, changed flags, then mode. The flags are
      * stored unchanged and adjusted only when the call is made.
      */
-    public EpisodeListLambda(List list, W.p_2 modifier, Function1 onClick, int i, int mode) {
+    public EpisodeListLambda(List list, Modifier modifier, Function1 onClick, int i, int mode) {
         this.mode = mode;
         this.items = list;
         this.modifier = modifier;
@@ -40,7 +41,7 @@ public final class EpisodeListLambda implements Function2 {
         switch (mode) {
             case 0: {
                 List list = this.items;
-                W.p_2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 Function1 onClick = this.onClick;
                 i = this.flags;
                 EpisodeList.renderEpisodes(
@@ -53,7 +54,7 @@ public final class EpisodeListLambda implements Function2 {
             }
             default: {
                 List list = this.items;
-                W.p_2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 Function1 onClick = this.onClick;
                 i = this.flags;
                 EpisodeList.renderEpisodes(

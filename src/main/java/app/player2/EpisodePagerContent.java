@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three content lambdas chosen by mode: 0 is a pager page, 1 is a repeating row item, and any
@@ -41,7 +43,7 @@ public final class EpisodePagerContent implements Function4 {
     @Override
     public final Object invoke(Object object1, Object object2, Object object3, Object object4) {
         Object empty = Composer.Companion.getEmpty();
-        W.m_2 modifier = W.m_2.a;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         List episodes = this.episodes;
         Object state = this.state;
@@ -54,7 +56,7 @@ public final class EpisodePagerContent implements Function4 {
                 int changed = ((Number) object4).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 z.d_2 shape = z.e_2.a(4);
-                W.p_2 frame = androidx.compose.foundation.layout.a_2.c(
+                Modifier frame = androidx.compose.foundation.layout.a_2.c(
                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 1.7777778F);
                 // Every startReplaceGroup group here is closed by an endReplaceGroup() before the next sibling, so the
                 // opening and closing calls must stay paired.
@@ -68,9 +70,9 @@ public final class EpisodePagerContent implements Function4 {
                 }
                 Function1 layerBlock = (Function1) rememberedLayer;
                 composer.endReplaceGroup();
-                W.p_2 layered = androidx.compose.ui.graphics.a_2.a(frame, layerBlock);
+                Modifier layered = androidx.compose.ui.graphics.a_2.a(frame, layerBlock);
                 long shadowColor = d0.s_2.b;
-                W.p_2 card = a4.l_2.B(
+                Modifier card = a4.l_2.B(
                         composer,
                         androidx.compose.foundation.a_2.b(
                                 a.a_2.p(
@@ -95,11 +97,11 @@ public final class EpisodePagerContent implements Function4 {
                 }
                 Function0 onClick = (Function0) rememberedClick;
                 composer.endReplaceGroup();
-                W.p_2 clickable = (W.p_2) UiComponents.pressEffect(card, onClick, composer);
+                Modifier clickable = (Modifier) UiComponents.pressEffect(card, onClick, composer);
                 s0.O_2 measurePolicy = t.o_2.e(W.c_2.j, false);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                W.p_2 materialized = W.a_2.d(composer, clickable);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
                 u0.z_2 factory = u0.i_2.b;
                 // The node is created from the factory while inserting and reused otherwise. The
                 // endNode() before the return closes it.
@@ -149,7 +151,7 @@ public final class EpisodePagerContent implements Function4 {
                     // The list must not be empty, or the modulo divides by zero. Index 7 in a
                     // five-item list shows item 2.
                     Card item = (Card) episodes.get(index % episodes.size());
-                    W.p_2 size = androidx.compose.foundation.layout.c_2.f(
+                    Modifier size = androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.l(modifier, 92), 152);
                     composer.startReplaceGroup(-815772011);
                     Function1 onSelect = (Function1) state;
@@ -178,14 +180,14 @@ public final class EpisodePagerContent implements Function4 {
                 ((Number) object4).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(item, "k");
-                W.m_2 base = W.m_2.a;
+                Modifier base = Modifier.Companion;
                 // The nesting is column > row > badge box. Each node opened with startReusableNode is closed by an
                 // endNode() in reverse order: the box after the badge text, the row after the label,
                 // the column at the end.
                 t.t_2 columnPolicy = t.s_2.a(t.j_2.b, W.c_2.v, composer, 0);
                 int columnKey = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                W.p_2 columnModifier = W.a_2.d(composer, base);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
                 u0.z_2 factory = u0.i_2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -208,7 +210,7 @@ public final class EpisodePagerContent implements Function4 {
                 t.J_2 rowPolicy = t.I_2.a(t.j_2.a, verticalAlignment, composer, 48);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                W.p_2 rowModifier = W.a_2.d(composer, base);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -221,14 +223,14 @@ public final class EpisodePagerContent implements Function4 {
                     A.c0_2.p(rowKey, composer, rowKey, setCompositeKey);
                 }
                 ComposerImpl.setNodeProperty(composer, rowModifier, setModifier);
-                W.p_2 badgeShape = a.a_2.p(androidx.compose.foundation.layout.c_2.i(base, 24), z.e_2.a(5));
+                Modifier badgeShape = a.a_2.p(androidx.compose.foundation.layout.c_2.i(base, 24), z.e_2.a(5));
                 long badgeColor = d0.o_2.d(4293200148L);
                 d0.I_2 rectangle = d0.o_2.a_3;
-                W.p_2 badge = androidx.compose.foundation.a_2.b(badgeShape, badgeColor, rectangle);
+                Modifier badge = androidx.compose.foundation.a_2.b(badgeShape, badgeColor, rectangle);
                 s0.O_2 boxPolicy = t.o_2.e(W.c_2.n, false);
                 int boxKey = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                W.p_2 boxModifier = W.a_2.d(composer, badge);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, badge);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -264,7 +266,7 @@ public final class EpisodePagerContent implements Function4 {
                 // The title uses a 52 sp font on a 60 sp line height.
                 F0.P_2 titleStyle = new F0.P_2(white, fontSize, weight, fontFamily, 0L, null, 0, lineHeight, 16646104);
                 float spacing = 8;
-                W.p_2 titlePadding = androidx.compose.foundation.layout.a_2.j(base, 0.0F, spacing, 0.0F, 0.0F, 13);
+                Modifier titlePadding = androidx.compose.foundation.layout.a_2.j(base, 0.0F, spacing, 0.0F, 0.0F, 13);
                 H.b0_2.b(item.title, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         titleStyle, composer, 48, 3120, 55292);
                 Integer year = item.year;
@@ -286,11 +288,11 @@ public final class EpisodePagerContent implements Function4 {
                 // A missing year, or genre text that is blank after joining, is passed as null so
                 // that part is left out.
                 ArrayList metaParts = q3.k_2.U(new String[]{yearText, I3.g_2.w0(genreText) ? null : genreText});
-                W.p_2 metaPadding = androidx.compose.foundation.layout.a_2.j(base, 0.0F, spacing, 0.0F, 0.0F, 13);
+                Modifier metaPadding = androidx.compose.foundation.layout.a_2.j(base, 0.0F, spacing, 0.0F, 0.0F, 13);
                 t.J_2 metaPolicy = t.I_2.a(t.j_2.a, verticalAlignment, composer, 48);
                 int metaKey = composer.getCompoundKeyHash();
                 CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
-                W.p_2 metaModifier = W.a_2.d(composer, metaPadding);
+                Modifier metaModifier = ComposedModifierKt.materializeModifier(composer, metaPadding);
                 u0.z_2 metaFactory = u0.i_2.b;
                 // The metadata row stays open until after the rating, so the rating sits on the
                 // same row. It is closed by the second endNode() after the rating group.
@@ -345,7 +347,7 @@ public final class EpisodePagerContent implements Function4 {
                 if (!I3.g_2.w0(rating)) {
                     F0.P_2 ratingStyle = ((H.c0_2) composer.consume(H.d0_2.a)).n;
                     long ratingColor = d0.s_2.c;
-                    W.p_2 ratingPadding = androidx.compose.foundation.layout.a_2.j(base, 10, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier ratingPadding = androidx.compose.foundation.layout.a_2.j(base, 10, 0.0F, 0.0F, 0.0F, 14);
                     float borderWidth = 1;
                     H.b0_2.b(
                             rating,

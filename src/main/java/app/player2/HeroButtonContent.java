@@ -1,6 +1,5 @@
 package app.player2;
 
-import modifiers.Modifier2;
 import vector.VectorIcon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that reruns HeroListScreen.heroButton with the captured arguments and the
@@ -18,12 +18,12 @@ public final class HeroButtonContent implements Function2 {
     public final VectorIcon icon;
     public final boolean selected;
     public final Function1 onFocusChanged;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public HeroButtonContent(String label, VectorIcon icon, boolean selected, Function1 onFocusChanged, Modifier2 modifier, Function0 onClick, int changed, int defaults) {
+    public HeroButtonContent(String label, VectorIcon icon, boolean selected, Function1 onFocusChanged, Modifier modifier, Function0 onClick, int changed, int defaults) {
         this.label = label;
         this.icon = icon;
         this.selected = selected;

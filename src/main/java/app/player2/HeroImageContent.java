@@ -16,8 +16,6 @@ import measure.ImageScale;
 import measure.ImageScales;
 import modifiers.Alignment;
 import modifiers.BoxAlignment;
-import modifiers.Modifier;
-import modifiers.Modifier2;
 import request.ImageRequestBuilder;
 import request.LoadRequest;
 import size.FixedSizeResolver;
@@ -29,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable item lambda that takes a url, the composer and the changed flags, and draws a small
@@ -77,8 +76,8 @@ public final class HeroImageContent implements Function3 {
             builder.allowHardware = Boolean.FALSE;
             LoadRequest request = builder.build();
             ImageScale contentScale = ImageScales.defaultScale;
-            Modifier2 blurModifier = Modifier.instance;
-            Modifier2 fillModifier = androidx.compose.foundation.layout.c_2.b(1.0f);
+            Modifier blurModifier = Modifier.Companion;
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(1.0f);
             composer.startReplaceGroup(2017350446);
             boolean fadedChanged = composer.changed(this.faded);
             Object layerValue = composer.rememberedValue();
@@ -91,7 +90,7 @@ public final class HeroImageContent implements Function3 {
             }
             Function1 layerBlock = (Function1) layerValue;
             composer.endReplaceGroup();
-            Modifier2 layerModifier = androidx.compose.ui.graphics.a_2.a(fillModifier, layerBlock);
+            Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(fillModifier, layerBlock);
             // Render effects need API 31
             if (Build.VERSION.SDK_INT >= 31 && this.blurEnabled) {
                 boolean blur = this.faded;
@@ -105,7 +104,7 @@ public final class HeroImageContent implements Function3 {
                     blurModifier = androidx.compose.ui.graphics.a_2.a(blurModifier, new BlurRenderEffect(radius, radius, 0, true));
                 }
             }
-            Modifier2 imageModifier = layerModifier.then(blurModifier);
+            Modifier imageModifier = layerModifier.then(blurModifier);
             composer.startReplaceGroup(2017333043);
             // Flags 4 in url's slot mean the caller reported a new url. The state callback is then
             // rebuilt so it carries the current url.

@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import animation.AnimationSpecs;
 import animation.FloatAnimations;
@@ -43,9 +45,6 @@ import material.TextComposable;
 import measure.BoxMeasurePolicy;
 import modifiers.Alignment;
 import modifiers.BoxAlignment;
-import modifiers.Modifier;
-import modifiers.Modifier2;
-import modifiers.ModifierLayout;
 import modifiers.VerticalAlignment;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
@@ -82,7 +81,7 @@ public abstract class HeroListScreen {
      * bit slot in changed and dirty. Bit 8 in defaults means onFocusChanged was omitted, and bit
      * 16 means modifier was omitted.
      */
-    public static final void heroButton(String label, VectorIcon icon, boolean selected, Function1 onFocusChanged, Modifier2 modifier, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void heroButton(String label, VectorIcon icon, boolean selected, Function1 onFocusChanged, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(283124666);
@@ -131,7 +130,7 @@ public abstract class HeroListScreen {
                 onFocusChanged = (Function1) callbackValue;
                 composer.endReplaceGroup();
             }
-            Modifier base = Modifier.instance;
+            Modifier base = Modifier.Companion;
             if ((defaults & 16) != 0) {
                 modifier = base;
             }
@@ -168,12 +167,12 @@ public abstract class HeroListScreen {
             // backgroundColor for icon and label, the rest use white.
             boolean highlighted = ((Boolean) focused.getValue()).booleanValue() || selected;
             long contentColor = highlighted ? backgroundColor : ColorValue.white;
-            Modifier2 scaled = Transforms.scale(modifier, ((Number) scale.getValue()).floatValue());
+            Modifier scaled = Transforms.scale(modifier, ((Number) scale.getValue()).floatValue());
             float borderWidth = (float) 2.5;
             // The border is always 2.5 wide and only its colour changes with focus, so gaining
             // focus does not shift the layout.
-            Modifier2 bordered = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.g(BorderModifiers.border(scaled, borderWidth, ((Boolean) focused.getValue()).booleanValue() ? ColorValue.white : ColorValue.transparent, Dp.roundedShape(14)), 4), 46);
-            Modifier2 shadowed;
+            Modifier bordered = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.g(BorderModifiers.border(scaled, borderWidth, ((Boolean) focused.getValue()).booleanValue() ? ColorValue.white : ColorValue.transparent, Dp.roundedShape(14)), 4), 46);
+            Modifier shadowed;
             // A shadow is added only while focused.
             if (((Boolean) focused.getValue()).booleanValue()) {
                 long shadowColor = ColorValue.black;
@@ -181,12 +180,12 @@ public abstract class HeroListScreen {
             } else {
                 shadowed = base;
             }
-            Modifier2 content = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(bordered.then(shadowed).then(highlighted ? androidx.compose.foundation.a_2.b(ComposeHelpers.withColorFilter(base, shape), ColorValue.white, Colors.rectangleShape) : android.support.v4.media.session.b_2.M(base, shape)), interactionSource, onClick), 24, 0.0f, 2);
+            Modifier content = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(bordered.then(shadowed).then(highlighted ? androidx.compose.foundation.a_2.b(ComposeHelpers.withColorFilter(base, shape), ColorValue.white, Colors.rectangleShape) : android.support.v4.media.session.b_2.M(base, shape)), interactionSource, onClick), 24, 0.0f, 2);
             VerticalAlignment rowAlignment = Alignment.centerVertically;
             ColumnMeasurePolicy rowPolicy = ColumnMeasure.measurePolicy(Arrangement.start, rowAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierLayout.materialize(composer, content);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, content);
             ComposeNodeCompanion.companion.getClass();
             ComposeSetter constructor = ComposeNodeSetters.constructor;
             composer.startReusableNode();
@@ -322,13 +321,13 @@ public abstract class HeroListScreen {
             long baseColor = backgroundColor;
             // The fade colour is backgroundColor at 55% alpha.
             long fadeColor = ColorValue.withAlpha(baseColor, 0.55f);
-            Modifier base = Modifier.instance;
-            Modifier2 boxModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 372);
+            Modifier base = Modifier.Companion;
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 372);
             BoxAlignment topStart = Alignment.topStart;
             BoxMeasurePolicy boxPolicy = BoxMeasure.measurePolicy(topStart, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierLayout.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeNodeCompanion.companion.getClass();
             ComposeSetter constructor = ComposeNodeSetters.constructor;
             composer.startReusableNode();
@@ -350,7 +349,7 @@ public abstract class HeroListScreen {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The image crossfades over 800 ms whenever the card changes.
             Crossfades.crossfade(card, androidx.compose.foundation.layout.c_2.d(boxScope.a(Alignment.topEnd), 0.78f).then(androidx.compose.foundation.layout.c_2.b), AnimationSpecs.tween(800, 0, null, 6), "heroImg", QualityConstants.qualityItemStyle, composer, 28032, 0);
-            Modifier2 fillModifier = androidx.compose.foundation.layout.c_2.b(1.0f);
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(1.0f);
             long transparent = ColorValue.transparent;
             // Vertical fade: clear down to 30%, then 45% alpha at 56%, then 55% alpha from 70% to
             // the bottom.
@@ -358,11 +357,11 @@ public abstract class HeroListScreen {
             // Horizontal fade: clear up to 55%, reaching 55% alpha at 90% and holding it to the
             // right edge.
             BoxMeasure.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(1.0f), Gradients.horizontalGradient(new IntPair[]{new IntPair(Float.valueOf(0.55f), new ColorValue(transparent)), new IntPair(Float.valueOf(0.9f), new ColorValue(fadeColor)), new IntPair(Float.valueOf(1.0f), new ColorValue(fadeColor))})), composer, 6);
-            Modifier2 textModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(topStart), 48, 88, 0.0f, 0.0f, 12);
+            Modifier textModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(topStart), 48, 88, 0.0f, 0.0f, 12);
             RowMeasurePolicy textPolicy = RowMeasure.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ModifierLayout.materialize(composer, textModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, textModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -375,7 +374,7 @@ public abstract class HeroListScreen {
                 GroupHelpers.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             ComposerImpl.setNodeProperty(composer, materialized2, setModifier);
-            Modifier2 titleModifier = androidx.compose.foundation.layout.c_2.l(base, 400);
+            Modifier titleModifier = androidx.compose.foundation.layout.c_2.l(base, 400);
             composer.startReplaceGroup(-1614613746);
             Object transitionValue = composer.rememberedValue();
             if (transitionValue == empty) {
@@ -386,11 +385,11 @@ public abstract class HeroListScreen {
             composer.endReplaceGroup();
             // The title animates on card change. Its transition spec is remembered once.
             AnimatedContents.animatedContent(card, titleModifier, transitionSpec, null, "heroTxt", null, ComposableLambdas.rememberLambda(1936515676, new EpisodePagerContent(list, index, 2), composer), composer, 1597872, 40);
-            Modifier2 buttonsModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0f, 18, 0.0f, 0.0f, 13);
+            Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0f, 18, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy buttonsPolicy = ColumnMeasure.measurePolicy(Arrangement.spacedBy(12), Alignment.top, composer, 6);
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized3 = ModifierLayout.materialize(composer, buttonsModifier);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -414,7 +413,7 @@ public abstract class HeroListScreen {
             }
             Function1 playFocus = (Function1) playFocusValue;
             composer.endReplaceGroup();
-            Modifier2 playModifier = androidx.compose.ui.focus.a_2.b(base, focusTarget);
+            Modifier playModifier = androidx.compose.ui.focus.a_2.b(base, focusTarget);
             composer.startReplaceGroup(1708402037);
             // The play action is rebuilt when the card changes or when the caller reports a new
             // onPlay.
@@ -490,7 +489,7 @@ public abstract class HeroListScreen {
      * keyboard's action key to onDone. Bits of defaults leave out the modifier (1), enabled (4, true),
      * options (16) and onDone (32). TextInputContent is its restart.
      */
-    public static final void TextInput(String text, ui.ElementModifier modifier, boolean enabled, kotlin.jvm.functions.Function1 onValueChange,
+    public static final void TextInput(String text, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function1 onValueChange,
             input.InputOptions options, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(1129460581);
         androidx.compose.ui.Modifier fieldModifier = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;

@@ -8,10 +8,7 @@ import app.arrange.ColumnPolicies;
 import app.arrange.ColumnPolicy;
 import app.keyhash.ComposeRestart;
 import app.layout.Alignments;
-import app.layout.BaseModifier;
 import app.layout.HorizontalAlignment;
-import app.layout.Modifiers;
-import app.layout.UiModifier;
 import app.lazylist.ListItemScope;
 import app.material.TextViews;
 import app.material.TypeScale;
@@ -33,6 +30,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Four-argument lambda whose index picks the body. Case 0 draws a cast-member cell for a lazy
@@ -78,12 +77,12 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
                     // The index is used as given, so it must lie inside the list.
                     CastMember castMember = (CastMember) ((ArrayList) this.items).get(intValue);
                     composer.startReplaceGroup(-1422421671);
-                    UiModifier sized = androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, 78);
+                    Modifier sized = androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 78);
                     HorizontalAlignment alignment = Alignments.centerHorizontally;
                     ColumnPolicy columnPolicy = ColumnPolicies.measure(Arrangements.top, alignment, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = Modifiers.materialize(composer, sized);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
                     UiNode.companion.getClass();
                     NodeConstructor factory = NodeSetters.factory;
                     composer.startNode();
@@ -103,9 +102,9 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
                         ComposeRestart.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerImpl.setNodeProperty(composer, materialized, NodeSetters.setModifier);
-                    UiComponents.image(castMember.photo, androidx.compose.foundation.layout.c_2.i(BaseModifier.INSTANCE, 72), CornerShapes.rounded(36), composer, 48, 0);
+                    UiComponents.image(castMember.photo, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 72), CornerShapes.rounded(36), composer, 48, 0);
                     TextAppearance textStyle = ((TypeScale) composer.consume(TypographyLocals.current)).labelStyle;
-                    UiModifier topPadding = androidx.compose.foundation.layout.a_2.j(BaseModifier.INSTANCE, 0.0f, 6, 0.0f, 0.0f, 13);
+                    Modifier topPadding = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13);
                     TextOverflowLambda textOverflowLambda = new TextOverflowLambda(3);
                     TextViews.text(castMember.name, topPadding, 0L, 0L, null, null, null, 0L, null, textOverflowLambda, 0L, 0, false, 2, 0, null, textStyle, composer, 48, 3072, 56828);
                     // The subtitle is conditional, so it gets its own group; the slots after it

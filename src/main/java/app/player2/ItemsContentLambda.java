@@ -1,14 +1,13 @@
 package app.player2;
 
 import app.lazy.ListItemScope;
-import app.modifier.ModifierChain;
-import app.modifier.ModifierRoot;
 import app.shape.RoundedShapes;
 import app.ui2.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one placeholder cell per list item. The item index is read but never changes the output.
@@ -39,7 +38,7 @@ public final class ItemsContentLambda implements Function4 {
         }
 
         // full-width 2:3 placeholder with rounded corners
-        ModifierChain m = ModifierRoot.INSTANCE;
+        Modifier m = Modifier.Companion;
         // Every kind, including values other than 0 and 1, draws the same full-width shimmer box
         // with 12-unit rounded corners.
         switch (kind) {

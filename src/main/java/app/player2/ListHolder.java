@@ -30,7 +30,7 @@ public final class ListHolder {
                 Alignment.Companion.getCenterVertically(), content, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new ContentWrapper((W.p_2) modifier, content, changed, defaults));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ContentWrapper((Modifier) modifier, content, changed, defaults));
         }
     }
 

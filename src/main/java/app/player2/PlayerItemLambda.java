@@ -15,9 +15,6 @@ import material.AppTypography;
 import material.TextComposables;
 import material.TypographyLocal;
 import modifier.Alignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierLayout;
 import node.ComposeNodeSetters;
 import node.ComposeUpdater;
 import node.NodeConstructor;
@@ -36,6 +33,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item content for grids and lazy lists. kind 0 and 1 draw grid cards, and kind 2 draws a
@@ -176,7 +175,7 @@ public final class PlayerItemLambda extends Lambda<Object> implements Function4<
                 } else {
                     Resume item2 = (Resume) ((ResumeList) this.loa).get(index4);
                     composer4.startReplaceableGroup(-944899874);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     Modifier modifierWidth = androidx.compose.foundation.layout.c_2.l(modifier, 200);
                     composer4.startReplaceableGroup(-1970143459);
                     boolean changed4 = composer4.changed(this.onSelectItem) | composer4.changed(item2);
@@ -194,7 +193,7 @@ public final class PlayerItemLambda extends Lambda<Object> implements Function4<
                     // Key hash stored on the node below and compared on later passes.
                     int compositeKeyHash = composer4.getCompoundKeyHash();
                     CompositionLocalMap currentLocalMap = composer4.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = ModifierLayout.materialize(composer4, modifierBounceClickable);
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer4, modifierBounceClickable);
                     // Emit the layout node, then apply its policy, locals, key hash and modifier.
                     NodeConstructor constructor = ComposeNodeSetters.Constructor;
                     composer4.startNode();

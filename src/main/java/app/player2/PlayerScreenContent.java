@@ -3,6 +3,8 @@ package app.player2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.api.Card;
@@ -51,11 +53,11 @@ public final class PlayerScreenContent implements Function3 {
           if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
           } else {
-            W.p_2 boxModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(W.m_2.a, 1.0F), 330);
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F), 330);
             s0.O_2 measurePolicy = t.o_2.e(W.c_2.j, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            W.p_2 materialized = W.a_2.d(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             u0.j_2.i.getClass();
             u0.z_2 constructor = u0.i_2.b;
             // The node opened here stays open until the endNode() that ends this branch. When
@@ -80,12 +82,12 @@ public final class PlayerScreenContent implements Function3 {
             // card.poster is used only when I3.g_2.w0(backdrop) holds; otherwise the backdrop
             // wins.
             String image = I3.g_2.w0(backdrop) ? card.poster : backdrop;
-            W.p_2 imageModifier = androidx.compose.foundation.layout.c_2.b(1.0F);
+            Modifier imageModifier = androidx.compose.foundation.layout.c_2.b(1.0F);
             Intrinsics.checkNotNullParameter(imageModifier, "<this>");
             u.z_2 listState = (u.z_2) second;
             Intrinsics.checkNotNullParameter(listState, "s");
             UiComponents.UrlImage(image, androidx.compose.ui.graphics.a_2.a(imageModifier, new ParallaxLayerBlock(listState)), z.e_2.a(0), composer, 0, 0);
-            W.p_2 overlayModifier = androidx.compose.foundation.layout.c_2.b(1.0F);
+            Modifier overlayModifier = androidx.compose.foundation.layout.c_2.b(1.0F);
             // Gradient stops: dark at the top, clear at 30%, background colour at the bottom.
             p3.f_2[] stops = new p3.f_2[3];
             Float topStop = 0.0F;
@@ -112,13 +114,13 @@ public final class PlayerScreenContent implements Function3 {
           if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
           } else {
-            W.m_2 companion = W.m_2.a;
-            W.p_2 rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.i(companion, 18, 0.0F, 2), -90);
+            Modifier companion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.i(companion, 18, 0.0F, 2), -90);
             W.g_2 verticalAlignment = W.c_2.u;
             t.J_2 rowPolicy = t.I_2.a(t.j_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            W.p_2 materialized = W.a_2.d(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             u0.j_2.i.getClass();
             u0.z_2 constructor = u0.i_2.b;
             composer.startReusableNode();
@@ -139,16 +141,16 @@ public final class PlayerScreenContent implements Function3 {
             ComposerImpl.setNodeProperty(composer, materialized, setModifier);
             Card card = (Card) first;
             // 0.6666667 is 2/3 of the 104 passed to l above.
-            W.p_2 posterSize = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.l(companion, 104), 0.6666667F);
+            Modifier posterSize = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.l(companion, 104), 0.6666667F);
             float borderWidth = 1;
-            W.p_2 posterModifier = f4.x_2.f(posterSize, borderWidth, d0.o_2.c(587202559), z.e_2.a(12));
+            Modifier posterModifier = f4.x_2.f(posterSize, borderWidth, d0.o_2.c(587202559), z.e_2.a(12));
             UiComponents.UrlImage(card.poster, posterModifier, null, composer, 0, 4);
             float smallGap = 4;
-            W.p_2 detailsModifier = androidx.compose.foundation.layout.a_2.j(companion, 14, 0.0F, 0.0F, smallGap, 6);
+            Modifier detailsModifier = androidx.compose.foundation.layout.a_2.j(companion, 14, 0.0F, 0.0F, smallGap, 6);
             t.t_2 columnPolicy = t.s_2.a(t.j_2.b, W.c_2.v, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            W.p_2 columnMaterialized = W.a_2.d(composer, detailsModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
               composer.createNode(constructor);
@@ -203,11 +205,11 @@ public final class PlayerScreenContent implements Function3 {
             H.b0_2.b(meta, androidx.compose.foundation.layout.a_2.j(companion, 0.0F, smallGap, 0.0F, 0.0F, 13), 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
             float chipGap = 6;
-            W.p_2 chipsModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, chipGap, 0.0F, 0.0F, 13);
+            Modifier chipsModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, chipGap, 0.0F, 0.0F, 13);
             t.J_2 chipsPolicy = t.I_2.a(t.j_2.g(chipGap), W.c_2.t, composer, 54);
             int chipsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap chipsLocalMap = composer.getCurrentCompositionLocalMap();
-            W.p_2 chipsMaterialized = W.a_2.d(composer, chipsModifier);
+            Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
               composer.createNode(constructor);
@@ -356,12 +358,12 @@ public final class PlayerScreenContent implements Function3 {
           Composer composer = (Composer) composerArg;
           ((Number) changed).intValue();
           Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-          W.p_2 boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(1.0F),
+          Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(1.0F),
               24);
           s0.O_2 measurePolicy = t.o_2.e(W.c_2.m, false);
           int keyHash = composer.getCompoundKeyHash();
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-          W.p_2 materialized = W.a_2.d(composer, boxModifier);
+          Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
           u0.j_2.i.getClass();
           u0.z_2 constructor = u0.i_2.b;
           composer.startReusableNode();
@@ -494,8 +496,8 @@ public final class PlayerScreenContent implements Function3 {
             // otherwise.
             K.i1_2 titleColor = m.T_2.a(((Boolean) focused.getValue()).booleanValue() ? d0.s_2.c : ColorPalette.secondaryText, null,
                 "rowT", composer, 384, 10);
-            W.m_2 companion = W.m_2.a;
-            W.p_2 padded = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 18, 0.0F, 0.0F, 13);
+            Modifier companion = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 18, 0.0F, 0.0F, 13);
             composer.startReplaceGroup(136918588);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
@@ -504,12 +506,12 @@ public final class PlayerScreenContent implements Function3 {
             }
             Function1 onFocusChanged = (Function1) focusCallback;
             composer.endReplaceGroup();
-            W.p_2 columnModifier = androidx.compose.ui.focus.a_2.c(padded, onFocusChanged);
+            Modifier columnModifier = androidx.compose.ui.focus.a_2.c(padded, onFocusChanged);
             t.t_2 columnPolicy = t.s_2.a(t.j_2.b, W.c_2.v, composer, 0);
             // Unlike the other branches, the key hash here comes straight from composer.T.
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            W.p_2 materialized = W.a_2.d(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             u0.j_2.i.getClass();
             u0.z_2 constructor = u0.i_2.b;
             composer.startReusableNode();
@@ -529,7 +531,7 @@ public final class PlayerScreenContent implements Function3 {
             long color = ((d0.s_2) titleColor.getValue()).a;
             // The title and the row padding both use this 36, so both start at the same inset.
             float horizontalPadding = 36;
-            W.p_2 titleModifier = androidx.compose.foundation.layout.a_2.j(companion, horizontalPadding, 0.0F, 0.0F, 12, 6);
+            Modifier titleModifier = androidx.compose.foundation.layout.a_2.j(companion, horizontalPadding, 0.0F, 0.0F, 12, 6);
             H.b0_2.b((String) first, titleModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 48, 0, 65528);
             float verticalPadding = 8;

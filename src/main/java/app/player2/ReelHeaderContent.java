@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Header shown for one card inside an animated content scope. The pager supplies the current
@@ -33,12 +35,12 @@ public final class ReelHeaderContent implements Function4 {
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(k, "k");
 
-        W.m_2 companion = W.m_2.a;
+        Modifier companion = Modifier.Companion;
         // Column holding the reel counter, the title and the meta line
         t.t_2 columnPolicy = t.s_2.a(t.j_2.b, W.c_2.v, $composer, 0);
         int keyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
-        W.p_2 modifierM = W.a_2.d($composer, companion);
+        Modifier modifierM = ComposedModifierKt.materializeModifier($composer, companion);
         u0.j_2.i.getClass();
         u0.z_2 constructor = u0.i_2.b;
         $composer.startReusableNode();
@@ -69,7 +71,7 @@ public final class ReelHeaderContent implements Function4 {
 
         // The same 6 of padding goes above the title and above the meta line.
         float topPadding = 6;
-        W.p_2 modifierM2 = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
+        Modifier modifierM2 = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
         String str2 = k.title;
 
         J0.t_2 fontFamily = AppTheme.fontFamily;
@@ -117,7 +119,7 @@ public final class ReelHeaderContent implements Function4 {
         // spacing 0.5.
         F0.P_2 metaStyle = F0.P_2.a(baseStyle, ColorPalette.primaryColor, metaFontSize, null, null, letterSpacing, 0L, null, null, 16777084);
 
-        W.p_2 modifierM3 = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
+        Modifier modifierM3 = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
 
         H.b0_2.b(metaLine, modifierM3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, $composer, 48, 0, 65532);
 

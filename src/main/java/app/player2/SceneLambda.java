@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import app.animation.ColorAnimations;
 import app.animation.VisibilityScope;
@@ -36,9 +38,6 @@ import app.ui.StateCallback;
 import app.ui.Updater;
 import app.ui.apply.NodeApply;
 import app.ui.modifier.Alignment;
-import app.ui.modifier.ComposedModifiers;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
 import app.ui.node.ComposeUiNodes;
 import app.ui.node.NodeFactory;
 import app.ui.node.NodeSetters;
@@ -148,7 +147,7 @@ public final class SceneLambda implements Function3 {
                     // The title color animates to HIGHLIGHT while the row is focused and back to
                     // muted otherwise.
                     State titleColor = ColorAnimations.animateColorAsState(((Boolean) mutableState3.getValue()).booleanValue() ? Color.HIGHLIGHT : ColorPalette.mutedText, null, "rowT", composer2, 384, 10);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     Modifier padded = a_2.j(modifier, 0.0f, 18, 0.0f, 0.0f, 13);
                     composer2.startReplaceGroup(-657936007);
                     Object objP5 = composer2.rememberedValue();
@@ -164,7 +163,7 @@ public final class SceneLambda implements Function3 {
                     RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignment.CENTER_VERTICAL, composer2, 0);
                     int iHashCode = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer2, e6);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, e6);
                     ComposeUiNodes.COMPANION.getClass();
                     NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                     // The row node is created on first insertion and reused afterwards. Measure

@@ -13,6 +13,8 @@ import app.ui.compose.ComposeSupport;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function3 shared by several composable slots, with caseIndex picking the body. Cases 0 to 8
@@ -43,7 +45,7 @@ public final class ScreenContentLambdas implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                t.o_2.a(androidx.compose.foundation.a_2.b(a.a_2.p(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.j(W.m_2.a, 0.0f, 3, 0.0f, 0.0f, 13), 4), z.e_2.a(2)), ColorPalette.surfaceColor, d0.o_2.a_3), composer, 0);
+                t.o_2.a(androidx.compose.foundation.a_2.b(a.a_2.p(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0f, 3, 0.0f, 0.0f, 13), 4), z.e_2.a(2)), ColorPalette.surfaceColor, d0.o_2.a_3), composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 u.c_2 lazyItemScope = (u.c_2) obj;
@@ -68,7 +70,7 @@ public final class ScreenContentLambdas implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     F0.P_2 textStyle = ((H.c0_2) composer3.consume(H.d0_2.a)).k;
-                    H.b0_2.b("ماكو عناوين هنا بعد", androidx.compose.foundation.layout.a_2.i(W.m_2.a, 0.0f, 40, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 54, 0, 65532);
+                    H.b0_2.b("ماكو عناوين هنا بعد", androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 0.0f, 40, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 54, 0, 65532);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -80,7 +82,7 @@ public final class ScreenContentLambdas implements Function3 {
                     composer4.skipToGroupEnd();
                 } else {
                     F0.P_2 titleStyle = ((H.c0_2) composer4.consume(H.d0_2.a)).f;
-                    H.b0_2.b("قائمتي", androidx.compose.foundation.layout.a_2.j(t.c_2.e(W.m_2.a), 0.0f, 14, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 6, 0, 65532);
+                    H.b0_2.b("قائمتي", androidx.compose.foundation.layout.a_2.j(t.c_2.e(Modifier.Companion), 0.0f, 14, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 6, 0, 65532);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -92,7 +94,7 @@ public final class ScreenContentLambdas implements Function3 {
                     composer5.skipToGroupEnd();
                 } else {
                     F0.P_2 textStyle2 = ((H.c0_2) composer5.consume(H.d0_2.a)).k;
-                    H.b0_2.b("أضف أفلام ومسلسلات لقائمتك من زر «قائمتي» وتلقاها هنا.", androidx.compose.foundation.layout.a_2.i(W.m_2.a, 0.0f, 40, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer5, 54, 0, 65532);
+                    H.b0_2.b("أضف أفلام ومسلسلات لقائمتك من زر «قائمتي» وتلقاها هنا.", androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 0.0f, 40, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer5, 54, 0, 65532);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -104,7 +106,7 @@ public final class ScreenContentLambdas implements Function3 {
                     composer6.skipToGroupEnd();
                 } else {
                     // 16:9 placeholder spanning the full width
-                    UiComponents.Shimmer(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(W.m_2.a, 1.0f), 1.7777778f), composer6, 6);
+                    UiComponents.Shimmer(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f), 1.7777778f), composer6, 6);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -126,7 +128,7 @@ public final class ScreenContentLambdas implements Function3 {
                 if (((intValue7 & 17) ^ 16) == 0 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    H.u_2.a(androidx.compose.foundation.layout.c_2.i(W.m_2.a, 48), ColorPalette.primaryColor, 3, 0L, 0, composer8, 438);
+                    H.u_2.a(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 48), ColorPalette.primaryColor, 3, 0L, 0, composer8, 438);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -139,13 +141,13 @@ public final class ScreenContentLambdas implements Function3 {
                 } else {
                     // Case 8 builds its row by hand. startReusableNode() here is paired with endNode() at the end,
                     // so the icon and both texts emitted in between fall inside that row.
-                    W.m_2 companion = W.m_2.a;
-                    W.p_2 rowModifier = androidx.compose.foundation.layout.a_2.i(companion, 0.0f, 50, 1);
+                    Modifier companion = Modifier.Companion;
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(companion, 0.0f, 50, 1);
                     W.f_2 centerVertically = W.c_2.w;
                     t.t_2 rowPolicy = t.s_2.a(t.j_2.b, centerVertically, composer9, 48);
                     int compositeKeyHash = composer9.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer9.getCurrentCompositionLocalMap();
-                    W.p_2 materializedModifier = W.a_2.d(composer9, rowModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer9, rowModifier);
                     u0.j_2.i.getClass();
                     u0.z_2 nodeConstructor = u0.i_2.b;
                     // Emit the row layout node holding the empty-results message
@@ -197,7 +199,7 @@ public final class ScreenContentLambdas implements Function3 {
                     if (StringsKt.isBlank(str)) {
                         str = card.poster;
                     }
-                    W.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(1.0f);
+                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(1.0f);
                     // Each startReplaceGroup(key)/endReplaceGroup() pair brackets one remembered lambda. A new
                     // TransitionLambda is built and passed to updateRememberedValue only when rememberedValue() returns the
                     // sentinel Composer.Companion.getEmpty(); otherwise the value from rememberedValue() is used.
@@ -212,7 +214,7 @@ public final class ScreenContentLambdas implements Function3 {
                     composer10.endReplaceGroup();
                     // The layer block is applied first, so the draw modifier wraps the layered one
                     // rather than the plain fill.
-                    W.p_2 layered = androidx.compose.ui.graphics.a_2.a(fillModifier, layerBlock);
+                    Modifier layered = androidx.compose.ui.graphics.a_2.a(fillModifier, layerBlock);
                     composer10.startReplaceGroup(-561445359);
                     Object rememberedValue2 = composer10.rememberedValue();
                     if (rememberedValue2 == empty) {
@@ -221,7 +223,7 @@ public final class ScreenContentLambdas implements Function3 {
                     }
                     Function1 drawBlock = (Function1) rememberedValue2;
                     composer10.endReplaceGroup();
-                    W.p_2 drawn = androidx.compose.ui.draw.a_2.c(layered, drawBlock);
+                    Modifier drawn = androidx.compose.ui.draw.a_2.c(layered, drawBlock);
                     s0.i_2 crop = s0.j_2.a;
                     ImageRenderer.render(str, drawn, W.c_2.k, crop, composer10, 1769520, 3992);
                 }

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.api.Card;
 import app.api.Episode;
 import app.api.PlayerConfig;
@@ -34,9 +36,6 @@ import app.material.MaterialTheme;
 import app.material.TextComposable;
 import app.measure.MeasurePolicy;
 import app.modifier.Alignment;
-import app.modifier.Modifier;
-import app.modifier.Modifier2;
-import app.modifier.ModifierLayout;
 import app.modifier.Vertical;
 import app.ranges.RangeUtils;
 import app.shape.CornerShapes;
@@ -96,12 +95,12 @@ public final class SeasonCardItem implements Function3 {
                 // composer is already skipping. In that case the whole item is left as composed
                 // before.
                 if ((i & 17) != 16 || !composer.getSkipping()) {
-                    Modifier modifier2Companion = Modifier.companion;
-                    Modifier2 modifierOuter = a_2.f(a_2.i(modifier2Companion, 18, 0.0f, 2), -74);
+                    Modifier modifier2Companion = Modifier.Companion;
+                    Modifier modifierOuter = a_2.f(a_2.i(modifier2Companion, 18, 0.0f, 2), -74);
                     ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2D = ModifierLayout.materialize(composer, modifierOuter);
+                    Modifier modifier2D = ComposedModifierKt.materializeModifier(composer, modifierOuter);
                     ComposeNodeCompanion.instance.getClass();
                     ComposeSetter composeSetter = ComposeNodeSetters.constructor;
                     // The column node is created on first insertion and reused on recomposition.
@@ -151,7 +150,7 @@ public final class SeasonCardItem implements Function3 {
                     RowPolicy rowPolicy = RowMeasure.measurePolicy(Arrangement.spacedBy(spacing), Alignment.top, composer, 6);
                     int compositeKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2D2 = ModifierLayout.materialize(composer, modifier2Companion);
+                    Modifier modifier2D2 = ComposedModifierKt.materializeModifier(composer, modifier2Companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(composeSetter);
@@ -171,7 +170,7 @@ public final class SeasonCardItem implements Function3 {
                     if (playable) {
                         composer.startReplaceableGroup(-1895152011);
                         Painter painterK = b_2.K();
-                        Modifier2 modifierWeight = ModifierWeight.weight(modifier2Companion);
+                        Modifier modifierWeight = ModifierWeight.weight(modifier2Companion);
                         float f = 50;
                         composer.startReplaceableGroup(-1895149810);
                         boolean zChanged = composer.changed(playerConfig);
@@ -190,7 +189,7 @@ public final class SeasonCardItem implements Function3 {
                     } else {
                         composer.startReplaceableGroup(-1895148123);
                         Painter painterX = IconCache.schedule();
-                        Modifier2 modifierWeight2 = ModifierWeight.weight(modifier2Companion);
+                        Modifier modifierWeight2 = ModifierWeight.weight(modifier2Companion);
                         float f2 = 50;
                         composer.startReplaceableGroup(-1895145829);
                         Object objRememberedValue2 = composer.rememberedValue();
@@ -245,7 +244,7 @@ public final class SeasonCardItem implements Function3 {
                         TextStyle textStyle = ((MaterialTheme) composer.consume(LocalContentColor.current)).bodyStyle;
                         // Expanded overview shows up to 40 lines, collapsed 3
                         int iIntValue = (((Boolean) mutableState.getValue()).booleanValue() ? 40 : 3);
-                        Modifier2 modifier2J = a_2.j(modifier2Companion, 0.0f, 14, 0.0f, 0.0f, 13);
+                        Modifier modifier2J = a_2.j(modifier2Companion, 0.0f, 14, 0.0f, 0.0f, 13);
                         composer.startReplaceableGroup(-774464182);
                         Object objRememberedValue4 = composer.rememberedValue();
                         // Built once without keys because it holds the state object itself, not
@@ -271,13 +270,13 @@ public final class SeasonCardItem implements Function3 {
                 int i2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($receiver2, "$this$item");
                 if ((i2 & 17) != 16 || !composer2.getSkipping()) {
-                    Modifier modifier2Companion2 = Modifier.companion;
-                    Modifier2 modifierJ = a_2.j(a_2.i(modifier2Companion2, 22, 0.0f, 2), 0.0f, 20, 0.0f, 0.0f, 13);
+                    Modifier modifier2Companion2 = Modifier.Companion;
+                    Modifier modifierJ = a_2.j(a_2.i(modifier2Companion2, 22, 0.0f, 2), 0.0f, 20, 0.0f, 0.0f, 13);
                     VerticalArrangement arrangementTop = Arrangement.top;
                     ColumnPolicy columnPolicy2 = ColumnMeasure.measurePolicy(arrangementTop, Alignment.start, composer2, 0);
                     int compositeKeyHash3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2D3 = ModifierLayout.materialize(composer2, modifierJ);
+                    Modifier modifier2D3 = ComposedModifierKt.materializeModifier(composer2, modifierJ);
                     ComposeNodeCompanion.instance.getClass();
                     ComposeSetter composeSetter2 = ComposeNodeSetters.constructor;
                     composer2.startReusableNode();
@@ -328,7 +327,7 @@ public final class SeasonCardItem implements Function3 {
                     // Example: a movie from 2020 running 95 minutes with blank quality and age
                     // "13+" renders "فيلم · 2020 · 95 دقيقة · 13+".
                     TextComposable.text(ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{strM, string, strM2, quality2, StringUtils.isBlank(age) ? null : age}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme2.CAPTION, composer2, 0, 0, 65534);
-                    Modifier2 modifier2J2 = a_2.j(modifier2Companion2, 0.0f, 4, 0.0f, 0.0f, 13);
+                    Modifier modifier2J2 = a_2.j(modifier2Companion2, 0.0f, 4, 0.0f, 0.0f, 13);
                     FontFamily fontFamily = AppTheme.fontFamily;
                     FontWeight fontWeight = FontWeight.NORMAL;
                     long accentColor = AppTheme2.ACCENT;
@@ -361,7 +360,7 @@ public final class SeasonCardItem implements Function3 {
                         long j = ColorUtils.colorOfLong(3019896032L);
                         // Uses the same 40 and 3 line limits as the compact layout.
                         int iIntValue2 = (((Boolean) mutableState2.getValue()).booleanValue() ? 40 : 3);
-                        Modifier2 modifier2J3 = a_2.j(modifier2Companion2, 0.0f, 10, 0.0f, 0.0f, 13);
+                        Modifier modifier2J3 = a_2.j(modifier2Companion2, 0.0f, 10, 0.0f, 0.0f, 13);
                         composer2.startReplaceableGroup(348794772);
                         Object objRememberedValue4 = composer2.rememberedValue();
                         if (objRememberedValue4 == emptyMarker2) {
@@ -380,12 +379,12 @@ public final class SeasonCardItem implements Function3 {
                     String str3 = episode2 != null && (progress2 > 0.0f || UserPrefs.getLastPosition(id2) != 0) ? "كمّل العرض · ح" + episode2.number : episode2 != null ? "ابدأ من الحلقة الأولى" : progress2 > 0.0f ? "كمّل العرض" : "ابدأ العرض";
                     // Same playability rule as the compact layout.
                     boolean playable2 = card2.isSeries() ? episode2 != null && episode2.video != null && !StringUtils.isBlank(episode2.video) : !StringUtils.isBlank(playerConfig2.url);
-                    Modifier2 modifierRow = a_2.j(modifier2Companion2, 0.0f, 16, 0.0f, 0.0f, 13);
+                    Modifier modifierRow = a_2.j(modifier2Companion2, 0.0f, 16, 0.0f, 0.0f, 13);
                     Vertical centerVertically = Alignment.centerVertically;
                     RowPolicy rowPolicyA = RowMeasure.measurePolicy(Arrangement.start, centerVertically, composer2, 48);
                     int compositeKeyHash4 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2D4 = ModifierLayout.materialize(composer2, modifierRow);
+                    Modifier modifier2D4 = ComposedModifierKt.materializeModifier(composer2, modifierRow);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(composeSetter2);
@@ -398,13 +397,13 @@ public final class SeasonCardItem implements Function3 {
                         ComposeRestart.updateKeyHash(compositeKeyHash4, composer2, compositeKeyHash4, composeUpdater7);
                     }
                     ComposerImpl.setNodeProperty(composer2, modifier2D4, composeUpdater8);
-                    Modifier2 modifierClipped = ComposeHelpers.clip(c_2.f(ModifierWeight.weight(modifier2Companion2), 50), CornerShapes.rounded(25));
+                    Modifier modifierClipped = ComposeHelpers.clip(c_2.f(ModifierWeight.weight(modifier2Companion2), 50), CornerShapes.rounded(25));
                     // A non-playable button gets a fixed background. Its icon and text then switch
                     // from onAccentColor to the accent colour and its label to the coming-soon
                     // text.
                     long buttonColor = playable2 ? accentColor : ColorUtils.colorOf(536868064);
                     Shape rectangleShape = ColorUtils.RectangleShape;
-                    Modifier2 modifier2B = androidx.compose.foundation.a_2.b(modifierClipped, buttonColor, rectangleShape);
+                    Modifier modifier2B = androidx.compose.foundation.a_2.b(modifierClipped, buttonColor, rectangleShape);
                     composer2.startReplaceableGroup(776856198);
                     // Also keyed on playable2 because OnEnterAction receives it. The button stays
                     // clickable when not playable, and the action gets the flag.
@@ -417,11 +416,11 @@ public final class SeasonCardItem implements Function3 {
                         composer2.updateRememberedValue(objRememberedValue5);
                     }
                     composer2.endReplaceGroup();
-                    Modifier2 modifier2K = UiComponents.clickable(modifier2B, (Function0) objRememberedValue5, composer2);
+                    Modifier modifier2K = UiComponents.clickable(modifier2B, (Function0) objRememberedValue5, composer2);
                     RowPolicy rowPolicyA2 = RowMeasure.measurePolicy(Arrangement.center, centerVertically, composer2, 54);
                     int compositeKeyHash5 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2D5 = ModifierLayout.materialize(composer2, modifier2K);
+                    Modifier modifier2D5 = ComposedModifierKt.materializeModifier(composer2, modifier2K);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(composeSetter2);
@@ -444,7 +443,7 @@ public final class SeasonCardItem implements Function3 {
                     composer2.endNode();
                     // The icon reflects list membership at the time this composes.
                     boolean zContains = UserPrefs.myListIds.contains(id2);
-                    Modifier2 modifier2J4 = a_2.j(modifier2Companion2, 16, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier modifier2J4 = a_2.j(modifier2Companion2, 16, 0.0f, 0.0f, 0.0f, 14);
                     composer2.startReplaceableGroup(776877437);
                     boolean zChanged5 = composer2.changedInstance(card2);
                     Object objRememberedValue6 = composer2.rememberedValue();
@@ -454,11 +453,11 @@ public final class SeasonCardItem implements Function3 {
                         composer2.updateRememberedValue(objRememberedValue6);
                     }
                     composer2.endReplaceGroup();
-                    Modifier2 modifier2K2 = UiComponents.clickable(modifier2J4, (Function0) objRememberedValue6, composer2);
+                    Modifier modifier2K2 = UiComponents.clickable(modifier2J4, (Function0) objRememberedValue6, composer2);
                     ColumnPolicy columnPolicy3 = ColumnMeasure.measurePolicy(arrangementTop, Alignment.centerHorizontally, composer2, 48);
                     int compositeKeyHash6 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2D6 = ModifierLayout.materialize(composer2, modifier2K2);
+                    Modifier modifier2D6 = ComposedModifierKt.materializeModifier(composer2, modifier2K2);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(composeSetter2);
@@ -480,11 +479,11 @@ public final class SeasonCardItem implements Function3 {
                     composer2.startReplaceableGroup(348859346);
                     // The track is drawn only for positive progress.
                     if (progress2 > 0.0f) {
-                        Modifier2 modifier2B2 = androidx.compose.foundation.a_2.b(c_2.f(c_2.d(a_2.j(modifier2Companion2, 0.0f, 12, 0.0f, 0.0f, 13), 1.0f), 2), ColorUtils.colorOf(452981984), rectangleShape);
+                        Modifier modifier2B2 = androidx.compose.foundation.a_2.b(c_2.f(c_2.d(a_2.j(modifier2Companion2, 0.0f, 12, 0.0f, 0.0f, 13), 1.0f), 2), ColorUtils.colorOf(452981984), rectangleShape);
                         MeasurePolicy measurePolicyE = BoxMeasure.measurePolicy(Alignment.topStart, false);
                         int compositeKeyHash7 = composer2.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap7 = composer2.getCurrentCompositionLocalMap();
-                        Modifier2 modifier2D7 = ModifierLayout.materialize(composer2, modifier2B2);
+                        Modifier modifier2D7 = ComposedModifierKt.materializeModifier(composer2, modifier2B2);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(composeSetter2);

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ui.ElementModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that calls HeroListScreen.TextInput again with the arguments captured at
@@ -15,7 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class TextInputContent implements Function2 {
     public final String text;
-    public final ElementModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Function1 onValueChange;
     public final InputOptions options;
@@ -23,7 +23,7 @@ public final class TextInputContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TextInputContent(String text, ElementModifier modifier, boolean enabled, Function1 onValueChange, InputOptions options, Function0 onDone, int changed, int defaults) {
+    public TextInputContent(String text, Modifier modifier, boolean enabled, Function1 onValueChange, InputOptions options, Function0 onDone, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -39,7 +39,7 @@ public final class TextInputContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         String text = this.text;
-        ElementModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function0 onDone = this.onDone;
         int defaults = this.defaults;
         HeroListScreen.TextInput(text, modifier, enabled, onValueChange, options, onDone, composer, flags, defaults);

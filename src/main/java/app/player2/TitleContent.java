@@ -4,18 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs UrlImage with the captured arguments. The second argument of invoke is ignored.
  */
 public final class TitleContent implements Function2 {
     public final String $title;
-    public final W.p_2 $state;
+    public final Modifier $state;
     public final z.d_2 $style;
     public final int $$changed;
     public final int $accent;
 
-    public TitleContent(String title, W.p_2 state, z.d_2 style, int changed, int accent) {
+    public TitleContent(String title, Modifier state, z.d_2 style, int changed, int accent) {
         this.$title = title;
         this.$state = state;
         this.$style = style;

@@ -33,7 +33,7 @@ object TitleSections {
      */
     @Composable
     @JvmStatic
-    fun seasonsSection(config: PlayerConfig, nav: ChapterState, modifier: W.p_2) {
+    fun seasonsSection(config: PlayerConfig, nav: ChapterState, modifier: Modifier) {
         if (config.seasons.isEmpty()) return
         val numbers = ArrayList<Int>(config.seasons.keys)
         val selected = remember(config) { mutableStateOf<Any?>(numbers[0]) }

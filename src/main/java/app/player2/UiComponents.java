@@ -7,6 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexElement;
 import animation.Animations;
 import animation.Easings;
@@ -58,9 +60,6 @@ import text.TextStyle;
 import transform.Scaling;
 import ui.Alignments;
 import ui.BiasAlignment;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import unit.Dps;
 import vector.ImageVector;
@@ -110,7 +109,7 @@ public abstract class UiComponents {
             // Emit the layout node and apply its measure policy, locals and modifier.
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNodes.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -184,7 +183,7 @@ public abstract class UiComponents {
             composer.endReplaceGroup();
             State background = ColorAnimations.animate(selected ? ColorPalette.primaryColor : Colors.color(234881023), null,
                     "chip", composer, 384, 10);
-            Modifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier sized = androidx.compose.foundation.layout.c_2.f(base, 34);
             // A radius of 17 is half the 34 height, which makes the chip ends fully round.
             float radius = 17;
@@ -196,7 +195,7 @@ public abstract class UiComponents {
             MeasurePolicy policy = Boxes.measurePolicy(Alignments.CENTER, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, chip);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, chip);
             ComposeNodes.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -284,7 +283,7 @@ public abstract class UiComponents {
                 }
             }
             composer.endDefaults();
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier sized = androidx.compose.foundation.layout.c_2.i(base, size);
             RoundedShape circle = Shapes.CIRCLE;
             Modifier button = pressEffect(Borders.border(androidx.compose.foundation.a_2.b(Clipping.clip(sized, circle),
@@ -292,7 +291,7 @@ public abstract class UiComponents {
             MeasurePolicy policy = Boxes.measurePolicy(Alignments.CENTER, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, button);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, button);
             ComposeNodes.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -364,7 +363,7 @@ public abstract class UiComponents {
         if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = base;
             }
@@ -384,7 +383,7 @@ public abstract class UiComponents {
             RowPolicy policy = Rows.measurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, container);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
             ComposeNodes.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -419,7 +418,7 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // actualModifier is EmptyModifier once it has been defaulted, and that value is what
+            // actualModifier is Modifier once it has been defaulted, and that value is what
             // the restart captures.
             scope.updateScope(new LabeledButtonRestart(text, icon, actualModifier, height, onClick, changed, defaults, 0));
         }
@@ -466,7 +465,7 @@ public abstract class UiComponents {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = base;
             }
@@ -479,7 +478,7 @@ public abstract class UiComponents {
             RowPolicy policy = Rows.measurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, pill);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, pill);
             ComposeNodes.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -573,7 +572,7 @@ public abstract class UiComponents {
             MeasurePolicy policy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, clipped);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clipped);
             ComposeNodes.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -602,7 +601,7 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TitleContent(url, (W.p_2) modifier, (z.d_2) actualShape, changed, defaults));
+            scope.updateScope(new TitleContent(url, (Modifier) modifier, (z.d_2) actualShape, changed, defaults));
         }
     }
 
@@ -653,13 +652,13 @@ public abstract class UiComponents {
             composer.endReplaceGroup();
             // A NaN width makes the card fill the available width.
             boolean fillWidth = Dps.equal(width, Float.NaN);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier card = pressEffect(fillWidth ? androidx.compose.foundation.layout.c_2.d(base, 1.0F)
                     : androidx.compose.foundation.layout.c_2.l(base, width), onClick, composer);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, card);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, card);
             ComposeNodes.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -681,7 +680,7 @@ public abstract class UiComponents {
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, base);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -786,7 +785,7 @@ public abstract class UiComponents {
             MeasurePolicy policy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, trackBackground);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, trackBackground);
             ComposeNodes.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -834,14 +833,14 @@ public abstract class UiComponents {
         if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.d(base, 1.0F), 18, 0.0F, 2), 0.0F, 22, 0.0F, 10, 5);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy policy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeNodes.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();

@@ -13,9 +13,6 @@ import app.material.ThemeLocals;
 import app.material.ThemeTypography;
 import app.modifier.Alignments;
 import app.modifier.CrossAlignment;
-import app.modifier.ModifierChain;
-import app.modifier.ModifierLayout;
-import app.modifier.ModifierRoot;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeSetters;
 import app.node.ComposeSetter;
@@ -34,6 +31,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Overlay row with an icon, a progress bar and a percentage label. showVolume picks the volume
@@ -64,15 +63,15 @@ public final class VolumeLevelContent implements Function3 {
             return Unit.INSTANCE;
         }
 
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        Modifier modifier = Modifier.Companion;
 
         // rounded, translucent dark panel
-        ModifierChain backgroundModifier = androidx.compose.foundation.a_2.b(
+        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
                 ComposeHelpers.clip(modifier, RoundedShapes.of(16f)),
                 ColorUtils.color(0xCC111118L),
                 ColorUtils.RECTANGLE
         );
-        ModifierChain finalModifier = androidx.compose.foundation.layout.a_2.h(backgroundModifier, 16f, 12f);
+        Modifier finalModifier = androidx.compose.foundation.layout.a_2.h(backgroundModifier, 16f, 12f);
 
         CrossAlignment alignment = Alignments.CENTER;
         // The measure policy, key hash, locals and materialized modifier are gathered here so they
@@ -80,7 +79,7 @@ public final class VolumeLevelContent implements Function3 {
         LinearMeasurePolicy measurePolicy = LinearLayouts.measurePolicy(Arrangements.START, alignment, composer, 0x30);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        ModifierChain materializedModifier = ModifierLayout.materialize(composer, finalModifier);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, finalModifier);
 
         // emit the layout node holding icon, bar and label
         ComposeNodeCompanion.COMPANION.getClass();
@@ -200,7 +199,7 @@ public final class VolumeLevelContent implements Function3 {
         // The icon is drawn with a null second argument and tinted with ColorPalette.textColor.
         IconViews.icon(icon, null, ColorPalette.textColor, composer, 3120, 4);
 
-        ModifierChain barModifier = androidx.compose.foundation.layout.c_2.l(
+        Modifier barModifier = androidx.compose.foundation.layout.c_2.l(
                 androidx.compose.foundation.layout.a_2.j(modifier, 12f, 0f, 0f, 0f, 14),
                 140
         );
@@ -213,7 +212,7 @@ public final class VolumeLevelContent implements Function3 {
         String percentText = ((int) (percent * 100)) + "%";
         ThemeTypography typography = (ThemeTypography) composer.consume(ThemeLocals.TYPOGRAPHY);
         TextAppearance style = typography.bodyStyle;
-        ModifierChain textModifier = androidx.compose.foundation.layout.a_2.j(modifier, 10, 0f, 0f, 0f, 14);
+        Modifier textModifier = androidx.compose.foundation.layout.a_2.j(modifier, 10, 0f, 0f, 0f, 14);
         TextComposable.text(
                 percentText, textModifier, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, style, composer, 0x30, 0, 0xFFFC

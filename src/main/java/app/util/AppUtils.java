@@ -28,8 +28,6 @@ import Q0.j_2;
 import S3.m_2;
 import S3.q_2;
 
-import W.p_2;
-
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -63,6 +61,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RememberedCoroutineScope;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.leanback.transition.FadeAndShortSlide;
@@ -722,11 +722,11 @@ public abstract class AppUtils {
             Function0 backAction = (Function0) cached;
             composer.endReplaceGroup();
             a4.d_2.a(canGoBack, backAction, composer, 0);
-            p_2 mainModifier = androidx.compose.foundation.a_2.b(c_2.b(1.0F), ColorPalette.backgroundColor, o_2.a_3);
+            Modifier mainModifier = androidx.compose.foundation.a_2.b(c_2.b(1.0F), ColorPalette.backgroundColor, o_2.a_3);
             s0.O_2 measurePolicy = t.o_2.e(W.c_2.j, false);
             int compositionId = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            p_2 layoutModifier = W.a_2.d(composer, mainModifier);
+            Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, mainModifier);
             z_2 constructor = i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -837,13 +837,13 @@ public abstract class AppUtils {
             s.l_2 focusState = (s.l_2) cached;
             composer.endReplaceGroup();
             i1_2 isFocused = v_2.i(focusState, composer);
-            W.m_2 root = W.m_2.a;
-            p_2 combinedModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.p(c_2.i(root, 38), z.e_2.a(19)),
+            Modifier root = Modifier.Companion;
+            Modifier combinedModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.p(c_2.i(root, 38), z.e_2.a(19)),
                     ((Boolean) isFocused.getValue()).booleanValue() ? s_2.c : s_2.f, o_2.a_3), focusState, action);
             s0.O_2 measurePolicy = t.o_2.e(W.c_2.n, false);
             int compositionId = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            p_2 layoutModifier = W.a_2.d(composer, combinedModifier);
+            Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, combinedModifier);
             z_2 constructor = i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -922,14 +922,14 @@ public abstract class AppUtils {
                     n.d_2.p(0.6f, 0.0f, null, 6),
                     "bi", composer);
             z.d_2 cornerShape = z.e_2.a(20);
-            p_2 outerModifier = a_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.p(
-                            a4.d_2.V(a_2.i(W.m_2.a, 3, 0.0f, 2), ((Number) animatedScale.getValue()).floatValue()), cornerShape),
+            Modifier outerModifier = a_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.p(
+                            a4.d_2.V(a_2.i(Modifier.Companion, 3, 0.0f, 2), ((Number) animatedScale.getValue()).floatValue()), cornerShape),
                     ((Boolean) isFocused.getValue()).booleanValue() ? s_2.c : selected ? o_2.c(620756991) : s_2.f, o_2.a_3), focusHolder, action), 16, 6);
 
             s0.O_2 measurePolicy = t.o_2.e(W.c_2.j, false);
             int compositionId = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            p_2 layoutModifier = W.a_2.d(composer, outerModifier);
+            Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
             z_2 constructor = i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -996,7 +996,7 @@ public abstract class AppUtils {
      * slot and reused after that, so the path code runs at most once per slot while the slot stays
      * set.
      */
-    public static final void NavigationTabs(ChapterState navState, p_2 modifier, Composer composer, int changed) {
+    public static final void NavigationTabs(ChapterState navState, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(76588136);
         int params = (changed & 6) == 0 ? (composer.changed(navState) ? 4 : 2) | changed : changed;
         params = (changed & 0x30) == 0 ? params | (composer.changed(modifier) ? 32 : 16) : params;
@@ -1208,7 +1208,7 @@ public abstract class AppUtils {
             // Every NavTab value the loop below visits is looked up in this map, so a new tab
             // value also needs an entry here.
             Map iconMap = w_2.y(homeItem, moviesItem, seriesItem, liveItem, new f_2(mine, bookmarkIcon));
-            p_2 fullWidth = c_2.d(modifier, 1.0F);
+            Modifier fullWidth = c_2.d(modifier, 1.0F);
             // The gradient has stops at 0, 0.35 and 1, ending in the theme background colour.
             f_2[] gradientStops = new f_2[3];
             Float firstStop = 0.0F;
@@ -1223,12 +1223,12 @@ public abstract class AppUtils {
             long lastColor = AppTheme2.BACKGROUND;
             s_2 lastValue = new s_2(lastColor);
             gradientStops[2] = new f_2(lastStop, lastValue);
-            p_2 pillModifier = c_2.f(a_2.j(W.a_2.b(androidx.compose.foundation.a_2.a(fullWidth,
-                    Y0.b_2.B(gradientStops)), new T_2(3, 0)), 0.0F, 18, 0.0F, 0.0F, 13), 60);
+            Modifier pillModifier = c_2.f(a_2.j(androidx.compose.foundation.a_2.a(fullWidth,
+                    Y0.b_2.B(gradientStops)).then(new T_2(3, 0)), 0.0F, 18, 0.0F, 0.0F, 13), 60);
             J_2 measurePolicy = I_2.a(t.j_2.d, W.c_2.t, composer, 54);
             int compositionId = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            p_2 layoutModifier = W.a_2.d(composer, pillModifier);
+            Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, pillModifier);
             z_2 constructor = i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1250,8 +1250,8 @@ public abstract class AppUtils {
             while (tabIterator.hasNext()) {
                 NavTab item = (NavTab) tabIterator.next();
                 boolean isSelected = navState.getCurrentTab() == item;
-                W.m_2 root = W.m_2.a;
-                p_2 tabWeightModifier = K_2.a(root);
+                Modifier root = Modifier.Companion;
+                Modifier tabWeightModifier = K_2.a(root);
                 composer.startReplaceGroup(1638897893);
                 boolean navChanged = (params & 0xe) == 4;
                 // The tab's click action is rebuilt when the tab value or navState changes.
@@ -1263,12 +1263,12 @@ public abstract class AppUtils {
                 }
                 Function0 tabAction = (Function0) cached;
                 composer.endReplaceGroup();
-                p_2 finalItemModifier = (p_2) UiComponents.pressEffect(tabWeightModifier, tabAction, composer);
+                Modifier finalItemModifier = (Modifier) UiComponents.pressEffect(tabWeightModifier, tabAction, composer);
                 W.f_2 centerAlignment = W.c_2.w;
                 t.t_2 columnPolicy = t.s_2.a(t.j_2.b, centerAlignment, composer, 48);
                 int itemHash = composer.getCompoundKeyHash();
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                p_2 itemModifier = W.a_2.d(composer, finalItemModifier);
+                Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, finalItemModifier);
                 z_2 itemConstructor = i_2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1376,14 +1376,14 @@ public abstract class AppUtils {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            W.m_2 root = W.m_2.a;
-            p_2 clickableModifier = (p_2) UiComponents.pressEffect(c_2.d(root, 1.0F), onClick, composer);
+            Modifier root = Modifier.Companion;
+            Modifier clickableModifier = (Modifier) UiComponents.pressEffect(c_2.d(root, 1.0F), onClick, composer);
             t.d_2 topArrangement = t.j_2.b;
             W.f_2 startAlignment = W.c_2.v;
             t.t_2 columnPolicy = t.s_2.a(topArrangement, startAlignment, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            p_2 columnModifier = W.a_2.d(composer, clickableModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             z_2 constructor = i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1401,15 +1401,15 @@ public abstract class AppUtils {
             }
             u0.h_2 setModifier = i_2.c;
             ComposerImpl.setNodeProperty(composer, columnModifier, setModifier);
-            p_2 rowBase = c_2.d(root, 1.0F);
+            Modifier rowBase = c_2.d(root, 1.0F);
             long rowColor = selected ? o_2.c(318764256) : s_2.f;
             d0.I_2 rectangle = o_2.a_3;
-            p_2 rowModifier = a_2.h(androidx.compose.foundation.a_2.b(rowBase, rowColor, rectangle), 6, 10);
+            Modifier rowModifier = a_2.h(androidx.compose.foundation.a_2.b(rowBase, rowColor, rectangle), 6, 10);
             W.g_2 centerVertically = W.c_2.t;
             J_2 rowPolicy = I_2.a(t.j_2.a, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            p_2 rowLayout = W.a_2.d(composer, rowModifier);
+            Modifier rowLayout = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1423,14 +1423,14 @@ public abstract class AppUtils {
             }
             ComposerImpl.setNodeProperty(composer, rowLayout, setModifier);
             t.o_2.a(androidx.compose.foundation.a_2.b(c_2.f(c_2.l(root, 3), 40), selected ? AppTheme2.ACCENT : s_2.f, rectangle), composer, 0);
-            p_2 logoModifier = c_2.i(a_2.j(root, 8, 0.0F, 0.0F, 0.0F, 14), 46);
+            Modifier logoModifier = c_2.i(a_2.j(root, 8, 0.0F, 0.0F, 0.0F, 14), 46);
             z.d_2 logoShape = z.e_2.a(23);
             UiComponents.UrlImage(channel.logo, logoModifier, logoShape, composer, 48, 0);
-            p_2 textModifier = K_2.a(a_2.j(root, 12, 0.0F, 0.0F, 0.0F, 14));
+            Modifier textModifier = K_2.a(a_2.j(root, 12, 0.0F, 0.0F, 0.0F, 14));
             t.t_2 textPolicy = t.s_2.a(topArrangement, startAlignment, composer, 0);
             int textHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            p_2 textLayout = W.a_2.d(composer, textModifier);
+            Modifier textLayout = ComposedModifierKt.materializeModifier(composer, textModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1457,12 +1457,12 @@ public abstract class AppUtils {
                 long programColor = o_2.d(3019896032L);
                 b0_2.b(nowPlaying.title, null, programColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, programStyle, composer, 384,
                         3120, 55290);
-                p_2 trackModifier = androidx.compose.foundation.a_2.b(c_2.f(c_2.d(a_2.i(root,
+                Modifier trackModifier = androidx.compose.foundation.a_2.b(c_2.f(c_2.d(a_2.i(root,
                         0.0F, 5, 1), 1.0F), 2), o_2.c(452981984), rectangle);
                 s0.O_2 trackPolicy = t.o_2.e(W.c_2.j, false);
                 int trackHash = composer.getCompoundKeyHash();
                 CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
-                p_2 trackLayout = W.a_2.d(composer, trackModifier);
+                Modifier trackLayout = ComposedModifierKt.materializeModifier(composer, trackModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1552,7 +1552,7 @@ public abstract class AppUtils {
             String time = new SimpleDateFormat("h:mm", new Locale("ar")).format((Date) nowState.getValue());
             P_2 timeStyle = ((H.c0_2) composer.consume(H.d0_2.a)).m;
             long timeColor = o_2.d(2583691263L);
-            b0_2.b(time, a_2.j(W.m_2.a, 0.0F, 0.0F, 14, 0.0F, 11), timeColor, 0L, null, null,
+            b0_2.b(time, a_2.j(Modifier.Companion, 0.0F, 0.0F, 14, 0.0F, 11), timeColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 432, 0, 65528);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -1787,13 +1787,13 @@ public abstract class AppUtils {
             // In fullscreen only the player is shown on black. The exit button is added only when
             // not on TV.
             if (fullscreen) {
-                p_2 fillModifier = c_2.c();
+                Modifier fillModifier = c_2.c();
                 int colorCompanion = s_2.h;
-                p_2 blackModifier = androidx.compose.foundation.a_2.c(o_2.r(), fillModifier);
+                Modifier blackModifier = androidx.compose.foundation.a_2.c(o_2.r(), fillModifier);
                 s0.O_2 boxPolicy = t.o_2.e(center, false);
                 int boxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                p_2 boxLayout = W.a_2.d(composer, blackModifier);
+                Modifier boxLayout = ComposedModifierKt.materializeModifier(composer, blackModifier);
                 z_2 boxConstructor = i_2.a();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1811,11 +1811,11 @@ public abstract class AppUtils {
                 player.invoke(c_2.c(), composer, 6);
                 composer.startReplaceGroup(1437022499);
                 if (!isTv) {
-                    p_2 exitModifier = a_2.g(boxScope.a(center), 16);
+                    Modifier exitModifier = a_2.g(boxScope.a(center), 16);
                     s0.O_2 exitPolicy = t.o_2.e(center, false);
                     int exitHash = composer.getCompoundKeyHash();
                     CompositionLocalMap exitLocals = composer.getCurrentCompositionLocalMap();
-                    p_2 exitLayout = W.a_2.d(composer, exitModifier);
+                    Modifier exitLayout = ComposedModifierKt.materializeModifier(composer, exitModifier);
                     z_2 exitConstructor = i_2.a();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1950,17 +1950,17 @@ public abstract class AppUtils {
             composer.startReplaceGroup(1201824274);
             W.g_2 centerVertically = W.c_2.t;
             W.f_2 startAlignment = W.c_2.v;
-            W.m_2 root = W.m_2.a;
+            Modifier root = Modifier.Companion;
             String channelName = selected.name;
             Program nowPlaying = selected.now;
             if (wideLayout) {
-                p_2 fillModifier = c_2.c();
+                Modifier fillModifier = c_2.c();
                 float gap = 14;
-                p_2 paddedModifier = a_2.g(fillModifier, gap);
+                Modifier paddedModifier = a_2.g(fillModifier, gap);
                 J_2 rowPolicy = I_2.a(t.j_2.g(gap), W.c_2.s, composer, 6);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                p_2 rowLayout = W.a_2.d(composer, paddedModifier);
+                Modifier rowLayout = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 z_2 rowConstructor = i_2.a();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1975,8 +1975,8 @@ public abstract class AppUtils {
                     c0_2.p(rowHash, composer, rowHash, rowSetIdentity);
                 }
                 ComposerImpl.setNodeProperty(composer, rowLayout, i_2.d());
-                p_2 listModifier = c_2.a(c_2.l(root, 230))
-                        .f(isTv ? android.support.v4.media.session.b_2.M(root, z.e_2.a(18)) : root);
+                Modifier listModifier = c_2.a(c_2.l(root, 230))
+                        .then(isTv ? android.support.v4.media.session.b_2.M(root, z.e_2.a(18)) : root);
                 t.g_2 listSpacing = t.j_2.g(5);
                 float listPadding;
                 if (isTv) {
@@ -1995,11 +1995,11 @@ public abstract class AppUtils {
                 Function1 listContent = (Function1) listCached;
                 composer.endReplaceGroup();
                 f4.x_2.a(listModifier, listState, contentPadding, false, listSpacing, null, null, false, listContent, composer, 24576, 232);
-                p_2 detailModifier = c_2.a(K_2.a(root));
+                Modifier detailModifier = c_2.a(K_2.a(root));
                 t.t_2 detailPolicy = t.s_2.a(t.j_2.c, startAlignment, composer, 6);
                 int detailHash = composer.getCompoundKeyHash();
                 CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
-                p_2 detailLayout = W.a_2.d(composer, detailModifier);
+                Modifier detailLayout = ComposedModifierKt.materializeModifier(composer, detailModifier);
                 z_2 detailConstructor = i_2.a();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -2025,7 +2025,7 @@ public abstract class AppUtils {
                 i1_2 isFocused = v_2.i(interactions, composer);
                 z.d_2 playerShape = z.e_2.a(gap);
                 // 1.7777778 is 16:9.
-                p_2 playerFrame = a_2.c(c_2.e(root), 1.7777778F);
+                Modifier playerFrame = a_2.c(c_2.e(root), 1.7777778F);
                 float borderWidth = 3;
                 long borderColor;
                 if ((Boolean) isFocused.getValue()) {
@@ -2034,12 +2034,12 @@ public abstract class AppUtils {
                     int colorCompanion = s_2.h;
                     borderColor = o_2.s();
                 }
-                p_2 playerModifier = androidx.compose.foundation.a_2.e(a.a_2.p(a_2.g(f4.x_2.f(playerFrame,
+                Modifier playerModifier = androidx.compose.foundation.a_2.e(a.a_2.p(a_2.g(f4.x_2.f(playerFrame,
                         borderWidth, borderColor, playerShape), borderWidth), playerShape), interactions, new NavigationAction(navState, 6));
                 s0.O_2 playerPolicy = t.o_2.e(center, false);
                 int playerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap playerLocals = composer.getCurrentCompositionLocalMap();
-                p_2 playerLayout = W.a_2.d(composer, playerModifier);
+                Modifier playerLayout = ComposedModifierKt.materializeModifier(composer, playerModifier);
                 z_2 playerConstructor = i_2.a();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -2057,11 +2057,11 @@ public abstract class AppUtils {
                 player.invoke(c_2.c(), composer, 6);
                 composer.endNode();
                 float infoPadding = 4;
-                p_2 infoModifier = a_2.j(root, infoPadding, 10, 0.0F, 0.0F, 12);
+                Modifier infoModifier = a_2.j(root, infoPadding, 10, 0.0F, 0.0F, 12);
                 J_2 infoPolicy = I_2.a(t.j_2.a, centerVertically, composer, 48);
                 int infoHash = composer.getCompoundKeyHash();
                 CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-                p_2 infoLayout = W.a_2.d(composer, infoModifier);
+                Modifier infoLayout = ComposedModifierKt.materializeModifier(composer, infoModifier);
                 z_2 infoConstructor = i_2.a();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -2108,12 +2108,12 @@ public abstract class AppUtils {
                 return;
             }
             composer.endReplaceGroup();
-            p_2 fillModifier = c_2.c();
-            p_2 backgroundModifier = androidx.compose.foundation.a_2.c(new graphics.SolidColor(AppTheme2.backgroundColor()), fillModifier);
+            Modifier fillModifier = c_2.c();
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.c(new graphics.SolidColor(AppTheme2.backgroundColor()), fillModifier);
             s0.O_2 rootPolicy = t.o_2.e(center, false);
             int rootHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            p_2 rootLayout = W.a_2.d(composer, backgroundModifier);
+            Modifier rootLayout = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             z_2 rootConstructor = i_2.a();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2129,12 +2129,12 @@ public abstract class AppUtils {
             }
             ComposerImpl.setNodeProperty(composer, rootLayout, i_2.d());
             ComposeSupport.renderBeamIndicator(c_2.f(c_2.e(root), 280), composer, 6);
-            p_2 columnModifier = c_2.c();
+            Modifier columnModifier = c_2.c();
             t.d_2 topArrangement = t.j_2.b;
             t.t_2 columnPolicy = t.s_2.a(topArrangement, startAlignment, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            p_2 columnLayout = W.a_2.d(composer, columnModifier);
+            Modifier columnLayout = ComposedModifierKt.materializeModifier(composer, columnModifier);
             z_2 columnConstructor = i_2.a();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2149,15 +2149,15 @@ public abstract class AppUtils {
                 c0_2.p(columnHash, composer, columnHash, columnSetIdentity);
             }
             ComposerImpl.setNodeProperty(composer, columnLayout, i_2.d());
-            p_2 headerBase = c_2.e(t.c_2.e(root));
+            Modifier headerBase = c_2.e(t.c_2.e(root));
             float horizontalPadding = 18;
             float headerVerticalPadding = 8;
-            p_2 headerModifier = a_2.h(headerBase, horizontalPadding, headerVerticalPadding);
+            Modifier headerModifier = a_2.h(headerBase, horizontalPadding, headerVerticalPadding);
             t.b_2 startArrangement = t.j_2.a;
             J_2 headerPolicy = I_2.a(startArrangement, centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            p_2 headerLayout = W.a_2.d(composer, headerModifier);
+            Modifier headerLayout = ComposedModifierKt.materializeModifier(composer, headerModifier);
             z_2 headerConstructor = i_2.a();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2183,16 +2183,16 @@ public abstract class AppUtils {
             OnAirBadge(composer, 0);
             composer.endNode();
             z.d_2 playerShape = z.e_2.a(4);
-            p_2 playerFrame = a_2.c(c_2.e(a_2.h(root,
+            Modifier playerFrame = a_2.c(c_2.e(a_2.h(root,
                     horizontalPadding, 6)), 1.7777778F);
             long surfaceColor = AppTheme2.SURFACE;
-            p_2 shadowed = a.a_2.p(a4.l_2.P(playerFrame, 28, playerShape, surfaceColor, surfaceColor, 4), playerShape);
+            Modifier shadowed = a.a_2.p(a4.l_2.P(playerFrame, 28, playerShape, surfaceColor, surfaceColor, 4), playerShape);
             int colorCompanion = s_2.h;
-            p_2 playerModifier = androidx.compose.foundation.a_2.c(o_2.r(), shadowed);
+            Modifier playerModifier = androidx.compose.foundation.a_2.c(o_2.r(), shadowed);
             s0.O_2 playerPolicy = t.o_2.e(center, false);
             int playerHash = composer.getCompoundKeyHash();
             CompositionLocalMap playerLocals = composer.getCurrentCompositionLocalMap();
-            p_2 playerLayout = W.a_2.d(composer, playerModifier);
+            Modifier playerLayout = ComposedModifierKt.materializeModifier(composer, playerModifier);
             z_2 playerConstructor = i_2.a();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2208,11 +2208,11 @@ public abstract class AppUtils {
             }
             ComposerImpl.setNodeProperty(composer, playerLayout, i_2.d());
             player.invoke(c_2.c(), composer, 6);
-            p_2 enterModifier = a_2.g(boxScope.a(W.c_2.p), headerVerticalPadding);
+            Modifier enterModifier = a_2.g(boxScope.a(W.c_2.p), headerVerticalPadding);
             s0.O_2 enterPolicy = t.o_2.e(center, false);
             int enterHash = composer.getCompoundKeyHash();
             CompositionLocalMap enterLocals = composer.getCurrentCompositionLocalMap();
-            p_2 enterLayout = W.a_2.d(composer, enterModifier);
+            Modifier enterLayout = ComposedModifierKt.materializeModifier(composer, enterModifier);
             z_2 enterConstructor = i_2.a();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2231,11 +2231,11 @@ public abstract class AppUtils {
             composer.endNode();
             composer.endNode();
             float infoVerticalPadding = 10;
-            p_2 infoModifier = a_2.h(root, horizontalPadding, infoVerticalPadding);
+            Modifier infoModifier = a_2.h(root, horizontalPadding, infoVerticalPadding);
             J_2 infoPolicy = I_2.a(startArrangement, centerVertically, composer, 48);
             int infoHash = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-            p_2 infoLayout = W.a_2.d(composer, infoModifier);
+            Modifier infoLayout = ComposedModifierKt.materializeModifier(composer, infoModifier);
             z_2 infoConstructor = i_2.a();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2251,11 +2251,11 @@ public abstract class AppUtils {
             }
             ComposerImpl.setNodeProperty(composer, infoLayout, i_2.d());
             UiComponents.UrlImage(selected.logo, c_2.i(root, 42), z.e_2.a(21), composer, 48, 0);
-            p_2 textModifier = K_2.a(a_2.j(root, infoVerticalPadding, 0.0F, 0.0F, 0.0F, 14));
+            Modifier textModifier = K_2.a(a_2.j(root, infoVerticalPadding, 0.0F, 0.0F, 0.0F, 14));
             t.t_2 textPolicy = t.s_2.a(topArrangement, startAlignment, composer, 0);
             int textHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            p_2 textLayout = W.a_2.d(composer, textModifier);
+            Modifier textLayout = ComposedModifierKt.materializeModifier(composer, textModifier);
             z_2 textConstructor = i_2.a();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2290,7 +2290,7 @@ public abstract class AppUtils {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            p_2 listModifier = t.u_2.a(root);
+            Modifier listModifier = t.u_2.a(root);
             F listPadding = a_2.b(horizontalPadding, horizontalPadding, 110, 2);
             composer.startReplaceGroup(-1258784648);
             boolean listChanged = composer.changedInstance(categories) | composer.changedInstance(channels) | composer.changed(selected);
@@ -2334,11 +2334,11 @@ public abstract class AppUtils {
                 return;
             }
             composer.endReplaceGroup();
-            p_2 fillModifier = c_2.b(1.0F);
+            Modifier fillModifier = c_2.b(1.0F);
             s0.O_2 measurePolicy = t.o_2.e(W.c_2.j, false);
             int compositionId = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            p_2 layoutModifier = W.a_2.d(composer, fillModifier);
+            Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             z_2 constructor = i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2388,7 +2388,7 @@ public abstract class AppUtils {
         } else {
             G_2 pulse = n.d_2.f(n.d_2.o("air", composer, 0), 1.0F, 0.2F, n.d_2.n(n.d_2.q(600, 0, null, 6), 2, 4), "a", composer, 29112,
                     0);
-            p_2 dotModifier = c_2.i(W.m_2.a, 7);
+            Modifier dotModifier = c_2.i(Modifier.Companion, 7);
             composer.startReplaceGroup(990180585);
             boolean pulseChanged = composer.changed(pulse);
             Object cached = composer.rememberedValue();
@@ -2398,7 +2398,7 @@ public abstract class AppUtils {
             }
             kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) cached;
             composer.endReplaceGroup();
-            p_2 pulsingDot = a.a_2.p(androidx.compose.ui.graphics.a_2.a(dotModifier, layerBlock), z.e_2.a(4));
+            Modifier pulsingDot = a.a_2.p(androidx.compose.ui.graphics.a_2.a(dotModifier, layerBlock), z.e_2.a(4));
             long accent = AppTheme2.ACCENT;
             t.o_2.a(androidx.compose.foundation.a_2.b(pulsingDot, accent, o_2.a_3), composer, 0);
             b0_2.b(" ON AIR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2449,8 +2449,8 @@ public abstract class AppUtils {
             composer.endReplaceGroup();
             i1_2 isFocused = v_2.i(interactions, composer);
             z.d_2 rowShape = z.e_2.a(10);
-            W.m_2 root = W.m_2.a;
-            p_2 rowBase = a.a_2.p(c_2.f(c_2.d(root, 1.0F), 46), rowShape);
+            Modifier root = Modifier.Companion;
+            Modifier rowBase = a.a_2.p(c_2.f(c_2.d(root, 1.0F), 46), rowShape);
             long rowColor;
             if ((Boolean) isFocused.getValue()) {
                 rowColor = o_2.c(872415231);
@@ -2460,16 +2460,16 @@ public abstract class AppUtils {
                 rowColor = o_2.c(652544276);
             }
             d0.I_2 rectangle = o_2.a_3;
-            p_2 filledRow = androidx.compose.foundation.a_2.b(rowBase, rowColor, rectangle);
+            Modifier filledRow = androidx.compose.foundation.a_2.b(rowBase, rowColor, rectangle);
             float borderWidth = 1;
-            p_2 rowModifier = a_2.i(androidx.compose.foundation.a_2.e(f4.x_2.f(filledRow, borderWidth,
+            Modifier rowModifier = a_2.i(androidx.compose.foundation.a_2.e(f4.x_2.f(filledRow, borderWidth,
                     ((Boolean) isFocused.getValue()).booleanValue() ? o_2.d(2583691263L) : selected ? o_2.c(1726286100) : s_2.f, rowShape),
                     interactions, onClick), 8, 0.0F, 2);
             W.g_2 centerVertically = W.c_2.t;
             J_2 rowPolicy = I_2.a(t.j_2.a, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            p_2 rowLayout = W.a_2.d(composer, rowModifier);
+            Modifier rowLayout = ComposedModifierKt.materializeModifier(composer, rowModifier);
             z_2 constructor = i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2487,18 +2487,18 @@ public abstract class AppUtils {
             }
             u0.h_2 setModifier = i_2.c;
             ComposerImpl.setNodeProperty(composer, rowLayout, setModifier);
-            p_2 logoSize = c_2.i(root, 32);
+            Modifier logoSize = c_2.i(root, 32);
             float cornerRadius = 7;
-            p_2 logoClip = a.a_2.p(logoSize, z.e_2.a(cornerRadius));
+            Modifier logoClip = a.a_2.p(logoSize, z.e_2.a(cornerRadius));
             long logoBackground = s_2.c;
-            p_2 logoModifier = androidx.compose.foundation.a_2.b(logoClip, logoBackground, rectangle);
+            Modifier logoModifier = androidx.compose.foundation.a_2.b(logoClip, logoBackground, rectangle);
             s0.i_2 contentScale = s0.j_2.b;
             V2.x_2.b(channel.logo, logoModifier, null, contentScale, composer, 1572912, 4024);
-            p_2 textModifier = K_2.a(a_2.j(root, 9, 0.0F, 0.0F, 0.0F, 14));
+            Modifier textModifier = K_2.a(a_2.j(root, 9, 0.0F, 0.0F, 0.0F, 14));
             t.t_2 textPolicy = t.s_2.a(t.j_2.b, W.c_2.v, composer, 0);
             int textHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            p_2 textLayout = W.a_2.d(composer, textModifier);
+            Modifier textLayout = ComposedModifierKt.materializeModifier(composer, textModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -2547,16 +2547,16 @@ public abstract class AppUtils {
         int dirty = (changed & 6) == 0 ? (composer.changed(navState) ? 4 : 2) | changed : changed;
         dirty = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onAction) ? 32 : 16) : dirty;
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
-            W.m_2 root = W.m_2.a;
+            Modifier root = Modifier.Companion;
             float sidePadding = 48;
-            p_2 barModifier = androidx.compose.ui.focus.a_2.a(a_2.i(android.support.v4.media.session.b_2.M(c_2.f(c_2.d(a_2.j(root,
-                    sidePadding, 20, sidePadding, 0.0F, 8), 1.0F), 52), z.e_2.a(26)), 18, 0.0F, 2).f(androidx.compose.foundation.c_2.a))
-                    .f(FocusTargetNode$FocusTargetElement.a);
+            Modifier barModifier = androidx.compose.ui.focus.a_2.a(a_2.i(android.support.v4.media.session.b_2.M(c_2.f(c_2.d(a_2.j(root,
+                    sidePadding, 20, sidePadding, 0.0F, 8), 1.0F), 52), z.e_2.a(26)), 18, 0.0F, 2).then(androidx.compose.foundation.c_2.a))
+                    .then(FocusTargetNode$FocusTargetElement.a);
             W.g_2 centerVertically = W.c_2.t;
             J_2 rowPolicy = I_2.a(t.j_2.a, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            p_2 rowLayout = W.a_2.d(composer, barModifier);
+            Modifier rowLayout = ComposedModifierKt.materializeModifier(composer, barModifier);
             z_2 constructor = i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2574,12 +2574,12 @@ public abstract class AppUtils {
             }
             u0.h_2 setModifier = i_2.c;
             ComposerImpl.setNodeProperty(composer, rowLayout, setModifier);
-            p_2 logoModifier = androidx.compose.foundation.a_2.b(a.a_2.p(c_2.i(root, 28),
+            Modifier logoModifier = androidx.compose.foundation.a_2.b(a.a_2.p(c_2.i(root, 28),
                     z.e_2.a(7)), o_2.d(4293200148L), o_2.a_3);
             s0.O_2 logoPolicy = t.o_2.e(W.c_2.n, false);
             int logoHash = composer.getCompoundKeyHash();
             CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
-            p_2 logoLayout = W.a_2.d(composer, logoModifier);
+            Modifier logoLayout = ComposedModifierKt.materializeModifier(composer, logoModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -2708,12 +2708,12 @@ public abstract class AppUtils {
             boolean onHome = navState.getCurrentTab() == NavTab.Home;
             // the top bar hides on Home while the bar is unfocused and the preview is not ready
             boolean showTopBar = !navState.isExpanded() && (!(Boolean) barFocusedState.getValue() || !onHome || (Boolean) BackgroundPlayerState.ready.getValue());
-            p_2 rootModifier = androidx.compose.foundation.a_2.b(c_2.b(1.0F), ColorPalette.backgroundColor, o_2.a_3);
+            Modifier rootModifier = androidx.compose.foundation.a_2.b(c_2.b(1.0F), ColorPalette.backgroundColor, o_2.a_3);
             W.h_2 center = W.c_2.j;
             s0.O_2 rootPolicy = t.o_2.e(center, false);
             int rootHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            p_2 rootLayout = W.a_2.d(composer, rootModifier);
+            Modifier rootLayout = ComposedModifierKt.materializeModifier(composer, rootModifier);
             z_2 constructor = i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2740,7 +2740,7 @@ public abstract class AppUtils {
             composer.endReplaceGroup();
             // Off the Home tab, and outside fullscreen, the content is pushed down 76 so it starts
             // below the top bar.
-            p_2 contentModifier = androidx.compose.ui.focus.a_2.b(a_2.j(c_2.b(1.0F),
+            Modifier contentModifier = androidx.compose.ui.focus.a_2.b(a_2.j(c_2.b(1.0F),
                     0.0F, !onHome && !navState.isExpanded() ? (float) 76 : 0, 0.0F, 0.0F, 13), focusRequester);
             composer.startReplaceGroup(327265097);
             Object focusChangedCached = composer.rememberedValue();
@@ -2750,12 +2750,12 @@ public abstract class AppUtils {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusChangedCached;
             composer.endReplaceGroup();
-            p_2 focusableContent = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.c(contentModifier, onFocusChanged)
-                    .f(androidx.compose.foundation.c_2.a)).f(FocusTargetNode$FocusTargetElement.a);
+            Modifier focusableContent = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.c(contentModifier, onFocusChanged)
+                    .then(androidx.compose.foundation.c_2.a)).then(FocusTargetNode$FocusTargetElement.a);
             s0.O_2 contentPolicy = t.o_2.e(center, false);
             int contentHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            p_2 contentLayout = W.a_2.d(composer, focusableContent);
+            Modifier contentLayout = ComposedModifierKt.materializeModifier(composer, focusableContent);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -1,7 +1,6 @@
 package app.util;
 
 import A.c0_2;
-import W.p_2;
 import app.player2.ScreenContentLambdas;
 import app.ui.EmptyStateContent;
 import androidx.compose.foundation.layout.c_2;
@@ -10,6 +9,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import u0.i_2;
 import u0.z_2;
 import kotlin.Unit;
@@ -27,11 +28,11 @@ public abstract class EmptyStates {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p_2 fillModifier = c_2.c();
+            Modifier fillModifier = c_2.c();
             s0.O_2 boxPolicy = t.o_2.e(W.c_2.j, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            p_2 boxLayout = W.a_2.d(composer, fillModifier);
+            Modifier boxLayout = ComposedModifierKt.materializeModifier(composer, fillModifier);
             z_2 boxConstructor = i_2.a();
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -18,6 +18,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import animation.AnimatedFloat;
@@ -174,9 +176,6 @@ import textpos.TextPosition;
 import app.player.TransitionLambda;
 
 import ui.Alignment;
-import ui.Modifier;
-import ui.Modifier2;
-import ui.ModifierLayout;
 import ui.VerticalAlignment;
 
 import unit.ConstraintsUtils;
@@ -224,7 +223,7 @@ public abstract class ComposeSupport {
         return refined - ((refined - (f / (refined * refined))) * 0.33333334f);
     }
 
-    public static Modifier2 applyPulsingAlpha(Composer composer, Modifier2 modifier) {
+    public static Modifier applyPulsingAlpha(Composer composer, Modifier modifier) {
         composer.startReplaceGroup(945021161);
         InfiniteTransition transition = AnimationUtils.rememberInfiniteTransition("ff", composer, 0);
         composer.startReplaceGroup(-145281133);
@@ -252,7 +251,7 @@ public abstract class ComposeSupport {
         }
         Function1 layerBlock = (Function1) layerSlot;
         composer.endReplaceGroup();
-        Modifier2 result = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
+        Modifier result = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
         // Closes the outer group opened at entry; both inner replace groups are already closed.
         composer.endReplaceGroup();
         return result;
@@ -485,7 +484,7 @@ public abstract class ComposeSupport {
         LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(1338986428, body, true), 3);
     }
 
-    public static Modifier2 shadowModifier(Modifier2 modifier, float elevation, ShadowShape shape, long ambientColor, long spotColor, int mask) {
+    public static Modifier shadowModifier(Modifier modifier, float elevation, ShadowShape shape, long ambientColor, long spotColor, int mask) {
         boolean clip;
         if (Float.compare(elevation, 0) > 0) {
             clip = true;
@@ -531,7 +530,7 @@ public abstract class ComposeSupport {
         return new ScaleFactor(1.0f, 1.0f);
     }
 
-    public static final void renderRow(Modifier2 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void renderRow(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-436465757);
         int dirty;
         // Bits 0–2 of changed belong to the first parameter and 3–5 to the second. A slot left at
@@ -549,11 +548,11 @@ public abstract class ComposeSupport {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifier, AppTheme2.SURFACE, ColorUtils.rectangle), 3, 0.0f, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifier, AppTheme2.SURFACE, ColorUtils.rectangle), 3, 0.0f, 2);
             RowScope columnPolicy = RowMeasure.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierLayout.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeSetter constructor = ComposeNodeSetters.constructor;
             // When inserting, a fresh node is created; otherwise the node already at this position
             // is reused and the setters below update it. The key hash is written only on insert or
@@ -574,18 +573,18 @@ public abstract class ComposeSupport {
             }
             ComposeUpdater setModifier = ComposeNodeSetters.setModifier;
             ComposerImpl.setNodeProperty(composer, materialized, setModifier);
-            Modifier base = Modifier.INSTANCE;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
+            Modifier base = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
             float verticalPadding = 4;
-            Modifier2 paddedWidth = androidx.compose.foundation.layout.a_2.i(fullWidth, 0.0f, verticalPadding, 1);
+            Modifier paddedWidth = androidx.compose.foundation.layout.a_2.i(fullWidth, 0.0f, verticalPadding, 1);
             float progressHeight = 6;
             renderProgress(androidx.compose.foundation.layout.c_2.f(paddedWidth, progressHeight), composer, 6);
-            Modifier2 boxModifier = ComposeHelpers.clip(SizeModifiers.intrinsicHeight(androidx.compose.foundation.layout.c_2.d(base, 1.0f)), Dp.rounded(2));
+            Modifier boxModifier = ComposeHelpers.clip(SizeModifiers.intrinsicHeight(androidx.compose.foundation.layout.c_2.d(base, 1.0f)), Dp.rounded(2));
             int shiftedDirty = (dirty << 6) & 7168;
             MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(Alignment.topStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = ModifierLayout.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -644,7 +643,7 @@ public abstract class ComposeSupport {
             // Keyed on list, so the scroll effect is launched again for a different list; a new
             // listState also gets a new effect object.
             EffectsKt.LaunchedEffect(list, (Function2) scrollEffect, composer, 0);
-            Modifier2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(Modifier.INSTANCE, 1.0f), AppTheme2.SURFACE, ColorUtils.rectangle);
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f), AppTheme2.SURFACE, ColorUtils.rectangle);
             composer.startReplaceGroup(-1572422053);
             // Rebuilt when itemLambda reported changed (bit 32) or list is a different instance; |
             // keeps both checks running.
@@ -752,7 +751,7 @@ public abstract class ComposeSupport {
                 return;
             }
             composer.endReplaceGroup();
-            Modifier2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(1.0f), AppTheme2.BACKGROUND, ColorUtils.rectangle);
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(1.0f), AppTheme2.BACKGROUND, ColorUtils.rectangle);
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 110, 7);
             composer.startReplaceGroup(262261614);
             // (dirty & 14) == 4 means navigationState reported changed; the list content is also
@@ -779,12 +778,12 @@ public abstract class ComposeSupport {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier base = Modifier.INSTANCE;
-            Modifier2 fillModifier = androidx.compose.foundation.layout.c_2.b(1.0f);
+            Modifier base = Modifier.Companion;
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(1.0f);
             RowScope columnPolicy = RowMeasure.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierLayout.materialize(composer, fillModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeSetter constructor = ComposeNodeSetters.constructor;
             composer.startNode();
             if (composer.getInserting()) {
@@ -803,12 +802,12 @@ public abstract class ComposeSupport {
             ComposeUpdater setModifier = ComposeNodeSetters.setModifier;
             ComposerImpl.setNodeProperty(composer, materialized, setModifier);
             UiComponents.Shimmer(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 520), composer, 6);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.g(base, 18);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(base, 18);
             float spacing = 12;
             ColumnScope rowPolicy = ColumnMeasure.measurePolicy(Arrangement.spacedBy(spacing), Alignment.top, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierLayout.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -853,7 +852,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void renderBeamIndicator(Modifier2 modifier, Composer composer, int changed) {
+    public static final void renderBeamIndicator(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(599281825);
         int dirty;
         if ((changed & 6) == 0) {
@@ -939,13 +938,13 @@ public abstract class ComposeSupport {
                 highlighted = false;
             }
             action = actionDefault != 0 ? null : action;
-            Modifier base = Modifier.INSTANCE;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 18, 0.0f, 2), 0.0f, 24, 0.0f, 10, 5);
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 18, 0.0f, 2), 0.0f, 24, 0.0f, 10, 5);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             ColumnScope rowPolicy = ColumnMeasure.measurePolicy(Arrangement.start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierLayout.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeSetter constructor = ComposeNodeSetters.constructor;
             composer.startNode();
             if (composer.getInserting()) {
@@ -993,7 +992,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void renderSpinner(Modifier2 modifier, Composer composer, int changed) {
+    public static final void renderSpinner(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1836029885);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1021,7 +1020,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void renderProgress(Modifier2 modifier, Composer composer, int changed) {
+    public static final void renderProgress(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1238152554);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1288,7 +1287,7 @@ public abstract class ComposeSupport {
 
     /** shadowModifier under the name the hero uses. */
     public static androidx.compose.ui.Modifier shadow(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
-        return (androidx.compose.ui.Modifier) shadowModifier((Modifier2) modifier, elevation, (ShadowShape) shape, ambientColor, spotColor, mask);
+        return (androidx.compose.ui.Modifier) shadowModifier((Modifier) modifier, elevation, (ShadowShape) shape, ambientColor, spotColor, mask);
     }
 
     /** The icon of a title that is in my list: the check mark. */
@@ -1298,11 +1297,11 @@ public abstract class ComposeSupport {
 
     /** The restart of the Canvas composables above: 1 renderSpinner, 2 renderBeamIndicator, 3 renderProgress. */
     public static final class ModifierStub implements Function2 {
-        public final Modifier2 modifier;
+        public final Modifier modifier;
         public final int changed;
         public final int variant;
 
-        public ModifierStub(Modifier2 modifier, int changed, int variant) {
+        public ModifierStub(Modifier modifier, int changed, int variant) {
             this.modifier = modifier;
             this.changed = changed;
             this.variant = variant;
@@ -1340,7 +1339,7 @@ public abstract class ComposeSupport {
         public final Object invoke(Object composer, Object ignored) {
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             if (this.variant == 8) {
-                renderRow((Modifier2) this.first, (ComposableLambdaImpl) this.second, (Composer) composer, flags);
+                renderRow((Modifier) this.first, (ComposableLambdaImpl) this.second, (Composer) composer, flags);
             } else {
                 renderItems((List) this.first, (Function1) this.second, (Composer) composer, flags);
             }

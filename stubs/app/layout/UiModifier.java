@@ -1,8 +1,0 @@
-package app.layout;
-
-/**
- * Stand-in: the Modifier type under another name; every modifier implements it, and every modifier type name fits
- * ui.Modifier.
- */
-public interface UiModifier extends ui.Modifier {
-}

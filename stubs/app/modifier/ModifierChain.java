@@ -1,8 +1,0 @@
-package app.modifier;
-
-/**
- * Stand-in: the Modifier type under another name; every modifier implements it, and every modifier type name fits
- * ui.Modifier.
- */
-public interface ModifierChain extends ui.Modifier {
-}
