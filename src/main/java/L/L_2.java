@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 /**
  * App lambdas of the TV tab host, by variant. 3: move focus into the content (on the next main
@@ -31,7 +32,7 @@ public final class L_2 implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 3: {
-                K.n0_2 contentFocused = (K.n0_2) this.second;
+                MutableState contentFocused = (MutableState) this.second;
                 b0.s_2 requester = (b0.s_2) this.third;
                 if (!(Boolean) contentFocused.getValue()) {
                     kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> focus = (scope, continuation) -> {

@@ -8,10 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's mutable state: reads and writes are reported to the snapshot stand-in;
- * writing an equal value is no change. It is a MutableState under every name (app.runtime.ValueHolder
- * heads the chain of names).
+ * writing an equal value is no change.
  */
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, app.runtime.ValueHolder<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private T value;
 
     public SnapshotMutableStateImpl(T value) {

@@ -1,5 +1,7 @@
 // Stand-in for the Compose runtime's state types and factories; the implementations are the Java
 // Snapshot*StateImpl classes, which report reads and writes to the snapshot stand-in.
+@file:JvmName("SnapshotStateKt")
+
 package androidx.compose.runtime
 
 import androidx.compose.runtime.snapshots.SnapshotStateList

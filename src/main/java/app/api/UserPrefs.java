@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 import java.util.ListIterator;
 
 import collections.CollectionHelper;
-import state.StateList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public abstract class UserPrefs {
     /**
@@ -14,8 +14,8 @@ public abstract class UserPrefs {
      * throw.
      */
     public static SharedPreferences p;
-    public static final StateList myListIds = new StateList();
-    public static final StateList resumes = new StateList();
+    public static final SnapshotStateList myListIds = new SnapshotStateList();
+    public static final SnapshotStateList resumes = new SnapshotStateList();
 
     public static boolean isDone(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
@@ -60,7 +60,7 @@ public abstract class UserPrefs {
 
     public static void toggleMyList(int id) {
         Integer value = Integer.valueOf(id);
-        StateList ids = myListIds;
+        SnapshotStateList ids = myListIds;
         // Toggling removes an id that is present and puts a new id at the front, so the newest ids
         // come first.
         if (ids.contains(value)) {

@@ -8,6 +8,7 @@ import image.AsyncImages;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Small lambdas of the Home screen; the variant picks the body and how the three fields are read.
@@ -34,15 +35,15 @@ public final class UiLambda implements Function1 {
                 // second says whether the image of url (first) is showing; third keeps the url
                 // that loaded last.
                 AsyncImages.State state = (AsyncImages.State) arg;
-                ((K.v0_2) this.second).setValue(state.success);
+                ((MutableState) this.second).setValue(state.success);
                 if (state.success) {
-                    ((K.v0_2) this.third).setValue(this.first);
+                    ((MutableState) this.third).setValue(this.first);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 // A null genre is the "all" chip: every movie is shown.
-                String genre = (String) ((K.v0_2) this.second).getValue();
+                String genre = (String) ((MutableState) this.second).getValue();
                 ArrayList movies = new ArrayList();
                 for (Object item : (ArrayList) this.first) {
                     if (genre == null || ListParser.parseList(((Card) item).genre).contains(genre)) {

@@ -11,6 +11,7 @@ import app.ui.compose.ComposeSupport;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -21,9 +22,9 @@ import androidx.compose.ui.Modifier;
  */
 public final class CategoryFilterLambdas implements Function3 {
     public final int caseIndex;
-    public final K.n0_2 queryState;
+    public final MutableState queryState;
 
-    public CategoryFilterLambdas(K.n0_2 queryState, int i7) {
+    public CategoryFilterLambdas(MutableState queryState, int i7) {
         this.caseIndex = i7;
         this.queryState = queryState;
     }
@@ -34,7 +35,7 @@ public final class CategoryFilterLambdas implements Function3 {
         Object empty = Composer.Companion.getEmpty();
         // Starts true, and each case clears it when its state holds a non-default value.
         boolean allSelected = true;
-        K.n0_2 mutableState = this.queryState;
+        MutableState mutableState = this.queryState;
         switch (caseIndex) {
             case 0:
                 u.c_2 lazyItemScope = (u.c_2) obj;

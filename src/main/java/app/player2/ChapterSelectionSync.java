@@ -6,12 +6,12 @@ import app.results.ResultHolder;
 import app.scope.TaskScope;
 import app.signals.CoroutineState;
 import app.suspend.SuspendBlock;
-import app.ui.ObservableValue;
 
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that turns a pending counter value into the selected chapter, but only when a
@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function2;
 public final class ChapterSelectionSync extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ChapterState state;
     public final List chapters;
-    public final ObservableValue selectedId;
+    public final MutableState selectedId;
 
-    public ChapterSelectionSync(ChapterState navigationState, List list, ObservableValue observableValue, ContinuationRef continuation) {
+    public ChapterSelectionSync(ChapterState navigationState, List list, MutableState observableValue, ContinuationRef continuation) {
         super(2, continuation);
         this.state = navigationState;
         this.chapters = list;

@@ -3,33 +3,33 @@ package app.player2;
 import collections.ArrayExtensions;
 import collections.ListExtensions;
 import collections.ListQueries;
-import runtime.ObservableValue;
-import runtime.RuntimeUtils;
-import snapshot.ObservableList;
 import app.ui.NavTab;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Navigation state. The back stack starts as a single RootKey entry, and goBack and selectTab
  * never shrink it below one, so last() and lastIndex are always valid.
  */
 public final class ChapterState {
-    public final ObservableList backStack;
-    public final ObservableValue currentTab;
-    public final ObservableValue selectedIndex;
-    public final ObservableValue expanded;
+    public final SnapshotStateList backStack;
+    public final MutableState currentTab;
+    public final MutableState selectedIndex;
+    public final MutableState expanded;
 
     public ChapterState() {
         SpecKey[] initial = {RootKey.INSTANCE};
-        ObservableList list = new ObservableList();
+        SnapshotStateList list = new SnapshotStateList();
         list.addAll(ArrayExtensions.toList(initial));
         backStack = list;
-        currentTab = RuntimeUtils.mutableValueOf(NavTab.Home);
-        selectedIndex = RuntimeUtils.mutableValueOf(0);
-        expanded = RuntimeUtils.mutableValueOf(Boolean.FALSE);
+        currentTab = SnapshotStateKt.mutableStateOf(NavTab.Home);
+        selectedIndex = SnapshotStateKt.mutableStateOf(0);
+        expanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     }
 
     public final void goBack() {
-        ObservableList stack = this.backStack;
+        SnapshotStateList stack = this.backStack;
         // Pops one entry. Only when the stack is already down to the root does back switch to the
         // Home tab; at root on Home it does nothing.
         if (stack.size() > 1) {
@@ -57,7 +57,7 @@ public final class ChapterState {
 
     // Replaces a player entry on top of the stack instead of stacking a second one.
     public final void openPlayer(PlaySpec session) {
-        ObservableList stack = this.backStack;
+        SnapshotStateList stack = this.backStack;
         if ((SpecKey) ListQueries.last(stack) instanceof PlayerSpec) {
             stack.set(ListExtensions.lastIndex(stack), new PlayerSpec(session));
         } else {
@@ -74,7 +74,7 @@ public final class ChapterState {
         // Pops down to the root entry before switching, so a tab change never keeps routes from
         // the old tab.
         while (true) {
-            ObservableList stack = this.backStack;
+            SnapshotStateList stack = this.backStack;
             if (stack.size() <= 1) {
                 break;
             }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The first item of the Live screen's channel list: a row of category chips, "الكل" (every
@@ -13,10 +14,10 @@ import androidx.compose.runtime.Composer;
  */
 public final class ChipListItem implements Function3 {
     public final List categories;
-    public final K.n0_2 category;
+    public final MutableState category;
     public final int variant;
 
-    public ChipListItem(List categories, K.n0_2 category, int variant) {
+    public ChipListItem(List categories, MutableState category, int variant) {
         this.categories = categories;
         this.category = category;
         this.variant = variant;

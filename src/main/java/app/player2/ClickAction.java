@@ -2,6 +2,8 @@ package app.player2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One click handler class for several controls. Every branch adds one to the counter, even when
@@ -9,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ClickAction implements Function0 {
     public final int id;
-    public final K.n0_2 $show$delegate;
-    public final K.s0_2 $count$delegate;
+    public final MutableState $show$delegate;
+    public final MutableIntState $count$delegate;
 
-    public ClickAction(K.n0_2 state, K.s0_2 counter, int id) {
+    public ClickAction(MutableState state, MutableIntState counter, int id) {
         this.id = id;
         this.$show$delegate = state;
         this.$count$delegate = counter;
@@ -22,29 +24,29 @@ public final class ClickAction implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                K.n0_2 mutableState = this.$show$delegate;
+                MutableState mutableState = this.$show$delegate;
                 // Id 0 toggles show. Id 1 hides. Id 2 and every other id show.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
-                K.s0_2 intState = this.$count$delegate;
+                MutableIntState intState = this.$count$delegate;
                 // The counter is bumped by read-then-write. Two clicks in the same frame each add
                 // one to the value they read.
-                E3.a_2.j(intState, intState.k() + 1);
+                E3.a_2.j(intState, intState.getIntValue() + 1);
                 break;
             case 1:
                 this.$show$delegate.setValue(false);
-                K.s0_2 intState2 = this.$count$delegate;
-                E3.a_2.j(intState2, intState2.k() + 1);
+                MutableIntState intState2 = this.$count$delegate;
+                E3.a_2.j(intState2, intState2.getIntValue() + 1);
                 break;
             case 2:
                 this.$show$delegate.setValue(true);
-                K.s0_2 intState3 = this.$count$delegate;
-                E3.a_2.j(intState3, intState3.k() + 1);
+                MutableIntState intState3 = this.$count$delegate;
+                E3.a_2.j(intState3, intState3.getIntValue() + 1);
                 break;
             default:
-                K.n0_2 mutableState2 = this.$show$delegate;
+                MutableState mutableState2 = this.$show$delegate;
                 mutableState2.setValue(true);
-                K.s0_2 intState4 = this.$count$delegate;
-                E3.a_2.j(intState4, intState4.k() + 1);
+                MutableIntState intState4 = this.$count$delegate;
+                E3.a_2.j(intState4, intState4.getIntValue() + 1);
                 break;
         }
 

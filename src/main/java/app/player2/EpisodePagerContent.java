@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -31,7 +32,7 @@ public final class EpisodePagerContent implements Function4 {
     }
 
     /**
-     * The state must match the mode: a Function1 callback for 0 and 1, a K.s0_2 for the others. Modes
+     * The state must match the mode: a Function1 callback for 0 and 1, a MutableIntState for the others. Modes
      * 0 and the header also cast the episodes to ArrayList.
      */
     public EpisodePagerContent(List list, Object state, int mode) {
@@ -245,7 +246,7 @@ public final class EpisodePagerContent implements Function4 {
                 ComposerImpl.setNodeProperty(composer, boxModifier, setModifier);
                 // A 1-based badge wrapped to the list size. For example, state 7 with five titles
                 // shows "3". An empty list divides by zero.
-                String position = String.valueOf(((K.s0_2) state).k() % ((ArrayList) episodes).size() + 1);
+                String position = String.valueOf(((MutableIntState) state).getIntValue() % ((ArrayList) episodes).size() + 1);
                 K.j1 typography = H.d0_2.a;
                 F0.P_2 badgeStyle = ((H.c0_2) composer.consume(typography)).m;
                 long white = d0.s_2.c;

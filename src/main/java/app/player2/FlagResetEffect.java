@@ -1,6 +1,7 @@
 package app.player2;
 
 import app.screens.ChannelStore;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 is a no-op disposer. Other modes set ChannelStore.visible to false, undoing the true set
@@ -21,7 +22,7 @@ public final class FlagResetEffect implements K.P_2
                 break;
             }
             default: {
-                final K.v0_2 state = ChannelStore.state;
+                final MutableState state = ChannelStore.state;
                 ChannelStore.visible.setValue(Boolean.FALSE);
                 break;
             }

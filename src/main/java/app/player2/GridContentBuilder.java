@@ -6,6 +6,7 @@ import lists.ItemKeyLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Grid with a search header followed by exactly one of: loading item, null placeholder, empty
@@ -17,9 +18,9 @@ public final class GridContentBuilder implements Function1
     public final ChapterState controller;
     public final b0.s_2 flags;
     public final b0.i_2 filterState;
-    public final K.n0_2 stateA, stateB, stateC, stateD, stateE, stateF, stateG, loadingState;
+    public final MutableState stateA, stateB, stateC, stateD, stateE, stateF, stateG, loadingState;
     
-    public GridContentBuilder(final List rowsList, final ChapterState controller, final b0.s_2 flags, final b0.i_2 filterState, final K.n0_2 stateA, final K.n0_2 stateB, final K.n0_2 stateC, final K.n0_2 stateD, final K.n0_2 stateE, final K.n0_2 stateF, final K.n0_2 stateG, final K.n0_2 loadingState) {
+    public GridContentBuilder(final List rowsList, final ChapterState controller, final b0.s_2 flags, final b0.i_2 filterState, final MutableState stateA, final MutableState stateB, final MutableState stateC, final MutableState stateD, final MutableState stateE, final MutableState stateF, final MutableState stateG, final MutableState loadingState) {
         super();
         this.rowsList = rowsList;
         this.controller = controller;
@@ -42,7 +43,7 @@ public final class GridContentBuilder implements Function1
         v.g_2.D(scope, new ItemLambdas(27), new S.e_2(1289199984, new SearchResultsContent(this.rowsList, this.controller, this.flags, this.filterState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG), true));
         // stateG is read before the loading check, but it only matters once loading is false.
         final List value = (List)this.stateG.getValue();
-        final K.n0_2 loadingState = this.loadingState;
+        final MutableState loadingState = this.loadingState;
         // Loading wins over the list state. While loading is true, results are not shown even if
         // stateG already holds a list.
         if ((boolean)loadingState.getValue()) {

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.material3.TextViews;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnit;
@@ -22,12 +24,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class HeaderContent implements Function3 {
     public final String kind;
-    public final K.i1_2 pageState;
-    public final K.n0_2 genreState;
-    public final K.n0_2 genresState;
+    public final State pageState;
+    public final MutableState genreState;
+    public final MutableState genresState;
     public final int mode;
 
-    public HeaderContent(String kind, K.i1_2 pageState, K.n0_2 genreState, K.n0_2 genresState, int mode) {
+    public HeaderContent(String kind, State pageState, MutableState genreState, MutableState genresState, int mode) {
         this.kind = kind;
         this.pageState = pageState;
         this.genreState = genreState;

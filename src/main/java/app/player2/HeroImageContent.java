@@ -3,7 +3,6 @@ package app.player2;
 import android.content.Context;
 import android.os.Build;
 import app.player.UiLambda;
-import app.ui.MutableState;
 import effects.BlurRenderEffect;
 import image.AsyncImages;
 import image.ImageDefaults;
@@ -27,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 /**

@@ -5,7 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -14,10 +19,6 @@ import animation.FloatAnimations;
 import app.api.Card;
 import app.api.UserPrefs;
 import app.screens.ChannelStore;
-import app.ui.IntState;
-import app.ui.MutableState;
-import app.ui.ReadOnlyState;
-import app.ui.Updater;
 import app.ui.compose.ComposeSupport;
 import app.ui.compose.Transforms;
 import app.ui2.ComposeHelpers;
@@ -146,7 +147,7 @@ public abstract class HeroListScreen {
             composer.endReplaceGroup();
             MutableState focused = FocusInteractions.collectIsFocused(interactionSource, composer);
             // Scale springs between 1.0 and 1.07 as focus comes and goes.
-            ReadOnlyState scale = FloatAnimations.animateFloat(((Boolean) focused.getValue()).booleanValue() ? 1.07f : 1.0f, AnimationSpecs.spring(0.6f, 0.0f, null, 6), "b", composer);
+            State scale = FloatAnimations.animateFloat(((Boolean) focused.getValue()).booleanValue() ? 1.07f : 1.0f, AnimationSpecs.spring(0.6f, 0.0f, null, 6), "b", composer);
             Boolean focusedValue = (Boolean) focused.getValue();
             focusedValue.getClass();
             composer.startReplaceGroup(1558297847);
@@ -253,13 +254,13 @@ public abstract class HeroListScreen {
             Object empty = Composer.Companion.getEmpty();
             // The rotation index starts at 0 and focus starts false. Both survive recomposition.
             if (indexValue == empty) {
-                indexValue = new IntState(0);
+                indexValue = new SnapshotMutableIntStateImpl(0);
                 composer.updateRememberedValue(indexValue);
             }
-            IntState index = (IntState) indexValue;
+            MutableIntState index = (MutableIntState) indexValue;
             Object focusedValue = GroupHelpers.nextRememberedValue(-547534675, composer, false);
             if (focusedValue == empty) {
-                focusedValue = Updater.mutableStateOf(Boolean.FALSE);
+                focusedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedValue);
             }
             MutableState focused = (MutableState) focusedValue;

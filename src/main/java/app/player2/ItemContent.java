@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Chip item for one option. It shows as selected when the selected value equals name, and clicking
@@ -15,9 +16,9 @@ public final class ItemContent implements Function3
 {
     public final int mode;
     public final String tag, name;
-    public final K.n0_2 selectedState;
+    public final MutableState selectedState;
     
-    public ItemContent(final String tag, final String name, final K.n0_2 selectedState, final int mode) {
+    public ItemContent(final String tag, final String name, final MutableState selectedState, final int mode) {
         this.mode = mode;
         this.tag = tag;
         this.name = name;
@@ -30,7 +31,7 @@ public final class ItemContent implements Function3
         final String tag = this.tag;
         final Object empty = Composer.Companion.getEmpty();
         final String name = this.name;
-        final K.n0_2 selectedState = this.selectedState;
+        final MutableState selectedState = this.selectedState;
         switch (this.mode) {
             case 0: {
                 final u.c_2 lazyItemScope = (u.c_2)scopeArg;

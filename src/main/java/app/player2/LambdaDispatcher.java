@@ -12,6 +12,7 @@ import app.screens.ChannelStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class holds many small lambda bodies. The index fixed at construction picks which one invoke()
@@ -65,7 +66,7 @@ implements Function1
             }
             case 11: {
                 Intrinsics.checkNotNullParameter((K.Q_2)arg, "$this$DisposableEffect");
-                final K.v0_2 state = ChannelStore.state;
+                final MutableState state = ChannelStore.state;
                 // Sets visible to true when the effect starts. The returned FlagResetEffect(1)
                 // sets it back to false on dispose, so the two must stay paired.
                 ChannelStore.visible.setValue(Boolean.TRUE);

@@ -10,6 +10,8 @@ import types.ContentTypeLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Builds lazy list or grid content. Field types are Object, so the casts in invoke() rely on the
@@ -21,14 +23,14 @@ implements Function1
 {
     public final int mode;
     public final Object items;
-    public final K.n0_2 query, pageState;
+    public final MutableState query, pageState;
     public final Object rows, controller;
 
     /**
      * The mode passed here should be 0 or 1. Any other value reaches the grid branch, which casts
      * items to String and fails on a List.
      */
-    public LazyContentBuilder(final List items, final List rows, final K.n0_2 query, final Channel controller, final K.n0_2 mutableState, final int mode) {
+    public LazyContentBuilder(final List items, final List rows, final MutableState query, final Channel controller, final MutableState mutableState, final int mode) {
         this.mode = mode;
         this.items = items;
         this.rows = rows;
@@ -41,7 +43,7 @@ implements Function1
      * Always mode 2, so invoke() takes the grid branch with a String header and a ChapterState
      * controller.
      */
-    public LazyContentBuilder(final String items, final K.n0_2 query, final K.n0_2 pageState, final K.n0_2 rows, final ChapterState controller) {
+    public LazyContentBuilder(final String items, final MutableState query, final MutableState pageState, final MutableState rows, final ChapterState controller) {
         super();
         this.mode = 2;
         this.items = items;
@@ -62,7 +64,7 @@ implements Function1
                 // The chip header is added only when there is more than one entry. A single entry
                 // or an empty list shows no chips.
                 if (list.size() > 1) {
-                    final K.n0_2 mutableState = this.query;
+                    final MutableState mutableState = this.query;
                     u.i_2.D(scope, null, new S.e_2(-1195268927, new ChipListItem(list, mutableState, 0), true), 3);
                 }
                 // The rows are always emitted, even when the chip header was skipped. Keys and
@@ -75,7 +77,7 @@ implements Function1
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 final List<?> list2 = (List<?>)this.items;
                 if (list2.size() > 1) {
-                    final K.n0_2 mutableState2 = this.query;
+                    final MutableState mutableState2 = this.query;
                     u.i_2.D(scope, null, new S.e_2(1806937605, new ChipListItem(list2, mutableState2, 1), true), 3);
                 }
                 scope.E(((List)this.rows).size(), new ItemKeyLambda(new ItemLambdas(21), 11, (List)this.rows), new ItemIndexLambda(6, (List)this.rows), new S.e_2(-632812321, new ListItemsContent((List)this.rows, (Channel)this.controller, this.pageState, 1), true));
@@ -85,10 +87,10 @@ implements Function1
                 final v.g_2 scope = (v.g_2)arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 final ItemLambdas span = new ItemLambdas(18);
-                final K.i1_2 queryState = this.query;
+                final State queryState = this.query;
                 // The header item is emitted before the page checks, so it shows in every state:
                 // no page, empty page or filled page.
-                v.g_2.D(scope, span, new S.e_2(-2135420308, new HeaderContent((String)this.items, queryState, this.pageState, (K.n0_2)this.rows, 0), true));
+                v.g_2.D(scope, span, new S.e_2(-2135420308, new HeaderContent((String)this.items, queryState, this.pageState, (MutableState)this.rows, 0), true));
                 final ListPage obj = (ListPage)queryState.getValue();
                 // No page value yet gets the itemContentA placeholder instead of rows.
                 if (obj == null) {

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 emits only the option items. Modes 1 to 5 first add one CategoryFilterLambdas item bound
@@ -13,9 +14,9 @@ public final class LazyRowContent implements Function1
 {
     public final int mode;
     public final List items;
-    public final K.n0_2 state;
+    public final MutableState state;
     
-    public LazyRowContent(final List items, final K.n0_2 state, final int mode) {
+    public LazyRowContent(final List items, final MutableState state, final int mode) {
         this.mode = mode;
         this.items = items;
         this.state = state;
@@ -35,7 +36,7 @@ public final class LazyRowContent implements Function1
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                final K.n0_2 state = this.state;
+                final MutableState state = this.state;
                 u.i_2.D(scope, null, new S.e_2(719629279, new CategoryFilterLambdas(state, 1), true), 3);
                 final List items = this.items;
                 // The header and the options share one state. Each mode pairs a distinct
@@ -45,7 +46,7 @@ public final class LazyRowContent implements Function1
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                final K.n0_2 state = this.state;
+                final MutableState state = this.state;
                 u.i_2.D(scope, null, new S.e_2(-1698119901, new CategoryFilterLambdas(state, 2), true), 3);
                 final List items = this.items;
                 scope.E(items.size(), null, new ItemIndexLambda(4, items), new S.e_2(-632812321, new OptionRowContent(items, state, 3), true));
@@ -55,7 +56,7 @@ public final class LazyRowContent implements Function1
                 // Modes 3 and 4 check the scope under the FilterRow receiver name rather than
                 // LazyRow.
                 Intrinsics.checkNotNullParameter(scope, "$this$FilterRow");
-                final K.n0_2 state = this.state;
+                final MutableState state = this.state;
                 u.i_2.D(scope, null, new S.e_2(1871001602, new CategoryFilterLambdas(state, 3), true), 3);
                 final List items = this.items;
                 scope.E(items.size(), null, new ItemIndexLambda(8, items), new S.e_2(-632812321, new OptionRowContent(items, state, 4), true));
@@ -63,7 +64,7 @@ public final class LazyRowContent implements Function1
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(scope, "$this$FilterRow");
-                final K.n0_2 state = this.state;
+                final MutableState state = this.state;
                 u.i_2.D(scope, null, new S.e_2(443002489, new CategoryFilterLambdas(state, 4), true), 3);
                 final List items = this.items;
                 scope.E(items.size(), null, new ItemIndexLambda(9, items), new S.e_2(-632812321, new OptionRowContent(items, state, 5), true));
@@ -71,7 +72,7 @@ public final class LazyRowContent implements Function1
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                final K.n0_2 state = this.state;
+                final MutableState state = this.state;
                 u.i_2.D(scope, null, new S.e_2(-1504195842, new CategoryFilterLambdas(state, 6), true), 3);
                 final List items = this.items;
                 scope.E(items.size(), null, new ItemIndexLambda(11, items), new S.e_2(-632812321, new OptionRowContent(items, state, 6), true));

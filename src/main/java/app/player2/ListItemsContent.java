@@ -2,7 +2,6 @@ package app.player2;
 
 import app.api.Channel;
 import app.lazy.LazyItemScope;
-import app.ui.MutableState;
 import app.util.AppUtils;
 
 import java.util.List;
@@ -11,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item builders for a lazy list of channels. Kind 0 renders rows and any other kind renders tiles.

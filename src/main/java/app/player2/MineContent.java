@@ -6,16 +6,17 @@ import app.ui.font.FontLoadingFunction;
 import compose.ChapterNameProvider;
 import kotlin.jvm.functions.Function1;
 import lambdas.ItemLambdas;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The Mine grid: when something was left unfinished, "كمّل العرض" and the row of resumes first, each
  * across the grid; then "قائمتي" with the saved titles (FontLoadingFunction 10).
  */
 public final class MineContent implements Function1 {
-    public final K.n0_2 listState;
+    public final MutableState listState;
     public final ChapterState nav;
 
-    public MineContent(K.n0_2 listState, ChapterState nav) {
+    public MineContent(MutableState listState, ChapterState nav) {
         this.listState = listState;
         this.nav = nav;
     }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableValue;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Row content for a lazy option list: variant picks how options are read, labelled and selected.
@@ -19,9 +19,9 @@ import androidx.compose.runtime.Composer;
 public final class OptionRowContent extends Lambda implements Function4 {
     public final int variant;
     public final List options;
-    public final MutableValue selection;
+    public final MutableState selection;
 
-    public OptionRowContent(List options, MutableValue selection, int variant) {
+    public OptionRowContent(List options, MutableState selection, int variant) {
         super(4);
         this.variant = variant;
         this.options = options;
@@ -32,7 +32,7 @@ public final class OptionRowContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        MutableValue selection = this.selection;
+        MutableState selection = this.selection;
         List options = this.options;
         switch (variant) {
             case 0:
@@ -75,7 +75,7 @@ public final class OptionRowContent extends Lambda implements Function4 {
                         // or nothing was remembered yet; otherwise the button gets the same
                         // Function0 instance back.
                         if (numberChanged || onClick == empty) {
-                            onClick = new SelectValueAction(number, (app.ui.MutableState) selection, 0);
+                            onClick = new SelectValueAction(number, (MutableState) selection, 0);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
@@ -248,7 +248,7 @@ public final class OptionRowContent extends Lambda implements Function4 {
                         Object onClick = composer.rememberedValue();
                         if (numberChanged || onClick == empty) {
                             // Keyed on number only, as in variant 0, but built with mode 1.
-                            onClick = new SelectValueAction(number, (app.ui.MutableState) selection, 1);
+                            onClick = new SelectValueAction(number, (MutableState) selection, 1);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;

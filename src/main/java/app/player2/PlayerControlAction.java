@@ -1,8 +1,8 @@
 package app.player2;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.player.util.PlayerViewBase;
-import app.ui.IntState;
 import engine.ExoPlayerImpl;
 import media.Playback;
 import kotlin.Unit;
@@ -16,9 +16,9 @@ public final class PlayerControlAction implements Function0 {
 
     public final int variant;
     public final ExoPlayer player;
-    public final IntState state;
+    public final MutableIntState state;
 
-    public PlayerControlAction(ExoPlayer exoPlayer, IntState intState, int i) {
+    public PlayerControlAction(ExoPlayer exoPlayer, MutableIntState intState, int i) {
         this.variant = i;
         this.player = exoPlayer;
         this.state = intState;
@@ -29,7 +29,7 @@ public final class PlayerControlAction implements Function0 {
         switch (this.variant) {
             case 0:
                 ((Playback) this.player).seekBack();
-                IntState intState = this.state;
+                MutableIntState intState = this.state;
                 // Each branch increments the int state after acting, so every press changes its
                 // value.
                 PlayerViewBase.setIntState(intState, intState.getValue() + 1);
@@ -51,13 +51,13 @@ public final class PlayerControlAction implements Function0 {
                 } else {
                     exoPlayerImpl.setPlayWhenReady(true);
                 }
-                IntState intState2 = this.state;
+                MutableIntState intState2 = this.state;
                 PlayerViewBase.setIntState(intState2, intState2.getValue() + 1);
                 return Unit.INSTANCE;
 
             default:
                 ((Playback) this.player).seekForward();
-                IntState intState3 = this.state;
+                MutableIntState intState3 = this.state;
                 PlayerViewBase.setIntState(intState3, intState3.getValue() + 1);
                 return Unit.INSTANCE;
         }

@@ -18,7 +18,6 @@ import modifier.Alignment;
 import node.ComposeNodeSetters;
 import node.ComposeUpdater;
 import node.NodeConstructor;
-import snapshot.ResumeList;
 import strings.StringUtils;
 import textstyle.TextStyleSpec;
 import uikit.ComposeFonts;
@@ -33,12 +32,13 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 /**
  * Item content for grids and lazy lists. kind 0 and 1 draw grid cards, and kind 2 draws a
- * lazy-list card. Any other kind draws a resume row, which requires loa to be a ResumeList.
+ * lazy-list card. Any other kind draws a resume row, which requires loa to be a SnapshotStateList.
  */
 public final class PlayerItemLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -173,7 +173,7 @@ public final class PlayerItemLambda extends Lambda<Object> implements Function4<
                 if ((i4 & 147) == 146 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Resume item2 = (Resume) ((ResumeList) this.loa).get(index4);
+                    Resume item2 = (Resume) ((SnapshotStateList) this.loa).get(index4);
                     composer4.startReplaceableGroup(-944899874);
                     Modifier modifier = Modifier.Companion;
                     Modifier modifierWidth = androidx.compose.foundation.layout.c_2.l(modifier, 200);

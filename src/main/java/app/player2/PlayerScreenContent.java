@@ -3,6 +3,10 @@ package app.player2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -436,7 +440,7 @@ public final class PlayerScreenContent implements Function3 {
           // The click action is built only when the slot is empty. It is never rebuilt, so later
           // changes to first or second do not reach onClick.
           if (remembered == empty) {
-            remembered = new ClickAction((K.n0_2) first, (K.s0_2) second, 1);
+            remembered = new ClickAction((MutableState) first, (MutableIntState) second, 1);
             composer.updateRememberedValue(remembered);
           }
           Function0 onClick = (Function0) remembered;
@@ -487,14 +491,14 @@ public final class PlayerScreenContent implements Function3 {
             if (remembered == empty) {
               // Focus state starts as false on the first pass and is then kept across
               // recompositions.
-              remembered = K.C_2.s(Boolean.FALSE);
+              remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
               composer.updateRememberedValue(remembered);
             }
-            K.n0_2 focused = (K.n0_2) remembered;
+            MutableState focused = (MutableState) remembered;
             composer.endReplaceGroup();
             // The title colour follows focus: d0.s_2.c while focused, ColorPalette.secondaryText
             // otherwise.
-            K.i1_2 titleColor = m.T_2.a(((Boolean) focused.getValue()).booleanValue() ? d0.s_2.c : ColorPalette.secondaryText, null,
+            State titleColor = m.T_2.a(((Boolean) focused.getValue()).booleanValue() ? d0.s_2.c : ColorPalette.secondaryText, null,
                 "rowT", composer, 384, 10);
             Modifier companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 18, 0.0F, 0.0F, 13);

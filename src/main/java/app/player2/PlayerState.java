@@ -1,32 +1,34 @@
 package app.player2;
 
-import app.ui.LongState;
-import app.ui.Updater;
-import app.ui.ValueState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+
 
 /**
  * Observable player state. It starts with controls shown, play-when-ready on, position and
  * duration 0, no buffering, no error and not ended.
  */
 public final class PlayerState {
-    public final ValueState controlsVisible;
-    public final ValueState playWhenReady;
-    public final LongState position;
-    public final LongState duration;
-    public final ValueState buffering;
-    public final ValueState error;
-    public final ValueState ended;
+    public final MutableState controlsVisible;
+    public final MutableState playWhenReady;
+    public final MutableLongState position;
+    public final MutableLongState duration;
+    public final MutableState buffering;
+    public final MutableState error;
+    public final MutableState ended;
 
     public PlayerState() {
         Boolean bool = Boolean.TRUE;
-        this.controlsVisible = Updater.mutableStateOf(bool);
-        this.playWhenReady = Updater.mutableStateOf(bool);
-        this.position = new LongState(0L);
-        this.duration = new LongState(0L);
+        this.controlsVisible = SnapshotStateKt.mutableStateOf(bool);
+        this.playWhenReady = SnapshotStateKt.mutableStateOf(bool);
+        this.position = new SnapshotMutableLongStateImpl(0L);
+        this.duration = new SnapshotMutableLongStateImpl(0L);
         Boolean bool2 = Boolean.FALSE;
-        this.buffering = Updater.mutableStateOf(bool2);
+        this.buffering = SnapshotStateKt.mutableStateOf(bool2);
         // Null means no error.
-        this.error = Updater.mutableStateOf(null);
-        this.ended = Updater.mutableStateOf(bool2);
+        this.error = SnapshotStateKt.mutableStateOf(null);
+        this.ended = SnapshotStateKt.mutableStateOf(bool2);
     }
 }

@@ -1,10 +1,11 @@
 package app.player2;
 
-import app.ui.MutableState;
+
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action that resets or flips one MutableState. kind picks the value written.

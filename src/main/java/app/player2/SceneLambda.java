@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -32,10 +35,7 @@ import app.shapes.CornerShapes;
 import app.strings.StringUtils;
 import app.text.TextStyle;
 import app.ui.InitialValue;
-import app.ui.MutableState;
-import app.ui.State;
 import app.ui.StateCallback;
-import app.ui.Updater;
 import app.ui.apply.NodeApply;
 import app.ui.modifier.Alignment;
 import app.ui.node.ComposeUiNodes;
@@ -139,7 +139,7 @@ public final class SceneLambda implements Function3 {
                     Object objP2 = composer2.rememberedValue();
                     if (objP2 == emptySlot) {
                         // The row focus flag starts false.
-                        objP2 = Updater.mutableStateOf(Boolean.FALSE);
+                        objP2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                         composer2.updateRememberedValue(objP2);
                     }
                     MutableState mutableState3 = (MutableState) objP2;
@@ -199,7 +199,7 @@ public final class SceneLambda implements Function3 {
                     Composer composer3 = composer2;
                     Object objP3 = composer3.rememberedValue();
                     if (zF || objP3 == emptySlot) {
-                        LazyRowContent rowContent = new LazyRowContent(sources, (K.n0_2) mutableState, 5);
+                        LazyRowContent rowContent = new LazyRowContent(sources, (MutableState) mutableState, 5);
                         composer3.updateRememberedValue(rowContent);
                         objP3 = rowContent;
                     }

@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The coroutines of the catalogue, Mine and search screens and of the TV list focus; kind picks the
@@ -75,15 +76,15 @@ public final class ScreenLoadTask extends SuspendLambda implements Function2<Obj
         }
         if (kind == 0 && result != null) {
             ListPage page = (ListPage) result;
-            ((K.n0_2) c).setValue(page);
-            ((K.n0_2) d).setValue(page.genres);
+            ((MutableState) c).setValue(page);
+            ((MutableState) d).setValue(page.genres);
         }
         return Unit.INSTANCE;
     }
 
     private Object failed() {
         if (kind == 0) {
-            ((K.n0_2) e).setValue(Boolean.TRUE);
+            ((MutableState) e).setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }
@@ -91,11 +92,11 @@ public final class ScreenLoadTask extends SuspendLambda implements Function2<Obj
     private Object start() {
         switch (kind) {
             case 0:
-                if ((Boolean) ((K.n0_2) e).getValue()) {
+                if ((Boolean) ((MutableState) e).getValue()) {
                     return null;
                 }
                 // The old page gives way to the placeholders while the new one loads.
-                ((K.n0_2) c).setValue(null);
+                ((MutableState) c).setValue(null);
                 return MediaApi.INSTANCE.getList((String) a, (String) b, this);
             case 1:
                 return CollectListItemsKt.collectListItems((androidx.compose.runtime.MutableState) a, this);

@@ -5,6 +5,7 @@ import android.view.inputmethod.EditorInfo;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusKt;
@@ -26,10 +27,10 @@ public final class SearchResultsContent implements Function3 {
     public final ChapterState nav;
     public final b0.s_2 focus;
     public final b0.i_2 focusProperties;
-    public final K.n0_2 query, kind, genre, decade, sort, facets, results;
+    public final MutableState query, kind, genre, decade, sort, facets, results;
 
-    public SearchResultsContent(List decades, ChapterState nav, b0.s_2 focus, b0.i_2 focusProperties, K.n0_2 query, K.n0_2 kind,
-            K.n0_2 genre, K.n0_2 decade, K.n0_2 sort, K.n0_2 facets, K.n0_2 results) {
+    public SearchResultsContent(List decades, ChapterState nav, b0.s_2 focus, b0.i_2 focusProperties, MutableState query, MutableState kind,
+            MutableState genre, MutableState decade, MutableState sort, MutableState facets, MutableState results) {
         this.decades = decades;
         this.nav = nav;
         this.focus = focus;

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.api.Card;
@@ -42,8 +44,6 @@ import app.shape.CornerShapes;
 import app.strings.StringUtils;
 import app.text.TextStyle;
 import app.ui.ContentAction;
-import app.ui.MutableState;
-import app.ui.Updater;
 import app.ui.compose.ComposeSupport;
 import app.ui.compose.IconCache;
 import app.ui.compose.Dimens;
@@ -231,7 +231,7 @@ public final class SeasonCardItem implements Function3 {
                     // The expanded flag is remembered before the overview check and starts false,
                     // so its slot exists even while the overview is blank.
                     if (rememberedValue == emptyMarker) {
-                        rememberedValue = Updater.mutableStateOf(Boolean.FALSE);
+                        rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     MutableState mutableState = (MutableState) rememberedValue;
@@ -348,7 +348,7 @@ public final class SeasonCardItem implements Function3 {
                     Object rememberedValue2 = ComposeRestart.restartGroup(348785958, composer2, false);
                     Object emptyMarker2 = Composer.Companion.getEmpty();
                     if (rememberedValue2 == emptyMarker2) {
-                        rememberedValue2 = Updater.mutableStateOf(Boolean.FALSE);
+                        rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     MutableState mutableState2 = (MutableState) rememberedValue2;

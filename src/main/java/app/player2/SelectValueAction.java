@@ -1,10 +1,11 @@
 package app.player2;
 
-import app.ui.MutableState;
+
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler writing value into state. Mode 0 always sets value; any other mode toggles between

@@ -11,13 +11,13 @@ import app.results.ResultHolder;
 import app.scope.TaskScope;
 import app.signals.CoroutineState;
 import app.suspend.SuspendBlock;
-import app.ui.ObservableValue;
 
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that picks a starting chapter when none is selected, then clears the navigation
@@ -26,9 +26,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SelectedChapterLoader extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ChapterState state;
     public final List chapters;
-    public final ObservableValue selectedId;
+    public final MutableState selectedId;
 
-    public SelectedChapterLoader(ChapterState navigationState, List list, ObservableValue observableValue, ContinuationRef continuation) {
+    public SelectedChapterLoader(ChapterState navigationState, List list, MutableState observableValue, ContinuationRef continuation) {
         super(2, continuation);
         this.state = navigationState;
         this.chapters = list;

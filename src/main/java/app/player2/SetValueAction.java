@@ -3,6 +3,7 @@ package app.player2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Every mode ends by storing value into state. Modes 1 and 2 also read ListHolder.items first.
@@ -11,9 +12,9 @@ public final class SetValueAction implements Function0
 {
     public final int mode;
     public final String value;
-    public final K.n0_2 state;
+    public final MutableState state;
 
-    public SetValueAction(final String value, final K.n0_2 state, final int mode) {
+    public SetValueAction(final String value, final MutableState state, final int mode) {
         this.mode = mode;
         this.value = value;
         this.state = state;
@@ -23,7 +24,7 @@ public final class SetValueAction implements Function0
     public final Object invoke() {
         final Unit unit = Unit.INSTANCE;
         final String value = this.value;
-        final K.n0_2 state = this.state;
+        final MutableState state = this.state;
         switch (this.mode) {
             case 0: {
                 state.setValue(value);

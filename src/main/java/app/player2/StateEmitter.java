@@ -5,16 +5,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that reports the current Boolean state to onChange.
  */
 public final class StateEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onChange;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateEmitter(Function1 onChange, MutableValue state, Continuation completion) {
+    public StateEmitter(Function1 onChange, MutableState state, Continuation completion) {
         super(2, completion);
         this.onChange = onChange;
         this.state = state;
@@ -32,7 +32,7 @@ public final class StateEmitter extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        MutableValue state = this.state;
+        MutableState state = this.state;
         return new StateEmitter(onChange, state, completion);
     }
 

@@ -1,6 +1,5 @@
 package app.player2;
 
-import app.ui.MutableState;
 import base.IntPair;
 import compose.ChapterNameProvider;
 import focus.ChangeEvent;
@@ -12,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that writes its argument into one MutableState. kind selects how the argument is read:
@@ -64,7 +64,7 @@ public final class StateSetter implements Function1 {
                     final String str = (String) pair.second;
                     // Item content variant 0 serves filters and variant 1 serves sorts. Both write
                     // into the same state.
-                    ItemContent itemContentBody = new ItemContent(label, str, (K.n0_2) state, 0);
+                    ItemContent itemContentBody = new ItemContent(label, str, (MutableState) state, 0);
                     FilterRowScope.item(
                             $this$FilterRow,
                             null,
@@ -82,7 +82,7 @@ public final class StateSetter implements Function1 {
                     IntPair pair2 = (IntPair) element2;
                     final String label2 = (String) pair2.first;
                     final String str2 = (String) pair2.second;
-                    ItemContent itemContentBody2 = new ItemContent(label2, str2, (K.n0_2) state, 1);
+                    ItemContent itemContentBody2 = new ItemContent(label2, str2, (MutableState) state, 1);
                     FilterRowScope.item(
                             $this$FilterRow2,
                             null,

@@ -1,10 +1,10 @@
 package app.player2;
 
-import app.ui.StateHolder;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes value into state. Mode 3 toggles the value; every other mode, unknown ones included,
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StateSetterAction implements Function0 {
     public final int mode;
     public final String value;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public StateSetterAction(String value, StateHolder state, int mode) {
+    public StateSetterAction(String value, MutableState state, int mode) {
         this.mode = mode;
         this.value = value;
         this.state = state;
@@ -25,7 +25,7 @@ public final class StateSetterAction implements Function0 {
     public final Object invoke() {
         Unit u = Unit.INSTANCE;
         String v = value;
-        StateHolder s = state;
+        MutableState s = state;
         switch (mode) {
             case 0:
                 s.setValue(v);

@@ -1,9 +1,9 @@
 package app.player2;
 
 import app.api.Channel;
-import app.ui.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A click on a channel of the Live screen's list: the channel becomes the selected one (its id goes

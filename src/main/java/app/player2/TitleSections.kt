@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -40,7 +41,7 @@ object TitleSections {
         Column(modifier as Modifier) {
             LazyRow(contentPadding = PaddingValues(horizontal = 18.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 @Suppress("UNCHECKED_CAST")
-                LazyRowContent(numbers, selected as K.n0_2<Any?>, 0).invoke(this)
+                LazyRowContent(numbers, selected as MutableState<Any?>, 0).invoke(this)
             }
             for (episode in config.seasons[(selected.value as Number).toInt()].orEmpty()) {
                 key(episode.id) { episodeRow(config, episode, nav) }

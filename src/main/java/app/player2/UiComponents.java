@@ -5,8 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexElement;
@@ -51,9 +54,6 @@ import node.NodeSetters;
 import ranges.Ranges;
 import app.ui.CompositionLocal;
 import runtime.LocalDefaults;
-import app.ui.MutableState;
-import runtime.State;
-import runtime.Updaters;
 import shape.RoundedShape;
 import shape.Shapes;
 import text.TextStyle;
@@ -954,7 +954,7 @@ public abstract class UiComponents {
         composer.endReplaceGroup();
         Object rememberedPressed = composer.rememberedValue();
         if (rememberedPressed == empty) {
-            rememberedPressed = Updaters.mutableStateOf(Boolean.FALSE);
+            rememberedPressed = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedPressed);
         }
         MutableState pressed = (MutableState) rememberedPressed;

@@ -18,7 +18,7 @@ suspend fun downloadUpdate(
     progress.value = 0.0f
     val result = runCatching {
         withContext(Dispatchers.IO) {
-            downloadApk(context, info.url, StateSetter(progress as app.ui.MutableState<*>, 11))
+            downloadApk(context, info.url, StateSetter(progress as MutableState<*>, 11))
         }
     }
     result.getOrNull()?.let { downloadedFile ->

@@ -6,12 +6,11 @@ import app.coroutines.impl.SuspendLambda;
 import app.coroutines.intrinsics.CoroutineState;
 import app.coroutines.scope.CoroutineScope;
 import app.api.Card;
-import app.ui.MutableState;
-import app.ui.SnapshotState;
 import app.screens.ChannelStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Effect body that shows the title and sets its text from the card, but only when state is true
@@ -51,7 +50,7 @@ public final class UpdateTitleEffect extends SuspendLambda implements Function2<
         if (((Boolean) this.state.getValue()).booleanValue()) {
             Card card = this.source;
             if (card != null) {
-                SnapshotState current = ChannelStore.current;
+                MutableState current = ChannelStore.current;
                 // Visibility is set before the text. If the text is null, the check below throws
                 // with the title already visible.
                 ChannelStore.titleVisible.setValue(Boolean.TRUE);

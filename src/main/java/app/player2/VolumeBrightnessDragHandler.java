@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.media.AudioManager;
 import android.view.Window;
 import android.view.WindowManager;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -24,9 +25,9 @@ public final class VolumeBrightnessDragHandler implements Function2 {
     public final AudioManager audioManager;
     public final Ref.FloatRef brightnessRef;
     public final Activity activity;
-    public final K.n0_2 feedbackState;
+    public final MutableState feedbackState;
 
-    public VolumeBrightnessDragHandler(PointerInputScope scope, Ref.BooleanRef isVolumeMode, Ref.FloatRef volumeRef, AudioManager audioManager, Ref.FloatRef brightnessRef, Activity activity, K.n0_2 feedbackState) {
+    public VolumeBrightnessDragHandler(PointerInputScope scope, Ref.BooleanRef isVolumeMode, Ref.FloatRef volumeRef, AudioManager audioManager, Ref.FloatRef brightnessRef, Activity activity, MutableState feedbackState) {
         this.dragState = scope;
         this.isVolumeMode = isVolumeMode;
         this.volumeRef = volumeRef;
@@ -55,7 +56,7 @@ public final class VolumeBrightnessDragHandler implements Function2 {
             // requests no system volume UI.
             ref.element = RangesKt.coerceIn(ref.element + value, 0.0f, 1.0f);
             this.audioManager.setStreamVolume(3, (int) (ref.element * this.audioManager.getStreamMaxVolume(3)), 0);
-            K.n0_2 state = this.feedbackState;
+            MutableState state = this.feedbackState;
             state.setValue(new Pair(Boolean.TRUE, ref.element));
         } else {
             Ref.FloatRef ref2 = this.brightnessRef;
@@ -71,7 +72,7 @@ public final class VolumeBrightnessDragHandler implements Function2 {
                     window.setAttributes(attributes);
                 }
             }
-            K.n0_2 state2 = this.feedbackState;
+            MutableState state2 = this.feedbackState;
             state2.setValue(new Pair(Boolean.FALSE, ref2.element));
         }
         return Unit.INSTANCE;

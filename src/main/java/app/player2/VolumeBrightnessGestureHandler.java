@@ -3,6 +3,7 @@ package app.player2;
 import android.app.Activity;
 import android.media.AudioManager;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
@@ -14,9 +15,9 @@ public final class VolumeBrightnessGestureHandler implements PointerInputEventHa
     public final boolean isDisabled;
     public final AudioManager audioManager;
     public final Activity activity;
-    public final K.n0_2 feedbackState;
+    public final MutableState feedbackState;
 
-    public VolumeBrightnessGestureHandler(boolean isDisabled, AudioManager audioManager, Activity activity, K.n0_2 feedbackState) {
+    public VolumeBrightnessGestureHandler(boolean isDisabled, AudioManager audioManager, Activity activity, MutableState feedbackState) {
         this.isDisabled = isDisabled;
         this.audioManager = audioManager;
         this.activity = activity;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Remembered initial values. Variant 6: the state of a genre chip row, holding null (no genre
@@ -15,6 +16,6 @@ public final class InitialValue implements Function0 {
 
     @Override
     public final Object invoke() {
-        return K.C_2.s(null);
+        return SnapshotStateKt.mutableStateOf(null);
     }
 }

@@ -14,12 +14,9 @@ import J0.B_2;
 import J0.H_2;
 import J0.x_2;
 
-import K.C_2;
-import K.i1_2;
 import K.j0_2;
 import K.j1;
 import K.k0_2;
-import K.n0_2;
 
 import K0.u_2;
 
@@ -59,8 +56,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberedCoroutineScope;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
@@ -133,8 +134,6 @@ import java.util.Map;
 import java.util.regex.Matcher;
 
 import m.Z_2;
-
-import n.G_2;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -704,7 +703,7 @@ public abstract class AppUtils {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U.q_2 backStack = navState.backStack;
+            SnapshotStateList backStack = navState.backStack;
             // Going back is possible while the back stack has more than one entry or the current
             // tab is not Home. This flag and the back action are handed over together.
             boolean canGoBack = backStack.size() > 1 || navState.getCurrentTab() != NavTab.Home;
@@ -836,7 +835,7 @@ public abstract class AppUtils {
             }
             s.l_2 focusState = (s.l_2) cached;
             composer.endReplaceGroup();
-            i1_2 isFocused = v_2.i(focusState, composer);
+            State isFocused = v_2.i(focusState, composer);
             Modifier root = Modifier.Companion;
             Modifier combinedModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.p(c_2.i(root, 38), z.e_2.a(19)),
                     ((Boolean) isFocused.getValue()).booleanValue() ? s_2.c : s_2.f, o_2.a_3), focusState, action);
@@ -914,10 +913,10 @@ public abstract class AppUtils {
             }
             s.l_2 focusHolder = (s.l_2) cached;
             composer.endReplaceGroup();
-            i1_2 isFocused = v_2.i(focusHolder, composer);
+            State isFocused = v_2.i(focusHolder, composer);
             // The label scales to 1.06 while focused and back to 1.0 otherwise, animated under the
             // label "bi".
-            i1_2 animatedScale = n.g_2.a(
+            State animatedScale = n.g_2.a(
                     ((Boolean) isFocused.getValue()).booleanValue() ? 1.06f : 1.0f,
                     n.d_2.p(0.6f, 0.0f, null, 6),
                     "bi", composer);
@@ -1533,10 +1532,10 @@ public abstract class AppUtils {
             Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
-                cached = C_2.s(new Date());
+                cached = SnapshotStateKt.mutableStateOf(new Date());
                 composer.updateRememberedValue(cached);
             }
-            n0_2 nowState = (n0_2) cached;
+            MutableState nowState = (MutableState) cached;
             composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1084985169);
@@ -1622,34 +1621,34 @@ public abstract class AppUtils {
             // In these state slots, null channels means the list is not loaded yet, an empty
             // category means all categories, and a selected id of 0 means nothing chosen yet.
             if (channelsCached == empty) {
-                channelsCached = C_2.s(null);
+                channelsCached = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(channelsCached);
             }
-            n0_2 channelsState = (n0_2) channelsCached;
+            MutableState channelsState = (MutableState) channelsCached;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1201744905);
             Object failedCached = composer.rememberedValue();
             if (failedCached == empty) {
-                failedCached = C_2.s(Boolean.FALSE);
+                failedCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(failedCached);
             }
-            n0_2 loadFailedState = (n0_2) failedCached;
+            MutableState loadFailedState = (MutableState) failedCached;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1201746502);
             Object categoryCached = composer.rememberedValue();
             if (categoryCached == empty) {
-                categoryCached = C_2.s("");
+                categoryCached = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(categoryCached);
             }
-            n0_2 categoryState = (n0_2) categoryCached;
+            MutableState categoryState = (MutableState) categoryCached;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1201748069);
             Object selectedIdCached = composer.rememberedValue();
             if (selectedIdCached == empty) {
-                selectedIdCached = C_2.s(0);
+                selectedIdCached = SnapshotStateKt.mutableStateOf(0);
                 composer.updateRememberedValue(selectedIdCached);
             }
-            n0_2 selectedIdState = (n0_2) selectedIdCached;
+            MutableState selectedIdState = (MutableState) selectedIdCached;
             composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1201750893);
@@ -2022,7 +2021,7 @@ public abstract class AppUtils {
                 }
                 s.l_2 interactions = (s.l_2) interactionCached;
                 composer.endReplaceGroup();
-                i1_2 isFocused = v_2.i(interactions, composer);
+                State isFocused = v_2.i(interactions, composer);
                 z.d_2 playerShape = z.e_2.a(gap);
                 // 1.7777778 is 16:9.
                 Modifier playerFrame = a_2.c(c_2.e(root), 1.7777778F);
@@ -2386,7 +2385,7 @@ public abstract class AppUtils {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            G_2 pulse = n.d_2.f(n.d_2.o("air", composer, 0), 1.0F, 0.2F, n.d_2.n(n.d_2.q(600, 0, null, 6), 2, 4), "a", composer, 29112,
+            State pulse = n.d_2.f(n.d_2.o("air", composer, 0), 1.0F, 0.2F, n.d_2.n(n.d_2.q(600, 0, null, 6), 2, 4), "a", composer, 29112,
                     0);
             Modifier dotModifier = c_2.i(Modifier.Companion, 7);
             composer.startReplaceGroup(990180585);
@@ -2447,7 +2446,7 @@ public abstract class AppUtils {
             }
             s.l_2 interactions = (s.l_2) cached;
             composer.endReplaceGroup();
-            i1_2 isFocused = v_2.i(interactions, composer);
+            State isFocused = v_2.i(interactions, composer);
             z.d_2 rowShape = z.e_2.a(10);
             Modifier root = Modifier.Companion;
             Modifier rowBase = a.a_2.p(c_2.f(c_2.d(root, 1.0F), 46), rowShape);
@@ -2669,10 +2668,10 @@ public abstract class AppUtils {
             Object barFocusCached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (barFocusCached == empty) {
-                barFocusCached = C_2.s(Boolean.FALSE);
+                barFocusCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(barFocusCached);
             }
-            n0_2 barFocusedState = (n0_2) barFocusCached;
+            MutableState barFocusedState = (MutableState) barFocusCached;
             Object requesterCached = c0_2.f(-208138650, composer, false);
             if (requesterCached == empty) {
                 requesterCached = new b0.s_2();

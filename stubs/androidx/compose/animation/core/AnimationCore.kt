@@ -69,7 +69,7 @@ class InfiniteTransition(val label: String) : animation.InfiniteTransition
 
 /** One value of an infinite transition: it holds the initial value (the Java names are its superclasses). */
 class TransitionAnimationState(initialValue: Float, val targetValue: Float, val animationSpec: Any?) :
-    animation.AnimatedFloat(SnapshotMutableFloatStateImpl(initialValue)), n.G_2<Float> {
+    animation.AnimatedFloat(SnapshotMutableFloatStateImpl(initialValue)), State<Float> {
     override val value: Float get() = valueState.value as Float
 }
 

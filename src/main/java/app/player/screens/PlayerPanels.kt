@@ -41,7 +41,6 @@ import app.player2.PlayerScreenContent
 import app.player2.PlayerState
 import app.player2.UiComponents
 import app.ui.ContentLambda
-import app.ui.IntState
 import app.ui.compose.IconCache
 
 /** The parts of the player overlay: seeking, hiding the controls, and the panels it shows. */
@@ -70,7 +69,7 @@ object PlayerPanels {
     /** A tap on the video shows or hides the controls. */
     fun showControls(shown: MutableState<Boolean>, interactions: MutableIntState) {
         @Suppress("UNCHECKED_CAST")
-        ClickAction(shown as K.n0_2<Any?>, interactions as K.s0_2, 0).invoke()
+        ClickAction(shown as MutableState<Any?>, interactions as MutableIntState, 0).invoke()
     }
 
     fun closeDialog(dialogOpen: MutableState<Boolean>) {
@@ -120,7 +119,7 @@ object PlayerPanels {
         locked: MutableState<Boolean>,
         player: ExoPlayer,
     ) {
-        val count = interactions as IntState
+        val count = interactions
         // The actions are remembered, so the buttons keep the same click action from pass to pass.
         val back = remember(close) { ActionAdapter(0, close) }
         val lock = remember(locked, count) {

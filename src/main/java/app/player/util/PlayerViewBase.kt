@@ -80,12 +80,13 @@ import app.player.video.PlayerSurface
 import app.shared.Outlines
 import app.shared.PerformancePointOutlines
 import app.ui.compose.ComposeSupport
-import app.ui.IntState
 import app.ui.compose.IconCache.arrowBack as backIcon
 import app.ui.compose.IconCache.systemUpdate as updateIcon
 import java.io.File
 import java.io.IOException
 import S3.Protocol
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.SnapshotMutableIntStateImpl
 
 /**
  * Subclasses get translationX handling from b and c and must implement dispatchDragEvent.
@@ -448,8 +449,8 @@ abstract class PlayerViewBase : e_2 {
         }
 
         @JvmStatic
-        fun setIntState(state: K.s0_2, value: Int) {
-            state.l(value)
+        fun setIntState(state: MutableIntState, value: Int) {
+            state.intValue = value
         }
 
         @JvmStatic
@@ -886,7 +887,7 @@ abstract class PlayerViewBase : e_2 {
             val showContent = remember { mutableStateOf(true) }
             val detailsOpen = remember { mutableStateOf(false) }
             val dialogOpen = remember { mutableStateOf(false) }
-            val interactionCount = remember { IntState(0) }
+            val interactionCount = remember { SnapshotMutableIntStateImpl(0) }
 
             // The auto-hide effect restarts whenever visibility, interactionCount or the playing
             // flag changes.

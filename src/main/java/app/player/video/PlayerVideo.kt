@@ -20,6 +20,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -54,7 +55,7 @@ fun PlayerSurface(player: ExoPlayer, @Suppress("UNUSED_PARAMETER") st: PlayerSta
     val audio = remember { context.getSystemService(Context.AUDIO_SERVICE) as AudioManager }
     val level = remember { mutableStateOf<Pair<Boolean, Float>?>(null) }
     val levelState: Any = level
-    val gestures = remember(locked) { VolumeBrightnessGestureHandler(locked, audio, activity, levelState as K.n0_2<*>) }
+    val gestures = remember(locked) { VolumeBrightnessGestureHandler(locked, audio, activity, levelState as MutableState<*>) }
     LaunchedEffect(level.value) { resetError(level) }
     Box(
         Modifier.fillMaxSize()

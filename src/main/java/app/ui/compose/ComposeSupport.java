@@ -16,8 +16,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
@@ -127,9 +129,7 @@ import runtime.Applier;
 import app.ui.CompositionLocal;
 import app.ui.ContentLambda;
 import runtime.FallbackProvider;
-import app.ui.MutableState;
 import runtime.PlaybackBuffer;
-import app.ui.Updater;
 
 import app.player2.AppTheme2;
 import app.player2.ComposableDispatch;
@@ -682,13 +682,13 @@ public abstract class ComposeSupport {
             Object homeSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (homeSlot == empty) {
-                homeSlot = Updater.mutableStateOf(null);
+                homeSlot = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(homeSlot);
             }
             MutableState homeState = (MutableState) homeSlot;
             Object failedSlot = ComposeRestart.switchGroup(262244348, composer, false);
             if (failedSlot == empty) {
-                failedSlot = Updater.mutableStateOf(Boolean.FALSE);
+                failedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(failedSlot);
             }
             MutableState failedState = (MutableState) failedSlot;

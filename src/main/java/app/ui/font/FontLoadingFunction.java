@@ -46,9 +46,6 @@ import app.results.ResultHolder;
 import app.runtime.EventSink;
 import app.runtime.FontLoaderState;
 import app.runtime.LoadState;
-import app.runtime.MutableBooleanState;
-import app.ui.ReadOnlyState;
-import app.runtime.ValueHolder;
 import app.ui.VolumeClickAction;
 import app.player2.AppTheme2;
 import app.player2.CategoryFilterLambdas;
@@ -74,6 +71,8 @@ import app.util.AppUtils;
 import android.graphics.Path;
 import android.graphics.Typeface;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -664,7 +663,7 @@ public final class FontLoadingFunction implements Function1 {
                     // first must hold at least three progress states and second at least three
                     // colors, one per anchor. A null state counts as 0.5, which leaves the blob on
                     // its anchor.
-                    ReadOnlyState progressState = (ReadOnlyState) ((ArrayList) this.first).get(index);
+                    State progressState = (State) ((ArrayList) this.first).get(index);
                     float p = progressState != null ? ((Number) progressState.getValue()).floatValue() : 0.5f;
                     float anchorX = Float.intBitsToFloat((int) (anchor >> 32));
                     float shift = p - 0.5f;
@@ -715,7 +714,7 @@ public final class FontLoadingFunction implements Function1 {
 
                 // The header is always emitted. A null list shows only the header, an empty list
                 // adds the empty-state item, and otherwise there is one item per entry.
-                List episodes3 = (List) ((ValueHolder) this.first).getValue();
+                List episodes3 = (List) ((MutableState) this.first).getValue();
                 if (episodes3 != null && episodes3.isEmpty()) {
                     GridScope.item(gridScope, new lambdas.ItemLambdas(18), ItemComposables.itemContentD);
                 }
@@ -731,20 +730,20 @@ public final class FontLoadingFunction implements Function1 {
             }
             case 11: {
                 RowListScope listScope = (RowListScope) p0;
-                ValueHolder selectedEpisodeState = (ValueHolder) this.first;
+                MutableState selectedEpisodeState = (MutableState) this.first;
 
                 RowListScope.item(listScope, null, new ComposableBlock(-224671781, new CategoryFilterLambdas(selectedEpisodeState, 0), true), 3);
 
                 // The categories value must not be null, since its size is read directly. The
                 // filter row comes first, then one row per category.
-                List categories = (List) ((ValueHolder) this.second).getValue();
+                List categories = (List) ((MutableState) this.second).getValue();
                 listScope.items(categories.size(), null, new ItemIndexLambda(1, categories), new ComposableBlock(-632812321, new OptionRowContent(categories, selectedEpisodeState, 1), true));
                 return Unit.INSTANCE;
             }
             // The new value is stored before the action runs, so the action reads the updated
             // value.
             case 12: {
-                ((ValueHolder) this.second).setValue((Float) p0);
+                ((MutableState) this.second).setValue((Float) p0);
                 ((Function0) this.first).invoke();
                 return Unit.INSTANCE;
             }
@@ -852,7 +851,7 @@ public final class FontLoadingFunction implements Function1 {
             }
             default: {
                 FocusInfo focus = (FocusInfo) p0;
-                MutableBooleanState focusedFlag = ChannelStore.focused;
+                MutableState focusedFlag = ChannelStore.focused;
                 FocusInfoImpl focusImpl = (FocusInfoImpl) focus;
                 // The shared ChannelStore.focused flag follows every focus change. Only gaining
                 // focus also launches a ViewUpdateTask on the given scope; losing focus just
