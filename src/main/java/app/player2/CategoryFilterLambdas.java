@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import outline.ComposeOutlines;
@@ -14,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Filter chips and an error box for lazy lists, all driven by one queryState, with caseIndex
@@ -173,8 +175,8 @@ public final class CategoryFilterLambdas implements Function3 {
                 int compositeKeyHash = composer6.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
                 Modifier materialize = ComposedModifierKt.materializeModifier(composer6, boxModifier);
-                u0.j_2.i.getClass();
-                u0.z_2 nodeConstructor = u0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeConstructor = ComposeUiNode.Constructor;
                 // Emit the box layout node that centers the error state
                 composer6.startReusableNode();
                 if (composer6.getInserting()) {
@@ -182,14 +184,14 @@ public final class CategoryFilterLambdas implements Function3 {
                 } else {
                     composer6.useNode();
                 }
-                ComposerImpl.setNodeProperty(composer6, boxPolicy, u0.i_2.e);
-                ComposerImpl.setNodeProperty(composer6, localMap, u0.i_2.d);
-                u0.h_2 setCompositeKeyHash = u0.i_2.f;
+                ComposerImpl.setNodeProperty(composer6, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+                ComposerImpl.setNodeProperty(composer6, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 // The hash is passed on only when inserting is set or rememberedValue() differs from it.
                 if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), compositeKeyHash)) {
                     ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, composer6, compositeKeyHash, setCompositeKeyHash);
                 }
-                ComposerImpl.setNodeProperty(composer6, materialize, u0.i_2.c);
+                ComposerImpl.setNodeProperty(composer6, materialize, ComposeUiNode.SetModifier);
                 composer6.startReplaceGroup(1659941649);
                 Object rememberedValue6 = composer6.rememberedValue();
                 if (rememberedValue6 == empty) {

@@ -24,16 +24,13 @@ import app.material.TextViews;
 import app.material.TypeScale;
 import app.material.TypographyLocals;
 import app.measure.LayoutPolicy;
-import app.node.NodeConstructor;
-import app.node.NodeSetter;
-import app.node.NodeSetters;
-import app.node.UiNode;
 import app.shapes.CornerShapes;
 import app.ui2.ComposeHelpers;
 
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -42,6 +39,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Cells for lazy lists and grids. The index picks the cell: 0, 2 and default draw cards, 1 a
@@ -158,8 +156,8 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     int rowKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, padded);
-                    UiNode.companion.getClass();
-                    NodeConstructor factory = NodeSetters.factory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer2.startNode();
                     // Nodes are created only while inserting and reused on later passes.
                     if (composer2.getInserting()) {
@@ -167,15 +165,15 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     } else {
                         composer2.useNode();
                     }
-                    ComposerImpl.setNodeProperty(composer2, rowPolicy, NodeSetters.setMeasurePolicy);
-                    ComposerImpl.setNodeProperty(composer2, rowLocals, NodeSetters.setLocalValues);
-                    NodeSetter keyHashSetter = NodeSetters.setKeyHash;
+                    ComposerImpl.setNodeProperty(composer2, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                    ComposerImpl.setNodeProperty(composer2, rowLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeRestart.applyKeyHash(rowKeyHash, composer2, rowKeyHash, keyHashSetter);
                     }
-                    ComposerImpl.setNodeProperty(composer2, rowModifier, NodeSetters.setModifier);
+                    ComposerImpl.setNodeProperty(composer2, rowModifier, ComposeUiNode.SetModifier);
                     UiComponents.UrlImage(channel.logo, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 44), CornerShapes.rounded(22), composer2, 48, 0);
                     // The weighted column takes the row width left over after the 44-size logo.
                     Modifier weighted = RowWeight.weighted(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14));
@@ -189,12 +187,12 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     } else {
                         composer2.useNode();
                     }
-                    ComposerImpl.setNodeProperty(composer2, columnPolicy, NodeSetters.setMeasurePolicy);
-                    ComposerImpl.setNodeProperty(composer2, columnLocals, NodeSetters.setLocalValues);
+                    ComposerImpl.setNodeProperty(composer2, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+                    ComposerImpl.setNodeProperty(composer2, columnLocals, ComposeUiNode.SetResolvedCompositionLocals);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeRestart.applyKeyHash(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
                     }
-                    ComposerImpl.setNodeProperty(composer2, columnModifier, NodeSetters.setModifier);
+                    ComposerImpl.setNodeProperty(composer2, columnModifier, ComposeUiNode.SetModifier);
                     TextViews.text(channel.name, null, AppTheme2.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TypeScale) composer2.consume(TypographyLocals.current)).bodyStyle, composer2, 0, 3072, 57338);
                     Program program = channel.now;
                     // Shows the on-air programme's title, or the channel subtitle when no
@@ -219,12 +217,12 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                         } else {
                             composer2.useNode();
                         }
-                        ComposerImpl.setNodeProperty(composer2, boxPolicy, NodeSetters.setMeasurePolicy);
-                        ComposerImpl.setNodeProperty(composer2, boxLocals, NodeSetters.setLocalValues);
+                        ComposerImpl.setNodeProperty(composer2, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+                        ComposerImpl.setNodeProperty(composer2, boxLocals, ComposeUiNode.SetResolvedCompositionLocals);
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             ComposeRestart.applyKeyHash(boxKeyHash, composer2, boxKeyHash, keyHashSetter);
                         }
-                        ComposerImpl.setNodeProperty(composer2, boxModifier, NodeSetters.setModifier);
+                        ComposerImpl.setNodeProperty(composer2, boxModifier, ComposeUiNode.SetModifier);
                         // Progress is a percentage turned into a fraction: 45 gives 0.45. Values
                         // outside 0-100 are passed on unclamped.
                         BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b, program.progress / 100.0f), AppTheme2.ACCENT, shape), composer2, 0);

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable entry points for episode rows and screens. defaults is a single instance shared by
@@ -69,21 +70,21 @@ public abstract class EpisodeList {
             int columnKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, containerModifier);
-            u0.j_2.i.getClass();
-            u0.z_2 columnConstructor = u0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 columnConstructor = ComposeUiNode.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(columnConstructor);
             } else {
                 $composer.useNode();
             }
-            ComposerImpl.setNodeProperty($composer, columnPolicy, u0.i_2.e);
-            ComposerImpl.setNodeProperty($composer, columnLocalMap, u0.i_2.d);
-            u0.h_2 setColumnKeyHash = u0.i_2.f;
+            ComposerImpl.setNodeProperty($composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposerImpl.setNodeProperty($composer, columnLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setColumnKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 A.c0_2.p(columnKeyHash, $composer, columnKeyHash, setColumnKeyHash);
             }
-            ComposerImpl.setNodeProperty($composer, columnModifier, u0.i_2.c);
+            ComposerImpl.setNodeProperty($composer, columnModifier, ComposeUiNode.SetModifier);
             F0.P_2 headerStyle = ((H.c0_2) $composer.consume(H.d0_2.a)).h;
             H.b0_2.b("\u0623\u0643\u0645\u0644 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629", null, d0.s_2.c, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer, 390, 0, 65530);
@@ -98,23 +99,23 @@ public abstract class EpisodeList {
                 int rowKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, companion);
-                u0.j_2.i.getClass();
-                u0.z_2 constructor = u0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Constructor;
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
-                u0.h_2 setMeasurePolicy = u0.i_2.e;
+                Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                 ComposerImpl.setNodeProperty($composer, rowPolicy, setMeasurePolicy);
-                u0.h_2 setLocalMap = u0.i_2.d;
+                Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                 ComposerImpl.setNodeProperty($composer, rowLocalMap, setLocalMap);
-                u0.h_2 setKeyHash = u0.i_2.f;
+                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                     A.c0_2.p(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                 }
-                u0.h_2 setModifier = u0.i_2.c;
+                Function2 setModifier = ComposeUiNode.SetModifier;
                 ComposerImpl.setNodeProperty($composer, rowModifier, setModifier);
                 Modifier thumbSize = androidx.compose.foundation.layout.c_2.i(companion, 46);
                 z.d_2 thumbShape = z.e_2.a(spacing);

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -15,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Three content lambdas chosen by mode: 0 is a pager page, 1 is a repeating row item, and any
@@ -103,7 +105,7 @@ public final class EpisodePagerContent implements Function4 {
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
-                u0.z_2 factory = u0.i_2.b;
+                Function0 factory = ComposeUiNode.Constructor;
                 // The node is created from the factory while inserting and reused otherwise. The
                 // endNode() before the return closes it.
                 composer.startReusableNode();
@@ -112,15 +114,15 @@ public final class EpisodePagerContent implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                ComposerImpl.setNodeProperty(composer, measurePolicy, u0.i_2.e);
-                ComposerImpl.setNodeProperty(composer, locals, u0.i_2.d);
-                u0.h_2 setCompositeKey = u0.i_2.f;
+                ComposerImpl.setNodeProperty(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                ComposerImpl.setNodeProperty(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                 // The composite key is written only on insert or when the stored key differs,
                 // which avoids a write on every recomposition.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     A.c0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                ComposerImpl.setNodeProperty(composer, materialized, u0.i_2.c);
+                ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
                 // The page must be a valid list index. A blank backdrop falls back to the poster.
                 String backdrop = ((Card) list.get(page)).backdrop;
                 image.AsyncImages.asyncImage(
@@ -189,23 +191,23 @@ public final class EpisodePagerContent implements Function4 {
                 int columnKey = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
-                u0.z_2 factory = u0.i_2.b;
+                Function0 factory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                u0.h_2 setMeasurePolicy = u0.i_2.e;
+                Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                 ComposerImpl.setNodeProperty(composer, columnPolicy, setMeasurePolicy);
-                u0.h_2 setLocals = u0.i_2.d;
+                Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                 ComposerImpl.setNodeProperty(composer, columnLocals, setLocals);
-                u0.h_2 setCompositeKey = u0.i_2.f;
+                Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                 // Same guard as for the other nodes: the key is written only on insert or change.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                     A.c0_2.p(columnKey, composer, columnKey, setCompositeKey);
                 }
-                u0.h_2 setModifier = u0.i_2.c;
+                Function2 setModifier = ComposeUiNode.SetModifier;
                 ComposerImpl.setNodeProperty(composer, columnModifier, setModifier);
                 W.g_2 verticalAlignment = W.c_2.t;
                 t.J_2 rowPolicy = t.I_2.a(t.j_2.a, verticalAlignment, composer, 48);
@@ -294,7 +296,7 @@ public final class EpisodePagerContent implements Function4 {
                 int metaKey = composer.getCompoundKeyHash();
                 CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
                 Modifier metaModifier = ComposedModifierKt.materializeModifier(composer, metaPadding);
-                u0.z_2 metaFactory = u0.i_2.b;
+                Function0 metaFactory = ComposeUiNode.Constructor;
                 // The metadata row stays open until after the rating, so the rating sits on the
                 // same row. It is closed by the second endNode() after the rating group.
                 composer.startReusableNode();
@@ -303,13 +305,13 @@ public final class EpisodePagerContent implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                ComposerImpl.setNodeProperty(composer, metaPolicy, u0.i_2.e);
-                ComposerImpl.setNodeProperty(composer, metaLocals, u0.i_2.d);
-                u0.h_2 setMetaKey = u0.i_2.f;
+                ComposerImpl.setNodeProperty(composer, metaPolicy, ComposeUiNode.SetMeasurePolicy);
+                ComposerImpl.setNodeProperty(composer, metaLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 setMetaKey = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), metaKey)) {
                     A.c0_2.p(metaKey, composer, metaKey, setMetaKey);
                 }
-                ComposerImpl.setNodeProperty(composer, metaModifier, u0.i_2.c);
+                ComposerImpl.setNodeProperty(composer, metaModifier, ComposeUiNode.SetModifier);
                 composer.startReplaceGroup(1134296221);
                 int index = 0;
                 for (Object metaPart : metaParts) {

@@ -13,6 +13,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import animation.AnimationSpecs;
 import animation.FloatAnimations;
@@ -47,10 +48,6 @@ import measure.BoxMeasurePolicy;
 import modifiers.Alignment;
 import modifiers.BoxAlignment;
 import modifiers.VerticalAlignment;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeSetters;
-import node.ComposeSetter;
-import node.ComposeUpdater;
 import shape.Dp;
 import shape.RoundedShape;
 import transitions.AnimatedContents;
@@ -187,8 +184,8 @@ public abstract class HeroListScreen {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, content);
-            ComposeNodeCompanion.companion.getClass();
-            ComposeSetter constructor = ComposeNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // A node is created on first insertion and reused afterwards. The key hash is written
             // only when inserting or when it differs from the stored one.
@@ -197,13 +194,13 @@ public abstract class HeroListScreen {
             } else {
                 composer.useNode();
             }
-            ComposerImpl.setNodeProperty(composer, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposerImpl.setNodeProperty(composer, localMap, ComposeNodeSetters.setCompositionLocalMap);
-            ComposeUpdater setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            ComposerImpl.setNodeProperty(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 GroupHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerImpl.setNodeProperty(composer, materialized, ComposeNodeSetters.setModifier);
+            ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
             // Shifting dirty right by 3 moves the icon's slot into the first argument slot, so the
             // icon's change info carries over.
             IconView.icon(icon, androidx.compose.foundation.layout.c_2.i(base, 20), contentColor, composer, ((dirty >> 3) & 14) | 432, 0);
@@ -329,23 +326,23 @@ public abstract class HeroListScreen {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            ComposeNodeCompanion.companion.getClass();
-            ComposeSetter constructor = ComposeNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposerImpl.setNodeProperty(composer, boxPolicy, setMeasurePolicy);
-            ComposeUpdater setLocalMap = ComposeNodeSetters.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ComposerImpl.setNodeProperty(composer, localMap, setLocalMap);
-            ComposeUpdater setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 GroupHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUpdater setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             ComposerImpl.setNodeProperty(composer, materialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The image crossfades over 800 ms whenever the card changes.

@@ -13,10 +13,6 @@ import app.lazylist.ListItemScope;
 import app.material.TextViews;
 import app.material.TypeScale;
 import app.material.TypographyLocals;
-import app.node.NodeConstructor;
-import app.node.NodeSetter;
-import app.node.NodeSetters;
-import app.node.UiNode;
 import app.shapes.CornerShapes;
 import app.text.TextChecks;
 import app.textalign.TextOverflowLambda;
@@ -24,6 +20,8 @@ import app.textstyle.TextAppearance;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -32,6 +30,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Four-argument lambda whose index picks the body. Case 0 draws a cast-member cell for a lazy
@@ -83,8 +82,8 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
-                    UiNode.companion.getClass();
-                    NodeConstructor factory = NodeSetters.factory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer.startNode();
                     // A node is created only while inserting; on later passes the existing node is
                     // reused in place.
@@ -93,15 +92,15 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
                     } else {
                         composer.useNode();
                     }
-                    ComposerImpl.setNodeProperty(composer, columnPolicy, NodeSetters.setMeasurePolicy);
-                    ComposerImpl.setNodeProperty(composer, localValues, NodeSetters.setLocalValues);
-                    NodeSetter keyHashSetter = NodeSetters.setKeyHash;
+                    ComposerImpl.setNodeProperty(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+                    ComposerImpl.setNodeProperty(composer, localValues, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeRestart.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposerImpl.setNodeProperty(composer, materialized, NodeSetters.setModifier);
+                    ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
                     UiComponents.image(castMember.photo, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 72), CornerShapes.rounded(36), composer, 48, 0);
                     TextAppearance textStyle = ((TypeScale) composer.consume(TypographyLocals.current)).labelStyle;
                     Modifier topPadding = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13);

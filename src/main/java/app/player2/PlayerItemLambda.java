@@ -15,9 +15,6 @@ import material.AppTypography;
 import material.TextComposables;
 import material.TypographyLocal;
 import modifier.Alignment;
-import node.ComposeNodeSetters;
-import node.ComposeUpdater;
-import node.NodeConstructor;
 import strings.StringUtils;
 import textstyle.TextStyleSpec;
 import uikit.ComposeFonts;
@@ -26,6 +23,7 @@ import uikit.ContainerBox;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -35,6 +33,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Item content for grids and lazy lists. kind 0 and 1 draw grid cards, and kind 2 draws a
@@ -195,7 +194,7 @@ public final class PlayerItemLambda extends Lambda<Object> implements Function4<
                     CompositionLocalMap currentLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer4, modifierBounceClickable);
                     // Emit the layout node, then apply its policy, locals, key hash and modifier.
-                    NodeConstructor constructor = ComposeNodeSetters.Constructor;
+                    Function0 constructor = ComposeUiNode.Constructor;
                     composer4.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, and the setters below update it.
@@ -204,15 +203,15 @@ public final class PlayerItemLambda extends Lambda<Object> implements Function4<
                     } else {
                         composer4.useNode();
                     }
-                    ComposerImpl.setNodeProperty(composer4, rowMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposerImpl.setNodeProperty(composer4, currentLocalMap, ComposeNodeSetters.setLocalMap);
-                    ComposeUpdater composeUpdater = ComposeNodeSetters.updaterSetter;
+                    ComposerImpl.setNodeProperty(composer4, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    ComposerImpl.setNodeProperty(composer4, currentLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 composeUpdater = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written on insertion or when it differs from the stored one.
                     // Otherwise the update is skipped.
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         CompositeKeyUpdater.update(compositeKeyHash, composer4, compositeKeyHash, composeUpdater);
                     }
-                    ComposerImpl.setNodeProperty(composer4, modifierMaterialize, ComposeNodeSetters.setModifier);
+                    ComposerImpl.setNodeProperty(composer4, modifierMaterialize, ComposeUiNode.SetModifier);
                     ContainerBox.render(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F), 136), ComposableLambdas.composableLambda(1221739148, new ContentLambda(2, item2), composer4), composer4, 54);
                     String title = item2.title;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.api.Card;
@@ -21,6 +22,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,8 +64,8 @@ public final class PlayerScreenContent implements Function3 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            u0.j_2.i.getClass();
-            u0.z_2 constructor = u0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             // The node opened here stays open until the endNode() that ends this branch. When
             // composer.getInserting() is true, the node is created from constructor; otherwise useNode is called.
             composer.startReusableNode();
@@ -72,15 +74,15 @@ public final class PlayerScreenContent implements Function3 {
             } else {
               composer.useNode();
             }
-            ComposerImpl.setNodeProperty(composer, measurePolicy, u0.i_2.e);
-            ComposerImpl.setNodeProperty(composer, localMap, u0.i_2.d);
-            u0.h_2 setKeyHash = u0.i_2.f;
+            ComposerImpl.setNodeProperty(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // keyHash is handed to the setter only when composer.getInserting() is true or the stored value
             // differs from keyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
               A.c0_2.p(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerImpl.setNodeProperty(composer, materialized, u0.i_2.c);
+            ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
             Card card = (Card) first;
             String backdrop = card.backdrop;
             // card.poster is used only when I3.g_2.w0(backdrop) holds; otherwise the backdrop
@@ -125,23 +127,23 @@ public final class PlayerScreenContent implements Function3 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            u0.j_2.i.getClass();
-            u0.z_2 constructor = u0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
               composer.createNode(constructor);
             } else {
               composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposerImpl.setNodeProperty(composer, rowPolicy, setMeasurePolicy);
-            u0.h_2 setLocalMap = u0.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ComposerImpl.setNodeProperty(composer, localMap, setLocalMap);
-            u0.h_2 setKeyHash = u0.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
               A.c0_2.p(keyHash, composer, keyHash, setKeyHash);
             }
-            u0.h_2 setModifier = u0.i_2.c;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             ComposerImpl.setNodeProperty(composer, materialized, setModifier);
             Card card = (Card) first;
             // 0.6666667 is 2/3 of the 104 passed to l above.
@@ -368,21 +370,21 @@ public final class PlayerScreenContent implements Function3 {
           int keyHash = composer.getCompoundKeyHash();
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-          u0.j_2.i.getClass();
-          u0.z_2 constructor = u0.i_2.b;
+          ComposeUiNode.Companion.getClass();
+          Function0 constructor = ComposeUiNode.Constructor;
           composer.startReusableNode();
           if (composer.getInserting()) {
             composer.createNode(constructor);
           } else {
             composer.useNode();
           }
-          ComposerImpl.setNodeProperty(composer, measurePolicy, u0.i_2.e);
-          ComposerImpl.setNodeProperty(composer, localMap, u0.i_2.d);
-          u0.h_2 setKeyHash = u0.i_2.f;
+          ComposerImpl.setNodeProperty(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+          ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+          Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.c0_2.p(keyHash, composer, keyHash, setKeyHash);
           }
-          ComposerImpl.setNodeProperty(composer, materialized, u0.i_2.c);
+          ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
           // Builds the lock-open icon once and caches it.
           j0.e_2 lockOpen = E3.a_2.l;
           // The icon lives in the static E3.a_2.l. It is built on the first pass that finds it
@@ -516,21 +518,21 @@ public final class PlayerScreenContent implements Function3 {
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            u0.j_2.i.getClass();
-            u0.z_2 constructor = u0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
               composer.createNode(constructor);
             } else {
               composer.useNode();
             }
-            ComposerImpl.setNodeProperty(composer, columnPolicy, u0.i_2.e);
-            ComposerImpl.setNodeProperty(composer, localMap, u0.i_2.d);
-            u0.h_2 setKeyHash = u0.i_2.f;
+            ComposerImpl.setNodeProperty(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
               A.c0_2.p(hashCode, composer, hashCode, setKeyHash);
             }
-            ComposerImpl.setNodeProperty(composer, materialized, u0.i_2.c);
+            ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
             F0.P_2 titleStyle = ((H.c0_2) composer.consume(H.d0_2.a)).g;
             long color = ((d0.s_2) titleColor.getValue()).a;
             // The title and the row padding both use this 36, so both start at the same inset.

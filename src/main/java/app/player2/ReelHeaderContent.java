@@ -5,6 +5,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import app.api.Card;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -12,6 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Header shown for one card inside an animated content scope. The pager supplies the current
@@ -41,23 +44,23 @@ public final class ReelHeaderContent implements Function4 {
         int keyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
         Modifier modifierM = ComposedModifierKt.materializeModifier($composer, companion);
-        u0.j_2.i.getClass();
-        u0.z_2 constructor = u0.i_2.b;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Constructor;
         $composer.startReusableNode();
         if ($composer.getInserting()) {
             $composer.createNode(constructor);
         } else {
             $composer.useNode();
         }
-        ComposerImpl.setNodeProperty($composer, columnPolicy, u0.i_2.e);
-        ComposerImpl.setNodeProperty($composer, compositionLocalMap, u0.i_2.d);
-        u0.h_2 setKeyHash = u0.i_2.f;
+        ComposerImpl.setNodeProperty($composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+        ComposerImpl.setNodeProperty($composer, compositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         // The key hash is written only on first insertion or when it differs from the stored one,
         // so an unchanged node skips the write.
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
             A.c0_2.p(keyHash, $composer, keyHash, setKeyHash);
         }
-        ComposerImpl.setNodeProperty($composer, modifierM, u0.i_2.c);
+        ComposerImpl.setNodeProperty($composer, modifierM, ComposeUiNode.SetModifier);
 
         // The pager index is zero-based and is shown one-based, padded to two digits. Index 0 of 7
         // reads "01 / 07". Values of 100 or more print three digits.

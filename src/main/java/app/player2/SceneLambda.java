@@ -12,6 +12,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.animation.ColorAnimations;
 import app.animation.VisibilityScope;
@@ -38,10 +39,6 @@ import app.ui.InitialValue;
 import app.ui.StateCallback;
 import app.ui.apply.NodeApply;
 import app.ui.modifier.Alignment;
-import app.ui.node.ComposeUiNodes;
-import app.ui.node.NodeFactory;
-import app.ui.node.NodeSetters;
-import app.ui.node.NodeUpdater;
 import app.util.AppUtils;
 
 import java.util.ArrayList;
@@ -50,6 +47,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -164,8 +162,8 @@ public final class SceneLambda implements Function3 {
                     int iHashCode = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, e6);
-                    ComposeUiNodes.COMPANION.getClass();
-                    NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     // The row node is created on first insertion and reused afterwards. Measure
                     // policy, locals, key hash and modifier are then set in that order.
                     composer2.startReusableNode();
@@ -174,15 +172,15 @@ public final class SceneLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerImpl.setNodeProperty(composer2, rowMeasurePolicy, NodeSetters.SET_MEASURE_POLICY);
-                    ComposerImpl.setNodeProperty(composer2, compositionLocalMap, NodeSetters.SET_LOCALS);
-                    NodeUpdater keyHashSetter = NodeSetters.SET_KEY_HASH;
+                    ComposerImpl.setNodeProperty(composer2, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    ComposerImpl.setNodeProperty(composer2, compositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iHashCode))) {
                         NodeApply.setKeyHash(iHashCode, composer2, iHashCode, keyHashSetter);
                     }
-                    ComposerImpl.setNodeProperty(composer2, materialized, NodeSetters.SET_MODIFIER);
+                    ComposerImpl.setNodeProperty(composer2, materialized, ComposeUiNode.SetModifier);
                     TextStyle textStyle = ((Typography) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
                     long j6 = ((Color) titleColor.getValue()).value;
                     Modifier titleModifier = a_2.j(modifier, (float) 36, 0.0f, 0.0f, (float) 10, 6);

@@ -3,7 +3,9 @@ package app.player2;
 import app.player.TransitionLambda;
 import image.ImageRenderer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -15,6 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function3 shared by several composable slots, with caseIndex picking the body. Cases 0 to 8
@@ -148,8 +151,8 @@ public final class ScreenContentLambdas implements Function3 {
                     int compositeKeyHash = composer9.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer9.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer9, rowModifier);
-                    u0.j_2.i.getClass();
-                    u0.z_2 nodeConstructor = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Constructor;
                     // Emit the row layout node holding the empty-results message
                     composer9.startReusableNode();
                     // inserting chooses between createNode(nodeConstructor) and useNode(). Either way, the setters
@@ -159,15 +162,15 @@ public final class ScreenContentLambdas implements Function3 {
                     } else {
                         composer9.useNode();
                     }
-                    ComposerImpl.setNodeProperty(composer9, rowPolicy, u0.i_2.e);
-                    ComposerImpl.setNodeProperty(composer9, localMap, u0.i_2.d);
-                    u0.h_2 setCompositeKeyHash = u0.i_2.f;
+                    ComposerImpl.setNodeProperty(composer9, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                    ComposerImpl.setNodeProperty(composer9, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The hash is passed on only when inserting is set or rememberedValue() holds a different value,
                     // so an unchanged hash is not applied again.
                     if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), compositeKeyHash)) {
                         ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, composer9, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposerImpl.setNodeProperty(composer9, materializedModifier, u0.i_2.c);
+                    ComposerImpl.setNodeProperty(composer9, materializedModifier, ComposeUiNode.SetModifier);
                     j0.e_2 emptyIcon = app.ui.compose.IconCache.searchOff();
                     long indicatorTint = ColorPalette.mutedText;
                     H.i_2.a(emptyIcon, androidx.compose.foundation.layout.c_2.i(companion, 42), indicatorTint, composer9, 432, 0);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.api.Card;
 import app.api.Episode;
 import app.api.PlayerConfig;
@@ -49,13 +50,10 @@ import app.ui.compose.IconCache;
 import app.ui.compose.Dimens;
 import app.ui.font.FontFamily;
 import app.ui.font.FontWeight;
-import app.ui.node.ComposeNodeCompanion;
-import app.ui.node.ComposeNodeSetters;
-import app.ui.node.ComposeSetter;
-import app.ui.node.ComposeUpdater;
 import app.ui2.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,8 +99,8 @@ public final class SeasonCardItem implements Function3 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2D = ComposedModifierKt.materializeModifier(composer, modifierOuter);
-                    ComposeNodeCompanion.instance.getClass();
-                    ComposeSetter composeSetter = ComposeNodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeSetter = ComposeUiNode.Constructor;
                     // The column node is created on first insertion and reused on recomposition.
                     // The setters after it refresh measure policy, locals, key hash and modifier,
                     // in that order.
@@ -112,17 +110,17 @@ public final class SeasonCardItem implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater composeUpdater = ComposeNodeSetters.setMeasurePolicy;
+                    Function2 composeUpdater = ComposeUiNode.SetMeasurePolicy;
                     ComposerImpl.setNodeProperty(composer, columnPolicy, composeUpdater);
-                    ComposeUpdater composeUpdater2 = ComposeNodeSetters.setLocalMap;
+                    Function2 composeUpdater2 = ComposeUiNode.SetResolvedCompositionLocals;
                     ComposerImpl.setNodeProperty(composer, compositionLocalMapCurrentCompositionLocalMap, composeUpdater2);
-                    ComposeUpdater composeUpdater3 = ComposeNodeSetters.setKeyHash;
+                    Function2 composeUpdater3 = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so an unchanged hash costs no update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeRestart.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, composeUpdater3);
                     }
-                    ComposeUpdater composeUpdater4 = ComposeNodeSetters.setModifier;
+                    Function2 composeUpdater4 = ComposeUiNode.SetModifier;
                     ComposerImpl.setNodeProperty(composer, modifier2D, composeUpdater4);
                     Card card = this.card;
                     int id = card.id;
@@ -277,23 +275,23 @@ public final class SeasonCardItem implements Function3 {
                     int compositeKeyHash3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2D3 = ComposedModifierKt.materializeModifier(composer2, modifierJ);
-                    ComposeNodeCompanion.instance.getClass();
-                    ComposeSetter composeSetter2 = ComposeNodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeSetter2 = ComposeUiNode.Constructor;
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(composeSetter2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUpdater composeUpdater5 = ComposeNodeSetters.setMeasurePolicy;
+                    Function2 composeUpdater5 = ComposeUiNode.SetMeasurePolicy;
                     ComposerImpl.setNodeProperty(composer2, columnPolicy2, composeUpdater5);
-                    ComposeUpdater composeUpdater6 = ComposeNodeSetters.setLocalMap;
+                    Function2 composeUpdater6 = ComposeUiNode.SetResolvedCompositionLocals;
                     ComposerImpl.setNodeProperty(composer2, compositionLocalMapCurrentCompositionLocalMap3, composeUpdater6);
-                    ComposeUpdater composeUpdater7 = ComposeNodeSetters.setKeyHash;
+                    Function2 composeUpdater7 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                         ComposeRestart.updateKeyHash(compositeKeyHash3, composer2, compositeKeyHash3, composeUpdater7);
                     }
-                    ComposeUpdater composeUpdater8 = ComposeNodeSetters.setModifier;
+                    Function2 composeUpdater8 = ComposeUiNode.SetModifier;
                     ComposerImpl.setNodeProperty(composer2, modifier2D3, composeUpdater8);
                     Card card2 = this.card;
                     String strM = card2.isSeries() ? "مسلسل" : "فيلم";

@@ -13,6 +13,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexElement;
+import androidx.compose.ui.node.ComposeUiNode;
 import animation.Animations;
 import animation.Easings;
 import animation.FloatAnimations;
@@ -47,10 +48,6 @@ import measure.MeasurePolicy;
 import app.api.Card;
 import modifiers.Borders;
 import modifiers.Interactions;
-import node.ComposeNodes;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
 import ranges.Ranges;
 import app.ui.CompositionLocal;
 import runtime.LocalDefaults;
@@ -110,8 +107,8 @@ public abstract class UiComponents {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeNodes.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startNode();
             // When inserting, this position has no node yet and one is created. Otherwise the
             // existing node is reused and only its setters run.
@@ -120,15 +117,15 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            ComposerImpl.setNodeProperty(composer, policy, NodeSetters.SET_MEASURE_POLICY);
-            ComposerImpl.setNodeProperty(composer, localMap, NodeSetters.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposerImpl.setNodeProperty(composer, policy, ComposeUiNode.SetMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids an update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerImpl.setNodeProperty(composer, materialized, NodeSetters.SET_MODIFIER);
+            ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
             content.invoke(androidx.compose.foundation.layout.b_2.a, composer, contentChanged >> 6 & 0x70 | 6);
             composer.endNode();
         }
@@ -196,21 +193,21 @@ public abstract class UiComponents {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, chip);
-            ComposeNodes.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerImpl.setNodeProperty(composer, policy, NodeSetters.SET_MEASURE_POLICY);
-            ComposerImpl.setNodeProperty(composer, localMap, NodeSetters.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposerImpl.setNodeProperty(composer, policy, ComposeUiNode.SetMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerImpl.setNodeProperty(composer, materialized, NodeSetters.SET_MODIFIER);
+            ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
             TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelMedium;
             // The text color follows selected. Only text's own slot bits (dirty & 0xe) are passed
             // on.
@@ -292,21 +289,21 @@ public abstract class UiComponents {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, button);
-            ComposeNodes.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerImpl.setNodeProperty(composer, policy, NodeSetters.SET_MEASURE_POLICY);
-            ComposerImpl.setNodeProperty(composer, localMap, NodeSetters.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposerImpl.setNodeProperty(composer, policy, ComposeUiNode.SetMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerImpl.setNodeProperty(composer, materialized, NodeSetters.SET_MODIFIER);
+            ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
             // The icon is 0.48 of the button. At the default size of 40 that is 19.2. The flags
             // pass icon's bits through, leave the modifier slot (which follows size) to be
             // compared, and move tint from 0x380 up to 0x1c00.
@@ -384,21 +381,21 @@ public abstract class UiComponents {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
-            ComposeNodes.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerImpl.setNodeProperty(composer, policy, NodeSetters.SET_MEASURE_POLICY);
-            ComposerImpl.setNodeProperty(composer, localMap, NodeSetters.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposerImpl.setNodeProperty(composer, policy, ComposeUiNode.SetMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerImpl.setNodeProperty(composer, materialized, NodeSetters.SET_MODIFIER);
+            ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
             long iconTint = ColorPalette.textColor;
             // dirtyAll >> 3 & 0xe moves icon's slot (0x70) into slot 0. 0x1b0 marks the modifier
             // and tint slots as static.
@@ -479,21 +476,21 @@ public abstract class UiComponents {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, pill);
-            ComposeNodes.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerImpl.setNodeProperty(composer, policy, NodeSetters.SET_MEASURE_POLICY);
-            ComposerImpl.setNodeProperty(composer, localMap, NodeSetters.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposerImpl.setNodeProperty(composer, policy, ComposeUiNode.SetMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerImpl.setNodeProperty(composer, materialized, NodeSetters.SET_MODIFIER);
+            ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
             // The optional icon and its spacer sit in their own replace group, so the label's
             // slots do not shift when icon is null.
             composer.startReplaceGroup(-230282);
@@ -573,21 +570,21 @@ public abstract class UiComponents {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clipped);
-            ComposeNodes.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerImpl.setNodeProperty(composer, policy, NodeSetters.SET_MEASURE_POLICY);
-            ComposerImpl.setNodeProperty(composer, localMap, NodeSetters.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposerImpl.setNodeProperty(composer, policy, ComposeUiNode.SetMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerImpl.setNodeProperty(composer, materialized, NodeSetters.SET_MODIFIER);
+            ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
             // The conditional image is wrapped in a replace group so that a url turning blank does
             // not misalign later slots.
             composer.startReplaceGroup(-934962472);
@@ -659,23 +656,23 @@ public abstract class UiComponents {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, card);
-            ComposeNodes.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposerImpl.setNodeProperty(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ComposerImpl.setNodeProperty(composer, localMap, setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             ComposerImpl.setNodeProperty(composer, materialized, setModifier);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = composer.getCompoundKeyHash();
@@ -786,21 +783,21 @@ public abstract class UiComponents {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, trackBackground);
-            ComposeNodes.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerImpl.setNodeProperty(composer, policy, NodeSetters.SET_MEASURE_POLICY);
-            ComposerImpl.setNodeProperty(composer, localMap, NodeSetters.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposerImpl.setNodeProperty(composer, policy, ComposeUiNode.SetMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerImpl.setNodeProperty(composer, materialized, NodeSetters.SET_MODIFIER);
+            ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
             // The filled part takes the progress fraction, clamped to [0, 1].
             Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.b, Ranges.coerceIn(progress, 0.0F, 1.0F)),
@@ -841,21 +838,21 @@ public abstract class UiComponents {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeNodes.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerImpl.setNodeProperty(composer, policy, NodeSetters.SET_MEASURE_POLICY);
-            ComposerImpl.setNodeProperty(composer, localMap, NodeSetters.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposerImpl.setNodeProperty(composer, policy, ComposeUiNode.SetMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerImpl.setNodeProperty(composer, materialized, NodeSetters.SET_MODIFIER);
+            ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
             long titleColor = ColorPalette.primaryColor;

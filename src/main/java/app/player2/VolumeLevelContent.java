@@ -13,10 +13,6 @@ import app.material.ThemeLocals;
 import app.material.ThemeTypography;
 import app.modifier.Alignments;
 import app.modifier.CrossAlignment;
-import app.node.ComposeNodeCompanion;
-import app.node.ComposeNodeSetters;
-import app.node.ComposeSetter;
-import app.node.ComposeUpdater;
 import app.path.IconPathBuilder;
 import app.shape.RoundedShapes;
 import app.text.TextAppearance;
@@ -26,6 +22,8 @@ import app.vector.VectorIcon;
 import app.vector.VectorIconBuilder;
 import app.vector.VectorPaths;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -33,6 +31,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Overlay row with an icon, a progress bar and a percentage label. showVolume picks the volume
@@ -82,8 +81,8 @@ public final class VolumeLevelContent implements Function3 {
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, finalModifier);
 
         // emit the layout node holding icon, bar and label
-        ComposeNodeCompanion.COMPANION.getClass();
-        ComposeSetter setter = ComposeNodeSetters.CONSTRUCTOR;
+        ComposeUiNode.Companion.getClass();
+        Function0 setter = ComposeUiNode.Constructor;
         // Every startReusableNode needs the matching composer.endNode() at the bottom. The icon,
         // bar and text emitted in between become this node's children. A fresh node is created
         // only while inserting; otherwise the current one is reused.
@@ -94,15 +93,15 @@ public final class VolumeLevelContent implements Function3 {
             composer.useNode();
         }
 
-        ComposerImpl.setNodeProperty(composer, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-        ComposerImpl.setNodeProperty(composer, localMap, ComposeNodeSetters.SET_LOCALS);
-        ComposeUpdater updater = ComposeNodeSetters.SET_KEY_HASH;
+        ComposerImpl.setNodeProperty(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+        ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+        Function2 updater = ComposeUiNode.SetCompositeKeyHash;
         // The key hash is written only on first insertion or when it differs from the remembered
         // value, so an unchanged hash costs no update.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ComposeRestart.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, updater);
         }
-        ComposerImpl.setNodeProperty(composer, materializedModifier, ComposeNodeSetters.SET_MODIFIER);
+        ComposerImpl.setNodeProperty(composer, materializedModifier, ComposeUiNode.SetModifier);
 
         // icon vectors are built once and cached
         VectorIcon icon;

@@ -65,6 +65,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.leanback.transition.FadeAndShortSlide;
 
@@ -150,9 +151,6 @@ import t.I_2;
 import t.J_2;
 import t.K_2;
 import t.T_2;
-
-import u0.i_2;
-import u0.z_2;
 
 import x1.D_2;
 import kotlin.Unit;
@@ -726,7 +724,7 @@ public abstract class AppUtils {
             int compositionId = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, mainModifier);
-            z_2 constructor = i_2.b;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -735,13 +733,13 @@ public abstract class AppUtils {
             }
             // For each layout node in this file the setters run in the same order: measure policy,
             // locals, identity (only for a new node or a changed hash), then modifier.
-            ComposerImpl.setNodeProperty(composer, measurePolicy, i_2.e);
-            ComposerImpl.setNodeProperty(composer, localMap, i_2.d);
-            u0.h_2 setIdentity = i_2.f;
+            ComposerImpl.setNodeProperty(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setIdentity = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                 c0_2.p(compositionId, composer, compositionId, setIdentity);
             }
-            ComposerImpl.setNodeProperty(composer, layoutModifier, i_2.c);
+            ComposerImpl.setNodeProperty(composer, layoutModifier, ComposeUiNode.SetModifier);
             SpecKey topEntry = (SpecKey) q3.l_2.Y(backStack);
             composer.startReplaceGroup(274881312);
             Object cached2 = composer.rememberedValue();
@@ -843,20 +841,20 @@ public abstract class AppUtils {
             int compositionId = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, combinedModifier);
-            z_2 constructor = i_2.b;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerImpl.setNodeProperty(composer, measurePolicy, i_2.e);
-            ComposerImpl.setNodeProperty(composer, localMap, i_2.d);
-            u0.h_2 setIdentity = i_2.f;
+            ComposerImpl.setNodeProperty(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setIdentity = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                 c0_2.p(compositionId, composer, compositionId, setIdentity);
             }
-            ComposerImpl.setNodeProperty(composer, layoutModifier, i_2.c);
+            ComposerImpl.setNodeProperty(composer, layoutModifier, ComposeUiNode.SetModifier);
             // The tint switches with focus, and the background above switches between s_2.c and
             // s_2.f at the same moment.
             long iconTint = o_2.d(((Boolean) isFocused.getValue()).booleanValue() ? 4278848012L : 3439329279L);
@@ -929,20 +927,20 @@ public abstract class AppUtils {
             int compositionId = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
-            z_2 constructor = i_2.b;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerImpl.setNodeProperty(composer, measurePolicy, i_2.e);
-            ComposerImpl.setNodeProperty(composer, localMap, i_2.d);
-            u0.h_2 setIdentity = i_2.f;
+            ComposerImpl.setNodeProperty(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setIdentity = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                 c0_2.p(compositionId, composer, compositionId, setIdentity);
             }
-            ComposerImpl.setNodeProperty(composer, layoutModifier, i_2.c);
+            ComposerImpl.setNodeProperty(composer, layoutModifier, ComposeUiNode.SetModifier);
             P_2 typography = ((H.c0_2) composer.consume(H.d0_2.a)).i;
             long textColor;
             // Focus wins over selection for the text colour, and the background above uses the
@@ -1228,20 +1226,20 @@ public abstract class AppUtils {
             int compositionId = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, pillModifier);
-            z_2 constructor = i_2.b;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerImpl.setNodeProperty(composer, measurePolicy, i_2.e);
-            ComposerImpl.setNodeProperty(composer, localMap, i_2.d);
-            u0.h_2 setIdentity = i_2.f;
+            ComposerImpl.setNodeProperty(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setIdentity = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                 c0_2.p(compositionId, composer, compositionId, setIdentity);
             }
-            ComposerImpl.setNodeProperty(composer, layoutModifier, i_2.c);
+            ComposerImpl.setNodeProperty(composer, layoutModifier, ComposeUiNode.SetModifier);
             composer.startReplaceGroup(686600574);
             w3.b_2 entries = NavTab.ENTRIES;
             C3.b_2 tabIterator = new C3.b_2(3, entries);
@@ -1268,20 +1266,20 @@ public abstract class AppUtils {
                 int itemHash = composer.getCompoundKeyHash();
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, finalItemModifier);
-                z_2 itemConstructor = i_2.b;
+                Function0 itemConstructor = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(itemConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerImpl.setNodeProperty(composer, columnPolicy, i_2.e);
-                ComposerImpl.setNodeProperty(composer, itemLocals, i_2.d);
-                u0.h_2 itemSetIdentity = i_2.f;
+                ComposerImpl.setNodeProperty(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+                ComposerImpl.setNodeProperty(composer, itemLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 itemSetIdentity = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
                     c0_2.p(itemHash, composer, itemHash, itemSetIdentity);
                 }
-                ComposerImpl.setNodeProperty(composer, itemModifier, i_2.c);
+                ComposerImpl.setNodeProperty(composer, itemModifier, ComposeUiNode.SetModifier);
                 j0.e_2 tabIcon = (j0.e_2) w_2.w(item, iconMap);
                 long iconColor = isSelected ? AppTheme2.TEXT_PRIMARY : o_2.c(1728050400);
                 H.i_2.a(tabIcon, c_2.i(root, 23), iconColor, composer, 432, 0);
@@ -1383,22 +1381,22 @@ public abstract class AppUtils {
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-            z_2 constructor = i_2.b;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposerImpl.setNodeProperty(composer, columnPolicy, setMeasurePolicy);
-            u0.h_2 setLocals = i_2.d;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ComposerImpl.setNodeProperty(composer, columnLocals, setLocals);
-            u0.h_2 setIdentity = i_2.f;
+            Function2 setIdentity = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 c0_2.p(columnHash, composer, columnHash, setIdentity);
             }
-            u0.h_2 setModifier = i_2.c;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             ComposerImpl.setNodeProperty(composer, columnModifier, setModifier);
             Modifier rowBase = c_2.d(root, 1.0F);
             long rowColor = selected ? o_2.c(318764256) : s_2.f;
@@ -1793,20 +1791,20 @@ public abstract class AppUtils {
                 int boxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxLayout = ComposedModifierKt.materializeModifier(composer, blackModifier);
-                z_2 boxConstructor = i_2.a();
+                Function0 boxConstructor = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerImpl.setNodeProperty(composer, boxPolicy, i_2.c());
-                ComposerImpl.setNodeProperty(composer, boxLocals, i_2.e());
-                u0.h_2 boxSetIdentity = i_2.b();
+                ComposerImpl.setNodeProperty(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+                ComposerImpl.setNodeProperty(composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 boxSetIdentity = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     c0_2.p(boxHash, composer, boxHash, boxSetIdentity);
                 }
-                ComposerImpl.setNodeProperty(composer, boxLayout, i_2.d());
+                ComposerImpl.setNodeProperty(composer, boxLayout, ComposeUiNode.SetModifier);
                 player.invoke(c_2.c(), composer, 6);
                 composer.startReplaceGroup(1437022499);
                 if (!isTv) {
@@ -1815,20 +1813,20 @@ public abstract class AppUtils {
                     int exitHash = composer.getCompoundKeyHash();
                     CompositionLocalMap exitLocals = composer.getCurrentCompositionLocalMap();
                     Modifier exitLayout = ComposedModifierKt.materializeModifier(composer, exitModifier);
-                    z_2 exitConstructor = i_2.a();
+                    Function0 exitConstructor = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(exitConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerImpl.setNodeProperty(composer, exitPolicy, i_2.c());
-                    ComposerImpl.setNodeProperty(composer, exitLocals, i_2.e());
-                    u0.h_2 exitSetIdentity = i_2.b();
+                    ComposerImpl.setNodeProperty(composer, exitPolicy, ComposeUiNode.SetMeasurePolicy);
+                    ComposerImpl.setNodeProperty(composer, exitLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 exitSetIdentity = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), exitHash)) {
                         c0_2.p(exitHash, composer, exitHash, exitSetIdentity);
                     }
-                    ComposerImpl.setNodeProperty(composer, exitLayout, i_2.d());
+                    ComposerImpl.setNodeProperty(composer, exitLayout, ComposeUiNode.SetModifier);
                     j0.e_2 exitIcon = a.a_2.k;
                     if (exitIcon == null) {
                         j0.d_2 builder = new j0.d_2("Rounded.FullscreenExit");
@@ -1960,20 +1958,20 @@ public abstract class AppUtils {
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowLayout = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                z_2 rowConstructor = i_2.a();
+                Function0 rowConstructor = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerImpl.setNodeProperty(composer, rowPolicy, i_2.c());
-                ComposerImpl.setNodeProperty(composer, rowLocals, i_2.e());
-                u0.h_2 rowSetIdentity = i_2.b();
+                ComposerImpl.setNodeProperty(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                ComposerImpl.setNodeProperty(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 rowSetIdentity = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     c0_2.p(rowHash, composer, rowHash, rowSetIdentity);
                 }
-                ComposerImpl.setNodeProperty(composer, rowLayout, i_2.d());
+                ComposerImpl.setNodeProperty(composer, rowLayout, ComposeUiNode.SetModifier);
                 Modifier listModifier = c_2.a(c_2.l(root, 230))
                         .then(isTv ? android.support.v4.media.session.b_2.M(root, z.e_2.a(18)) : root);
                 t.g_2 listSpacing = t.j_2.g(5);
@@ -1999,20 +1997,20 @@ public abstract class AppUtils {
                 int detailHash = composer.getCompoundKeyHash();
                 CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
                 Modifier detailLayout = ComposedModifierKt.materializeModifier(composer, detailModifier);
-                z_2 detailConstructor = i_2.a();
+                Function0 detailConstructor = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(detailConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerImpl.setNodeProperty(composer, detailPolicy, i_2.c());
-                ComposerImpl.setNodeProperty(composer, detailLocals, i_2.e());
-                u0.h_2 detailSetIdentity = i_2.b();
+                ComposerImpl.setNodeProperty(composer, detailPolicy, ComposeUiNode.SetMeasurePolicy);
+                ComposerImpl.setNodeProperty(composer, detailLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 detailSetIdentity = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailHash)) {
                     c0_2.p(detailHash, composer, detailHash, detailSetIdentity);
                 }
-                ComposerImpl.setNodeProperty(composer, detailLayout, i_2.d());
+                ComposerImpl.setNodeProperty(composer, detailLayout, ComposeUiNode.SetModifier);
                 composer.startReplaceGroup(-1258886188);
                 Object interactionCached = composer.rememberedValue();
                 if (interactionCached == empty) {
@@ -2039,20 +2037,20 @@ public abstract class AppUtils {
                 int playerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap playerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier playerLayout = ComposedModifierKt.materializeModifier(composer, playerModifier);
-                z_2 playerConstructor = i_2.a();
+                Function0 playerConstructor = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(playerConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerImpl.setNodeProperty(composer, playerPolicy, i_2.c());
-                ComposerImpl.setNodeProperty(composer, playerLocals, i_2.e());
-                u0.h_2 playerSetIdentity = i_2.b();
+                ComposerImpl.setNodeProperty(composer, playerPolicy, ComposeUiNode.SetMeasurePolicy);
+                ComposerImpl.setNodeProperty(composer, playerLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 playerSetIdentity = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), playerHash)) {
                     c0_2.p(playerHash, composer, playerHash, playerSetIdentity);
                 }
-                ComposerImpl.setNodeProperty(composer, playerLayout, i_2.d());
+                ComposerImpl.setNodeProperty(composer, playerLayout, ComposeUiNode.SetModifier);
                 player.invoke(c_2.c(), composer, 6);
                 composer.endNode();
                 float infoPadding = 4;
@@ -2061,20 +2059,20 @@ public abstract class AppUtils {
                 int infoHash = composer.getCompoundKeyHash();
                 CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                 Modifier infoLayout = ComposedModifierKt.materializeModifier(composer, infoModifier);
-                z_2 infoConstructor = i_2.a();
+                Function0 infoConstructor = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(infoConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerImpl.setNodeProperty(composer, infoPolicy, i_2.c());
-                ComposerImpl.setNodeProperty(composer, infoLocals, i_2.e());
-                u0.h_2 infoSetIdentity = i_2.b();
+                ComposerImpl.setNodeProperty(composer, infoPolicy, ComposeUiNode.SetMeasurePolicy);
+                ComposerImpl.setNodeProperty(composer, infoLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 infoSetIdentity = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                     c0_2.p(infoHash, composer, infoHash, infoSetIdentity);
                 }
-                ComposerImpl.setNodeProperty(composer, infoLayout, i_2.d());
+                ComposerImpl.setNodeProperty(composer, infoLayout, ComposeUiNode.SetModifier);
                 j1 typographyLocal = H.d0_2.a;
                 P_2 titleStyle = ((H.c0_2) composer.consume(typographyLocal)).h;
                 b0_2.b(channelName, null, s_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 384,
@@ -2113,20 +2111,20 @@ public abstract class AppUtils {
             int rootHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootLayout = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
-            z_2 rootConstructor = i_2.a();
+            Function0 rootConstructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(rootConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerImpl.setNodeProperty(composer, rootPolicy, i_2.c());
-            ComposerImpl.setNodeProperty(composer, rootLocals, i_2.e());
-            u0.h_2 rootSetIdentity = i_2.b();
+            ComposerImpl.setNodeProperty(composer, rootPolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, rootLocals, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 rootSetIdentity = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 c0_2.p(rootHash, composer, rootHash, rootSetIdentity);
             }
-            ComposerImpl.setNodeProperty(composer, rootLayout, i_2.d());
+            ComposerImpl.setNodeProperty(composer, rootLayout, ComposeUiNode.SetModifier);
             ComposeSupport.renderBeamIndicator(c_2.f(c_2.e(root), 280), composer, 6);
             Modifier columnModifier = c_2.c();
             t.d_2 topArrangement = t.j_2.b;
@@ -2134,20 +2132,20 @@ public abstract class AppUtils {
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnLayout = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            z_2 columnConstructor = i_2.a();
+            Function0 columnConstructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(columnConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerImpl.setNodeProperty(composer, columnPolicy, i_2.c());
-            ComposerImpl.setNodeProperty(composer, columnLocals, i_2.e());
-            u0.h_2 columnSetIdentity = i_2.b();
+            ComposerImpl.setNodeProperty(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 columnSetIdentity = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 c0_2.p(columnHash, composer, columnHash, columnSetIdentity);
             }
-            ComposerImpl.setNodeProperty(composer, columnLayout, i_2.d());
+            ComposerImpl.setNodeProperty(composer, columnLayout, ComposeUiNode.SetModifier);
             Modifier headerBase = c_2.e(t.c_2.e(root));
             float horizontalPadding = 18;
             float headerVerticalPadding = 8;
@@ -2157,20 +2155,20 @@ public abstract class AppUtils {
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerLayout = ComposedModifierKt.materializeModifier(composer, headerModifier);
-            z_2 headerConstructor = i_2.a();
+            Function0 headerConstructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(headerConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerImpl.setNodeProperty(composer, headerPolicy, i_2.c());
-            ComposerImpl.setNodeProperty(composer, headerLocals, i_2.e());
-            u0.h_2 headerSetIdentity = i_2.b();
+            ComposerImpl.setNodeProperty(composer, headerPolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, headerLocals, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 headerSetIdentity = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 c0_2.p(headerHash, composer, headerHash, headerSetIdentity);
             }
-            ComposerImpl.setNodeProperty(composer, headerLayout, i_2.d());
+            ComposerImpl.setNodeProperty(composer, headerLayout, ComposeUiNode.SetModifier);
             J0.t_2 headerFamily = AppTheme.fontFamily;
             B_2 mediumWeight = B_2.k;
             B_2 boldWeight = B_2.q;
@@ -2192,40 +2190,40 @@ public abstract class AppUtils {
             int playerHash = composer.getCompoundKeyHash();
             CompositionLocalMap playerLocals = composer.getCurrentCompositionLocalMap();
             Modifier playerLayout = ComposedModifierKt.materializeModifier(composer, playerModifier);
-            z_2 playerConstructor = i_2.a();
+            Function0 playerConstructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(playerConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerImpl.setNodeProperty(composer, playerPolicy, i_2.c());
-            ComposerImpl.setNodeProperty(composer, playerLocals, i_2.e());
-            u0.h_2 playerSetIdentity = i_2.b();
+            ComposerImpl.setNodeProperty(composer, playerPolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, playerLocals, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 playerSetIdentity = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), playerHash)) {
                 c0_2.p(playerHash, composer, playerHash, playerSetIdentity);
             }
-            ComposerImpl.setNodeProperty(composer, playerLayout, i_2.d());
+            ComposerImpl.setNodeProperty(composer, playerLayout, ComposeUiNode.SetModifier);
             player.invoke(c_2.c(), composer, 6);
             Modifier enterModifier = a_2.g(boxScope.a(W.c_2.p), headerVerticalPadding);
             s0.O_2 enterPolicy = t.o_2.e(center, false);
             int enterHash = composer.getCompoundKeyHash();
             CompositionLocalMap enterLocals = composer.getCurrentCompositionLocalMap();
             Modifier enterLayout = ComposedModifierKt.materializeModifier(composer, enterModifier);
-            z_2 enterConstructor = i_2.a();
+            Function0 enterConstructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(enterConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerImpl.setNodeProperty(composer, enterPolicy, i_2.c());
-            ComposerImpl.setNodeProperty(composer, enterLocals, i_2.e());
-            u0.h_2 enterSetIdentity = i_2.b();
+            ComposerImpl.setNodeProperty(composer, enterPolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, enterLocals, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 enterSetIdentity = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), enterHash)) {
                 c0_2.p(enterHash, composer, enterHash, enterSetIdentity);
             }
-            ComposerImpl.setNodeProperty(composer, enterLayout, i_2.d());
+            ComposerImpl.setNodeProperty(composer, enterLayout, ComposeUiNode.SetModifier);
             UiComponents.CircleIconButton(a4.d_2.D(), 34, primaryText, new NavigationAction(navState, 7), composer, 48, 0);
             composer.endNode();
             composer.endNode();
@@ -2235,40 +2233,40 @@ public abstract class AppUtils {
             int infoHash = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoLayout = ComposedModifierKt.materializeModifier(composer, infoModifier);
-            z_2 infoConstructor = i_2.a();
+            Function0 infoConstructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(infoConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerImpl.setNodeProperty(composer, infoPolicy, i_2.c());
-            ComposerImpl.setNodeProperty(composer, infoLocals, i_2.e());
-            u0.h_2 infoSetIdentity = i_2.b();
+            ComposerImpl.setNodeProperty(composer, infoPolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, infoLocals, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 infoSetIdentity = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                 c0_2.p(infoHash, composer, infoHash, infoSetIdentity);
             }
-            ComposerImpl.setNodeProperty(composer, infoLayout, i_2.d());
+            ComposerImpl.setNodeProperty(composer, infoLayout, ComposeUiNode.SetModifier);
             UiComponents.UrlImage(selected.logo, c_2.i(root, 42), z.e_2.a(21), composer, 48, 0);
             Modifier textModifier = K_2.a(a_2.j(root, infoVerticalPadding, 0.0F, 0.0F, 0.0F, 14));
             t.t_2 textPolicy = t.s_2.a(topArrangement, startAlignment, composer, 0);
             int textHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textLayout = ComposedModifierKt.materializeModifier(composer, textModifier);
-            z_2 textConstructor = i_2.a();
+            Function0 textConstructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(textConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerImpl.setNodeProperty(composer, textPolicy, i_2.c());
-            ComposerImpl.setNodeProperty(composer, textLocals, i_2.e());
-            u0.h_2 textSetIdentity = i_2.b();
+            ComposerImpl.setNodeProperty(composer, textPolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, textLocals, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 textSetIdentity = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                 c0_2.p(textHash, composer, textHash, textSetIdentity);
             }
-            ComposerImpl.setNodeProperty(composer, textLayout, i_2.d());
+            ComposerImpl.setNodeProperty(composer, textLayout, ComposeUiNode.SetModifier);
             j1 typographyLocal = H.d0_2.a;
             b0_2.b(channelName, null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((H.c0_2) composer.consume(typographyLocal)).h,
                     composer, 0, 3072, 57338);
@@ -2338,20 +2336,20 @@ public abstract class AppUtils {
             int compositionId = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
-            z_2 constructor = i_2.b;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerImpl.setNodeProperty(composer, measurePolicy, i_2.e);
-            ComposerImpl.setNodeProperty(composer, localMap, i_2.d);
-            u0.h_2 setIdentity = i_2.f;
+            ComposerImpl.setNodeProperty(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setIdentity = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                 c0_2.p(compositionId, composer, compositionId, setIdentity);
             }
-            ComposerImpl.setNodeProperty(composer, layoutModifier, i_2.c);
+            ComposerImpl.setNodeProperty(composer, layoutModifier, ComposeUiNode.SetModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             NavTab currentTab = navState.getCurrentTab();
             composer.startReplaceGroup(275361212);
@@ -2469,22 +2467,22 @@ public abstract class AppUtils {
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowLayout = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            z_2 constructor = i_2.b;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposerImpl.setNodeProperty(composer, rowPolicy, setMeasurePolicy);
-            u0.h_2 setLocals = i_2.d;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ComposerImpl.setNodeProperty(composer, rowLocals, setLocals);
-            u0.h_2 setIdentity = i_2.f;
+            Function2 setIdentity = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 c0_2.p(rowHash, composer, rowHash, setIdentity);
             }
-            u0.h_2 setModifier = i_2.c;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             ComposerImpl.setNodeProperty(composer, rowLayout, setModifier);
             Modifier logoSize = c_2.i(root, 32);
             float cornerRadius = 7;
@@ -2556,22 +2554,22 @@ public abstract class AppUtils {
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowLayout = ComposedModifierKt.materializeModifier(composer, barModifier);
-            z_2 constructor = i_2.b;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposerImpl.setNodeProperty(composer, rowPolicy, setMeasurePolicy);
-            u0.h_2 setLocals = i_2.d;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ComposerImpl.setNodeProperty(composer, rowLocals, setLocals);
-            u0.h_2 setIdentity = i_2.f;
+            Function2 setIdentity = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 c0_2.p(rowHash, composer, rowHash, setIdentity);
             }
-            u0.h_2 setModifier = i_2.c;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             ComposerImpl.setNodeProperty(composer, rowLayout, setModifier);
             Modifier logoModifier = androidx.compose.foundation.a_2.b(a.a_2.p(c_2.i(root, 28),
                     z.e_2.a(7)), o_2.d(4293200148L), o_2.a_3);
@@ -2713,22 +2711,22 @@ public abstract class AppUtils {
             int rootHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootLayout = ComposedModifierKt.materializeModifier(composer, rootModifier);
-            z_2 constructor = i_2.b;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposerImpl.setNodeProperty(composer, rootPolicy, setMeasurePolicy);
-            u0.h_2 setLocals = i_2.d;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ComposerImpl.setNodeProperty(composer, rootLocals, setLocals);
-            u0.h_2 setIdentity = i_2.f;
+            Function2 setIdentity = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 c0_2.p(rootHash, composer, rootHash, setIdentity);
             }
-            u0.h_2 setModifier = i_2.c;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             ComposerImpl.setNodeProperty(composer, rootLayout, setModifier);
             composer.startReplaceGroup(327257421);
             // The background player is left out in fullscreen.

@@ -11,9 +11,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import u0.i_2;
-import u0.z_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,20 +34,20 @@ public abstract class EmptyStates {
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxLayout = ComposedModifierKt.materializeModifier(composer, fillModifier);
-            z_2 boxConstructor = i_2.a();
+            Function0 boxConstructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(boxConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerImpl.setNodeProperty(composer, boxPolicy, i_2.c());
-            ComposerImpl.setNodeProperty(composer, boxLocals, i_2.e());
-            u0.h_2 boxSetIdentity = i_2.b();
+            ComposerImpl.setNodeProperty(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 boxSetIdentity = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 c0_2.p(boxHash, composer, boxHash, boxSetIdentity);
             }
-            ComposerImpl.setNodeProperty(composer, boxLayout, i_2.d());
+            ComposerImpl.setNodeProperty(composer, boxLayout, ComposeUiNode.SetModifier);
             ScreenContentLambdas content = kind == EmptyStateContent.LOADING ? ScreenContentLambdas.progressSpacerItem : ScreenContentLambdas.channelsEmptyItem;
             content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 6);
             composer.endNode();

@@ -32,15 +32,6 @@ import app.layout.RowMeasurePolicy as MeasurePolicyAlias17
 import app.arrange.RowPolicy as MeasurePolicyAlias18
 import app.arrange.ColumnPolicy as MeasurePolicyAlias19
 import app.linear.LinearMeasurePolicy as MeasurePolicyAlias20
-import app.node.ComposeSetter as AppComposeSetterAlias
-import app.node.NodeConstructor as AppNodeConstructorAlias
-import app.node.NodeSetter as AppNodeSetterAlias
-import app.ui.node.ComposeSetter as AppUiComposeSetterAlias
-import app.ui.node.NodeFactory as AppUiNodeFactoryAlias
-import node.ComposeSetter as ComposeSetterAlias
-import node.NodeConstructor as NodeConstructorAlias
-import node.NodeFactory as NodeFactoryAlias
-import node.NodeSetter as NodeSetterAlias
 
 /** How a NodeView measures and places its children (foundation.layout has Box, Row and Column); it carries every
  * name the decompiled files give the measure policy type. */
@@ -234,7 +225,7 @@ interface ComposeUiNode {
     var compositionLocalMap: CompositionLocalMap?
     var compositeKeyHash: Int
 
-    /** The constructor and setters; the Java names (u0.i_2, node.NodeSetters, ...) hold these same objects. */
+    /** The constructor and setters. */
     companion object {
         @JvmField val Constructor: NodeConstructor = NodeConstructor
         @JvmField val SetMeasurePolicy: NodeSetter<MeasurePolicy> = NodeSetter { n, v -> n.measurePolicy = v }
@@ -245,15 +236,13 @@ interface ComposeUiNode {
     }
 }
 
-/** The node factory, under all its type names. */
-object NodeConstructor : () -> ComposeUiNode, u0.z_2, NodeConstructorAlias, NodeFactoryAlias, AppNodeConstructorAlias,
-    AppUiNodeFactoryAlias, ComposeSetterAlias, AppComposeSetterAlias, AppUiComposeSetterAlias {
+/** The node factory. */
+object NodeConstructor : () -> ComposeUiNode {
     override fun invoke(): ComposeUiNode = LayoutNode()
 }
 
-/** A node property setter, under all its type names. */
-class NodeSetter<T>(private val set: (ComposeUiNode, T) -> Unit) : (ComposeUiNode, T) -> Unit, u0.h_2<T>,
-    NodeSetterAlias<T>, AppNodeSetterAlias<T>, node.ComposeUpdater<ComposeUiNode, T> {
+/** A node property setter. */
+class NodeSetter<T>(private val set: (ComposeUiNode, T) -> Unit) : (ComposeUiNode, T) -> Unit {
     override fun invoke(node: ComposeUiNode, value: T) = set(node, value)
 }
 

@@ -23,6 +23,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import animation.AnimatedFloat;
 import animation.AnimationUtils;
@@ -114,10 +115,6 @@ import app.lists.Handshake;
 import app.lists.ListValueSupplier;
 import net.Protocol;
 import app.lists.TlsVersion;
-
-import node.ComposeNodeSetters;
-import node.ComposeSetter;
-import node.ComposeUpdater;
 
 import path.PathBuilder;
 
@@ -553,7 +550,7 @@ public abstract class ComposeSupport {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeSetter constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             // When inserting, a fresh node is created; otherwise the node already at this position
             // is reused and the setters below update it. The key hash is written only on insert or
             // when the remembered value differs.
@@ -563,15 +560,15 @@ public abstract class ComposeSupport {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposerImpl.setNodeProperty(composer, columnPolicy, setMeasurePolicy);
-            ComposeUpdater setLocalMap = ComposeNodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ComposerImpl.setNodeProperty(composer, localMap, setLocalMap);
-            ComposeUpdater setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRestart.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUpdater setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             ComposerImpl.setNodeProperty(composer, materialized, setModifier);
             Modifier base = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
@@ -784,22 +781,22 @@ public abstract class ComposeSupport {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
-            ComposeSetter constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposerImpl.setNodeProperty(composer, columnPolicy, setMeasurePolicy);
-            ComposeUpdater setLocalMap = ComposeNodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ComposerImpl.setNodeProperty(composer, localMap, setLocalMap);
-            ComposeUpdater setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRestart.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUpdater setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             ComposerImpl.setNodeProperty(composer, materialized, setModifier);
             UiComponents.Shimmer(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 520), composer, 6);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(base, 18);
@@ -945,20 +942,20 @@ public abstract class ComposeSupport {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeSetter constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerImpl.setNodeProperty(composer, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposerImpl.setNodeProperty(composer, localMap, ComposeNodeSetters.setLocalMap);
-            ComposeUpdater setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            ComposerImpl.setNodeProperty(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRestart.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerImpl.setNodeProperty(composer, materialized, ComposeNodeSetters.setModifier);
+            ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
             composer.startReplaceGroup(783120046);
             if (highlighted) {
                 BoxMeasure.box(androidx.compose.foundation.a_2.b(ComposeHelpers.clip(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.j(base, 0.0f, 0.0f, 8, 0.0f, 11), 7), Dp.circle), AppTheme2.ACCENT, ColorUtils.rectangle), composer, 0);

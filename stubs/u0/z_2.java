@@ -1,8 +1,0 @@
-package u0;
-
-/**
- * Stand-in: the layout node factory type (Function0<ComposeUiNode>) under another name; ComposeUiNode.Constructor is
- * one.
- */
-public interface z_2 extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> {
-}
