@@ -7,11 +7,6 @@ import kotlin.collections.MapsKt;
 
 /** Stand-in: Kotlin's MapsKt under its obfuscated name; hands on to it. */
 public class w_2 {
-    /** getValue(map, key): throws when the key is absent. */
-    public static Object w(Object key, Map map) {
-        return MapsKt.getValue(map, key);
-    }
-
     /** mapOf(vararg pairs), for pairs of any of the pair names (types.IntPair and below). */
     public static Map y(types.IntPair... pairs) {
         Pair[] kotlinPairs = new Pair[pairs.length];

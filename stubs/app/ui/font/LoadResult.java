@@ -1,6 +1,5 @@
 package app.ui.font;
 
-import app.core.FailureResult;
 import kotlin.Result;
 
 /** Stand-in: a boxed kotlin.Result (a load outcome) under an invented name. */
@@ -12,6 +11,6 @@ public class LoadResult {
     }
 
     public boolean isSuccess() {
-        return !(value instanceof Result.Failure) && !(value instanceof FailureResult);
+        return !(value instanceof Result.Failure);
     }
 }

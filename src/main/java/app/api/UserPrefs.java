@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.ListIterator;
 
-import collections.CollectionHelper;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -72,7 +72,7 @@ public abstract class UserPrefs {
         if (sharedPreferences != null) {
             // The whole list is saved as one comma-joined string under "mylist". The in-memory
             // list has already changed even when p is unset.
-            sharedPreferences.edit().putString("mylist", CollectionHelper.join(ids, ",", null, null, null, 62)).apply();
+            sharedPreferences.edit().putString("mylist", CollectionsKt.joinToString(ids, ",", "", "", -1, "...", null)).apply();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("p");
             throw null;

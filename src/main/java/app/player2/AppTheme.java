@@ -1,6 +1,5 @@
 package app.player2;
 
-import app.collections.ListUtils;
 import app.material.ColorScheme;
 import app.material.ColorSchemeLocals;
 import app.material.ThemeComposable;
@@ -17,6 +16,7 @@ import app.util.FontFactory;
 import app.util.TextUnits;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the app font family and typography, both built once when the class is initialised.
@@ -36,7 +36,7 @@ public abstract class AppTheme {
             FontFactory.font(2131230722, FontWeight.semiBold),
             FontFactory.font(2131230720, FontWeight.bold)
         };
-        FontFamily family = new FontFamily(ListUtils.listOf(fonts));
+        FontFamily family = new FontFamily(CollectionsKt.listOf(fonts));
         fontFamily = family;
 
         // Every typography slot is copied from this base, so its content color and font family

@@ -2,13 +2,13 @@ package app.player2;
 
 import app.api.Channel;
 import app.resume.ContinuationRef;
-import app.results.ResultHolder;
 import app.scope.TaskScope;
 import app.signals.CoroutineState;
 import app.suspend.SuspendBlock;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -42,7 +42,7 @@ public final class ChapterSelectionSync extends SuspendBlock implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        ResultHolder.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // A zero counter means nothing is pending; an empty list cannot match.
         if (this.state.getSelectedIndex() != 0 && !this.chapters.isEmpty()) {
             Iterator it = this.chapters.iterator();

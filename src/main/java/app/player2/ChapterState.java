@@ -1,12 +1,11 @@
 package app.player2;
 
-import collections.ArrayExtensions;
-import collections.ListExtensions;
-import collections.ListQueries;
 import app.ui.NavTab;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Navigation state. The back stack starts as a single RootKey entry, and goBack and selectTab
@@ -21,7 +20,7 @@ public final class ChapterState {
     public ChapterState() {
         SpecKey[] initial = {RootKey.INSTANCE};
         SnapshotStateList list = new SnapshotStateList();
-        list.addAll(ArrayExtensions.toList(initial));
+        list.addAll(ArraysKt.toList(initial));
         backStack = list;
         currentTab = SnapshotStateKt.mutableStateOf(NavTab.Home);
         selectedIndex = SnapshotStateKt.mutableStateOf(0);
@@ -33,7 +32,7 @@ public final class ChapterState {
         // Pops one entry. Only when the stack is already down to the root does back switch to the
         // Home tab; at root on Home it does nothing.
         if (stack.size() > 1) {
-            stack.remove(ListExtensions.lastIndex(stack));
+            stack.remove(CollectionsKt.getLastIndex(stack));
             return;
         }
         NavTab tab = getCurrentTab();
@@ -58,8 +57,8 @@ public final class ChapterState {
     // Replaces a player entry on top of the stack instead of stacking a second one.
     public final void openPlayer(PlaySpec session) {
         SnapshotStateList stack = this.backStack;
-        if ((SpecKey) ListQueries.last(stack) instanceof PlayerSpec) {
-            stack.set(ListExtensions.lastIndex(stack), new PlayerSpec(session));
+        if ((SpecKey) CollectionsKt.last(stack) instanceof PlayerSpec) {
+            stack.set(CollectionsKt.getLastIndex(stack), new PlayerSpec(session));
         } else {
             stack.add(new PlayerSpec(session));
         }
@@ -78,7 +77,7 @@ public final class ChapterState {
             if (stack.size() <= 1) {
                 break;
             }
-            stack.remove(ListExtensions.lastIndex(stack));
+            stack.remove(CollectionsKt.getLastIndex(stack));
         }
         currentTab.setValue(tab);
     }

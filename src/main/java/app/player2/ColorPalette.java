@@ -1,10 +1,10 @@
 package app.player2;
 
 import brushes.GradientFactory;
-import collections.ArrayUtils;
 import graphics.Brush;
 import graphics.ColorStop;
 import graphics.ColorUtils;
+import kotlin.collections.ArraysKt;
 
 /**
  * Shared app colors and a gradient brush, all fixed once when the class loads.
@@ -36,6 +36,6 @@ public abstract class ColorPalette {
         colorStops[0] = new ColorStop(gradientStart);
         colorStops[1] = new ColorStop(primaryColor);
         // Stop order sets the direction: gradientStart first, primaryColor last.
-        gradientBrush = GradientFactory.create(ArrayUtils.toList(colorStops), 0L, 0L, 14);
+        gradientBrush = GradientFactory.create(ArraysKt.toList(colorStops), 0L, 0L, 14);
     }
 }

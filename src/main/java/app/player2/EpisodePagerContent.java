@@ -5,11 +5,14 @@ import app.player2.UiComponents;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -126,7 +129,7 @@ public final class EpisodePagerContent implements Function4 {
                 // The page must be a valid list index. A blank backdrop falls back to the poster.
                 String backdrop = ((Card) list.get(page)).backdrop;
                 image.AsyncImages.asyncImage(
-                        I3.g_2.w0(backdrop) ? ((Card) list.get(page)).poster : backdrop,
+                        StringsKt.isBlank(backdrop) ? ((Card) list.get(page)).poster : backdrop,
                         androidx.compose.foundation.layout.c_2.b(1.0F),
                         null,
                         s0.j_2.a,
@@ -276,21 +279,21 @@ public final class EpisodePagerContent implements Function4 {
                 String yearText = year != null ? year.toString() : null;
                 // The same separators as ListParser.parseList, but blank parts are dropped rather
                 // than only empty ones.
-                Iterable genreParts = I3.g_2.A0(item.genre, new char[]{'\u060c', ','});
-                ArrayList trimmedGenres = new ArrayList<>(q3.n_2.L(genreParts));
+                Iterable genreParts = StringsKt.split(item.genre, new char[]{'\u060c', ','}, false, 0);
+                ArrayList trimmedGenres = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(genreParts, 10));
                 for (String genrePart : (Iterable<String>) genreParts) {
-                    trimmedGenres.add(I3.g_2.F0(genrePart).toString());
+                    trimmedGenres.add(StringsKt.trim(genrePart).toString());
                 }
                 ArrayList genres = new ArrayList<>();
                 for (Object genre : trimmedGenres) {
-                    if (!I3.g_2.w0((String) genre)) {
+                    if (!StringsKt.isBlank((String) genre)) {
                         genres.add(genre);
                     }
                 }
-                String genreText = q3.l_2.X(q3.l_2.d0(2, genres), " · ", null, null, null, 62);
+                String genreText = CollectionsKt.joinToString(CollectionsKt.take(genres, 2), " · ", "", "", -1, "...", null);
                 // A missing year, or genre text that is blank after joining, is passed as null so
                 // that part is left out.
-                ArrayList metaParts = q3.k_2.U(new String[]{yearText, I3.g_2.w0(genreText) ? null : genreText});
+                ArrayList metaParts = (ArrayList) ArraysKt.filterNotNullTo(new String[]{yearText, StringsKt.isBlank(genreText) ? null : genreText}, new ArrayList<>());
                 Modifier metaPadding = androidx.compose.foundation.layout.a_2.j(base, 0.0F, spacing, 0.0F, 0.0F, 13);
                 t.J_2 metaPolicy = t.I_2.a(t.j_2.a, verticalAlignment, composer, 48);
                 int metaKey = composer.getCompoundKeyHash();
@@ -318,7 +321,7 @@ public final class EpisodePagerContent implements Function4 {
                     int nextIndex = index + 1;
                     // The index turns negative only after int overflow.
                     if (index < 0) {
-                        q3.m_2.K();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String metaText = (String) metaPart;
@@ -347,7 +350,7 @@ public final class EpisodePagerContent implements Function4 {
                 composer.startReplaceGroup(1134306946);
                 String rating = item.age;
                 // The bordered rating chip is drawn only when the rating is not blank.
-                if (!I3.g_2.w0(rating)) {
+                if (!StringsKt.isBlank(rating)) {
                     F0.P_2 ratingStyle = ((H.c0_2) composer.consume(H.d0_2.a)).n;
                     long ratingColor = d0.s_2.c;
                     Modifier ratingPadding = androidx.compose.foundation.layout.a_2.j(base, 10, 0.0F, 0.0F, 0.0F, 14);
@@ -366,7 +369,7 @@ public final class EpisodePagerContent implements Function4 {
                 composer.startReplaceGroup(-624287850);
                 String description = item.overview;
                 // The description is drawn only when it is not blank.
-                if (!I3.g_2.w0(description)) {
+                if (!StringsKt.isBlank(description)) {
                     F0.P_2 descriptionStyle = ((H.c0_2) composer.consume(H.d0_2.a)).k;
                     long descriptionColor = d0.o_2.d(3355443199L);
                     H.b0_2.b(description,

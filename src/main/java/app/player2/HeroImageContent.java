@@ -20,11 +20,11 @@ import request.LoadRequest;
 import size.FixedSizeResolver;
 import size.PixelDimension;
 import size.PixelSize;
-import text.StringUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -63,7 +63,7 @@ public final class HeroImageContent implements Function3 {
         // and the composer permits skipping.
         if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (!StringUtils.isBlank(url)) {
+        } else if (!StringsKt.isBlank(url)) {
             ImageRequestBuilder builder = new ImageRequestBuilder(this.context);
             builder.data = url;
             // The request always asks for a fixed 24 x 24 pixel size, whatever size the image is

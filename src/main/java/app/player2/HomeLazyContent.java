@@ -4,7 +4,6 @@ import app.api.Card;
 import app.api.Home;
 import app.api.UserPrefs;
 import app.ui.compose.ComposeSupport;
-import collections.CollectionUtils;
 import common.KeyedLambda;
 import items.IndexedItemsLambda;
 import java.util.ArrayList;
@@ -14,6 +13,7 @@ import java.util.List;
 import lambdas.ChapterNameProvider;
 import lazylist.LazyScope;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class HomeLazyContent implements Function1 {
                 List recommendations = topItems;
                 if (topItems.isEmpty()) {
                     // Fall back to the newest movies and series, one entry per id
-                    ArrayList mergedMoviesSeries = CollectionUtils.mergeLists(state.movies, state.series);
+                    List mergedMoviesSeries = CollectionsKt.plus(state.movies, state.series);
                     HashSet seenIds = new HashSet();
                     ArrayList uniqueItems = new ArrayList();
                     Iterator iterator = mergedMoviesSeries.iterator();
@@ -65,7 +65,7 @@ public final class HomeLazyContent implements Function1 {
                     }
                     // Caps the fallback at 12. For example, 8 movies and 8 series sharing 2 ids
                     // give 14 unique cards, cut to 12.
-                    recommendations = CollectionUtils.takeFirst(12, uniqueItems);
+                    recommendations = CollectionsKt.take(uniqueItems, 12);
                 }
                 // When both the top items and the fallback are empty, both recommendation items
                 // are left out.

@@ -14,7 +14,6 @@ import app.material.TextViews;
 import app.material.TypeScale;
 import app.material.TypographyLocals;
 import app.shapes.CornerShapes;
-import app.text.TextChecks;
 import app.textalign.TextOverflowLambda;
 import app.textstyle.TextAppearance;
 
@@ -25,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -110,7 +110,7 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
                     // then line up whether or not it is drawn.
                     composer.startReplaceGroup(762105385);
                     String str = castMember.role;
-                    if (!TextChecks.isBlank(str)) {
+                    if (!StringsKt.isBlank(str)) {
                         TextViews.text(str, null, 0L, 0L, null, null, null, 0L, null, new TextOverflowLambda(3), 0L, 0, false, 1, 0, null, ((TypeScale) composer.consume(TypographyLocals.current)).captionStyle, composer, 0, 3072, 56830);
                     }
                     // Groups close in reverse order of opening: subtitle group, column node

@@ -2,22 +2,24 @@ package app.player2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ListParser {
     public static final List defaultColors;
 
     static {
         // Built once, when the class loads. The list is shared by every user.
-        defaultColors = q3.m_2.G(new Integer[]{-1767148, -10868596, -15451016});
+        defaultColors = CollectionsKt.listOf(new Integer[]{-1767148, -10868596, -15451016});
     }
 
     // Splits on Arabic and Latin commas, trims every part and drops the empty ones.
     public static final ArrayList parseList(String str) {
-        Iterable parts = I3.g_2.A0(str, new char[]{'\u060c', ','});
+        Iterable parts = StringsKt.split(str, new char[]{'\u060c', ','}, false, 0);
         // Sized from the part count because each part yields exactly one trimmed entry.
-        ArrayList trimmed = new ArrayList<>(q3.n_2.L(parts));
+        ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
-            trimmed.add(I3.g_2.F0(part).toString());
+            trimmed.add(StringsKt.trim(part).toString());
         }
         ArrayList result = new ArrayList<>();
         for (Object value : trimmed) {

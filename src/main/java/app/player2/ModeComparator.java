@@ -1,9 +1,9 @@
 package app.player2;
 
 import core.IntPair;
-import sorting.Comparisons;
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Mode 0 orders map entries by their Integer value, highest first. Any other mode orders pairs of
@@ -21,12 +21,12 @@ public final class ModeComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return Comparisons.compareValues((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
             default:
                 IntPair secondPair = (IntPair) obj2;
                 Integer secondKey = ((x1.W_2) secondPair.first).a(((Number) secondPair.second).intValue()).v;
                 IntPair firstPair = (IntPair) obj;
-                return Comparisons.compareValues(secondKey, ((x1.W_2) firstPair.first).a(((Number) firstPair.second).intValue()).v);
+                return ComparisonsKt.compareValues(secondKey, ((x1.W_2) firstPair.first).a(((Number) firstPair.second).intValue()).v);
         }
     }
 }

@@ -8,7 +8,10 @@ import app.api.UserPrefs;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Starts playback for titles and episodes, and records what was watched.
@@ -29,7 +32,7 @@ public abstract class PlaybackNavigator {
         Intrinsics.checkNotNullParameter(t, "t");
         Intrinsics.checkNotNullParameter(nav, "nav");
         // An episode without a URL does nothing: nothing is saved, recorded or played.
-        if (I3.g_2.w0(episode.video)) {
+        if (StringsKt.isBlank(episode.video)) {
             return;
         }
         // All episodes of all seasons in one list.
@@ -37,7 +40,7 @@ public abstract class PlaybackNavigator {
         Intrinsics.checkNotNullParameter(seasons, "<this>");
         ArrayList allEpisodes = new ArrayList<>();
         for (Iterable seasonEpisodes : (Iterable<Iterable>) seasons) {
-            q3.r_2.N(seasonEpisodes, allEpisodes);
+            CollectionsKt.addAll(allEpisodes, seasonEpisodes);
         }
         // Episodes are searched in season-map order. If the episode is absent, the index is -1, so
         // the next lookup asks for position 0.
@@ -56,7 +59,7 @@ public abstract class PlaybackNavigator {
             }
             index++;
         }
-        Episode nextEpisode = (Episode) q3.l_2.U(index + 1, allEpisodes);
+        Episode nextEpisode = (Episode) CollectionsKt.getOrNull(allEpisodes, index + 1);
         SharedPreferences unusedPrefs = UserPrefs.p;
         Card item = t.item;
         SharedPreferences prefs = UserPrefs.p;
@@ -74,7 +77,7 @@ public abstract class PlaybackNavigator {
         J3.w_2.r(PlaybackNavigator.scope, null, null, record, 3);
         String title = item.title;
         String episodeName = episode.name;
-        String nameSuffix = !I3.g_2.w0(episodeName) ? " — ".concat(episodeName) : "";
+        String nameSuffix = !StringsKt.isBlank(episodeName) ? " — ".concat(episodeName) : "";
         int season = episode.season;
         int number = episode.number;
         String subtitle = "الموسم " + season + " · الحلقة " + number
@@ -82,9 +85,9 @@ public abstract class PlaybackNavigator {
         String historyKey = n.i_2.b("e", episodeId);
         String image = episode.still;
         // The image falls back from the episode image, to the backdrop, to the poster.
-        if (I3.g_2.w0(image)) {
+        if (StringsKt.isBlank(image)) {
             image = item.backdrop;
-            if (I3.g_2.w0(image)) {
+            if (StringsKt.isBlank(image)) {
                 image = item.poster;
             }
         }
@@ -110,16 +113,16 @@ public abstract class PlaybackNavigator {
             if (resume != null) {
                 navigateToEpisode(t, resume, nav);
             }
-        } else if (!I3.g_2.w0(t.url)) {
+        } else if (!StringsKt.isBlank(t.url)) {
             int titleId = item.id;
             ChannelSwitchTask record = new ChannelSwitchTask("title", titleId);
             J3.w_2.r(PlaybackNavigator.scope, null, null, record, 3);
             Integer year = item.year;
-            String description = q3.l_2.X(q3.k_2.U(new String[]{year != null ? year.toString() : null, item.genre}),
-                    " · ", null, null, null, 62);
+            String description = CollectionsKt.joinToString((ArrayList) ArraysKt.filterNotNullTo(new String[]{year != null ? year.toString() : null, item.genre}, new ArrayList<>()),
+                    " · ", "", "", -1, "...", null);
             String historyKey = "t" + titleId;
             String backdrop = item.backdrop;
-            String image = I3.g_2.w0(backdrop) ? item.poster : backdrop;
+            String image = StringsKt.isBlank(backdrop) ? item.poster : backdrop;
             String title = item.title;
             p3.f_2 playInfo = t.playInfo;
             String url = t.url;
@@ -135,7 +138,7 @@ public abstract class PlaybackNavigator {
         Intrinsics.checkNotNullParameter(seasons, "<this>");
         ArrayList allEpisodes = new ArrayList<>();
         for (Iterable seasonEpisodes : (Iterable<Iterable>) seasons) {
-            q3.r_2.N(seasonEpisodes, allEpisodes);
+            CollectionsKt.addAll(allEpisodes, seasonEpisodes);
         }
         // The list is non-empty from here on, so the fallback below always has episodes to pick
         // from.
@@ -158,14 +161,14 @@ public abstract class PlaybackNavigator {
             index++;
         }
         if (index < 0) {
-            return (Episode) q3.l_2.S(allEpisodes);
+            return (Episode) CollectionsKt.first(allEpisodes);
         }
         SharedPreferences prefs = UserPrefs.p;
         Episode episode;
         // A completed episode moves on to the following one. The last episode stays selected even
         // when completed.
         if (UserPrefs.isDone("e" + ((Episode) allEpisodes.get(index)).id)) {
-            episode = (Episode) q3.l_2.U(index + 1, allEpisodes);
+            episode = (Episode) CollectionsKt.getOrNull(allEpisodes, index + 1);
             if (episode != null) {
                 return episode;
             }

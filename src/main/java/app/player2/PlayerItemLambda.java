@@ -15,7 +15,6 @@ import material.AppTypography;
 import material.TextComposables;
 import material.TypographyLocal;
 import modifier.Alignment;
-import strings.StringUtils;
 import textstyle.TextStyleSpec;
 import uikit.ComposeFonts;
 import uikit.ContainerBox;
@@ -27,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -226,7 +226,7 @@ public final class PlayerItemLambda extends Lambda<Object> implements Function4<
                     progressText.append("%");
                     String label = item2.label;
                     // A blank label adds nothing. Otherwise the label follows the dot separator.
-                    progressText.append((!StringUtils.isBlank(label) ? "  ·  ".concat(label) : ""));
+                    progressText.append((!StringsKt.isBlank(label) ? "  ·  ".concat(label) : ""));
                     TextComposables.text(progressText.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyleSpec.of(AppTheme.typography.labelSmall, ColorPalette.primaryColor, 0L, null, null, ComposeFonts.weight(0), 0L, null, null, 16777086), composer4, 0, 3120, 55294);
                     // endNode() closes the node begun by startNode. The following endReplaceGroup()
                     // closes the replaceable group opened for this row.

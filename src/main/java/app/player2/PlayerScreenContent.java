@@ -20,11 +20,14 @@ import app.ui.compose.ComposeSupport;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Composable lambda bodies; {@code id} selects which one runs. */
 public final class PlayerScreenContent implements Function3 {
@@ -85,9 +88,9 @@ public final class PlayerScreenContent implements Function3 {
             ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
             Card card = (Card) first;
             String backdrop = card.backdrop;
-            // card.poster is used only when I3.g_2.w0(backdrop) holds; otherwise the backdrop
+            // card.poster is used only when StringsKt.isBlank(backdrop) holds; otherwise the backdrop
             // wins.
-            String image = I3.g_2.w0(backdrop) ? card.poster : backdrop;
+            String image = StringsKt.isBlank(backdrop) ? card.poster : backdrop;
             Modifier imageModifier = androidx.compose.foundation.layout.c_2.b(1.0F);
             Intrinsics.checkNotNullParameter(imageModifier, "<this>");
             u.z_2 listState = (u.z_2) second;
@@ -203,10 +206,9 @@ public final class PlayerScreenContent implements Function3 {
             }
             String age = card.age;
             // Each of the three parts can be null. yearText is null when card.year is null,
-            // lengthText when a non-series card has no duration, and age when I3.g_2.w0(age)
+            // lengthText when a non-series card has no duration, and age when StringsKt.isBlank(age)
             // holds.
-            String meta = q3.l_2.X(q3.k_2.U(new String[]{yearText, lengthText, !I3.g_2.w0(age) ? age : none}), " \u00b7 ", null,
-                null, null, 62);
+            String meta = CollectionsKt.joinToString((ArrayList) ArraysKt.filterNotNullTo(new String[]{yearText, lengthText, !StringsKt.isBlank(age) ? age : none}, new ArrayList<>()), " \u00b7 ", "", "", -1, "...", null);
             F0.P_2 bodyStyle = ((H.c0_2) composer.consume(typographyLocal)).k;
             H.b0_2.b(meta, androidx.compose.foundation.layout.a_2.j(companion, 0.0F, smallGap, 0.0F, 0.0F, 13), 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
@@ -232,7 +234,7 @@ public final class PlayerScreenContent implements Function3 {
             // startReplaceGroup/endReplaceGroup pairs match on every pass, whatever the genre holds.
             composer.startReplaceGroup(-788388291);
             String genre = card.genre;
-            if (!I3.g_2.w0(genre)) {
+            if (!StringsKt.isBlank(genre)) {
               F0.P_2 captionStyle = ((H.c0_2) composer.consume(typographyLocal)).n;
               H.b0_2.b(genre, null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   captionStyle, composer, 0, 0, 65530);
@@ -242,7 +244,7 @@ public final class PlayerScreenContent implements Function3 {
             // both paths.
             composer.startReplaceGroup(-788383989);
             String quality = card.quality;
-            if (!I3.g_2.w0(quality)) {
+            if (!StringsKt.isBlank(quality)) {
               F0.P_2 labelStyle = ((H.c0_2) composer.consume(typographyLocal)).o;
               H.b0_2.b(quality,
                   androidx.compose.foundation.layout.a_2.h(f4.x_2.f(companion, borderWidth, d0.o_2.c(1442840575),

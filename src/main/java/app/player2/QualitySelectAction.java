@@ -1,13 +1,13 @@
 package app.player2;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import collections.Lists;
 import media.TrackGroupInfo;
 import media.TrackSelectionOverride;
 import playback.ExoPlayerImpl;
 import trackselection.TrackSelectionParameters;
 import trackselection.TrackSelectionParametersBuilder;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class QualitySelectAction implements Function0 {
@@ -32,7 +32,7 @@ public final class QualitySelectAction implements Function0 {
         TrackSelectionParametersBuilder builder = new TrackSelectionParametersBuilder(trackParameters);
         builder.setOverride(
                 new TrackSelectionOverride(
-                        this.$format.mediaTrackGroup, Lists.singletonList(this.$formatIndex)));
+                        this.$format.mediaTrackGroup, CollectionsKt.listOf(this.$formatIndex)));
         exoPlayerImpl.setTrackSelectionParameters(new TrackSelectionParameters(builder));
         // Runs after the new parameters are set, so the callback sees the updated selection.
         this.$onQualityChanged.invoke();

@@ -5,10 +5,13 @@ import java.util.Arrays;
 import java.util.Iterator;
 import app.api.Card;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -92,15 +95,15 @@ public final class ReelHeaderContent implements Function4 {
         String firstGenre = null;
         // Genres are split on both the Arabic comma and the ASCII comma, so mixed separators work.
         // Each piece is trimmed before the blank test.
-        Iterable genres = I3.g_2.A0(k.genre, new char[]{'\u060c', ','});
-        ArrayList trimmedGenres = new ArrayList<>(q3.n_2.L(genres));
+        Iterable genres = StringsKt.split(k.genre, new char[]{'\u060c', ','}, false, 0);
+        ArrayList trimmedGenres = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(genres, 10));
         for (String genre : (Iterable<String>) genres) {
-            trimmedGenres.add(I3.g_2.F0(genre).toString());
+            trimmedGenres.add(StringsKt.trim(genre).toString());
         }
         Iterator it = trimmedGenres.iterator();
         while (it.hasNext()) {
             Object element = it.next();
-            if (!I3.g_2.w0((String) element)) {
+            if (!StringsKt.isBlank((String) element)) {
                 firstGenre = (String) element;
                 break;
             }
@@ -112,8 +115,8 @@ public final class ReelHeaderContent implements Function4 {
         Integer year = k.year;
         parts[1] = year != null ? year.toString() : null;
         String quality = k.quality;
-        parts[2] = !I3.g_2.w0(quality) ? quality : null;
-        String metaLine = q3.l_2.X(q3.k_2.U(parts), "  \u00b7  ", null, null, null, 62);
+        parts[2] = !StringsKt.isBlank(quality) ? quality : null;
+        String metaLine = CollectionsKt.joinToString((ArrayList) ArraysKt.filterNotNullTo(parts, new ArrayList<>()), "  \u00b7  ", "", "", -1, "...", null);
 
         F0.P_2 baseStyle = (F0.P_2) AppTheme.typography.labelMedium;
         long metaFontSize = a4.d_2.I(11);

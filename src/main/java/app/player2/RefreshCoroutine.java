@@ -1,10 +1,10 @@
 package app.player2;
 
 import continuations.Continuation;
-import failures.ResultHolder;
 import intrinsics.CoroutineState;
 import scope.CoroutineScope;
 import suspending.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, before any work.
-        ResultHolder.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // On the Home tab nothing runs; any other tab triggers the refresh.
         if (this.homeState.getCurrentTab() != app.ui.NavTab.Home) {
             this.onRefresh.invoke();

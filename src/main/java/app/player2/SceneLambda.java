@@ -33,7 +33,6 @@ import app.material.TypographyLocals;
 import app.player.Saveables;
 import app.player.UiLambda;
 import app.shapes.CornerShapes;
-import app.strings.StringUtils;
 import app.text.TextStyle;
 import app.ui.InitialValue;
 import app.ui.StateCallback;
@@ -50,6 +49,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content chosen by kind: 0 draws a framed image with progress, 1 a titled section with
@@ -92,7 +92,7 @@ public final class SceneLambda implements Function3 {
                     String str = ((Episode) obj4).still;
                     // A blank still falls back to the series poster. The poster itself is not
                     // checked for blank.
-                    if (StringUtils.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = ((PlayerConfig) obj5).item.poster;
                     }
                     UiComponents.UrlImage(str, androidx.compose.foundation.layout.c_2.b(1.0f), CornerShapes.rounded((float) 2), composer, 48, 0);

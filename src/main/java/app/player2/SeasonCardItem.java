@@ -15,8 +15,6 @@ import app.api.Card;
 import app.api.Episode;
 import app.api.PlayerConfig;
 import app.api.UserPrefs;
-import app.collections.ArrayUtils;
-import app.collections.ListUtils;
 import app.composition.ComposeRestart;
 import app.graphics.ColorOps;
 import app.graphics.ColorUtils;
@@ -40,9 +38,7 @@ import app.material.TextComposable;
 import app.measure.MeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.Vertical;
-import app.ranges.RangeUtils;
 import app.shape.CornerShapes;
-import app.strings.StringUtils;
 import app.text.TextStyle;
 import app.ui.ContentAction;
 import app.ui.compose.ComposeSupport;
@@ -52,10 +48,14 @@ import app.ui.font.FontFamily;
 import app.ui.font.FontWeight;
 import app.ui2.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import java.util.ArrayList;
 
 /**
  * Lazy-list item content picked by variant: 0 draws a compact action row with progress bar and
@@ -139,10 +139,10 @@ public final class SeasonCardItem implements Function3 {
                     // movie needs a non-blank url on playerConfig.
                     boolean playable = card.isSeries();
                     if (playable) {
-                        playable = episode != null && episode.video != null && !StringUtils.isBlank(episode.video);
+                        playable = episode != null && episode.video != null && !StringsKt.isBlank(episode.video);
                     } else {
                         String url = playerConfig.url;
-                        playable = !StringUtils.isBlank(url);
+                        playable = !StringsKt.isBlank(url);
                     }
                     float spacing = 10;
                     RowPolicy rowPolicy = RowMeasure.measurePolicy(Arrangement.spacedBy(spacing), Alignment.top, composer, 6);
@@ -238,7 +238,7 @@ public final class SeasonCardItem implements Function3 {
                     String overview = card.overview;
                     // A null or blank overview draws nothing. A drawn overview is clickable
                     // through the remembered ToggleStateAction bound to the expanded flag.
-                    if (!StringUtils.isBlank(overview)) {
+                    if (!StringsKt.isBlank(overview)) {
                         TextStyle textStyle = ((MaterialTheme) composer.consume(LocalContentColor.current)).bodyStyle;
                         // Expanded overview shows up to 40 lines, collapsed 3
                         int iIntValue = (((Boolean) mutableState.getValue()).booleanValue() ? 40 : 3);
@@ -320,11 +320,11 @@ public final class SeasonCardItem implements Function3 {
                     String quality = card2.quality;
                     // Blank quality and age become null so filterNotNull drops them, and no empty
                     // segment or doubled separator appears.
-                    String quality2 = StringUtils.isBlank(quality) ? null : quality;
+                    String quality2 = StringsKt.isBlank(quality) ? null : quality;
                     String age = card2.age;
                     // Example: a movie from 2020 running 95 minutes with blank quality and age
                     // "13+" renders "فيلم · 2020 · 95 دقيقة · 13+".
-                    TextComposable.text(ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{strM, string, strM2, quality2, StringUtils.isBlank(age) ? null : age}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme2.CAPTION, composer2, 0, 0, 65534);
+                    TextComposable.text(CollectionsKt.joinToString((ArrayList) ArraysKt.filterNotNullTo(new String[]{strM, string, strM2, quality2, StringsKt.isBlank(age) ? null : age}, new ArrayList<>()), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme2.CAPTION, composer2, 0, 0, 65534);
                     Modifier modifier2J2 = a_2.j(modifier2Companion2, 0.0f, 4, 0.0f, 0.0f, 13);
                     FontFamily fontFamily = AppTheme.fontFamily;
                     FontWeight fontWeight = FontWeight.NORMAL;
@@ -337,7 +337,7 @@ public final class SeasonCardItem implements Function3 {
                     composer2.startReplaceableGroup(348780497);
                     String genre = card2.genre;
                     // The genre line is drawn only when the genre is non-blank.
-                    if (!StringUtils.isBlank(genre)) {
+                    if (!StringsKt.isBlank(genre)) {
                         TextStyle captionStyle = ((MaterialTheme) composer2.consume(LocalContentColor.current)).captionStyle;
                         TextComposable.text(genre, a_2.j(modifier2Companion2, 0.0f, 2, 0.0f, 0.0f, 13), AppTheme2.TEXT_MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 48, 0, 65528);
                     }
@@ -353,7 +353,7 @@ public final class SeasonCardItem implements Function3 {
                     composer2.endReplaceGroup();
                     composer2.startReplaceableGroup(348787922);
                     String overview2 = card2.overview;
-                    if (!StringUtils.isBlank(overview2)) {
+                    if (!StringsKt.isBlank(overview2)) {
                         TextStyle textStyle3 = ((MaterialTheme) composer2.consume(LocalContentColor.current)).bodyStyle;
                         long j = ColorUtils.colorOfLong(3019896032L);
                         // Uses the same 40 and 3 line limits as the compact layout.
@@ -376,7 +376,7 @@ public final class SeasonCardItem implements Function3 {
                     float progress2 = UserPrefs.getProgress(episode2 != null ? "e" + episode2.id : KeyBuilder.of("t", id2));
                     String str3 = episode2 != null && (progress2 > 0.0f || UserPrefs.getLastPosition(id2) != 0) ? "كمّل العرض · ح" + episode2.number : episode2 != null ? "ابدأ من الحلقة الأولى" : progress2 > 0.0f ? "كمّل العرض" : "ابدأ العرض";
                     // Same playability rule as the compact layout.
-                    boolean playable2 = card2.isSeries() ? episode2 != null && episode2.video != null && !StringUtils.isBlank(episode2.video) : !StringUtils.isBlank(playerConfig2.url);
+                    boolean playable2 = card2.isSeries() ? episode2 != null && episode2.video != null && !StringsKt.isBlank(episode2.video) : !StringsKt.isBlank(playerConfig2.url);
                     Modifier modifierRow = a_2.j(modifier2Companion2, 0.0f, 16, 0.0f, 0.0f, 13);
                     Vertical centerVertically = Alignment.centerVertically;
                     RowPolicy rowPolicyA = RowMeasure.measurePolicy(Arrangement.start, centerVertically, composer2, 48);
@@ -496,7 +496,7 @@ public final class SeasonCardItem implements Function3 {
                         ComposerImpl.setNodeProperty(composer2, modifier2D7, composeUpdater8);
                         // The fill fraction is clamped to 0..1, so progress 0.35 fills 35% of the
                         // track and a stored 1.3 draws as full.
-                        BoxMeasure.box(androidx.compose.foundation.a_2.b(c_2.d(c_2.b, RangeUtils.coerceIn(progress2, 0.0f, 1.0f)), AppTheme2.ACCENT, rectangleShape), composer2, 0);
+                        BoxMeasure.box(androidx.compose.foundation.a_2.b(c_2.d(c_2.b, E3.a_2.C(progress2, 0.0f, 1.0f)), AppTheme2.ACCENT, rectangleShape), composer2, 0);
                         composer2.endNode();
                     }
                     composer2.endReplaceGroup();

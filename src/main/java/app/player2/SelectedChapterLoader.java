@@ -4,17 +4,17 @@ import android.content.SharedPreferences;
 
 import app.api.Channel;
 import app.api.UserPrefs;
-import app.collections.ArrayHelpers;
-import app.collections.ListHelpers;
 import app.resume.ContinuationRef;
-import app.results.ResultHolder;
 import app.scope.TaskScope;
 import app.signals.CoroutineState;
 import app.suspend.SuspendBlock;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
@@ -49,7 +49,7 @@ public final class SelectedChapterLoader extends SuspendBlock implements Functio
     public final Object invokeSuspend(Object obj) {
         Object obj2;
         CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        ResultHolder.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Zero means no selection; an existing selection is left untouched.
         if (((Number) this.selectedId.getValue()).intValue() == 0) {
             Integer counter = new Integer(this.state.getSelectedIndex());
@@ -64,7 +64,7 @@ public final class SelectedChapterLoader extends SuspendBlock implements Functio
             // Candidates in priority order: the pending counter, then the stored last chapter,
             // which reads 0 when never saved.
             Integer[] integers = {counter, new Integer(prefs.getInt("lastCh", 0))};
-            Iterator it = ArrayHelpers.asList(integers).iterator();
+            Iterator it = ArraysKt.asList(integers).iterator();
             // The first non-zero candidate that names a known chapter wins
             candidates:
             while (it.hasNext()) {
@@ -85,7 +85,7 @@ public final class SelectedChapterLoader extends SuspendBlock implements Functio
             Integer num = (Integer) obj2;
             // With no match, the first chapter's id is used. For example, counter 0, stored 7 and
             // chapters 3 and 5 select 3.
-            this.selectedId.setValue(num != null ? num.intValue() : ((Channel) ListHelpers.first(this.chapters)).id);
+            this.selectedId.setValue(num != null ? num.intValue() : ((Channel) CollectionsKt.first(this.chapters)).id);
         }
         // The counter is reset on every run, even when a selection already existed.
         this.state.selectedIndex.setValue(Integer.valueOf(0));

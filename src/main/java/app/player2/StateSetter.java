@@ -5,12 +5,12 @@ import compose.ChapterNameProvider;
 import focus.ChangeEvent;
 import focus.ChangeValue;
 import lazy.FilterRowScope;
-import strings.StringUtils;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -48,7 +48,7 @@ public final class StateSetter implements Function1 {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The state receives the result of truncate(it, 60), never the raw input.
-                String truncated = StringUtils.truncate(it, 60);
+                String truncated = StringsKt.take(it, 60);
                 List sortOptions = SearchComponents.sortOptions;
                 state.setValue(truncated);
                 return unit;

@@ -19,9 +19,6 @@ import animation.Easings;
 import animation.FloatAnimations;
 import animation.InfiniteAnimation;
 import brush.Gradients;
-import collections.ArrayExt;
-import collections.ListExt;
-import collections.Lists;
 import coloranim.ColorAnimations;
 import draw.Clipping;
 import graphics.Color;
@@ -48,7 +45,6 @@ import measure.MeasurePolicy;
 import app.api.Card;
 import modifiers.Borders;
 import modifiers.Interactions;
-import ranges.Ranges;
 import app.ui.CompositionLocal;
 import runtime.LocalDefaults;
 import shape.RoundedShape;
@@ -61,10 +57,14 @@ import ui.VerticalAlignment;
 import unit.Dps;
 import vector.ImageVector;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import java.util.ArrayList;
 
 /**
  * Shared composables for the player screens. Each one takes a changed bit set with three bits per
@@ -589,7 +589,7 @@ public abstract class UiComponents {
             // not misalign later slots.
             composer.startReplaceGroup(-934962472);
             // A blank url leaves only the placeholder background.
-            if (!strings.StringExt.isBlank(url)) {
+            if (!StringsKt.isBlank(url)) {
                 AsyncImages.asyncImage(url, androidx.compose.foundation.layout.c_2.b(1.0F), null, ContentScales.CROP,
                         composer, dirty & 0xe | 0x1801b0, 4024);
             }
@@ -699,7 +699,7 @@ public abstract class UiComponents {
             String badge = item.quality;
             // The badge is drawn over the poster only when it is not blank. Its replace group
             // keeps slots aligned either way.
-            if (!strings.StringExt.isBlank(badge)) {
+            if (!StringsKt.isBlank(badge)) {
                 TextStyle badgeStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
                 long badgeColor = ColorPalette.whiteColor;
                 Modifier badgeOffset = androidx.compose.foundation.layout.a_2.g(base, 6);
@@ -723,20 +723,19 @@ public abstract class UiComponents {
             Integer year = item.year;
             String yearText = year != null ? year.toString() : null;
             // Only the first of the comma separated genres is shown.
-            String firstGenre = (String) ListExt.firstOrNull(strings.StringExt.split(item.genre,
-                    new char[]{'\u060c', ','}));
+            String firstGenre = (String) CollectionsKt.firstOrNull(StringsKt.split(item.genre,
+                    new char[]{'\u060c', ','}, false, 0));
             // Only the first piece is used, even when it is blank. Example: "Drama, Crime" gives
             // "Drama", while ", Crime" leaves genre null and does not fall back to "Crime".
             if (firstGenre != null) {
-                String trimmed = strings.StringExt.trim(firstGenre).toString();
-                if (trimmed != null && !strings.StringExt.isBlank(trimmed)) {
+                String trimmed = StringsKt.trim(firstGenre).toString();
+                if (trimmed != null && !StringsKt.isBlank(trimmed)) {
                     genre = trimmed;
                 }
             }
             // With both parts present the result is year, separator, genre. With one missing, only
             // the other is shown and there is no separator. With both missing, the text is empty.
-            Texts.text(ListExt.joinToString(ArrayExt.filterNotNull(new String[]{yearText, genre}), " \u00b7 ", null,
-                    null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            Texts.text(CollectionsKt.joinToString((ArrayList) ArraysKt.filterNotNullTo(new String[]{yearText, genre}, new ArrayList<>()), " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 3072, 57342);
             composer.endNode();
         }
@@ -800,7 +799,7 @@ public abstract class UiComponents {
             ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
             // The filled part takes the progress fraction, clamped to [0, 1].
             Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(
-                    androidx.compose.foundation.layout.c_2.b, Ranges.coerceIn(progress, 0.0F, 1.0F)),
+                    androidx.compose.foundation.layout.c_2.b, E3.a_2.C(progress, 0.0F, 1.0F)),
                     ColorPalette.primaryColor, rectangle), composer, 0);
             composer.endNode();
         }
@@ -915,7 +914,7 @@ public abstract class UiComponents {
             colors[2] = new Color(baseColor);
             // Start and end points are packed as two floats in one long each.
             Boxes.box(androidx.compose.foundation.a_2.a(modifier,
-                    Gradients.linear(Lists.listOf(colors),
+                    Gradients.linear(CollectionsKt.listOf(colors),
                     (long) Float.floatToRawIntBits(((Number) offset.valueState.getValue()).floatValue() * 600.0F) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(((Number) offset.valueState.getValue()).floatValue() * 600.0F

@@ -1,12 +1,12 @@
 package app.player2;
 
-import app.compat.ResultHolder;
 import app.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import app.coroutines.intrinsics.CoroutineState;
 import app.coroutines.scope.CoroutineScope;
 import app.api.Card;
 import app.screens.ChannelStore;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +46,7 @@ public final class UpdateTitleEffect extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineState coroutinesState = CoroutineState.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any state is touched.
-        ResultHolder.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (((Boolean) this.state.getValue()).booleanValue()) {
             Card card = this.source;
             if (card != null) {

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.player2.ChapterState;
 import continuations.Continuation;
-import failures.ResultHolder;
 import suspending.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class NavFocusEffect extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultHolder.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.focusContent.invoke();
         return Unit.INSTANCE;
     }

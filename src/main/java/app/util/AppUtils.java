@@ -8,8 +8,6 @@ import F0.P_2;
 
 import H.b0_2;
 
-import I3.n_2;
-
 import J0.B_2;
 import J0.H_2;
 import J0.x_2;
@@ -154,11 +152,15 @@ import t.T_2;
 
 import x1.D_2;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class AppUtils {
     public static j0.e_2 arrowForwardIcon;
@@ -198,7 +200,7 @@ public abstract class AppUtils {
             // Cached Warning entries whose value passes the n_2.l0 test against "1" are dropped
             // before any other rule is applied, so they never reach the result even when the
             // network has no Warning field.
-            if ("Warning".equalsIgnoreCase(field) && n_2.l0(value, "1", false)) continue;
+            if ("Warning".equalsIgnoreCase(field) && StringsKt.startsWith(value, "1", false)) continue;
             if ("Content-Length".equalsIgnoreCase(field) || "Content-Encoding".equalsIgnoreCase(field) || "Content-Type".equalsIgnoreCase(field) || !isEndToEndHeader(field) || network.a(field) == null) {
                 result.g(field, value);
             }
@@ -353,7 +355,7 @@ public abstract class AppUtils {
             String value = paramMatcher.group(2);
             if (value == null) {
                 value = paramMatcher.group(3);
-            } else if (n_2.l0(value, "'", false) && n_2.f0(value, "'", false) && value.length() > 2) {
+            } else if (StringsKt.startsWith(value, "'", false) && StringsKt.endsWith(value, "'", false) && value.length() > 2) {
                 value = value.substring(1, value.length() - 1);
             }
             list.add(name);
@@ -740,7 +742,7 @@ public abstract class AppUtils {
                 c0_2.p(compositionId, composer, compositionId, setIdentity);
             }
             ComposerImpl.setNodeProperty(composer, layoutModifier, ComposeUiNode.SetModifier);
-            SpecKey topEntry = (SpecKey) q3.l_2.Y(backStack);
+            SpecKey topEntry = (SpecKey) CollectionsKt.lastOrNull(backStack);
             composer.startReplaceGroup(274881312);
             Object cached2 = composer.rememberedValue();
             // The transition spec takes no inputs, so it is created once and kept for the life of
@@ -883,7 +885,7 @@ public abstract class AppUtils {
         extractedText.selectionEnd = F0.O_2.d(selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when o0 gives false for the
         // text and '\n'.
-        extractedText.flags = I3.g_2.o0(tfv.a.b, '\n') ? 0 : 1;
+        extractedText.flags = StringsKt.contains(tfv.a.b, '\n', false) ? 0 : 1;
         return extractedText;
     }
 
@@ -1280,7 +1282,7 @@ public abstract class AppUtils {
                     c0_2.p(itemHash, composer, itemHash, itemSetIdentity);
                 }
                 ComposerImpl.setNodeProperty(composer, itemModifier, ComposeUiNode.SetModifier);
-                j0.e_2 tabIcon = (j0.e_2) w_2.w(item, iconMap);
+                j0.e_2 tabIcon = (j0.e_2) MapsKt.getValue(iconMap, item);
                 long iconColor = isSelected ? AppTheme2.TEXT_PRIMARY : o_2.c(1728050400);
                 H.i_2.a(tabIcon, c_2.i(root, 23), iconColor, composer, 432, 0);
                 String label = item.label;
@@ -1326,7 +1328,7 @@ public abstract class AppUtils {
                     throw sneakyThrow(exception);
                 }
                 if (suppressed != null) {
-                    suppressedList = q3.k_2.G((Throwable[]) suppressed);
+                    suppressedList = ArraysKt.asList((Throwable[]) suppressed);
                 } else {
                     suppressedList = q3.t_2.j;
                 }
@@ -1335,7 +1337,7 @@ public abstract class AppUtils {
             }
         } else {
             Throwable[] suppressed = error.getSuppressed();
-            suppressedList = q3.k_2.G(suppressed);
+            suppressedList = ArraysKt.asList(suppressed);
         }
         boolean attached = false;
         // already attached once: do nothing
@@ -1480,7 +1482,7 @@ public abstract class AppUtils {
             } else {
                 composer.startReplaceGroup(-1689030738);
                 String category = channel.category;
-                String subtitle = I3.g_2.w0(category) ? "\u0628\u062b \u0645\u0628\u0627\u0634\u0631" : category;
+                String subtitle = StringsKt.isBlank(category) ? "\u0628\u062b \u0645\u0628\u0627\u0634\u0631" : category;
                 P_2 subtitleStyle = ((H.c0_2) composer.consume(typographyLocal)).l;
                 b0_2.b(subtitle, null, AppTheme2.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0,
                         3072, 57338);
@@ -1747,7 +1749,7 @@ public abstract class AppUtils {
             }
             // channels is known to be non-empty here, because the empty case returned above.
             if (selected == null) {
-                selected = (Channel) q3.l_2.S(channels);
+                selected = (Channel) CollectionsKt.first(channels);
             }
             Integer selectedId = selected.id;
             composer.startReplaceGroup(1201786294);
@@ -1901,18 +1903,18 @@ public abstract class AppUtils {
             // order thanks to the LinkedHashSet. They are recomputed only when the channel list
             // instance changes.
             if (channelsChanged || categoriesCached == empty) {
-                ArrayList names = new ArrayList<>(q3.n_2.L(channels));
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channels, 10));
                 Iterator channelIterator = channels.iterator();
                 while (channelIterator.hasNext()) {
                     names.add(((Channel) channelIterator.next()).category);
                 }
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object name : names) {
-                    if (!I3.g_2.w0((String) name)) {
+                    if (!StringsKt.isBlank((String) name)) {
                         nonBlank.add(name);
                     }
                 }
-                categoriesCached = q3.l_2.f0(new LinkedHashSet<>(nonBlank));
+                categoriesCached = CollectionsKt.toList(new LinkedHashSet<>(nonBlank));
                 composer.updateRememberedValue(categoriesCached);
             }
             List categories = (List) categoriesCached;
@@ -2818,10 +2820,10 @@ public abstract class AppUtils {
      * under the media host (the "app.media" setting). Example: "img/a.png" becomes the host followed by "/img/a.png".
      */
     public static final String resolveUrl(String path) {
-        if (I3.g_2.w0(path)) {
+        if (StringsKt.isBlank(path)) {
             path = "";
-        } else if (!n_2.l0(path, "http", false)) {
-            if (!n_2.l0(path, "/", false)) {
+        } else if (!StringsKt.startsWith(path, "http", false)) {
+            if (!StringsKt.startsWith(path, "/", false)) {
                 path = "/".concat(path);
             }
             path = System.getProperty("app.media", "https://media.example") + path;
@@ -2947,7 +2949,7 @@ public abstract class AppUtils {
             result = q3.t_2.j;
         } else {
             F3.b_2 indices = E3.a_2.b0(0, array.length());
-            ArrayList objects = new ArrayList<>(q3.n_2.L(indices));
+            ArrayList objects = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator iterator = indices.iterator();
             while (((F3.c_2) iterator).l) {
                 objects.add(array.getJSONObject(((F3.c_2) iterator).a()));

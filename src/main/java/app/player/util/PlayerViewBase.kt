@@ -1111,8 +1111,8 @@ abstract class PlayerViewBase : e_2 {
         fun removePairAt(index: Int, src: Array<Any?>): Array<Any?> {
             // A src shorter than two makes the size negative, and arrayOfNulls throws.
             val result = arrayOfNulls<Any?>(src.size - 2)
-            q3.k_2.O(0, index, 6, src, result)
-            q3.k_2.K(index, index + 2, src.size, src, result)
+            src.copyInto(result, 0, 0, index)
+            src.copyInto(result, index, index + 2, src.size)
             return result
         }
 
@@ -1124,20 +1124,20 @@ abstract class PlayerViewBase : e_2 {
             right: Any?,
         ): Array<Any?> {
             val result = arrayOfNulls<Any?>(src.size + 2)
-            q3.k_2.O(0, index, 6, src, result)
+            src.copyInto(result, 0, 0, index)
             // left lands at index and right at index + 1, so the result is two slots longer than
             // src.
             result[index] = left
             result[index + 1] = right
-            q3.k_2.K(index + 2, index, src.size, src, result)
+            src.copyInto(result, index + 2, index, src.size)
             return result
         }
 
         @JvmStatic
         fun removeElementAt(index: Int, src: Array<Any?>): Array<Any?> {
             val result = arrayOfNulls<Any?>(src.size - 1)
-            q3.k_2.O(0, index, 6, src, result)
-            q3.k_2.K(index, index + 1, src.size, src, result)
+            src.copyInto(result, 0, 0, index)
+            src.copyInto(result, index, index + 1, src.size)
             return result
         }
 

@@ -94,8 +94,6 @@ import lazylist.LazyListScope;
 import lazylist.ListStateFactory;
 import lazylist.ViewModel;
 
-import lazyutil.LazyUtils;
-
 import material.LocalContentColor;
 import material.MaterialTheme;
 import material.TextComposable;
@@ -162,8 +160,6 @@ import source.ImageSource;
 
 import state.ObserverState;
 
-import strings.StringExtensions;
-
 import text.TextLayout;
 import text.TextLayoutDefaults;
 import text.TextStyle;
@@ -195,10 +191,14 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers for layout, text selection, networking and Compose screens; subclasses supply
@@ -371,7 +371,7 @@ public abstract class ComposeSupport {
     }
 
     public static Response parseStatusLine(String statusLine) throws ProtocolException {
-        boolean isHttp1 = StringExtensions.startsWith(statusLine, "HTTP/1.", false);
+        boolean isHttp1 = StringsKt.startsWith(statusLine, "HTTP/1.", false);
         Protocol protocol = Protocol.HTTP_1_0;
         int codeStart;
         if (isHttp1) {
@@ -393,7 +393,7 @@ public abstract class ComposeSupport {
         } else {
             // An "ICY " line is the only other accepted form; it keeps HTTP_1_0 and its code
             // starts at index 4.
-            if (!StringExtensions.startsWith(statusLine, "ICY ", false)) {
+            if (!StringsKt.startsWith(statusLine, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             codeStart = 4;
@@ -1077,9 +1077,9 @@ public abstract class ComposeSupport {
         }
         // Both lookups are lazy, so line lookup and snapping run only on branches that read them;
         // currentLine is also handed to snapped's function.
-        LazyProvider currentLine = LazyUtils.unsafeLazy(new LookupFunction(layoutInfo, currentOffset));
+        LazyProvider currentLine = new LazyValueImpl(LazyKt.lazy(LazyThreadSafetyMode.NONE, new LookupFunction(layoutInfo, currentOffset)));
         int otherOffset = isStartHandle ? endOffset : startOffset;
-        LazyProvider snapped = LazyUtils.unsafeLazy(new LookupFunction2(layoutInfo, currentOffset, otherOffset, selectionInfo, currentLine));
+        LazyProvider snapped = new LazyValueImpl(LazyKt.lazy(LazyThreadSafetyMode.NONE, new LookupFunction2(layoutInfo, currentOffset, otherOffset, selectionInfo, currentLine)));
         // A cursor from another selectable (selectableId other than 1) has no usable history, so
         // the snapped position is used outright. When currentOffset equals previousOffset,
         // previous is returned unchanged.
@@ -1241,9 +1241,9 @@ public abstract class ComposeSupport {
 
     public static final ImageLoader createImageLoader(Context context) {
         ImageLoaderBuilder imageLoaderBuilder = new ImageLoaderBuilder(context);
-        LazyValue firstFetcher = LazyUtils.lazy(new ImageFetcher(imageLoaderBuilder, 0));
-        LazyValue secondFetcher = LazyUtils.lazy(new ImageFetcher(imageLoaderBuilder, 1));
-        LazyValue fallback = LazyUtils.lazy(new FallbackProvider(7));
+        LazyValue firstFetcher = new LazyValueImpl(LazyKt.lazy(new ImageFetcher(imageLoaderBuilder, 0)));
+        LazyValue secondFetcher = new LazyValueImpl(LazyKt.lazy(new ImageFetcher(imageLoaderBuilder, 1)));
+        LazyValue fallback = new LazyValueImpl(LazyKt.lazy(new FallbackProvider(7)));
         CollectionDefaults emptyList = CollectionDefaults.EMPTY;
         ImageConfig imageConfig = new ImageConfig(emptyList, emptyList, emptyList, emptyList, emptyList);
         // memoryCache and diskCache are read straight after the builder is constructed, so they
@@ -1371,14 +1371,14 @@ public abstract class ComposeSupport {
         public final Object invokeSuspend(Object result) {
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (this.label == 0) {
-                failures.ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (app.player2.VersionRefresherKt.refreshVersion((androidx.compose.runtime.MutableState) this.failedState,
                         (androidx.compose.runtime.MutableState) this.homeState, this) == suspended) {
                     return suspended;
                 }
             } else if (this.label == 1) {
-                failures.ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             } else {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
@@ -1410,13 +1410,13 @@ public abstract class ComposeSupport {
         public final Object invokeSuspend(Object result) {
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (this.label == 0) {
-                failures.ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (app.player2.DownloadLoopKt.downloadLoop((u.z_2) this.listState, this) == suspended) {
                     return suspended;
                 }
             } else if (this.label == 1) {
-                failures.ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             } else {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }

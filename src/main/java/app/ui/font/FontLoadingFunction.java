@@ -6,12 +6,10 @@ import app.brush.Brushes;
 import app.cache.MemoryCache;
 import app.caching.CacheHolder;
 import app.checks.TypeNames;
-import app.collections.CollectionUtils;
 import app.compose.IndexedLambda;
 import app.compose.StringBuilders;
 import app.compose.TypefaceFactory;
 import app.composition.ComposableBlock;
-import app.core.FailureResult;
 import app.core.IntPair;
 import app.coroutines.DelayUtils;
 import app.coroutines.StartMode;
@@ -19,7 +17,6 @@ import app.coroutines.TaskScope;
 import app.dispatch.MainHandlerExecutor;
 import app.dispatch.ResumeTask;
 import app.drawing.CanvasScope;
-import app.errors.ThrowableUtils;
 import app.flow.StateSink;
 import app.focus.FocusInfo;
 import app.focus.FocusInfoImpl;
@@ -42,7 +39,6 @@ import app.keys.KeyItemLambda;
 import app.lists.ListDefaults;
 import app.lists.ListState;
 import app.lists.RowListScope;
-import app.results.ResultHolder;
 import app.runtime.EventSink;
 import app.runtime.FontLoaderState;
 import app.runtime.LoadState;
@@ -79,7 +75,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.ExceptionsKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -341,9 +342,9 @@ public final class FontLoadingFunction implements Function1 {
                                         try {
                                             payload = fetcher.fetch(font);
                                         } catch (Throwable error) {
-                                            payload = ResultHolder.fromThrowable(error);
+                                            payload = ResultKt.createFailure(error);
                                         }
-                                        if (payload instanceof FailureResult) {
+                                        if (payload instanceof Result.Failure) {
                                             payload = null;
                                         }
                                         // The outcome is handed to the cache even when it is null.
@@ -378,7 +379,7 @@ public final class FontLoadingFunction implements Function1 {
                                     }
                                     if (entry == null) {
                                         if (pendingFonts == null) {
-                                            pendingFonts = CollectionUtils.listOf(new FontItem[]{font});
+                                            pendingFonts = CollectionsKt.listOf(new FontItem[]{font});
                                         } else {
                                             pendingFonts.add(font);
                                         }
@@ -572,7 +573,7 @@ public final class FontLoadingFunction implements Function1 {
                                 cause = null;
                             }
                             if (cause != null) {
-                                ThrowableUtils.addSuppressed(finalError, cause);
+                                ExceptionsKt.addSuppressed(finalError, cause);
                             }
                         }
                         unwrappedError = finalError;
@@ -650,13 +651,13 @@ public final class FontLoadingFunction implements Function1 {
                 anchors[0] = new PackedOffset((long) Float.floatToRawIntBits(0.08f) << 32 | Float.floatToRawIntBits(0.1f) & 0xffffffffL);
                 anchors[1] = new PackedOffset((long) Float.floatToRawIntBits(0.45f) << 32 | Float.floatToRawIntBits(1.0f) & 0xffffffffL);
                 anchors[2] = new PackedOffset((long) Float.floatToRawIntBits(0.95f) << 32 | Float.floatToRawIntBits(0.45f) & 0xffffffffL);
-                Iterator it = CollectionUtils.asList(anchors).iterator();
+                Iterator it = ArraysKt.asList(anchors).iterator();
                 int index = 0;
                 while (it.hasNext()) {
                     Object item = it.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     long anchor = ((PackedOffset) item).packed;
@@ -679,7 +680,7 @@ public final class FontLoadingFunction implements Function1 {
                     // the edge.
                     long c1 = PackedColor.withAlpha(col.value, 0.45f);
 
-                    CanvasScope.drawCircle(receiver, Brushes.radialGradient(CollectionUtils.asList(new PackedColor[]{new PackedColor(c1), new PackedColor(PackedColor.WHITE)}), center, radius), radius, center);
+                    CanvasScope.drawCircle(receiver, Brushes.radialGradient(ArraysKt.asList(new PackedColor[]{new PackedColor(c1), new PackedColor(PackedColor.WHITE)}), center, radius), radius, center);
                     index = nextIndex;
                 }
                 return Unit.INSTANCE;
@@ -750,7 +751,7 @@ public final class FontLoadingFunction implements Function1 {
             case 13: {
                 RowListScope listScope = (RowListScope) p0;
                 // The speed choices are a fixed list, from half speed to double.
-                List speeds = CollectionUtils.asList(new Float[]{Float.valueOf(0.5f), Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(2.0f)});
+                List speeds = ArraysKt.asList(new Float[]{Float.valueOf(0.5f), Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(2.0f)});
                 listScope.items(speeds.size(), null, new ItemIndexLambda(7, speeds), new ComposableBlock(-632812321, new SpeedQualityItems(speeds, (ExoPlayer) this.first, (VolumeClickAction) this.second, 0), true));
                 return Unit.INSTANCE;
             }
@@ -813,7 +814,7 @@ public final class FontLoadingFunction implements Function1 {
                 long globeMid = PackedColor.withAlpha(mainColor, 0.5f);
                 long emitOrigin = (((long) Float.floatToRawIntBits(globeCx)) << 32) | (Float.floatToRawIntBits(globeCy) & 0xffffffffL);
 
-                CanvasScope.drawCircle(canvas, Brushes.radialGradient(CollectionUtils.asList(new PackedColor[]{globeCenter, new PackedColor(globeMid), new PackedColor(fadeColor)}), emitOrigin, radius), radius, emitOrigin);
+                CanvasScope.drawCircle(canvas, Brushes.radialGradient(ArraysKt.asList(new PackedColor[]{globeCenter, new PackedColor(globeMid), new PackedColor(fadeColor)}), emitOrigin, radius), radius, emitOrigin);
 
                 for (int particleIndex = 0; particleIndex < 14; particleIndex++) {
                     // Seeds derived from the index keep each particle's lane and phase the same on
