@@ -2,6 +2,7 @@ package K;
 
 import app.player2.ChapterState;
 import app.ui.NavTab;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -28,7 +29,7 @@ public final class n_2 implements Function0 {
                 ((ChapterState) this.first).selectTab((NavTab) this.second);
                 return Unit.INSTANCE;
             case 6:
-                ((androidx.media3.common.Player) this.first).seekTo(((Number) ((p3.f_2) this.second).k).longValue() * 1000L);
+                ((androidx.media3.common.Player) this.first).seekTo(((Number) ((Pair) this.second).getSecond()).longValue() * 1000L);
                 return Unit.INSTANCE;
             default:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);

@@ -2,7 +2,7 @@ package app.api;
 
 import compose.ComposeRestart;
 import hashing.HashHelper;
-import types.IntPair;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Episode {
@@ -13,12 +13,12 @@ public final class Episode {
     public final Integer duration;
     public final String video;
     public final String still;
-    public final IntPair intro;
+    public final Pair intro;
 
     /**
      * The pair argument becomes intro and may be null. Only video and still are checked for null.
      */
-    public Episode(int id, int season, int number, String name, Integer duration, String video, String still, IntPair pair) {
+    public Episode(int id, int season, int number, String name, Integer duration, String video, String still, Pair pair) {
         Intrinsics.checkNotNullParameter(video, "video");
         Intrinsics.checkNotNullParameter(still, "still");
         this.id = id;
@@ -76,7 +76,7 @@ public final class Episode {
         Integer duration = this.duration;
         // A null duration contributes 0 before video and still are folded in.
         int hash3 = ComposeRestart.addHash(ComposeRestart.addHash((hash2 + (duration == null ? 0 : duration.hashCode())) * 31, 31, this.video), 31, this.still);
-        IntPair pair = this.intro;
+        Pair pair = this.intro;
         // A null intro adds 0, and intro is added last without a multiplier.
         return hash3 + (pair != null ? pair.hashCode() : 0);
     }
@@ -90,7 +90,7 @@ public final class Episode {
         Integer duration = this.duration;
         String video = this.video;
         String still = this.still;
-        IntPair pair = this.intro;
+        Pair pair = this.intro;
         StringBuilder sb = new StringBuilder();
         sb.append("Episode(id=");
         sb.append(id);

@@ -3,6 +3,7 @@ package app.api;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
+import kotlin.Pair;
 
 /**
  * A title's details (the "title" answer): the card with its overview, the movie's video and intro,
@@ -11,12 +12,12 @@ import java.util.TreeMap;
 public final class PlayerConfig {
     public final Card item;
     public final String url;
-    public final p3.f_2 playInfo;
+    public final Pair playInfo;
     public final TreeMap<Integer, List<Episode>> seasons;
     public final List<CastMember> cast;
     public final ArrayList<Card> more;
 
-    public PlayerConfig(Card item, String url, p3.f_2 playInfo, TreeMap<Integer, List<Episode>> seasons, List<CastMember> cast, List<Card> more) {
+    public PlayerConfig(Card item, String url, Pair playInfo, TreeMap<Integer, List<Episode>> seasons, List<CastMember> cast, List<Card> more) {
         this.item = item;
         this.url = url;
         this.playInfo = playInfo;

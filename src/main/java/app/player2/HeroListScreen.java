@@ -24,7 +24,6 @@ import app.ui.compose.ComposeSupport;
 import app.ui.compose.Transforms;
 import app.ui2.ComposeHelpers;
 import brush.Gradients;
-import core.IntPair;
 import focus.FocusTarget;
 import foundation.BorderModifiers;
 import foundation.FocusInteractions;
@@ -54,6 +53,7 @@ import transitions.AnimatedContents;
 import transitions.Crossfades;
 import vector.VectorIcon;
 import java.util.ArrayList;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -351,10 +351,10 @@ public abstract class HeroListScreen {
             long transparent = ColorValue.transparent;
             // Vertical fade: clear down to 30%, then 45% alpha at 56%, then 55% alpha from 70% to
             // the bottom.
-            BoxMeasure.box(androidx.compose.foundation.a_2.a(fillModifier, Gradients.verticalGradient(new IntPair[]{new IntPair(Float.valueOf(0.0f), new ColorValue(transparent)), new IntPair(Float.valueOf(0.3f), new ColorValue(transparent)), new IntPair(Float.valueOf(0.56f), new ColorValue(ColorValue.withAlpha(baseColor, 0.45f))), new IntPair(Float.valueOf(0.7f), new ColorValue(fadeColor)), new IntPair(Float.valueOf(1.0f), new ColorValue(fadeColor))})), composer, 6);
+            BoxMeasure.box(androidx.compose.foundation.a_2.a(fillModifier, Gradients.verticalGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(transparent)), new Pair(Float.valueOf(0.3f), new ColorValue(transparent)), new Pair(Float.valueOf(0.56f), new ColorValue(ColorValue.withAlpha(baseColor, 0.45f))), new Pair(Float.valueOf(0.7f), new ColorValue(fadeColor)), new Pair(Float.valueOf(1.0f), new ColorValue(fadeColor))})), composer, 6);
             // Horizontal fade: clear up to 55%, reaching 55% alpha at 90% and holding it to the
             // right edge.
-            BoxMeasure.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(1.0f), Gradients.horizontalGradient(new IntPair[]{new IntPair(Float.valueOf(0.55f), new ColorValue(transparent)), new IntPair(Float.valueOf(0.9f), new ColorValue(fadeColor)), new IntPair(Float.valueOf(1.0f), new ColorValue(fadeColor))})), composer, 6);
+            BoxMeasure.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(1.0f), Gradients.horizontalGradient(new Pair[]{new Pair(Float.valueOf(0.55f), new ColorValue(transparent)), new Pair(Float.valueOf(0.9f), new ColorValue(fadeColor)), new Pair(Float.valueOf(1.0f), new ColorValue(fadeColor))})), composer, 6);
             Modifier textModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(topStart), 48, 88, 0.0f, 0.0f, 12);
             RowMeasurePolicy textPolicy = RowMeasure.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int keyHash2 = composer.getCompoundKeyHash();

@@ -1,8 +1,8 @@
 package app.player2;
 
-import core.IntPair;
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
@@ -23,10 +23,10 @@ public final class ModeComparator implements Comparator {
             case 0:
                 return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
             default:
-                IntPair secondPair = (IntPair) obj2;
-                Integer secondKey = ((x1.W_2) secondPair.first).a(((Number) secondPair.second).intValue()).v;
-                IntPair firstPair = (IntPair) obj;
-                return ComparisonsKt.compareValues(secondKey, ((x1.W_2) firstPair.first).a(((Number) firstPair.second).intValue()).v);
+                Pair secondPair = (Pair) obj2;
+                Integer secondKey = ((x1.W_2) secondPair.getFirst()).a(((Number) secondPair.getSecond()).intValue()).v;
+                Pair firstPair = (Pair) obj;
+                return ComparisonsKt.compareValues(secondKey, ((x1.W_2) firstPair.getFirst()).a(((Number) firstPair.getSecond()).intValue()).v);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlaySpec {
     public final String image;
-    public final p3.f_2 intro;
+    public final Pair intro;
     public final String key;
     public final String label;
     public final SessionCallback next;
@@ -22,7 +23,7 @@ public final class PlaySpec {
      * url, subtitle, key, image and label are checked at construction. intro, nextLabel and next
      * may be null, and each null hashes as 0.
      */
-    public PlaySpec(String url, String title, String subtitle, String key, int titleId, String image, String label, p3.f_2 intro, String nextLabel, SessionCallback next) {
+    public PlaySpec(String url, String title, String subtitle, String key, int titleId, String image, String label, Pair intro, String nextLabel, SessionCallback next) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         Intrinsics.checkNotNullParameter(key, "key");
@@ -65,7 +66,7 @@ public final class PlaySpec {
         // order: url, title, subtitle, key, then titleId, image and label.
         int hashCode = A.c0_2.c(A.c0_2.c(A.c0_2.c(this.url.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.key);
         int hashCode2 = A.c0_2.c(A.c0_2.c(n.i_2.a(this.titleId, hashCode, 31), 31, this.image), 31, this.label);
-        p3.f_2 intro = this.intro;
+        Pair intro = this.intro;
         int hashCode3 = (hashCode2 + (intro == null ? 0 : intro.hashCode())) * 31;
         String nextLabel = this.nextLabel;
         int hashCode4 = (hashCode3 + (nextLabel == null ? 0 : nextLabel.hashCode())) * 31;

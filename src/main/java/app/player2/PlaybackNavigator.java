@@ -8,6 +8,7 @@ import app.api.UserPrefs;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -98,7 +99,7 @@ public abstract class PlaybackNavigator {
         // The last episode gets no next action and no next label.
         ComposeRestart2 onNext = nextEpisode != null ? new ComposeRestart2(t, nextEpisode, nav, 1) : noNext;
         String url = episode.video;
-        p3.f_2 playInfo = (p3.f_2) episode.intro;
+        Pair playInfo = (Pair) episode.intro;
         int titleId = item.id;
         nav.openPlayer(new PlaySpec(url, title, subtitle, historyKey, titleId, image, shortLabel, playInfo, nextLabel, onNext));
     }
@@ -124,7 +125,7 @@ public abstract class PlaybackNavigator {
             String backdrop = item.backdrop;
             String image = StringsKt.isBlank(backdrop) ? item.poster : backdrop;
             String title = item.title;
-            p3.f_2 playInfo = t.playInfo;
+            Pair playInfo = t.playInfo;
             String url = t.url;
             int id = item.id;
             nav.openPlayer(new PlaySpec(url, title, description, historyKey, id, image, "", playInfo, null, null));

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,10 +44,10 @@ public final class PlayerRowContent implements Function1 {
         // Keep only the first entry of each distinct track value
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            p3.f_2 pair = (p3.f_2) next;
-            // Each tab is a p3.f_2 pair: `j` is indexed by the int in `k`, and `v` of the result
+            Pair pair = (Pair) next;
+            // Each tab is a Pair pair: `j` is indexed by the int in `k`, and `v` of the result
             // is the key. Order is preserved. Keys A, B, A give two items.
-            if (seen.add(((x1.W_2) pair.j).a(((Number) pair.k).intValue()).v)) {
+            if (seen.add(((x1.W_2) pair.getFirst()).a(((Number) pair.getSecond()).intValue()).v)) {
                 list.add(next);
             }
         }

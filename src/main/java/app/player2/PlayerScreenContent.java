@@ -19,6 +19,7 @@ import app.ui.compose.ComposeSupport;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -98,16 +99,16 @@ public final class PlayerScreenContent implements Function3 {
             UiComponents.UrlImage(image, androidx.compose.ui.graphics.a_2.a(imageModifier, new ParallaxLayerBlock(listState)), z.e_2.a(0), composer, 0, 0);
             Modifier overlayModifier = androidx.compose.foundation.layout.c_2.b(1.0F);
             // Gradient stops: dark at the top, clear at 30%, background colour at the bottom.
-            p3.f_2[] stops = new p3.f_2[3];
+            Pair[] stops = new Pair[3];
             Float topStop = 0.0F;
             long topColor = d0.o_2.c(1711276032);
-            stops[0] = new p3.f_2(topStop, new d0.s_2(topColor));
+            stops[0] = new Pair(topStop, new d0.s_2(topColor));
             Float middleStop = 0.3F;
             long transparent = d0.s_2.f;
-            stops[1] = new p3.f_2(middleStop, new d0.s_2(transparent));
+            stops[1] = new Pair(middleStop, new d0.s_2(transparent));
             Float bottomStop = 1.0F;
             long bottomColor = ColorPalette.backgroundColor;
-            stops[2] = new p3.f_2(bottomStop, new d0.s_2(bottomColor));
+            stops[2] = new Pair(bottomStop, new d0.s_2(bottomColor));
             // The stops must stay in ascending order: 0, 0.3, then 1.
             t.o_2.a(androidx.compose.foundation.a_2.a(overlayModifier, Y0.b_2.B(stops)), composer, 0);
             composer.endNode();
@@ -464,7 +465,7 @@ public final class PlayerScreenContent implements Function3 {
           composer.startReplaceGroup(-223736409);
           ExoPlayer player = (ExoPlayer) first;
           boolean playerChanged = composer.changedInstance(player);
-          p3.f_2 introRange = (p3.f_2) second;
+          Pair introRange = (Pair) second;
           // Same single | as elsewhere, so composer.changed(introRange) runs even when the player
           // changed.
           boolean anyChanged = playerChanged | composer.changed(introRange);

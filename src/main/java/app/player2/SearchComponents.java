@@ -9,6 +9,7 @@ import app.ui.NavTab;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -16,10 +17,10 @@ import kotlin.Unit;
  * the search call takes.
  */
 public final class SearchComponents {
-    public static final List filterOptions = Arrays.asList(new p3.f_2("الكل", ""), new p3.f_2(NavTab.Movies.label, "movie"),
-            new p3.f_2(NavTab.Series.label, "series"));
-    public static final List sortOptions = Arrays.asList(new p3.f_2("الأحدث", "latest"), new p3.f_2("الأقدم", "oldest"),
-            new p3.f_2("أبجدياً", "title"), new p3.f_2("الأكثر مشاهدة", "popular"));
+    public static final List filterOptions = Arrays.asList(new Pair("الكل", ""), new Pair(NavTab.Movies.label, "movie"),
+            new Pair(NavTab.Series.label, "series"));
+    public static final List sortOptions = Arrays.asList(new Pair("الأحدث", "latest"), new Pair("الأقدم", "oldest"),
+            new Pair("أبجدياً", "title"), new Pair("الأكثر مشاهدة", "popular"));
 
     /**
      * Search by text (cut at 60 characters, asked 300 ms after the last keystroke), kind, genre, decade

@@ -3,12 +3,12 @@ package app.player2;
 import androidx.compose.runtime.Composer;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.ui.VolumeClickAction;
-import base.IntPair;
 import lazy.LazyItemScope;
 import media.TrackGroupInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -90,11 +90,11 @@ public final class SpeedQualityItems extends Lambda<Object> implements Function4
                     i2 |= composer2.changed(index2) ? 32 : 16;
                 }
                 if ((i2 & 147) != 146 || !composer2.getSkipping()) {
-                    // Here $speedOptions must be an ArrayList of IntPair, or the cast fails.
-                    IntPair safeFormat2 = (IntPair) ((ArrayList) this.$speedOptions).get(index2);
+                    // Here $speedOptions must be an ArrayList of Pair, or the cast fails.
+                    Pair safeFormat2 = (Pair) ((ArrayList) this.$speedOptions).get(index2);
                     composer2.startReplaceableGroup(-504020592);
-                    TrackGroupInfo trackGroup = (TrackGroupInfo) safeFormat2.first;
-                    int i3 = ((Number) safeFormat2.second).intValue();
+                    TrackGroupInfo trackGroup = (TrackGroupInfo) safeFormat2.getFirst();
+                    int i3 = ((Number) safeFormat2.getSecond()).intValue();
                     // A height of 0 or less uses the fixed fallback label. A height of 720 shows
                     // as 720p.
                     int safeHeight = trackGroup.getTrackFormat(i3).height;

@@ -1,12 +1,12 @@
 package app.player2;
 
-import base.IntPair;
 import compose.ChapterNameProvider;
 import focus.ChangeEvent;
 import focus.ChangeValue;
 import lazy.FilterRowScope;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,9 +59,9 @@ public final class StateSetter implements Function1 {
                 Intrinsics.checkNotNullParameter($this$FilterRow, "$this$FilterRow");
                 Iterable filterOptions = SearchComponents.filterOptions;
                 for (Object element : filterOptions) {
-                    IntPair pair = (IntPair) element;
-                    final String label = (String) pair.first;
-                    final String str = (String) pair.second;
+                    Pair pair = (Pair) element;
+                    final String label = (String) pair.getFirst();
+                    final String str = (String) pair.getSecond();
                     // Item content variant 0 serves filters and variant 1 serves sorts. Both write
                     // into the same state.
                     ItemContent itemContentBody = new ItemContent(label, str, (MutableState) state, 0);
@@ -79,9 +79,9 @@ public final class StateSetter implements Function1 {
                 Intrinsics.checkNotNullParameter($this$FilterRow2, "$this$FilterRow");
                 Iterable sortOptions2 = SearchComponents.sortOptions;
                 for (Object element2 : sortOptions2) {
-                    IntPair pair2 = (IntPair) element2;
-                    final String label2 = (String) pair2.first;
-                    final String str2 = (String) pair2.second;
+                    Pair pair2 = (Pair) element2;
+                    final String label2 = (String) pair2.getFirst();
+                    final String str2 = (String) pair2.getSecond();
                     ItemContent itemContentBody2 = new ItemContent(label2, str2, (MutableState) state, 1);
                     FilterRowScope.item(
                             $this$FilterRow2,

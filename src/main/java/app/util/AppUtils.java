@@ -140,10 +140,6 @@ import org.json.JSONObject;
 
 import p1.h_2;
 
-import p3.f_2;
-
-import q3.w_2;
-
 import t.F;
 import t.I_2;
 import t.J_2;
@@ -151,6 +147,7 @@ import t.K_2;
 import t.T_2;
 
 import x1.D_2;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -1033,7 +1030,7 @@ public abstract class AppUtils {
                 homeIcon = builder.b();
                 a4.l_2.b = homeIcon;
             }
-            f_2 homeItem = new f_2(home, homeIcon);
+            Pair homeItem = new Pair(home, homeIcon);
 
             NavTab movies = NavTab.Movies;
             j0.e_2 movieIcon = a.a_2.l;
@@ -1074,7 +1071,7 @@ public abstract class AppUtils {
                 movieIcon = builder.b();
                 a.a_2.l = movieIcon;
             }
-            f_2 moviesItem = new f_2(movies, movieIcon);
+            Pair moviesItem = new Pair(movies, movieIcon);
 
             NavTab series = NavTab.Series;
             j0.e_2 tvIcon = a.a_2.n_3;
@@ -1113,7 +1110,7 @@ public abstract class AppUtils {
                 tvIcon = builder.b();
                 a.a_2.n_3 = tvIcon;
             }
-            f_2 seriesItem = new f_2(series, tvIcon);
+            Pair seriesItem = new Pair(series, tvIcon);
 
             NavTab live = NavTab.Live;
             j0.e_2 sensorsIcon = a4.l_2.d;
@@ -1172,7 +1169,7 @@ public abstract class AppUtils {
                 sensorsIcon = builder.b();
                 a4.l_2.d = sensorsIcon;
             }
-            f_2 liveItem = new f_2(live, sensorsIcon);
+            Pair liveItem = new Pair(live, sensorsIcon);
 
             NavTab mine = NavTab.Mine;
             j0.e_2 bookmarkIcon = E3.a_2.j;
@@ -1206,22 +1203,22 @@ public abstract class AppUtils {
 
             // Every NavTab value the loop below visits is looked up in this map, so a new tab
             // value also needs an entry here.
-            Map iconMap = w_2.y(homeItem, moviesItem, seriesItem, liveItem, new f_2(mine, bookmarkIcon));
+            Map iconMap = MapsKt.mapOf(homeItem, moviesItem, seriesItem, liveItem, new Pair(mine, bookmarkIcon));
             Modifier fullWidth = c_2.d(modifier, 1.0F);
             // The gradient has stops at 0, 0.35 and 1, ending in the theme background colour.
-            f_2[] gradientStops = new f_2[3];
+            Pair[] gradientStops = new Pair[3];
             Float firstStop = 0.0F;
             long firstColor = o_2.c(197380);
             s_2 firstValue = new s_2(firstColor);
-            gradientStops[0] = new f_2(firstStop, firstValue);
+            gradientStops[0] = new Pair(firstStop, firstValue);
             Float middleStop = 0.35F;
             long middleColor = o_2.d(4060283652L);
             s_2 middleValue = new s_2(middleColor);
-            gradientStops[1] = new f_2(middleStop, middleValue);
+            gradientStops[1] = new Pair(middleStop, middleValue);
             Float lastStop = 1.0F;
             long lastColor = AppTheme2.BACKGROUND;
             s_2 lastValue = new s_2(lastColor);
-            gradientStops[2] = new f_2(lastStop, lastValue);
+            gradientStops[2] = new Pair(lastStop, lastValue);
             Modifier pillModifier = c_2.f(a_2.j(androidx.compose.foundation.a_2.a(fullWidth,
                     Y0.b_2.B(gradientStops)).then(new T_2(3, 0)), 0.0F, 18, 0.0F, 0.0F, 13), 60);
             J_2 measurePolicy = I_2.a(t.j_2.d, W.c_2.t, composer, 54);
@@ -2963,13 +2960,13 @@ public abstract class AppUtils {
      * Returns a pair only when "intro" is an array of exactly two entries. Any other length, or a
      * missing array, gives null. getInt throws when either entry is not numeric.
      */
-    public static final f_2 parseIntro(JSONObject json) throws JSONException {
+    public static final Pair parseIntro(JSONObject json) throws JSONException {
         JSONArray array = json.optJSONArray("intro");
-        f_2 intro = null;
+        Pair intro = null;
         if (array != null && array.length() == 2) {
             Integer start = array.getInt(0);
             Integer end = array.getInt(1);
-            intro = new f_2(start, end);
+            intro = new Pair(start, end);
         }
         return intro;
     }

@@ -85,7 +85,6 @@ open class Brush(val colors: List<Long>) : graphics.Brush {
 
         private fun stopColor(item: Any?): Any? = when (item) {
             is Pair<*, *> -> item.second
-            is types.IntPair -> item.second
             is d0.s_2, is Color, is Number, null -> item
             else -> runCatching { item.javaClass.getMethod("component2").invoke(item) }.getOrNull()
                 ?: item.javaClass.fields.map { it.get(item) }.firstOrNull { it is d0.s_2 || it is Color }

@@ -76,10 +76,10 @@ fun PlayerSurface(player: ExoPlayer, @Suppress("UNUSED_PARAMETER") st: PlayerSta
 @Composable
 fun PlayerOptionsDialog(player: ExoPlayer, onDismiss: () -> Unit) {
     val speed = remember { VolumeClickAction(player.playbackParameters.speed) }
-    val qualities = ArrayList<p3.f_2>()
+    val qualities = ArrayList<Pair<Any?, Any?>>()
     for (group in player.currentTracks.groups) {
         if (group.type == C.TRACK_TYPE_VIDEO) {
-            for (i in 0 until group.length) qualities.add(p3.f_2(group, i))
+            for (i in 0 until group.length) qualities.add(Pair(group, i))
         }
     }
     val automatic = player.trackSelectionParameters.overrides.isEmpty()

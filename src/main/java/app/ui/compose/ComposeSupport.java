@@ -85,7 +85,6 @@ import layout.RowScope;
 import layout.SizeModifiers;
 import layout.SpacerLayout;
 
-import lazy.IntPair;
 import lazy.LazyProvider;
 import lazy.LazyValue;
 import lazy.LazyValueImpl;
@@ -193,6 +192,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1140,11 +1140,11 @@ public abstract class ComposeSupport {
         return layoutInfo.anchorAt((int) offset);
     }
 
-    public static final Bundle toBundle(IntPair... intPairArr) {
+    public static final Bundle toBundle(Pair... intPairArr) {
         Bundle bundle = new Bundle(intPairArr.length);
-        for (IntPair intPair : intPairArr) {
-            String key = (String) intPair.first;
-            Object value = intPair.second;
+        for (Pair intPair : intPairArr) {
+            String key = (String) intPair.getFirst();
+            Object value = intPair.getSecond();
             // A null value is stored as a null String under its key. Every key is cast to String,
             // and a repeated key keeps the last value.
             if (value == null) {

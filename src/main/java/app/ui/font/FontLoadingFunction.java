@@ -10,7 +10,6 @@ import app.compose.IndexedLambda;
 import app.compose.StringBuilders;
 import app.compose.TypefaceFactory;
 import app.composition.ComposableBlock;
-import app.core.IntPair;
 import app.coroutines.DelayUtils;
 import app.coroutines.StartMode;
 import app.coroutines.TaskScope;
@@ -76,6 +75,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.ExceptionsKt;
+import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -315,7 +315,7 @@ public final class FontLoadingFunction implements Function1 {
                     List pendingFonts = null;
                     // Take the first font that resolves; fonts not cached yet are loaded in the background
                     while (true) {
-                        IntPair pair;
+                        Pair pair;
                         if (index < fontCount) {
                             FontItem font = (FontItem) selectedFonts.get(index);
                             int type = font.type;
@@ -358,7 +358,7 @@ public final class FontLoadingFunction implements Function1 {
                                     // differ from the chosen font's own weight after the
                                     // nearest-weight search.
                                     Object typeface = AppUtils.synthesizeTypeface(request.synthesis, payload, font, request.weight, request.style);
-                                    pair = new IntPair(pendingFonts, typeface);
+                                    pair = new Pair(pendingFonts, typeface);
                                 } else {
                                     // A font type other than the three handled ones aborts the
                                     // whole request.
@@ -394,7 +394,7 @@ public final class FontLoadingFunction implements Function1 {
                                         continue;
                                     }
                                     Object typeface = AppUtils.synthesizeTypeface(request.synthesis, payload, font, request.weight, request.style);
-                                    pair = new IntPair(pendingFonts, typeface);
+                                    pair = new Pair(pendingFonts, typeface);
                                 }
                             } else {
                                 // This branch always produces a result, so the loop ends here. An
@@ -424,16 +424,16 @@ public final class FontLoadingFunction implements Function1 {
                                 }
                                 Object resolved = payload == null ? fallback.fallback(request) : payload;
                                 Object typeface = AppUtils.synthesizeTypeface(request.synthesis, resolved, font, request.weight, request.style);
-                                pair = new IntPair(pendingFonts, typeface);
+                                pair = new Pair(pendingFonts, typeface);
                             }
                         } else {
                             // Every selected font was skipped or queued, so the fallback typeface
                             // is returned, still paired with any pending fonts.
                             Object defaultFont = fallback.fallback(request);
-                            pair = new IntPair(pendingFonts, defaultFont);
+                            pair = new Pair(pendingFonts, defaultFont);
                         }
-                        List notFoundFonts = (List) pair.first;
-                        Object defaultResult = pair.second;
+                        List notFoundFonts = (List) pair.getFirst();
+                        Object defaultResult = pair.getSecond();
                         // With no pending fonts nothing better can arrive later, so the result is
                         // final.
                         if (notFoundFonts == null) {
@@ -764,8 +764,8 @@ public final class FontLoadingFunction implements Function1 {
                 float cy = Float.intBitsToFloat((int) (canvas.size() & 0xffffffffL));
                 float cyBottom = Float.intBitsToFloat((int) (canvas.size() >> 32)) * 0.62f;
                 PathBuilder beamPath = PathFactory.create();
-                IntPair[] coreStops = new IntPair[2];
-                IntPair[] beamStops = new IntPair[2];
+                Pair[] coreStops = new Pair[2];
+                Pair[] beamStops = new Pair[2];
                 Float startStop = 0.0f;
                 Path beam = beamPath.path;
                 // The beam starts 6 px wide at the top center and widens toward the bottom.
@@ -779,10 +779,10 @@ public final class FontLoadingFunction implements Function1 {
                 // Beam alpha at the start of the gradient is progress times 0.26, fading to 0.03
                 // at the end.
                 long beamColor = PackedColor.withAlpha(mainColor, ((Number) glow.progress.getValue()).floatValue() * 0.26f);
-                beamStops[0] = new IntPair(startStop, new PackedColor(beamColor));
+                beamStops[0] = new Pair(startStop, new PackedColor(beamColor));
                 Float beamEnd = 1.0f;
                 long beamFade = PackedColor.withAlpha(mainColor, 0.03f);
-                beamStops[1] = new IntPair(beamEnd, new PackedColor(beamFade));
+                beamStops[1] = new Pair(beamEnd, new PackedColor(beamFade));
 
                 CanvasScope.drawPath(canvas, beamPath, Brushes.linearGradient(beamStops), 0.0f, null, 60);
 
@@ -798,10 +798,10 @@ public final class FontLoadingFunction implements Function1 {
                 core.close();
 
                 long coreColor = PackedColor.withAlpha(mainColor, ((Number) glow.progress.getValue()).floatValue() * 0.18f);
-                coreStops[0] = new IntPair(startStop, new PackedColor(coreColor));
+                coreStops[0] = new Pair(startStop, new PackedColor(coreColor));
                 Float coreEnd = 1.0f;
                 long fadeColor = PackedColor.WHITE;
-                coreStops[1] = new IntPair(coreEnd, new PackedColor(fadeColor));
+                coreStops[1] = new Pair(coreEnd, new PackedColor(fadeColor));
 
                 CanvasScope.drawPath(canvas, coreLine, Brushes.linearGradient(coreStops), 0.0f, null, 60);
 

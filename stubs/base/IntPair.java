@@ -1,8 +1,0 @@
-package base;
-
-/** Stand-in: kotlin.Pair under an invented name; see types.IntPair. */
-public class IntPair extends lazy.IntPair {
-    public IntPair(Object first, Object second) {
-        super(first, second);
-    }
-}
