@@ -113,7 +113,7 @@ fun SideEffect(effect: () -> Unit) {
 }
 
 /** A coroutine scope that lives as long as its place in the composition. */
-class RememberedCoroutineScope : RememberObserver, CoroutineScope, J3.u_2 {
+class RememberedCoroutineScope : RememberObserver, CoroutineScope {
     override val coroutineContext: CoroutineContext = EffectContext + SupervisorJob()
     override fun onRemembered() {}
     override fun onForgotten() = cancel()

@@ -4,6 +4,7 @@ import org.json.JSONException;
 
 import continuation.SuspendFrame;
 
+
 public final class HomeContinuation extends SuspendFrame {
     public Object result;
     public int label;

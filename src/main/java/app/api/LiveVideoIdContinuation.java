@@ -2,6 +2,7 @@ package app.api;
 
 import continuation.SuspendFrame;
 
+
 public final class LiveVideoIdContinuation extends SuspendFrame {
     public Object result;
     public int label;

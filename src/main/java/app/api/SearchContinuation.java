@@ -6,6 +6,7 @@ import org.json.JSONException;
 
 import continuation.SuspendFrame;
 
+
 public final class SearchContinuation extends SuspendFrame {
     public Object result;
     public int label;

@@ -1,8 +1,8 @@
 package app.api;
 
 import continuation.SuspendFrame;
-import suspension.CoroutineState;
 import types.ResultHolder;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class StreamContinuation extends SuspendFrame {
     public Object result;
@@ -21,7 +21,7 @@ public final class StreamContinuation extends SuspendFrame {
         Object value = owner.resolveStream(null, 0, this);
         // The suspension marker is passed up unchanged. Any completed value is wrapped in a
         // ResultHolder.
-        if (value == CoroutineState.COROUTINE_SUSPENDED) {
+        if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return value;
         }
         return new ResultHolder(value);

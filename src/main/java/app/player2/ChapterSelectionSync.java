@@ -1,28 +1,28 @@
 package app.player2;
 
 import app.api.Channel;
-import app.resume.ContinuationRef;
-import app.scope.TaskScope;
-import app.signals.CoroutineState;
-import app.suspend.SuspendBlock;
 
 import java.util.Iterator;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that turns a pending counter value into the selected chapter, but only when a
  * chapter with that id exists.
  */
-public final class ChapterSelectionSync extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ChapterSelectionSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChapterState state;
     public final List chapters;
     public final MutableState selectedId;
 
-    public ChapterSelectionSync(ChapterState navigationState, List list, MutableState observableValue, ContinuationRef continuation) {
+    public ChapterSelectionSync(ChapterState navigationState, List list, MutableState observableValue, Continuation continuation) {
         super(2, continuation);
         this.state = navigationState;
         this.chapters = list;
@@ -31,17 +31,17 @@ public final class ChapterSelectionSync extends SuspendBlock implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChapterSelectionSync) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ChapterSelectionSync) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ChapterSelectionSync(this.state, this.chapters, this.selectedId, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         // A zero counter means nothing is pending; an empty list cannot match.
         if (this.state.getSelectedIndex() != 0 && !this.chapters.isEmpty()) {

@@ -3,6 +3,7 @@ package app.player2;
 import app.api.PlayerConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Click action that opens the selection only when enabled. It always returns the unit value, so a
@@ -24,7 +25,7 @@ public final class OnEnterAction implements Function0
     @Override
     public final Object invoke() {
         if (this.enabled) {
-            final O3.c_2 scope = PlaybackNavigator.scope;
+            final ContextScope scope = PlaybackNavigator.scope;
             PlaybackNavigator.openSelection(this.viewModel, this.callback);
         }
         return Unit.INSTANCE;

@@ -11,8 +11,17 @@ import java.util.Iterator;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Starts playback for titles and episodes, and records what was watched.
@@ -20,13 +29,13 @@ import kotlin.text.StringsKt;
 public abstract class PlaybackNavigator {
 
     // Coroutine scope used to record watch history in the background.
-    public static final O3.c_2 scope;
+    public static final ContextScope scope;
 
     static {
-        J3.j0_2 job = J3.w_2.b();
-        Q3.e_2 dispatcher = J3.C_2.a;
-        t3.h_2 context = f4.v_2.v(job, O3.n_2.a);
-        scope = new O3.c_2(context);
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineContext context = job.plus(Dispatchers.getMain());
+        scope = new ContextScope(context);
     }
 
     public static void navigateToEpisode(PlayerConfig t, Episode episode, ChapterState nav) {
@@ -75,7 +84,7 @@ public abstract class PlaybackNavigator {
         prefs.edit().putInt("last." + item.id, episodeId).apply();
         ChannelSwitchTask record = new ChannelSwitchTask("episode", episodeId);
         // The history record is launched on the shared scope and not awaited.
-        J3.w_2.r(PlaybackNavigator.scope, null, null, record, 3);
+        BuildersKt.launch(PlaybackNavigator.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, record);
         String title = item.title;
         String episodeName = episode.name;
         String nameSuffix = !StringsKt.isBlank(episodeName) ? " — ".concat(episodeName) : "";
@@ -117,7 +126,7 @@ public abstract class PlaybackNavigator {
         } else if (!StringsKt.isBlank(t.url)) {
             int titleId = item.id;
             ChannelSwitchTask record = new ChannelSwitchTask("title", titleId);
-            J3.w_2.r(PlaybackNavigator.scope, null, null, record, 3);
+            BuildersKt.launch(PlaybackNavigator.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, record);
             Integer year = item.year;
             String description = CollectionsKt.joinToString((ArrayList) ArraysKt.filterNotNullTo(new String[]{year != null ? year.toString() : null, item.genre}, new ArrayList<>()),
                     " · ", "", "", -1, "...", null);

@@ -3,6 +3,8 @@ package app.player2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class PointerHandler implements PointerInputEventHandler {
@@ -20,7 +22,7 @@ public final class PointerHandler implements PointerInputEventHandler {
      * Passes a ScrollStateHandler and an ActionHandler for onTap to q.d1_2.d.
      */
     @Override
-    public final Object invoke(o0.u_2 pointerScope, t3.c_2 continuation) {
+    public final Object invoke(o0.u_2 pointerScope, Continuation continuation) {
         ExoPlayer player = this.$player;
         boolean isLandscape = this.$isLandscape;
         ScrollStateHandler scrollStateHandler = new ScrollStateHandler(isLandscape, pointerScope, player);
@@ -28,7 +30,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         Object outcome = q.d1_2.d(pointerScope, scrollStateHandler, null, new ActionHandler(onTap, 0), continuation, 6);
         // The suspended marker is returned unchanged so the caller resumes later. Otherwise the
         // result is replaced by Unit.INSTANCE.
-        if (outcome == u3.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
         return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.player2;
 
-import continuations.Continuation;
-import intrinsics.CoroutineState;
-import scope.CoroutineScope;
-import suspending.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls onRefresh unless the Home tab is current.
@@ -36,7 +36,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failed resume value is rethrown here, before any work.
         ResultKt.throwOnFailure(obj);
         // On the Home tab nothing runs; any other tab triggers the refresh.

@@ -4,10 +4,6 @@ import android.content.SharedPreferences;
 
 import app.api.Channel;
 import app.api.UserPrefs;
-import app.resume.ContinuationRef;
-import app.scope.TaskScope;
-import app.signals.CoroutineState;
-import app.suspend.SuspendBlock;
 
 import java.util.Iterator;
 import java.util.List;
@@ -15,20 +11,24 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that picks a starting chapter when none is selected, then clears the navigation
  * counter.
  */
-public final class SelectedChapterLoader extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class SelectedChapterLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChapterState state;
     public final List chapters;
     public final MutableState selectedId;
 
-    public SelectedChapterLoader(ChapterState navigationState, List list, MutableState observableValue, ContinuationRef continuation) {
+    public SelectedChapterLoader(ChapterState navigationState, List list, MutableState observableValue, Continuation continuation) {
         super(2, continuation);
         this.state = navigationState;
         this.chapters = list;
@@ -37,18 +37,18 @@ public final class SelectedChapterLoader extends SuspendBlock implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SelectedChapterLoader) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectedChapterLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SelectedChapterLoader(this.state, this.chapters, this.selectedId, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         // Zero means no selection; an existing selection is left untouched.
         if (((Number) this.selectedId.getValue()).intValue() == 0) {

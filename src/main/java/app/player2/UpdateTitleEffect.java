@@ -1,16 +1,16 @@
 package app.player2;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineState;
-import app.coroutines.scope.CoroutineScope;
 import app.api.Card;
 import app.screens.ChannelStore;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect body that shows the title and sets its text from the card, but only when state is true
@@ -44,7 +44,7 @@ public final class UpdateTitleEffect extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutinesState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutinesState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failed resume value is rethrown before any state is touched.
         ResultKt.throwOnFailure(obj);
         if (((Boolean) this.state.getValue()).booleanValue()) {

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.player2.ChapterState;
-import continuations.Continuation;
-import suspending.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -158,6 +158,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AppUtils {
     public static j0.e_2 arrowForwardIcon;
@@ -2681,7 +2682,7 @@ public abstract class AppUtils {
                 scopeCached = new RememberedCoroutineScope();
                 composer.updateRememberedValue(scopeCached);
             }
-            J3.u_2 coroutineScope = (J3.u_2) scopeCached;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeCached;
             composer.startReplaceGroup(-208130794);
             Object focusActionCached = composer.rememberedValue();
             if (focusActionCached == empty) {

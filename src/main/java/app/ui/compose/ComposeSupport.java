@@ -194,6 +194,8 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1345,12 +1347,12 @@ public abstract class ComposeSupport {
     }
 
     /** The Home load (refreshVersion) as a LaunchedEffect block: Home into homeState, or failed set. */
-    public static final class HomeLoadEffect extends suspending.SuspendLambda implements Function2<Object, Object, Object> {
+    public static final class HomeLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
         public final Object failedState;
         public final Object homeState;
         public int label;
 
-        public HomeLoadEffect(Object failedState, Object homeState, continuations.Continuation continuation) {
+        public HomeLoadEffect(Object failedState, Object homeState, Continuation continuation) {
             super(2, continuation);
             this.failedState = failedState;
             this.homeState = homeState;
@@ -1358,11 +1360,11 @@ public abstract class ComposeSupport {
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((HomeLoadEffect) create(scope, (continuations.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+            return ((HomeLoadEffect) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
-        public final continuations.Continuation create(Object value, continuations.Continuation continuation) {
+        public final Continuation create(Object value, Continuation continuation) {
             return new HomeLoadEffect(this.failedState, this.homeState, continuation);
         }
 
@@ -1387,22 +1389,22 @@ public abstract class ComposeSupport {
     }
 
     /** The reel's auto-scroll (downloadLoop) as a LaunchedEffect block over the list state. */
-    public static final class ListScrollEffect extends suspending.SuspendLambda implements Function2<Object, Object, Object> {
+    public static final class ListScrollEffect extends SuspendLambda implements Function2<Object, Object, Object> {
         public final Object listState;
         public int label;
 
-        public ListScrollEffect(Object listState, continuations.Continuation continuation) {
+        public ListScrollEffect(Object listState, Continuation continuation) {
             super(2, continuation);
             this.listState = listState;
         }
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((ListScrollEffect) create(scope, (continuations.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+            return ((ListScrollEffect) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
-        public final continuations.Continuation create(Object value, continuations.Continuation continuation) {
+        public final Continuation create(Object value, Continuation continuation) {
             return new ListScrollEffect(this.listState, continuation);
         }
 

@@ -10,9 +10,6 @@ import app.compose.IndexedLambda;
 import app.compose.StringBuilders;
 import app.compose.TypefaceFactory;
 import app.composition.ComposableBlock;
-import app.coroutines.DelayUtils;
-import app.coroutines.StartMode;
-import app.coroutines.TaskScope;
 import app.dispatch.MainHandlerExecutor;
 import app.dispatch.ResumeTask;
 import app.drawing.CanvasScope;
@@ -81,9 +78,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Dispatches on kind to one of fifteen unrelated callbacks. What first, second and the argument
@@ -445,7 +446,7 @@ public final class FontLoadingFunction implements Function1 {
                         // and onResolved. The caller receives a PendingFont wrapping that same
                         // job.
                         FetchAndCache fetchAndCache = new FetchAndCache(notFoundFonts, defaultResult, request, loaderCache, onResolved, fetcher);
-                        DelayUtils.launch(context.scope, null, StartMode.UNDISPATCHED, new PrefetchBlock(fetchAndCache, null), 1);
+                        BuildersKt.launch(context.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new PrefetchBlock(fetchAndCache, null));
                         immediate = new PendingFont(fetchAndCache);
                         break;
                     }
@@ -862,7 +863,7 @@ public final class FontLoadingFunction implements Function1 {
                 if (focusImpl.isFocused()) {
                     ListState listState = (ListState) this.second;
                     ViewUpdateTask updateTask = new ViewUpdateTask(listState);
-                    DelayUtils.launch((TaskScope) this.first, null, null, updateTask, 3);
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, updateTask);
                 }
                 return Unit.INSTANCE;
             }

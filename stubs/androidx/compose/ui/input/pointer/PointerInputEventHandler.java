@@ -10,14 +10,14 @@ import kotlin.coroutines.Continuation;
  */
 public interface PointerInputEventHandler {
     default Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
-        return invoke((o0.u_2) scope, app.resume.ContinuationRef.of(continuation));
+        return invoke((o0.u_2) scope, (Continuation) continuation);
     }
 
-    default Object invoke(o0.u_2 scope, t3.c_2 continuation) {
-        return invoke((app.pointer.PointerScope) scope, (app.continuation.SuspendContinuation) continuation);
+    default Object invoke(o0.u_2 scope, Continuation continuation) {
+        return invoke((app.pointer.PointerScope) scope, (Continuation) continuation);
     }
 
-    default Object invoke(app.pointer.PointerScope scope, app.continuation.SuspendContinuation continuation) {
+    default Object invoke(app.pointer.PointerScope scope, Continuation continuation) {
         throw new AbstractMethodError("pointer input handler");
     }
 }

@@ -1,5 +1,0 @@
-package app.coroutines;
-
-/** Stand-in: kotlinx.coroutines.CoroutineScope under an invented name; see app.coroutines.scope.CoroutineScope. */
-public interface TaskScope extends scope.CoroutineScope {
-}
