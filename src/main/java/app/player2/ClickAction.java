@@ -30,23 +30,23 @@ public final class ClickAction implements Function0 {
                 MutableIntState intState = this.$count$delegate;
                 // The counter is bumped by read-then-write. Two clicks in the same frame each add
                 // one to the value they read.
-                E3.a_2.j(intState, intState.getIntValue() + 1);
+                intState.setIntValue(intState.getIntValue() + 1);
                 break;
             case 1:
                 this.$show$delegate.setValue(false);
                 MutableIntState intState2 = this.$count$delegate;
-                E3.a_2.j(intState2, intState2.getIntValue() + 1);
+                intState2.setIntValue(intState2.getIntValue() + 1);
                 break;
             case 2:
                 this.$show$delegate.setValue(true);
                 MutableIntState intState3 = this.$count$delegate;
-                E3.a_2.j(intState3, intState3.getIntValue() + 1);
+                intState3.setIntValue(intState3.getIntValue() + 1);
                 break;
             default:
                 MutableState mutableState2 = this.$show$delegate;
                 mutableState2.setValue(true);
                 MutableIntState intState4 = this.$count$delegate;
-                E3.a_2.j(intState4, intState4.getIntValue() + 1);
+                intState4.setIntValue(intState4.getIntValue() + 1);
                 break;
         }
 

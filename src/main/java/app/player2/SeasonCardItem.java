@@ -54,6 +54,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import java.util.ArrayList;
 
@@ -496,7 +497,7 @@ public final class SeasonCardItem implements Function3 {
                         ComposerImpl.setNodeProperty(composer2, modifier2D7, composeUpdater8);
                         // The fill fraction is clamped to 0..1, so progress 0.35 fills 35% of the
                         // track and a stored 1.3 draws as full.
-                        BoxMeasure.box(androidx.compose.foundation.a_2.b(c_2.d(c_2.b, E3.a_2.C(progress2, 0.0f, 1.0f)), AppTheme2.ACCENT, rectangleShape), composer2, 0);
+                        BoxMeasure.box(androidx.compose.foundation.a_2.b(c_2.d(c_2.b, RangesKt.coerceIn(progress2, 0.0f, 1.0f)), AppTheme2.ACCENT, rectangleShape), composer2, 0);
                         composer2.endNode();
                     }
                     composer2.endReplaceGroup();

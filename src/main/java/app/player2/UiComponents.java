@@ -63,6 +63,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import java.util.ArrayList;
 
@@ -799,7 +800,7 @@ public abstract class UiComponents {
             ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
             // The filled part takes the progress fraction, clamped to [0, 1].
             Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(
-                    androidx.compose.foundation.layout.c_2.b, E3.a_2.C(progress, 0.0F, 1.0F)),
+                    androidx.compose.foundation.layout.c_2.b, RangesKt.coerceIn(progress, 0.0F, 1.0F)),
                     ColorPalette.primaryColor, rectangle), composer, 0);
             composer.endNode();
         }

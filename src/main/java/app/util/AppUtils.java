@@ -151,12 +151,15 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -1328,10 +1331,10 @@ public abstract class AppUtils {
                 if (suppressed != null) {
                     suppressedList = ArraysKt.asList((Throwable[]) suppressed);
                 } else {
-                    suppressedList = q3.t_2.j;
+                    suppressedList = CollectionsKt.emptyList();
                 }
             } else {
-                suppressedList = q3.t_2.j;
+                suppressedList = CollectionsKt.emptyList();
             }
         } else {
             Throwable[] suppressed = error.getSuppressed();
@@ -1474,7 +1477,7 @@ public abstract class AppUtils {
                 ComposerImpl.setNodeProperty(composer, trackLayout, setModifier);
                 // progress bar fill, progress given in percent
                 t.o_2.a(androidx.compose.foundation.a_2.b(c_2.d(c_2.b,
-                        E3.a_2.C(nowPlaying.progress / 100.0F, 0.0F, 1.0F)), AppTheme2.ACCENT, rectangle), composer, 0);
+                        RangesKt.coerceIn(nowPlaying.progress / 100.0F, 0.0F, 1.0F)), AppTheme2.ACCENT, rectangle), composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -2938,19 +2941,19 @@ public abstract class AppUtils {
     }
 
     /**
-     * A null array gives the shared list q3.t_2.j instead of null. getJSONObject throws when an
+     * A null array gives the shared empty list instead of null. getJSONObject throws when an
      * element is not an object, so a mixed array fails as a whole.
      */
     public static final List jsonObjects(JSONArray array) throws JSONException {
         List result;
         if (array == null) {
-            result = q3.t_2.j;
+            result = CollectionsKt.emptyList();
         } else {
-            F3.b_2 indices = E3.a_2.b0(0, array.length());
+            IntRange indices = RangesKt.until(0, array.length());
             ArrayList objects = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator iterator = indices.iterator();
-            while (((F3.c_2) iterator).l) {
-                objects.add(array.getJSONObject(((F3.c_2) iterator).a()));
+            while (iterator.hasNext()) {
+                objects.add(array.getJSONObject(((IntIterator) iterator).nextInt()));
             }
             result = objects;
         }
@@ -3010,7 +3013,7 @@ public abstract class AppUtils {
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(c0_2.m(radix, "radix ", " was not in valid range ")
-                    .append(new F3.d_2(2, 36, 1)).toString());
+                    .append(new IntRange(2, 36)).toString());
         }
     }
 

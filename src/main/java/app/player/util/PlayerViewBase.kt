@@ -490,28 +490,28 @@ abstract class PlayerViewBase : e_2 {
         }
 
         @JvmStatic
-        fun reversedRange(range: F3.d_2): F3.b_2 {
-            // Negating l when it is Int.MIN_VALUE overflows back to Int.MIN_VALUE.
-            return F3.b_2(range.k, range.j, -range.l)
+        fun reversedRange(range: IntRange): IntProgression {
+            // Negating step when it is Int.MIN_VALUE overflows back to Int.MIN_VALUE.
+            return IntProgression.fromClosedRange(range.last, range.first, -range.step)
         }
 
         @JvmStatic
-        fun F3.b_2.withStep(step: Int): F3.b_2 {
+        fun IntProgression.withStep(step: Int): IntProgression {
             if (step <= 0) {
                 throw IllegalArgumentException("Step must be positive, was: $step.")
             }
-            // The sign of l is kept and its size replaced: l = -3 with step 2 gives -2.
-            return F3.b_2(j, k, if (l > 0) step else -step)
+            // The sign of the step is kept and its size replaced: -3 with step 2 gives -2.
+            return IntProgression.fromClosedRange(first, last, if (this.step > 0) step else -step)
         }
 
         @JvmStatic
-        fun untilRange(from: Int, to: Int): F3.d_2 {
-            // to - 1 would overflow at Int.MIN_VALUE, so that case returns F3.d_2.m instead.
-            // untilRange(2, 5) gives (2, 4, 1).
+        fun untilRange(from: Int, to: Int): IntRange {
+            // to - 1 would overflow at Int.MIN_VALUE, so that case returns IntRange.EMPTY instead.
+            // untilRange(2, 5) gives 2..4.
             if (to <= Int.MIN_VALUE) {
-                return F3.d_2.m
+                return IntRange.EMPTY
             }
-            return F3.d_2(from, to - 1, 1)
+            return IntRange(from, to - 1)
         }
 
         @JvmStatic

@@ -36,8 +36,6 @@ import canvas.AnimatedBox;
 
 import certs.CertificateUtils;
 
-import collections.CollectionDefaults;
-
 import composeutil.ComposeRestart;
 import composeutil.DensityConverter;
 
@@ -84,10 +82,6 @@ import layout.RowMeasure;
 import layout.RowScope;
 import layout.SizeModifiers;
 import layout.SpacerLayout;
-
-import lazy.LazyProvider;
-import lazy.LazyValue;
-import lazy.LazyValueImpl;
 
 import lazylist.LazyListScope;
 import lazylist.ListStateFactory;
@@ -190,10 +184,12 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
@@ -271,7 +267,7 @@ public abstract class ComposeSupport {
     }
 
     public static Handshake handshakeOf(SSLSession session) throws IOException {
-        List emptyList = CollectionDefaults.EMPTY;
+        List emptyList = CollectionsKt.emptyList();
         String cipherSuite = session.getCipherSuite();
         if (cipherSuite == null) {
             throw new IllegalStateException("cipherSuite == null");
@@ -1079,22 +1075,22 @@ public abstract class ComposeSupport {
         }
         // Both lookups are lazy, so line lookup and snapping run only on branches that read them;
         // currentLine is also handed to snapped's function.
-        LazyProvider currentLine = new LazyValueImpl(LazyKt.lazy(LazyThreadSafetyMode.NONE, new LookupFunction(layoutInfo, currentOffset)));
+        Lazy currentLine = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LookupFunction(layoutInfo, currentOffset));
         int otherOffset = isStartHandle ? endOffset : startOffset;
-        LazyProvider snapped = new LazyValueImpl(LazyKt.lazy(LazyThreadSafetyMode.NONE, new LookupFunction2(layoutInfo, currentOffset, otherOffset, selectionInfo, currentLine)));
+        Lazy snapped = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LookupFunction2(layoutInfo, currentOffset, otherOffset, selectionInfo, currentLine));
         // A cursor from another selectable (selectableId other than 1) has no usable history, so
         // the snapped position is used outright. When currentOffset equals previousOffset,
         // previous is returned unchanged.
         if (1L != previous.selectableId) {
-            previous = (CursorPosition) ((LazyValueImpl) snapped).getValue();
+            previous = (CursorPosition) snapped.getValue();
         } else {
             int previousOffset = layoutInfo.previousOffset;
             if (currentOffset != previousOffset) {
                 TextLayout textLayout = (TextLayout) layoutInfo.textLayout;
                 int previousLine = textLayout.lineOf(previousOffset);
                 // Moving to a different line always snaps.
-                if (((Number) ((LazyValueImpl) currentLine).getValue()).intValue() != previousLine) {
-                    previous = (CursorPosition) ((LazyValueImpl) snapped).getValue();
+                if (((Number) currentLine.getValue()).intValue() != previousLine) {
+                    previous = (CursorPosition) snapped.getValue();
                 } else {
                     int anchorOffset = previous.offset;
                     long wordRange = textLayout.wordBoundaryAt(anchorOffset);
@@ -1113,7 +1109,7 @@ public abstract class ComposeSupport {
                         if (anchorOffset != (int) (wordRange >> 32) && anchorOffset != (int) (4294967295L & wordRange)) {
                             previous = layoutInfo.anchorAt(currentOffset);
                         } else {
-                            previous = (CursorPosition) ((LazyValueImpl) snapped).getValue();
+                            previous = (CursorPosition) snapped.getValue();
                         }
                     } else {
                         // Shrinking always follows the raw offset, so a selection can be narrowed
@@ -1243,10 +1239,10 @@ public abstract class ComposeSupport {
 
     public static final ImageLoader createImageLoader(Context context) {
         ImageLoaderBuilder imageLoaderBuilder = new ImageLoaderBuilder(context);
-        LazyValue firstFetcher = new LazyValueImpl(LazyKt.lazy(new ImageFetcher(imageLoaderBuilder, 0)));
-        LazyValue secondFetcher = new LazyValueImpl(LazyKt.lazy(new ImageFetcher(imageLoaderBuilder, 1)));
-        LazyValue fallback = new LazyValueImpl(LazyKt.lazy(new FallbackProvider(7)));
-        CollectionDefaults emptyList = CollectionDefaults.EMPTY;
+        Lazy firstFetcher = LazyKt.lazy(new ImageFetcher(imageLoaderBuilder, 0));
+        Lazy secondFetcher = LazyKt.lazy(new ImageFetcher(imageLoaderBuilder, 1));
+        Lazy fallback = LazyKt.lazy(new FallbackProvider(7));
+        List emptyList = CollectionsKt.emptyList();
         ImageConfig imageConfig = new ImageConfig(emptyList, emptyList, emptyList, emptyList, emptyList);
         // memoryCache and diskCache are read straight after the builder is constructed, so they
         // hold whatever its constructor set.
