@@ -6,7 +6,6 @@ import app.api.Card;
 import app.api.Channel;
 import app.api.FreshEp;
 import app.api.Program;
-import app.arrange.Arrangements;
 import app.arrange.BoxLayout;
 import app.arrange.ColumnPolicies;
 import app.arrange.ColumnPolicy;
@@ -16,8 +15,6 @@ import app.arrange.RowWeight;
 import app.graphics.ColorUtils;
 import app.graphics.SurfaceShape;
 import app.keyhash.ComposeRestart;
-import app.layout.Alignments;
-import app.layout.VerticalAlignment;
 import app.lazygrid.GridItemScope;
 import app.lazylist.ListItemScope;
 import app.material.TextViews;
@@ -34,9 +31,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -151,8 +150,8 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     // included, reach the handler.
                     Modifier clickable = UiComponents.clickable(withBackground, (Function0) remembered2, composer2);
                     Modifier padded = androidx.compose.foundation.layout.a_2.g(clickable, padding);
-                    VerticalAlignment rowAlignment = Alignments.centerVertically;
-                    RowPolicy rowPolicy = RowPolicies.measure(Arrangements.start, rowAlignment, composer2, 48);
+                    Alignment.Vertical rowAlignment = Alignment.CenterVertically;
+                    RowPolicy rowPolicy = RowPolicies.measure(Arrangement.Start, rowAlignment, composer2, 48);
                     int rowKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, padded);
@@ -177,7 +176,7 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     UiComponents.UrlImage(channel.logo, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 44), CornerShapes.rounded(22), composer2, 48, 0);
                     // The weighted column takes the row width left over after the 44-size logo.
                     Modifier weighted = RowWeight.weighted(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14));
-                    ColumnPolicy columnPolicy = ColumnPolicies.measure(Arrangements.top, Alignments.start, composer2, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.measure(Arrangement.Top, Alignment.Start, composer2, 0);
                     int columnKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, weighted);
@@ -207,7 +206,7 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                         Modifier topPadding = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0f, 5, 0.0f, 0.0f, 13);
                         // The track uses the same shape as the card background.
                         Modifier track = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(topPadding, 1.0f), 2), ColorUtils.fromInt(536868064), shape);
-                        LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.topStart, false);
+                        LayoutPolicy boxPolicy = BoxLayout.policy(Alignment.TopStart, false);
                         int boxKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, track);

@@ -7,11 +7,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -64,8 +66,8 @@ public abstract class EpisodeList {
             // The spacing of 10 is reused for the column gap, the thumbnail corner radius and the
             // text start padding.
             float spacing = 10;
-            t.g_2 arrangement = t.j_2.g(spacing);
-            W.f_2 start = W.c_2.v;
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
+            Alignment.Horizontal start = Alignment.Start;
             t.t_2 columnPolicy = t.s_2.a(arrangement, start, $composer, 6);
             int columnKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -93,9 +95,9 @@ public abstract class EpisodeList {
             $composer.startReplaceGroup(-1528593765);
             for (Resume prev : (List<Resume>) list) {
                 // One row per episode: thumbnail, then title and label
-                W.g_2 centerVertically = W.c_2.t;
+                Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 Modifier companion = Modifier.Companion;
-                t.J_2 rowPolicy = t.I_2.a(t.j_2.a, centerVertically, $composer, 48);
+                t.J_2 rowPolicy = t.I_2.a(Arrangement.Start, centerVertically, $composer, 48);
                 int rowKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, companion);
@@ -134,7 +136,7 @@ public abstract class EpisodeList {
                 Function0 onItemClick = (Function0) remembered;
                 $composer.endReplaceGroup();
                 Modifier thumbModifier = (Modifier) UiComponents.pressEffect(android.support.v4.media.session.b_2.M(thumbSize, thumbShape), onItemClick, $composer);
-                s0.O_2 boxPolicy = t.o_2.e(W.c_2.j, false);
+                s0.O_2 boxPolicy = t.o_2.e(Alignment.TopStart, false);
                 int boxKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, thumbModifier);
@@ -155,7 +157,7 @@ public abstract class EpisodeList {
                 // then the row, in that order.
                 $composer.endNode();
                 Modifier textPadding = androidx.compose.foundation.layout.a_2.j(companion, spacing, 0.0F, 0.0F, 0.0F, 14);
-                t.t_2 textPolicy = t.s_2.a(t.j_2.b, start, $composer, 0);
+                t.t_2 textPolicy = t.s_2.a(Arrangement.Top, start, $composer, 0);
                 int textKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap textLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier textModifier = ComposedModifierKt.materializeModifier($composer, textPadding);

@@ -13,10 +13,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -104,7 +106,7 @@ public final class EpisodePagerContent implements Function4 {
                 Function0 onClick = (Function0) rememberedClick;
                 composer.endReplaceGroup();
                 Modifier clickable = (Modifier) UiComponents.pressEffect(card, onClick, composer);
-                s0.O_2 measurePolicy = t.o_2.e(W.c_2.j, false);
+                s0.O_2 measurePolicy = t.o_2.e(Alignment.TopStart, false);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -190,7 +192,7 @@ public final class EpisodePagerContent implements Function4 {
                 // The nesting is column > row > badge box. Each node opened with startReusableNode is closed by an
                 // endNode() in reverse order: the box after the badge text, the row after the label,
                 // the column at the end.
-                t.t_2 columnPolicy = t.s_2.a(t.j_2.b, W.c_2.v, composer, 0);
+                t.t_2 columnPolicy = t.s_2.a(Arrangement.Top, Alignment.Start, composer, 0);
                 int columnKey = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -212,8 +214,8 @@ public final class EpisodePagerContent implements Function4 {
                 }
                 Function2 setModifier = ComposeUiNode.SetModifier;
                 ComposerImpl.setNodeProperty(composer, columnModifier, setModifier);
-                W.g_2 verticalAlignment = W.c_2.t;
-                t.J_2 rowPolicy = t.I_2.a(t.j_2.a, verticalAlignment, composer, 48);
+                Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+                t.J_2 rowPolicy = t.I_2.a(Arrangement.Start, verticalAlignment, composer, 48);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -233,7 +235,7 @@ public final class EpisodePagerContent implements Function4 {
                 long badgeColor = d0.o_2.d(4293200148L);
                 d0.I_2 rectangle = d0.o_2.a_3;
                 Modifier badge = androidx.compose.foundation.a_2.b(badgeShape, badgeColor, rectangle);
-                s0.O_2 boxPolicy = t.o_2.e(W.c_2.n, false);
+                s0.O_2 boxPolicy = t.o_2.e(Alignment.Center, false);
                 int boxKey = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, badge);
@@ -295,7 +297,7 @@ public final class EpisodePagerContent implements Function4 {
                 // that part is left out.
                 ArrayList metaParts = (ArrayList) ArraysKt.filterNotNullTo(new String[]{yearText, StringsKt.isBlank(genreText) ? null : genreText}, new ArrayList<>());
                 Modifier metaPadding = androidx.compose.foundation.layout.a_2.j(base, 0.0F, spacing, 0.0F, 0.0F, 13);
-                t.J_2 metaPolicy = t.I_2.a(t.j_2.a, verticalAlignment, composer, 48);
+                t.J_2 metaPolicy = t.I_2.a(Arrangement.Start, verticalAlignment, composer, 48);
                 int metaKey = composer.getCompoundKeyHash();
                 CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
                 Modifier metaModifier = ComposedModifierKt.materializeModifier(composer, metaPadding);

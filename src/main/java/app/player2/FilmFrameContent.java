@@ -3,11 +3,11 @@ package app.player2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import app.api.Card;
 import app.ui.compose.Units;
 import graphics.ColorUtils;
 import java.util.List;
-import placement.Alignments;
 import shape.Corners;
 import text.TextStyle;
 import widgets.TextComposable;
@@ -64,7 +64,7 @@ public final class FilmFrameContent implements Function3 {
             label,
             androidx.compose.foundation.layout.a_2.i(
                androidx.compose.foundation.a_2.b(
-                  scope.a(Alignments.center),
+                  scope.a(Alignment.Center),
                   ColorUtils.fromLong(2567111428L),
                   ColorUtils.defaultShape
                ),

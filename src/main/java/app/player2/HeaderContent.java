@@ -40,14 +40,14 @@ public final class HeaderContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        LayoutKt.Column(androidx.compose.foundation.layout.c_2.e(Modifier.Companion), Arrangement.spacedBy(10), Alignment.Companion.getStart(),
+        LayoutKt.Column(androidx.compose.foundation.layout.c_2.e(Modifier.Companion), Arrangement.spacedBy(10), Alignment.Start,
                 (column, c, flags) -> {
                     String title = "series".equals(kind) ? NavTab.Series.label : NavTab.Movies.label;
                     TextViews.text(c, title, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 4, 8, 4, 0, 0),
                             ColorPalette.textColor, TextUnit.pack(1, 24), 0, 1, null);
                     if (!((List) genresState.getValue()).isEmpty()) {
                         LazyLists.list(true, androidx.compose.foundation.layout.c_2.e(Modifier.Companion), null, Arrangement.spacedBy(8),
-                                Alignment.Companion.getCenterVertically(), new FontLoadingFunction(genreState, 11, genresState), c, 0);
+                                Alignment.CenterVertically, new FontLoadingFunction(genreState, 11, genresState), c, 0);
                     }
                     return Unit.INSTANCE;
                 }, composer, 0, 0);

@@ -13,8 +13,6 @@ import image.PainterDefaults;
 import loader.Loader;
 import measure.ImageScale;
 import measure.ImageScales;
-import modifiers.Alignment;
-import modifiers.BoxAlignment;
 import request.ImageRequestBuilder;
 import request.LoadRequest;
 import size.FixedSizeResolver;
@@ -27,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -117,7 +116,7 @@ public final class HeroImageContent implements Function3 {
             Function1 stateCallback = (Function1) stateValue;
             composer.endReplaceGroup();
             composer.startReplaceableGroup(1693837359);
-            BoxAlignment alignment = Alignment.center;
+            Alignment alignment = Alignment.Center;
             ModelEquality equality = AsyncImages.defaultEquality;
             Loader loader = AsyncImages.currentLoader(ImageLoaderLocal.local, composer);
             composer.startReplaceableGroup(-1481548872);

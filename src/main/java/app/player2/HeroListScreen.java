@@ -1,6 +1,7 @@
 package app.player2;
 
 import android.view.View;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -11,6 +12,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -32,7 +34,6 @@ import graphics.Colors;
 import helpers.GroupHelpers;
 import interaction.InteractionSource;
 import lambdas.ComposableLambdas;
-import layoutkit.Arrangement;
 import layoutkit.BoxMeasure;
 import layoutkit.ColumnMeasure;
 import layoutkit.ColumnMeasurePolicy;
@@ -44,9 +45,6 @@ import material.LocalContentColor;
 import material.MaterialTheme;
 import material.TextComposable;
 import measure.BoxMeasurePolicy;
-import modifiers.Alignment;
-import modifiers.BoxAlignment;
-import modifiers.VerticalAlignment;
 import shape.Dp;
 import shape.RoundedShape;
 import transitions.AnimatedContents;
@@ -179,8 +177,8 @@ public abstract class HeroListScreen {
                 shadowed = base;
             }
             Modifier content = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(bordered.then(shadowed).then(highlighted ? androidx.compose.foundation.a_2.b(ComposeHelpers.withColorFilter(base, shape), ColorValue.white, Colors.rectangleShape) : android.support.v4.media.session.b_2.M(base, shape)), interactionSource, onClick), 24, 0.0f, 2);
-            VerticalAlignment rowAlignment = Alignment.centerVertically;
-            ColumnMeasurePolicy rowPolicy = ColumnMeasure.measurePolicy(Arrangement.start, rowAlignment, composer, 48);
+            Alignment.Vertical rowAlignment = Alignment.CenterVertically;
+            ColumnMeasurePolicy rowPolicy = ColumnMeasure.measurePolicy(Arrangement.Start, rowAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, content);
@@ -321,7 +319,7 @@ public abstract class HeroListScreen {
             long fadeColor = ColorValue.withAlpha(baseColor, 0.55f);
             Modifier base = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 372);
-            BoxAlignment topStart = Alignment.topStart;
+            Alignment topStart = Alignment.TopStart;
             BoxMeasurePolicy boxPolicy = BoxMeasure.measurePolicy(topStart, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -346,7 +344,7 @@ public abstract class HeroListScreen {
             ComposerImpl.setNodeProperty(composer, materialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The image crossfades over 800 ms whenever the card changes.
-            Crossfades.crossfade(card, androidx.compose.foundation.layout.c_2.d(boxScope.a(Alignment.topEnd), 0.78f).then(androidx.compose.foundation.layout.c_2.b), AnimationSpecs.tween(800, 0, null, 6), "heroImg", QualityConstants.qualityItemStyle, composer, 28032, 0);
+            Crossfades.crossfade(card, androidx.compose.foundation.layout.c_2.d(boxScope.a(Alignment.TopEnd), 0.78f).then(androidx.compose.foundation.layout.c_2.b), AnimationSpecs.tween(800, 0, null, 6), "heroImg", QualityConstants.qualityItemStyle, composer, 28032, 0);
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(1.0f);
             long transparent = ColorValue.transparent;
             // Vertical fade: clear down to 30%, then 45% alpha at 56%, then 55% alpha from 70% to
@@ -356,7 +354,7 @@ public abstract class HeroListScreen {
             // right edge.
             BoxMeasure.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(1.0f), Gradients.horizontalGradient(new Pair[]{new Pair(Float.valueOf(0.55f), new ColorValue(transparent)), new Pair(Float.valueOf(0.9f), new ColorValue(fadeColor)), new Pair(Float.valueOf(1.0f), new ColorValue(fadeColor))})), composer, 6);
             Modifier textModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(topStart), 48, 88, 0.0f, 0.0f, 12);
-            RowMeasurePolicy textPolicy = RowMeasure.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            RowMeasurePolicy textPolicy = RowMeasure.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -384,7 +382,7 @@ public abstract class HeroListScreen {
             // The title animates on card change. Its transition spec is remembered once.
             AnimatedContents.animatedContent(card, titleModifier, transitionSpec, null, "heroTxt", null, ComposableLambdas.rememberLambda(1936515676, new EpisodePagerContent(list, index, 2), composer), composer, 1597872, 40);
             Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0f, 18, 0.0f, 0.0f, 13);
-            ColumnMeasurePolicy buttonsPolicy = ColumnMeasure.measurePolicy(Arrangement.spacedBy(12), Alignment.top, composer, 6);
+            ColumnMeasurePolicy buttonsPolicy = ColumnMeasure.measurePolicy(Arrangement.spacedBy(12), Alignment.Top, composer, 6);
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, buttonsModifier);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -90,7 +91,7 @@ public final class ItemListContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     t.F padding = androidx.compose.foundation.layout.a_2.a(18, 2);
-                    t.g_2 spacing = t.j_2.g(10);
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(10);
                     composer.startReplaceGroup(96665643);
                     Home home = this.$searchState;
                     // The non-short-circuit `|` makes both composer checks run every time. A

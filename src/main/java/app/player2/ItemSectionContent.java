@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -34,7 +35,7 @@ public final class ItemSectionContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     t.F padding = androidx.compose.foundation.layout.a_2.a(18, 2);
-                    t.g_2 spacing = t.j_2.g(10);
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(10);
                     composer.startReplaceGroup(96608747);
                     ChapterState chapterState = this.$viewModel;
                     boolean changed = composer.changed(chapterState);

@@ -27,7 +27,7 @@ public final class ListHolder {
         composer = composer.startRestartGroup(-1517632801);
         Modifier row = androidx.compose.foundation.layout.c_2.e((defaults & 1) != 0 ? Modifier.Companion : modifier);
         LazyLists.list(true, row, androidx.compose.foundation.layout.a_2.a(16, 0), Arrangement.spacedBy(8),
-                Alignment.Companion.getCenterVertically(), content, composer, 0);
+                Alignment.CenterVertically, content, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new ContentWrapper((Modifier) modifier, content, changed, defaults));
@@ -37,7 +37,7 @@ public final class ListHolder {
     /** A row of chips showing the labels, dimmed when not enabled. ChipGroupContent is its restart. */
     public static void ChipGroup(ArrayList chips, boolean enabled, Composer composer, int changed) {
         composer = composer.startRestartGroup(1894727120);
-        LayoutKt.Row(Modifier.Companion, Arrangement.spacedBy(6), Alignment.Companion.getCenterVertically(), (row, c, flags) -> {
+        LayoutKt.Row(Modifier.Companion, Arrangement.spacedBy(6), Alignment.CenterVertically, (row, c, flags) -> {
             for (Object chip : chips) {
                 TextViews.text(c, String.valueOf(chip), androidx.compose.foundation.layout.a_2.h(
                         androidx.compose.foundation.a_2.b(Modifier.Companion, ColorPalette.surfaceColor, z.e_2.a(12)), 10, 4),

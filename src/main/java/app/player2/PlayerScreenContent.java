@@ -1,5 +1,6 @@
 package app.player2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -7,6 +8,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -64,7 +66,7 @@ public final class PlayerScreenContent implements Function3 {
             composer.skipToGroupEnd();
           } else {
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F), 330);
-            s0.O_2 measurePolicy = t.o_2.e(W.c_2.j, false);
+            s0.O_2 measurePolicy = t.o_2.e(Alignment.TopStart, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -126,8 +128,8 @@ public final class PlayerScreenContent implements Function3 {
           } else {
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.i(companion, 18, 0.0F, 2), -90);
-            W.g_2 verticalAlignment = W.c_2.u;
-            t.J_2 rowPolicy = t.I_2.a(t.j_2.a, verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Bottom;
+            t.J_2 rowPolicy = t.I_2.a(Arrangement.Start, verticalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -157,7 +159,7 @@ public final class PlayerScreenContent implements Function3 {
             UiComponents.UrlImage(card.poster, posterModifier, null, composer, 0, 4);
             float smallGap = 4;
             Modifier detailsModifier = androidx.compose.foundation.layout.a_2.j(companion, 14, 0.0F, 0.0F, smallGap, 6);
-            t.t_2 columnPolicy = t.s_2.a(t.j_2.b, W.c_2.v, composer, 0);
+            t.t_2 columnPolicy = t.s_2.a(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
@@ -215,7 +217,7 @@ public final class PlayerScreenContent implements Function3 {
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
             float chipGap = 6;
             Modifier chipsModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, chipGap, 0.0F, 0.0F, 13);
-            t.J_2 chipsPolicy = t.I_2.a(t.j_2.g(chipGap), W.c_2.t, composer, 54);
+            t.J_2 chipsPolicy = t.I_2.a(Arrangement.spacedBy(chipGap), Alignment.CenterVertically, composer, 54);
             int chipsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap chipsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsModifier);
@@ -340,7 +342,7 @@ public final class PlayerScreenContent implements Function3 {
             composer.skipToGroupEnd();
           } else {
             t.F padding = androidx.compose.foundation.layout.a_2.a(18, 2);
-            t.g_2 spacing = t.j_2.g(12);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(12);
             composer.startReplaceGroup(341192233);
             ArrayList list = (ArrayList) first;
             boolean listChanged = composer.changedInstance(list);
@@ -369,7 +371,7 @@ public final class PlayerScreenContent implements Function3 {
           Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
           Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(1.0F),
               24);
-          s0.O_2 measurePolicy = t.o_2.e(W.c_2.m, false);
+          s0.O_2 measurePolicy = t.o_2.e(Alignment.CenterStart, false);
           int keyHash = composer.getCompoundKeyHash();
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -516,7 +518,7 @@ public final class PlayerScreenContent implements Function3 {
             Function1 onFocusChanged = (Function1) focusCallback;
             composer.endReplaceGroup();
             Modifier columnModifier = androidx.compose.ui.focus.a_2.c(padded, onFocusChanged);
-            t.t_2 columnPolicy = t.s_2.a(t.j_2.b, W.c_2.v, composer, 0);
+            t.t_2 columnPolicy = t.s_2.a(Arrangement.Top, Alignment.Start, composer, 0);
             // Unlike the other branches, the key hash here comes straight from composer.T.
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -546,7 +548,7 @@ public final class PlayerScreenContent implements Function3 {
             float verticalPadding = 8;
             // Vertical padding of 8 applies above and below the row; items are spaced 16 apart.
             f4.x_2.b(null, null, new t.F(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false,
-                t.j_2.g(16), null, null, false, (Function1) second, composer, 24960, 235);
+                Arrangement.spacedBy(16), null, null, false, (Function1) second, composer, 24960, 235);
             composer.endNode();
           }
           return unit;

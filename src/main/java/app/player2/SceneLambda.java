@@ -2,6 +2,7 @@ package app.player2;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -21,11 +23,9 @@ import app.api.Episode;
 import app.api.PlayerConfig;
 import app.api.UserPrefs;
 import app.graphics.Color;
-import app.layout.Arrangements;
 import app.layout.Padding;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicies;
-import app.layout.SpacedArrangement;
 import app.lazy.LazyItemScope;
 import app.material.TextComposable;
 import app.material.Typography;
@@ -37,7 +37,6 @@ import app.text.TextStyle;
 import app.ui.InitialValue;
 import app.ui.StateCallback;
 import app.ui.apply.NodeApply;
-import app.ui.modifier.Alignment;
 import app.util.AppUtils;
 
 import java.util.ArrayList;
@@ -103,7 +102,7 @@ public final class SceneLambda implements Function3 {
                     // Nothing is drawn for zero or negative progress. A finished item always
                     // passes 1.0.
                     if (progress > 0.0f) {
-                        UiComponents.ProgressBar(progress, boxScope.a(Alignment.BOTTOM), (float) 2, composer, 384, 0);
+                        UiComponents.ProgressBar(progress, boxScope.a(Alignment.BottomCenter), (float) 2, composer, 384, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -158,7 +157,7 @@ public final class SceneLambda implements Function3 {
                     Function1 onFocusChanged = (Function1) objP5;
                     composer2.endReplaceGroup();
                     Modifier e6 = androidx.compose.ui.focus.a_2.c(padded, onFocusChanged);
-                    RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignment.CENTER_VERTICAL, composer2, 0);
+                    RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer2, 0);
                     int iHashCode = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, e6);
@@ -188,7 +187,7 @@ public final class SceneLambda implements Function3 {
                     // The title color comes from the focus animation above.
                     TextComposable.Text(string, titleModifier, j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
                     Padding contentPadding = a_2.a((float) 36, 2);
-                    SpacedArrangement verticalArrangement = Arrangements.spacedBy((float) 10);
+                    Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.spacedBy((float) 10);
                     composer2.startReplaceGroup(1829718246);
                     // The non-short-circuit | makes both changed() calls always run, which keeps
                     // the composer slots aligned. The builder is rebuilt only when the selection
@@ -202,13 +201,13 @@ public final class SceneLambda implements Function3 {
                         objP3 = rowContent;
                     }
                     composer3.endReplaceGroup();
-                    SpacedArrangement verticalArrangement2 = verticalArrangement;
+                    Arrangement.HorizontalOrVertical verticalArrangement2 = verticalArrangement;
                     // Items are spaced 10 apart.
                     LazyLists.LazyRow(null, null, contentPadding, false, verticalArrangement2, null, null, false, (Function1) objP3, composer3, 24960, 235);
                     // The server row gets 36 horizontal and 8 vertical padding with 16 spacing. It
                     // shares mutableState with the row above.
                     Padding contentPadding2 = new Padding((float) 36, (float) 8, (float) 36, (float) 8);
-                    SpacedArrangement verticalArrangement3 = Arrangements.spacedBy((float) 16);
+                    Arrangement.HorizontalOrVertical verticalArrangement3 = Arrangement.spacedBy((float) 16);
                     composer3.startReplaceGroup(1829727967);
                     // All three changed() checks always run, for the same slot-alignment reason as
                     // above.
@@ -221,7 +220,7 @@ public final class SceneLambda implements Function3 {
                     }
                     Function1 content = (Function1) objP4;
                     composer3.endReplaceGroup();
-                    SpacedArrangement verticalArrangement4 = verticalArrangement3;
+                    Arrangement.HorizontalOrVertical verticalArrangement4 = verticalArrangement3;
                     LazyLists.LazyRow(null, null, contentPadding2, false, verticalArrangement4, null, null, false, content, composer3, 24960, 235);
                     // Closes the row node opened by startReusableNode.
                     composer3.endNode();

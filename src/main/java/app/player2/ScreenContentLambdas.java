@@ -12,9 +12,11 @@ import kotlin.text.StringsKt;
 import app.api.Card;
 import outline.ComposeOutlines;
 import app.ui.compose.ComposeSupport;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -146,8 +148,8 @@ public final class ScreenContentLambdas implements Function3 {
                     // so the icon and both texts emitted in between fall inside that row.
                     Modifier companion = Modifier.Companion;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(companion, 0.0f, 50, 1);
-                    W.f_2 centerVertically = W.c_2.w;
-                    t.t_2 rowPolicy = t.s_2.a(t.j_2.b, centerVertically, composer9, 48);
+                    Alignment.Horizontal centerVertically = Alignment.CenterHorizontally;
+                    t.t_2 rowPolicy = t.s_2.a(Arrangement.Top, centerVertically, composer9, 48);
                     int compositeKeyHash = composer9.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer9.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer9, rowModifier);
@@ -228,7 +230,7 @@ public final class ScreenContentLambdas implements Function3 {
                     composer10.endReplaceGroup();
                     Modifier drawn = androidx.compose.ui.draw.a_2.c(layered, drawBlock);
                     s0.i_2 crop = s0.j_2.a;
-                    ImageRenderer.render(str, drawn, W.c_2.k, crop, composer10, 1769520, 3992);
+                    ImageRenderer.render(str, drawn, Alignment.TopCenter, crop, composer10, 1769520, 3992);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package app.player2;
 
 import android.support.v4.media.session.b_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -22,22 +24,18 @@ import app.graphics.Shadow;
 import app.graphics.Shape;
 import app.graphics.vector.Painter;
 import app.keys.KeyBuilder;
-import app.layout.Arrangement;
 import app.layout.BoxMeasure;
 import app.layout.ColumnMeasure;
 import app.layout.ColumnPolicy;
 import app.layout.ModifierWeight;
 import app.layout.RowMeasure;
 import app.layout.RowPolicy;
-import app.layout.VerticalArrangement;
 import app.lazy.LazyItemScope;
 import app.material.IconComposable;
 import app.material.LocalContentColor;
 import app.material.MaterialTheme;
 import app.material.TextComposable;
 import app.measure.MeasurePolicy;
-import app.modifier.Alignment;
-import app.modifier.Vertical;
 import app.shape.CornerShapes;
 import app.text.TextStyle;
 import app.ui.ContentAction;
@@ -96,7 +94,7 @@ public final class SeasonCardItem implements Function3 {
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     Modifier modifier2Companion = Modifier.Companion;
                     Modifier modifierOuter = a_2.f(a_2.i(modifier2Companion, 18, 0.0f, 2), -74);
-                    ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2D = ComposedModifierKt.materializeModifier(composer, modifierOuter);
@@ -146,7 +144,7 @@ public final class SeasonCardItem implements Function3 {
                         playable = !StringsKt.isBlank(url);
                     }
                     float spacing = 10;
-                    RowPolicy rowPolicy = RowMeasure.measurePolicy(Arrangement.spacedBy(spacing), Alignment.top, composer, 6);
+                    RowPolicy rowPolicy = RowMeasure.measurePolicy(Arrangement.spacedBy(spacing), Alignment.Top, composer, 6);
                     int compositeKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2D2 = ComposedModifierKt.materializeModifier(composer, modifier2Companion);
@@ -271,8 +269,8 @@ public final class SeasonCardItem implements Function3 {
                 if ((i2 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier modifier2Companion2 = Modifier.Companion;
                     Modifier modifierJ = a_2.j(a_2.i(modifier2Companion2, 22, 0.0f, 2), 0.0f, 20, 0.0f, 0.0f, 13);
-                    VerticalArrangement arrangementTop = Arrangement.top;
-                    ColumnPolicy columnPolicy2 = ColumnMeasure.measurePolicy(arrangementTop, Alignment.start, composer2, 0);
+                    Arrangement.Vertical arrangementTop = Arrangement.Top;
+                    ColumnPolicy columnPolicy2 = ColumnMeasure.measurePolicy(arrangementTop, Alignment.Start, composer2, 0);
                     int compositeKeyHash3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2D3 = ComposedModifierKt.materializeModifier(composer2, modifierJ);
@@ -379,8 +377,8 @@ public final class SeasonCardItem implements Function3 {
                     // Same playability rule as the compact layout.
                     boolean playable2 = card2.isSeries() ? episode2 != null && episode2.video != null && !StringsKt.isBlank(episode2.video) : !StringsKt.isBlank(playerConfig2.url);
                     Modifier modifierRow = a_2.j(modifier2Companion2, 0.0f, 16, 0.0f, 0.0f, 13);
-                    Vertical centerVertically = Alignment.centerVertically;
-                    RowPolicy rowPolicyA = RowMeasure.measurePolicy(Arrangement.start, centerVertically, composer2, 48);
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                    RowPolicy rowPolicyA = RowMeasure.measurePolicy(Arrangement.Start, centerVertically, composer2, 48);
                     int compositeKeyHash4 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2D4 = ComposedModifierKt.materializeModifier(composer2, modifierRow);
@@ -416,7 +414,7 @@ public final class SeasonCardItem implements Function3 {
                     }
                     composer2.endReplaceGroup();
                     Modifier modifier2K = UiComponents.clickable(modifier2B, (Function0) objRememberedValue5, composer2);
-                    RowPolicy rowPolicyA2 = RowMeasure.measurePolicy(Arrangement.center, centerVertically, composer2, 54);
+                    RowPolicy rowPolicyA2 = RowMeasure.measurePolicy(Arrangement.Center, centerVertically, composer2, 54);
                     int compositeKeyHash5 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2D5 = ComposedModifierKt.materializeModifier(composer2, modifier2K);
@@ -453,7 +451,7 @@ public final class SeasonCardItem implements Function3 {
                     }
                     composer2.endReplaceGroup();
                     Modifier modifier2K2 = UiComponents.clickable(modifier2J4, (Function0) objRememberedValue6, composer2);
-                    ColumnPolicy columnPolicy3 = ColumnMeasure.measurePolicy(arrangementTop, Alignment.centerHorizontally, composer2, 48);
+                    ColumnPolicy columnPolicy3 = ColumnMeasure.measurePolicy(arrangementTop, Alignment.CenterHorizontally, composer2, 48);
                     int compositeKeyHash6 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2D6 = ComposedModifierKt.materializeModifier(composer2, modifier2K2);
@@ -479,7 +477,7 @@ public final class SeasonCardItem implements Function3 {
                     // The track is drawn only for positive progress.
                     if (progress2 > 0.0f) {
                         Modifier modifier2B2 = androidx.compose.foundation.a_2.b(c_2.f(c_2.d(a_2.j(modifier2Companion2, 0.0f, 12, 0.0f, 0.0f, 13), 1.0f), 2), ColorUtils.colorOf(452981984), rectangleShape);
-                        MeasurePolicy measurePolicyE = BoxMeasure.measurePolicy(Alignment.topStart, false);
+                        MeasurePolicy measurePolicyE = BoxMeasure.measurePolicy(Alignment.TopStart, false);
                         int compositeKeyHash7 = composer2.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap7 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier2D7 = ComposedModifierKt.materializeModifier(composer2, modifier2B2);

@@ -1,6 +1,7 @@
 package app.player2;
 
 import adapters.ActionAdapter;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -10,6 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexElement;
@@ -28,7 +30,6 @@ import helpers.Composition;
 import image.AsyncImages;
 import interaction.InteractionSource;
 import interaction.PressTracker;
-import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicy;
 import layout.Columns;
@@ -51,9 +52,6 @@ import shape.RoundedShape;
 import shape.Shapes;
 import text.TextStyle;
 import transform.Scaling;
-import ui.Alignments;
-import ui.BiasAlignment;
-import ui.VerticalAlignment;
 import unit.Dps;
 import vector.ImageVector;
 import kotlin.Unit;
@@ -98,7 +96,7 @@ public abstract class UiComponents {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.c_2.b(1.0F);
-            BiasAlignment alignment = Alignments.CENTER;
+            Alignment alignment = Alignment.Center;
             // This moves content's slot bits three slots up so that the shift at invoke lands them
             // in slot 1, with slot 0 marked static (6). Example: dirty 4 gives 0x836, then 0x836
             // >> 6 & 0x70 | 6 = 0x26.
@@ -190,7 +188,7 @@ public abstract class UiComponents {
                     Colors.RECTANGLE)
                     .then(!selected ? Borders.border(base, 1, Colors.color(352321535), Shapes.rounded(radius)) : base),
                     onClick, composer), 15, 0.0F, 2);
-            MeasurePolicy policy = Boxes.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy policy = Boxes.measurePolicy(Alignment.Center, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, chip);
@@ -286,7 +284,7 @@ public abstract class UiComponents {
             RoundedShape circle = Shapes.CIRCLE;
             Modifier button = pressEffect(Borders.border(androidx.compose.foundation.a_2.b(Clipping.clip(sized, circle),
                     Colors.color(1073741824), Colors.RECTANGLE), 1, Colors.color(587202559), circle), onClick, composer);
-            MeasurePolicy policy = Boxes.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy policy = Boxes.measurePolicy(Alignment.Center, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, button);
@@ -378,7 +376,7 @@ public abstract class UiComponents {
                     text == null ? (float) 0 : 16, 0.0F, 2);
             // Without a label the card is a square of the given height.
             Modifier container = text == null ? androidx.compose.foundation.layout.c_2.l(card, height) : card;
-            RowPolicy policy = Rows.measurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
+            RowPolicy policy = Rows.measurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
@@ -473,7 +471,7 @@ public abstract class UiComponents {
             Modifier pill = androidx.compose.foundation.layout.a_2.i(pressEffect(androidx.compose.foundation.a_2.a(
                     Clipping.clip(androidx.compose.foundation.layout.c_2.f(actualModifier, height), Shapes.rounded(14)),
                     ColorPalette.primaryColor), onClick, composer), 18, 0.0F, 2);
-            RowPolicy policy = Rows.measurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
+            RowPolicy policy = Rows.measurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, pill);
@@ -567,7 +565,7 @@ public abstract class UiComponents {
             // it is all that is drawn.
             Modifier clipped = androidx.compose.foundation.a_2.b(Clipping.clip(modifier, actualShape), ColorPalette.cardColor,
                     Colors.RECTANGLE);
-            MeasurePolicy policy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy policy = Boxes.measurePolicy(Alignment.TopStart, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clipped);
@@ -653,7 +651,7 @@ public abstract class UiComponents {
             Modifier base = Modifier.Companion;
             Modifier card = pressEffect(fillWidth ? androidx.compose.foundation.layout.c_2.d(base, 1.0F)
                     : androidx.compose.foundation.layout.c_2.l(base, width), onClick, composer);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, card);
@@ -675,7 +673,7 @@ public abstract class UiComponents {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             ComposerImpl.setNodeProperty(composer, materialized, setModifier);
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.TopStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -779,7 +777,7 @@ public abstract class UiComponents {
             long trackColor = Colors.color(654311423);
             RectangleShape rectangle = Colors.RECTANGLE;
             Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
-            MeasurePolicy policy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy policy = Boxes.measurePolicy(Alignment.TopStart, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, trackBackground);
@@ -833,8 +831,8 @@ public abstract class UiComponents {
             Modifier base = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.d(base, 1.0F), 18, 0.0F, 2), 0.0F, 22, 0.0F, 10, 5);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy policy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            RowPolicy policy = Rows.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -4,15 +4,12 @@ import app.common.ComposeRestart;
 import app.graphics.ColorConstants;
 import app.graphics.ColorUtils;
 import app.graphics.SolidFill;
-import app.linear.Arrangements;
 import app.linear.LinearLayouts;
 import app.linear.LinearMeasurePolicy;
 import app.material.IconViews;
 import app.material.TextComposable;
 import app.material.ThemeLocals;
 import app.material.ThemeTypography;
-import app.modifier.Alignments;
-import app.modifier.CrossAlignment;
 import app.path.IconPathBuilder;
 import app.shape.RoundedShapes;
 import app.text.TextAppearance;
@@ -26,9 +23,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -72,10 +71,10 @@ public final class VolumeLevelContent implements Function3 {
         );
         Modifier finalModifier = androidx.compose.foundation.layout.a_2.h(backgroundModifier, 16f, 12f);
 
-        CrossAlignment alignment = Alignments.CENTER;
+        Alignment.Vertical alignment = Alignment.CenterVertically;
         // The measure policy, key hash, locals and materialized modifier are gathered here so they
         // can be applied to the node once it exists below.
-        LinearMeasurePolicy measurePolicy = LinearLayouts.measurePolicy(Arrangements.START, alignment, composer, 0x30);
+        LinearMeasurePolicy measurePolicy = LinearLayouts.measurePolicy(Arrangement.Start, alignment, composer, 0x30);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, finalModifier);

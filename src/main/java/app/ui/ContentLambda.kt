@@ -1,10 +1,12 @@
 package app.ui
 
 import actions.StateAction
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MovableContent
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
@@ -71,7 +73,7 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                             d0.o_2.a_3,
                         ),
                     )
-                    val measurePolicy = t.o_2.e(W.c_2.j, false)
+                    val measurePolicy = t.o_2.e(Alignment.TopStart, false)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materializeModifier(boxModifier)
@@ -117,7 +119,7 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                 } else {
                     val item = payload as Resume
                     UiComponents.UrlImage(item.image, androidx.compose.foundation.layout.c_2.b(1.0f), z.e_2.a(2), p2 as Composer, 48, 0)
-                    val center = W.c_2.n
+                    val center = Alignment.Center
                     val badgeModifier = a.a_2.p(androidx.compose.foundation.layout.c_2.i(frameScope.a(center), 40f), z.e_2.a)
                     val badgeColor = d0.o_2.d(2567111428L)
                     val rectangle = d0.o_2.a_3
@@ -142,13 +144,13 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                     composer.endNode()
                     val barModifier = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.f(
-                            androidx.compose.foundation.layout.c_2.d(frameScope.a(W.c_2.q), 1.0f),
+                            androidx.compose.foundation.layout.c_2.d(frameScope.a(Alignment.BottomCenter), 1.0f),
                             3f,
                         ),
                         d0.o_2.c(872415231),
                         rectangle,
                     )
-                    val barPolicy = t.o_2.e(W.c_2.j, false)
+                    val barPolicy = t.o_2.e(Alignment.TopStart, false)
                     val barKeyHash = composer.compoundKeyHash
                     val barLocals = composer.currentCompositionLocalMap
                     val barMaterialized = composer.materializeModifier(barModifier)
@@ -185,9 +187,9 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val horizontalAlignment = W.c_2.w
+                    val horizontalAlignment = Alignment.CenterHorizontally
                     val base = Modifier
-                    val measurePolicy = t.s_2.a(t.j_2.b, horizontalAlignment, composer, 48)
+                    val measurePolicy = t.s_2.a(Arrangement.Top, horizontalAlignment, composer, 48)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materializeModifier(base)

@@ -48,6 +48,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.ExtractedText;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
@@ -60,6 +61,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
@@ -723,7 +725,7 @@ public abstract class AppUtils {
             composer.endReplaceGroup();
             a4.d_2.a(canGoBack, backAction, composer, 0);
             Modifier mainModifier = androidx.compose.foundation.a_2.b(c_2.b(1.0F), ColorPalette.backgroundColor, o_2.a_3);
-            s0.O_2 measurePolicy = t.o_2.e(W.c_2.j, false);
+            s0.O_2 measurePolicy = t.o_2.e(Alignment.TopStart, false);
             int compositionId = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, mainModifier);
@@ -840,7 +842,7 @@ public abstract class AppUtils {
             Modifier root = Modifier.Companion;
             Modifier combinedModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.p(c_2.i(root, 38), z.e_2.a(19)),
                     ((Boolean) isFocused.getValue()).booleanValue() ? s_2.c : s_2.f, o_2.a_3), focusState, action);
-            s0.O_2 measurePolicy = t.o_2.e(W.c_2.n, false);
+            s0.O_2 measurePolicy = t.o_2.e(Alignment.Center, false);
             int compositionId = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, combinedModifier);
@@ -926,7 +928,7 @@ public abstract class AppUtils {
                             a4.d_2.V(a_2.i(Modifier.Companion, 3, 0.0f, 2), ((Number) animatedScale.getValue()).floatValue()), cornerShape),
                     ((Boolean) isFocused.getValue()).booleanValue() ? s_2.c : selected ? o_2.c(620756991) : s_2.f, o_2.a_3), focusHolder, action), 16, 6);
 
-            s0.O_2 measurePolicy = t.o_2.e(W.c_2.j, false);
+            s0.O_2 measurePolicy = t.o_2.e(Alignment.TopStart, false);
             int compositionId = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -1225,7 +1227,7 @@ public abstract class AppUtils {
             gradientStops[2] = new Pair(lastStop, lastValue);
             Modifier pillModifier = c_2.f(a_2.j(androidx.compose.foundation.a_2.a(fullWidth,
                     Y0.b_2.B(gradientStops)).then(new T_2(3, 0)), 0.0F, 18, 0.0F, 0.0F, 13), 60);
-            J_2 measurePolicy = I_2.a(t.j_2.d, W.c_2.t, composer, 54);
+            J_2 measurePolicy = I_2.a(Arrangement.SpaceEvenly, Alignment.CenterVertically, composer, 54);
             int compositionId = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, pillModifier);
@@ -1264,8 +1266,8 @@ public abstract class AppUtils {
                 Function0 tabAction = (Function0) cached;
                 composer.endReplaceGroup();
                 Modifier finalItemModifier = (Modifier) UiComponents.pressEffect(tabWeightModifier, tabAction, composer);
-                W.f_2 centerAlignment = W.c_2.w;
-                t.t_2 columnPolicy = t.s_2.a(t.j_2.b, centerAlignment, composer, 48);
+                Alignment.Horizontal centerAlignment = Alignment.CenterHorizontally;
+                t.t_2 columnPolicy = t.s_2.a(Arrangement.Top, centerAlignment, composer, 48);
                 int itemHash = composer.getCompoundKeyHash();
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, finalItemModifier);
@@ -1378,8 +1380,8 @@ public abstract class AppUtils {
         } else {
             Modifier root = Modifier.Companion;
             Modifier clickableModifier = (Modifier) UiComponents.pressEffect(c_2.d(root, 1.0F), onClick, composer);
-            t.d_2 topArrangement = t.j_2.b;
-            W.f_2 startAlignment = W.c_2.v;
+            Arrangement.Vertical topArrangement = Arrangement.Top;
+            Alignment.Horizontal startAlignment = Alignment.Start;
             t.t_2 columnPolicy = t.s_2.a(topArrangement, startAlignment, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1405,8 +1407,8 @@ public abstract class AppUtils {
             long rowColor = selected ? o_2.c(318764256) : s_2.f;
             d0.I_2 rectangle = o_2.a_3;
             Modifier rowModifier = a_2.h(androidx.compose.foundation.a_2.b(rowBase, rowColor, rectangle), 6, 10);
-            W.g_2 centerVertically = W.c_2.t;
-            J_2 rowPolicy = I_2.a(t.j_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            J_2 rowPolicy = I_2.a(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowLayout = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1459,7 +1461,7 @@ public abstract class AppUtils {
                         3120, 55290);
                 Modifier trackModifier = androidx.compose.foundation.a_2.b(c_2.f(c_2.d(a_2.i(root,
                         0.0F, 5, 1), 1.0F), 2), o_2.c(452981984), rectangle);
-                s0.O_2 trackPolicy = t.o_2.e(W.c_2.j, false);
+                s0.O_2 trackPolicy = t.o_2.e(Alignment.TopStart, false);
                 int trackHash = composer.getCompoundKeyHash();
                 CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
                 Modifier trackLayout = ComposedModifierKt.materializeModifier(composer, trackModifier);
@@ -1783,7 +1785,7 @@ public abstract class AppUtils {
             composer.startReplaceGroup(1201799470);
             boolean fullscreen = navState.isExpanded();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            W.h_2 center = W.c_2.j;
+            Alignment center = Alignment.TopStart;
             // In fullscreen only the player is shown on black. The exit button is added only when
             // not on TV.
             if (fullscreen) {
@@ -1948,8 +1950,8 @@ public abstract class AppUtils {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1201824274);
-            W.g_2 centerVertically = W.c_2.t;
-            W.f_2 startAlignment = W.c_2.v;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            Alignment.Horizontal startAlignment = Alignment.Start;
             Modifier root = Modifier.Companion;
             String channelName = selected.name;
             Program nowPlaying = selected.now;
@@ -1957,7 +1959,7 @@ public abstract class AppUtils {
                 Modifier fillModifier = c_2.c();
                 float gap = 14;
                 Modifier paddedModifier = a_2.g(fillModifier, gap);
-                J_2 rowPolicy = I_2.a(t.j_2.g(gap), W.c_2.s, composer, 6);
+                J_2 rowPolicy = I_2.a(Arrangement.spacedBy(gap), Alignment.Top, composer, 6);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowLayout = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -1977,7 +1979,7 @@ public abstract class AppUtils {
                 ComposerImpl.setNodeProperty(composer, rowLayout, ComposeUiNode.SetModifier);
                 Modifier listModifier = c_2.a(c_2.l(root, 230))
                         .then(isTv ? android.support.v4.media.session.b_2.M(root, z.e_2.a(18)) : root);
-                t.g_2 listSpacing = t.j_2.g(5);
+                Arrangement.HorizontalOrVertical listSpacing = Arrangement.spacedBy(5);
                 float listPadding;
                 if (isTv) {
                     listPadding = 8;
@@ -1996,7 +1998,7 @@ public abstract class AppUtils {
                 composer.endReplaceGroup();
                 f4.x_2.a(listModifier, listState, contentPadding, false, listSpacing, null, null, false, listContent, composer, 24576, 232);
                 Modifier detailModifier = c_2.a(K_2.a(root));
-                t.t_2 detailPolicy = t.s_2.a(t.j_2.c, startAlignment, composer, 6);
+                t.t_2 detailPolicy = t.s_2.a(Arrangement.Center, startAlignment, composer, 6);
                 int detailHash = composer.getCompoundKeyHash();
                 CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
                 Modifier detailLayout = ComposedModifierKt.materializeModifier(composer, detailModifier);
@@ -2058,7 +2060,7 @@ public abstract class AppUtils {
                 composer.endNode();
                 float infoPadding = 4;
                 Modifier infoModifier = a_2.j(root, infoPadding, 10, 0.0F, 0.0F, 12);
-                J_2 infoPolicy = I_2.a(t.j_2.a, centerVertically, composer, 48);
+                J_2 infoPolicy = I_2.a(Arrangement.Start, centerVertically, composer, 48);
                 int infoHash = composer.getCompoundKeyHash();
                 CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                 Modifier infoLayout = ComposedModifierKt.materializeModifier(composer, infoModifier);
@@ -2130,7 +2132,7 @@ public abstract class AppUtils {
             ComposerImpl.setNodeProperty(composer, rootLayout, ComposeUiNode.SetModifier);
             ComposeSupport.renderBeamIndicator(c_2.f(c_2.e(root), 280), composer, 6);
             Modifier columnModifier = c_2.c();
-            t.d_2 topArrangement = t.j_2.b;
+            Arrangement.Vertical topArrangement = Arrangement.Top;
             t.t_2 columnPolicy = t.s_2.a(topArrangement, startAlignment, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -2153,7 +2155,7 @@ public abstract class AppUtils {
             float horizontalPadding = 18;
             float headerVerticalPadding = 8;
             Modifier headerModifier = a_2.h(headerBase, horizontalPadding, headerVerticalPadding);
-            t.b_2 startArrangement = t.j_2.a;
+            Arrangement.Horizontal startArrangement = Arrangement.Start;
             J_2 headerPolicy = I_2.a(startArrangement, centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -2208,7 +2210,7 @@ public abstract class AppUtils {
             }
             ComposerImpl.setNodeProperty(composer, playerLayout, ComposeUiNode.SetModifier);
             player.invoke(c_2.c(), composer, 6);
-            Modifier enterModifier = a_2.g(boxScope.a(W.c_2.p), headerVerticalPadding);
+            Modifier enterModifier = a_2.g(boxScope.a(Alignment.BottomStart), headerVerticalPadding);
             s0.O_2 enterPolicy = t.o_2.e(center, false);
             int enterHash = composer.getCompoundKeyHash();
             CompositionLocalMap enterLocals = composer.getCurrentCompositionLocalMap();
@@ -2335,7 +2337,7 @@ public abstract class AppUtils {
             }
             composer.endReplaceGroup();
             Modifier fillModifier = c_2.b(1.0F);
-            s0.O_2 measurePolicy = t.o_2.e(W.c_2.j, false);
+            s0.O_2 measurePolicy = t.o_2.e(Alignment.TopStart, false);
             int compositionId = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -2366,7 +2368,7 @@ public abstract class AppUtils {
             g1.d_2.a(currentTab, null, transitionSpec, null, "tab", null, S.k_2.e(188692644, new ContentStateLambda(navState, 1), composer), composer, 1597824, 42);
             composer.startReplaceGroup(275372878);
             if (!navState.isExpanded()) {
-                NavigationTabs(navState, boxScope.a(W.c_2.q), composer, dirty & 0xe);
+                NavigationTabs(navState, boxScope.a(Alignment.BottomCenter), composer, dirty & 0xe);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -2465,8 +2467,8 @@ public abstract class AppUtils {
             Modifier rowModifier = a_2.i(androidx.compose.foundation.a_2.e(f4.x_2.f(filledRow, borderWidth,
                     ((Boolean) isFocused.getValue()).booleanValue() ? o_2.d(2583691263L) : selected ? o_2.c(1726286100) : s_2.f, rowShape),
                     interactions, onClick), 8, 0.0F, 2);
-            W.g_2 centerVertically = W.c_2.t;
-            J_2 rowPolicy = I_2.a(t.j_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            J_2 rowPolicy = I_2.a(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowLayout = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -2495,7 +2497,7 @@ public abstract class AppUtils {
             s0.i_2 contentScale = s0.j_2.b;
             V2.x_2.b(channel.logo, logoModifier, null, contentScale, composer, 1572912, 4024);
             Modifier textModifier = K_2.a(a_2.j(root, 9, 0.0F, 0.0F, 0.0F, 14));
-            t.t_2 textPolicy = t.s_2.a(t.j_2.b, W.c_2.v, composer, 0);
+            t.t_2 textPolicy = t.s_2.a(Arrangement.Top, Alignment.Start, composer, 0);
             int textHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textLayout = ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -2552,8 +2554,8 @@ public abstract class AppUtils {
             Modifier barModifier = androidx.compose.ui.focus.a_2.a(a_2.i(android.support.v4.media.session.b_2.M(c_2.f(c_2.d(a_2.j(root,
                     sidePadding, 20, sidePadding, 0.0F, 8), 1.0F), 52), z.e_2.a(26)), 18, 0.0F, 2).then(androidx.compose.foundation.c_2.a))
                     .then(FocusTargetNode$FocusTargetElement.a);
-            W.g_2 centerVertically = W.c_2.t;
-            J_2 rowPolicy = I_2.a(t.j_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            J_2 rowPolicy = I_2.a(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowLayout = ComposedModifierKt.materializeModifier(composer, barModifier);
@@ -2576,7 +2578,7 @@ public abstract class AppUtils {
             ComposerImpl.setNodeProperty(composer, rowLayout, setModifier);
             Modifier logoModifier = androidx.compose.foundation.a_2.b(a.a_2.p(c_2.i(root, 28),
                     z.e_2.a(7)), o_2.d(4293200148L), o_2.a_3);
-            s0.O_2 logoPolicy = t.o_2.e(W.c_2.n, false);
+            s0.O_2 logoPolicy = t.o_2.e(Alignment.Center, false);
             int logoHash = composer.getCompoundKeyHash();
             CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
             Modifier logoLayout = ComposedModifierKt.materializeModifier(composer, logoModifier);
@@ -2709,7 +2711,7 @@ public abstract class AppUtils {
             // the top bar hides on Home while the bar is unfocused and the preview is not ready
             boolean showTopBar = !navState.isExpanded() && (!(Boolean) barFocusedState.getValue() || !onHome || (Boolean) BackgroundPlayerState.ready.getValue());
             Modifier rootModifier = androidx.compose.foundation.a_2.b(c_2.b(1.0F), ColorPalette.backgroundColor, o_2.a_3);
-            W.h_2 center = W.c_2.j;
+            Alignment center = Alignment.TopStart;
             s0.O_2 rootPolicy = t.o_2.e(center, false);
             int rootHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();

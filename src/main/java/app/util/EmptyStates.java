@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -30,7 +31,7 @@ public abstract class EmptyStates {
             composer.skipToGroupEnd();
         } else {
             Modifier fillModifier = c_2.c();
-            s0.O_2 boxPolicy = t.o_2.e(W.c_2.j, false);
+            s0.O_2 boxPolicy = t.o_2.e(Alignment.TopStart, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxLayout = ComposedModifierKt.materializeModifier(composer, fillModifier);

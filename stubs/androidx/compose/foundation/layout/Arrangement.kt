@@ -1,22 +1,21 @@
 // Stand-in for Compose's Arrangement: where children go along a Row or Column, and the gaps between them.
-// The alias interfaces (t.b_2, t.d_2, t.g_2, ...) are supertypes; the holders (t.j_2, layout.Arrangement, ...) hand on here.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
 
 object Arrangement {
-    interface Horizontal : t.b_2 {
+    interface Horizontal {
         val spacing: Dp get() = Dp(0f)
         /** Start offset and gap for children of total size used in size, for n children. */
         fun arrange(size: Int, used: Int, n: Int, gapPx: Int): Pair<Int, Int>
     }
 
-    interface Vertical : t.d_2, app.layout.VerticalArrangement {
+    interface Vertical {
         val spacing: Dp get() = Dp(0f)
         fun arrange(size: Int, used: Int, n: Int, gapPx: Int): Pair<Int, Int>
     }
 
-    interface HorizontalOrVertical : Horizontal, Vertical, t.g_2, app.layout.SpacedArrangement {
+    interface HorizontalOrVertical : Horizontal, Vertical {
         override val spacing: Dp get() = Dp(0f)
     }
 
@@ -43,14 +42,14 @@ object Arrangement {
         }
     }
 
-    val Start: Horizontal = Spaced(Dp(0f), -1f)
-    val End: Horizontal = Spaced(Dp(0f), 1f)
-    val Top: Vertical = Spaced(Dp(0f), -1f)
-    val Bottom: Vertical = Spaced(Dp(0f), 1f)
-    val Center: HorizontalOrVertical = Spaced(Dp(0f), 0f)
-    val SpaceBetween: HorizontalOrVertical = Spread(0)
-    val SpaceAround: HorizontalOrVertical = Spread(1)
-    val SpaceEvenly: HorizontalOrVertical = Spread(2)
+    @JvmField val Start: Horizontal = Spaced(Dp(0f), -1f)
+    @JvmField val End: Horizontal = Spaced(Dp(0f), 1f)
+    @JvmField val Top: Vertical = Spaced(Dp(0f), -1f)
+    @JvmField val Bottom: Vertical = Spaced(Dp(0f), 1f)
+    @JvmField val Center: HorizontalOrVertical = Spaced(Dp(0f), 0f)
+    @JvmField val SpaceBetween: HorizontalOrVertical = Spread(0)
+    @JvmField val SpaceAround: HorizontalOrVertical = Spread(1)
+    @JvmField val SpaceEvenly: HorizontalOrVertical = Spread(2)
 
     fun spacedBy(space: Dp): HorizontalOrVertical = Spaced(space)
 

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.widget.LinearLayout;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -20,6 +21,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
@@ -72,7 +74,6 @@ import images.ImageLoader;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
-import layout.Arrangement;
 import layout.BoxMeasure;
 import layout.ColumnMeasure;
 import layout.ColumnScope;
@@ -160,9 +161,6 @@ import text.TextStyle;
 import textpos.TextPosition;
 
 import app.player.TransitionLambda;
-
-import ui.Alignment;
-import ui.VerticalAlignment;
 
 import unit.ConstraintsUtils;
 import unit.ScaleFactor;
@@ -544,7 +542,7 @@ public abstract class ComposeSupport {
             composer.skipToGroupEnd();
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifier, AppTheme2.SURFACE, ColorUtils.rectangle), 3, 0.0f, 2);
-            RowScope columnPolicy = RowMeasure.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            RowScope columnPolicy = RowMeasure.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -576,7 +574,7 @@ public abstract class ComposeSupport {
             renderProgress(androidx.compose.foundation.layout.c_2.f(paddedWidth, progressHeight), composer, 6);
             Modifier boxModifier = ComposeHelpers.clip(SizeModifiers.intrinsicHeight(androidx.compose.foundation.layout.c_2.d(base, 1.0f)), Dp.rounded(2));
             int shiftedDirty = (dirty << 6) & 7168;
-            MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(Alignment.topStart, false);
+            MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(Alignment.TopStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -775,7 +773,7 @@ public abstract class ComposeSupport {
         } else {
             Modifier base = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(1.0f);
-            RowScope columnPolicy = RowMeasure.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            RowScope columnPolicy = RowMeasure.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -799,7 +797,7 @@ public abstract class ComposeSupport {
             UiComponents.Shimmer(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 520), composer, 6);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(base, 18);
             float spacing = 12;
-            ColumnScope rowPolicy = ColumnMeasure.measurePolicy(Arrangement.spacedBy(spacing), Alignment.top, composer, 6);
+            ColumnScope rowPolicy = ColumnMeasure.measurePolicy(Arrangement.spacedBy(spacing), Alignment.Top, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -935,8 +933,8 @@ public abstract class ComposeSupport {
             action = actionDefault != 0 ? null : action;
             Modifier base = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 18, 0.0f, 2), 0.0f, 24, 0.0f, 10, 5);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            ColumnScope rowPolicy = ColumnMeasure.measurePolicy(Arrangement.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            ColumnScope rowPolicy = ColumnMeasure.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -1,5 +1,0 @@
-package W;
-
-/** Stand-in: Compose's Alignment.Horizontal under an obfuscated or invented name. */
-public interface f_2 {
-}

@@ -1,5 +1,0 @@
-package app.layout;
-
-/** Stand-in: Compose's Alignment.Vertical under an obfuscated or invented name. */
-public interface VerticalAlignment {
-}

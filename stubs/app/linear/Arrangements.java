@@ -1,6 +1,0 @@
-package app.linear;
-
-/** Stand-in: Compose's Arrangement under an obfuscated or invented name; the objects are the core ones. */
-public final class Arrangements {
-    public static final androidx.compose.foundation.layout.Arrangement.Horizontal START = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-}
