@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import outline.ComposeOutlines;
 import app.ui.compose.ComposeSupport;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -16,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -172,7 +174,7 @@ public final class CategoryFilterLambdas implements Function3 {
                 // Case 5 builds a box with size 260 by hand. startReusableNode() below is paired with endNode() at
                 // the end, so the error state with its retry action sits inside that box.
                 Modifier boxModifier = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 260);
-                s0.O_2 boxPolicy = t.o_2.e(Alignment.TopStart, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int compositeKeyHash = composer6.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
                 Modifier materialize = ComposedModifierKt.materializeModifier(composer6, boxModifier);

@@ -6,12 +6,6 @@ import app.api.Card;
 import app.api.Channel;
 import app.api.FreshEp;
 import app.api.Program;
-import app.arrange.BoxLayout;
-import app.arrange.ColumnPolicies;
-import app.arrange.ColumnPolicy;
-import app.arrange.RowPolicies;
-import app.arrange.RowPolicy;
-import app.arrange.RowWeight;
 import app.graphics.ColorUtils;
 import app.graphics.SurfaceShape;
 import app.keyhash.ComposeRestart;
@@ -20,7 +14,6 @@ import app.lazylist.ListItemScope;
 import app.material.TextViews;
 import app.material.TypeScale;
 import app.material.TypographyLocals;
-import app.measure.LayoutPolicy;
 import app.shapes.CornerShapes;
 import app.ui2.ComposeHelpers;
 
@@ -32,12 +25,17 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -151,7 +149,7 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     Modifier clickable = UiComponents.clickable(withBackground, (Function0) remembered2, composer2);
                     Modifier padded = androidx.compose.foundation.layout.a_2.g(clickable, padding);
                     Alignment.Vertical rowAlignment = Alignment.CenterVertically;
-                    RowPolicy rowPolicy = RowPolicies.measure(Arrangement.Start, rowAlignment, composer2, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer2, 48);
                     int rowKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, padded);
@@ -175,8 +173,8 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     ComposerImpl.setNodeProperty(composer2, rowModifier, ComposeUiNode.SetModifier);
                     UiComponents.UrlImage(channel.logo, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 44), CornerShapes.rounded(22), composer2, 48, 0);
                     // The weighted column takes the row width left over after the 44-size logo.
-                    Modifier weighted = RowWeight.weighted(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14));
-                    ColumnPolicy columnPolicy = ColumnPolicies.measure(Arrangement.Top, Alignment.Start, composer2, 0);
+                    Modifier weighted = RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 1.0F, true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
                     int columnKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, weighted);
@@ -206,7 +204,7 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                         Modifier topPadding = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0f, 5, 0.0f, 0.0f, 13);
                         // The track uses the same shape as the card background.
                         Modifier track = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(topPadding, 1.0f), 2), ColorUtils.fromInt(536868064), shape);
-                        LayoutPolicy boxPolicy = BoxLayout.policy(Alignment.TopStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int boxKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, track);
@@ -224,7 +222,7 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                         ComposerImpl.setNodeProperty(composer2, boxModifier, ComposeUiNode.SetModifier);
                         // Progress is a percentage turned into a fraction: 45 gives 0.45. Values
                         // outside 0-100 are passed on unclamped.
-                        BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b, program.progress / 100.0f), AppTheme2.ACCENT, shape), composer2, 0);
+                        BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b, program.progress / 100.0f), AppTheme2.ACCENT, shape), composer2, 0);
                         composer2.endNode();
                     }
                     // Closes the progress group, then the column node and the row node (true),

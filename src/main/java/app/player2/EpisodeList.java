@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -16,6 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -68,7 +72,7 @@ public abstract class EpisodeList {
             float spacing = 10;
             Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
             Alignment.Horizontal start = Alignment.Start;
-            t.t_2 columnPolicy = t.s_2.a(arrangement, start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, $composer, 6);
             int columnKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, containerModifier);
@@ -97,7 +101,7 @@ public abstract class EpisodeList {
                 // One row per episode: thumbnail, then title and label
                 Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 Modifier companion = Modifier.Companion;
-                t.J_2 rowPolicy = t.I_2.a(Arrangement.Start, centerVertically, $composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
                 int rowKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, companion);
@@ -136,7 +140,7 @@ public abstract class EpisodeList {
                 Function0 onItemClick = (Function0) remembered;
                 $composer.endReplaceGroup();
                 Modifier thumbModifier = (Modifier) UiComponents.pressEffect(android.support.v4.media.session.b_2.M(thumbSize, thumbShape), onItemClick, $composer);
-                s0.O_2 boxPolicy = t.o_2.e(Alignment.TopStart, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int boxKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, thumbModifier);
@@ -157,7 +161,7 @@ public abstract class EpisodeList {
                 // then the row, in that order.
                 $composer.endNode();
                 Modifier textPadding = androidx.compose.foundation.layout.a_2.j(companion, spacing, 0.0F, 0.0F, 0.0F, 14);
-                t.t_2 textPolicy = t.s_2.a(Arrangement.Top, start, $composer, 0);
+                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, $composer, 0);
                 int textKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap textLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier textModifier = ComposedModifierKt.materializeModifier($composer, textPadding);

@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -21,6 +24,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -106,7 +110,7 @@ public final class EpisodePagerContent implements Function4 {
                 Function0 onClick = (Function0) rememberedClick;
                 composer.endReplaceGroup();
                 Modifier clickable = (Modifier) UiComponents.pressEffect(card, onClick, composer);
-                s0.O_2 measurePolicy = t.o_2.e(Alignment.TopStart, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -192,7 +196,7 @@ public final class EpisodePagerContent implements Function4 {
                 // The nesting is column > row > badge box. Each node opened with startReusableNode is closed by an
                 // endNode() in reverse order: the box after the badge text, the row after the label,
                 // the column at the end.
-                t.t_2 columnPolicy = t.s_2.a(Arrangement.Top, Alignment.Start, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 int columnKey = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -215,7 +219,7 @@ public final class EpisodePagerContent implements Function4 {
                 Function2 setModifier = ComposeUiNode.SetModifier;
                 ComposerImpl.setNodeProperty(composer, columnModifier, setModifier);
                 Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                t.J_2 rowPolicy = t.I_2.a(Arrangement.Start, verticalAlignment, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -235,7 +239,7 @@ public final class EpisodePagerContent implements Function4 {
                 long badgeColor = d0.o_2.d(4293200148L);
                 d0.I_2 rectangle = d0.o_2.a_3;
                 Modifier badge = androidx.compose.foundation.a_2.b(badgeShape, badgeColor, rectangle);
-                s0.O_2 boxPolicy = t.o_2.e(Alignment.Center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxKey = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, badge);
@@ -297,7 +301,7 @@ public final class EpisodePagerContent implements Function4 {
                 // that part is left out.
                 ArrayList metaParts = (ArrayList) ArraysKt.filterNotNullTo(new String[]{yearText, StringsKt.isBlank(genreText) ? null : genreText}, new ArrayList<>());
                 Modifier metaPadding = androidx.compose.foundation.layout.a_2.j(base, 0.0F, spacing, 0.0F, 0.0F, 13);
-                t.J_2 metaPolicy = t.I_2.a(Arrangement.Start, verticalAlignment, composer, 48);
+                MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                 int metaKey = composer.getCompoundKeyHash();
                 CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
                 Modifier metaModifier = ComposedModifierKt.materializeModifier(composer, metaPadding);
@@ -330,7 +334,7 @@ public final class EpisodePagerContent implements Function4 {
                     composer.startReplaceGroup(1134297730);
                     // Dot separator between the year and the genres.
                     if (index > 0) {
-                        t.o_2.a(
+                        BoxKt.Box(
                                 androidx.compose.foundation.a_2.b(
                                         a.a_2.p(
                                                 androidx.compose.foundation.layout.c_2.i(

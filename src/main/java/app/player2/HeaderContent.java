@@ -1,7 +1,7 @@
 package app.player2;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TextViews;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -40,7 +40,7 @@ public final class HeaderContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        LayoutKt.Column(androidx.compose.foundation.layout.c_2.e(Modifier.Companion), Arrangement.spacedBy(10), Alignment.Start,
+        ColumnKt.Column(androidx.compose.foundation.layout.c_2.e(Modifier.Companion), Arrangement.spacedBy(10), Alignment.Start,
                 (column, c, flags) -> {
                     String title = "series".equals(kind) ? NavTab.Series.label : NavTab.Movies.label;
                     TextViews.text(c, title, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 4, 8, 4, 0, 0),

@@ -2,6 +2,10 @@ package app.player2;
 
 import android.view.View;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,6 +19,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import animation.AnimationSpecs;
@@ -34,17 +39,10 @@ import graphics.Colors;
 import helpers.GroupHelpers;
 import interaction.InteractionSource;
 import lambdas.ComposableLambdas;
-import layoutkit.BoxMeasure;
-import layoutkit.ColumnMeasure;
-import layoutkit.ColumnMeasurePolicy;
-import layoutkit.RowMeasure;
-import layoutkit.RowMeasurePolicy;
-import layoutkit.SpacerLayout;
 import material.IconView;
 import material.LocalContentColor;
 import material.MaterialTheme;
 import material.TextComposable;
-import measure.BoxMeasurePolicy;
 import shape.Dp;
 import shape.RoundedShape;
 import transitions.AnimatedContents;
@@ -178,7 +176,7 @@ public abstract class HeroListScreen {
             }
             Modifier content = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(bordered.then(shadowed).then(highlighted ? androidx.compose.foundation.a_2.b(ComposeHelpers.withColorFilter(base, shape), ColorValue.white, Colors.rectangleShape) : android.support.v4.media.session.b_2.M(base, shape)), interactionSource, onClick), 24, 0.0f, 2);
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
-            ColumnMeasurePolicy rowPolicy = ColumnMeasure.measurePolicy(Arrangement.Start, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, content);
@@ -202,7 +200,7 @@ public abstract class HeroListScreen {
             // Shifting dirty right by 3 moves the icon's slot into the first argument slot, so the
             // icon's change info carries over.
             IconView.icon(icon, androidx.compose.foundation.layout.c_2.i(base, 20), contentColor, composer, ((dirty >> 3) & 14) | 432, 0);
-            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.l(base, 8));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(base, 8), composer, 0);
             // dirty & 14 hands the label's slot to text as its first argument.
             TextComposable.text(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTheme) composer.consume(LocalContentColor.local)).textStyle, composer, dirty & 14, 0, 65530);
             composer.endNode();
@@ -320,7 +318,7 @@ public abstract class HeroListScreen {
             Modifier base = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 372);
             Alignment topStart = Alignment.TopStart;
-            BoxMeasurePolicy boxPolicy = BoxMeasure.measurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -349,12 +347,12 @@ public abstract class HeroListScreen {
             long transparent = ColorValue.transparent;
             // Vertical fade: clear down to 30%, then 45% alpha at 56%, then 55% alpha from 70% to
             // the bottom.
-            BoxMeasure.box(androidx.compose.foundation.a_2.a(fillModifier, Gradients.verticalGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(transparent)), new Pair(Float.valueOf(0.3f), new ColorValue(transparent)), new Pair(Float.valueOf(0.56f), new ColorValue(ColorValue.withAlpha(baseColor, 0.45f))), new Pair(Float.valueOf(0.7f), new ColorValue(fadeColor)), new Pair(Float.valueOf(1.0f), new ColorValue(fadeColor))})), composer, 6);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(fillModifier, Gradients.verticalGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(transparent)), new Pair(Float.valueOf(0.3f), new ColorValue(transparent)), new Pair(Float.valueOf(0.56f), new ColorValue(ColorValue.withAlpha(baseColor, 0.45f))), new Pair(Float.valueOf(0.7f), new ColorValue(fadeColor)), new Pair(Float.valueOf(1.0f), new ColorValue(fadeColor))})), composer, 6);
             // Horizontal fade: clear up to 55%, reaching 55% alpha at 90% and holding it to the
             // right edge.
-            BoxMeasure.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(1.0f), Gradients.horizontalGradient(new Pair[]{new Pair(Float.valueOf(0.55f), new ColorValue(transparent)), new Pair(Float.valueOf(0.9f), new ColorValue(fadeColor)), new Pair(Float.valueOf(1.0f), new ColorValue(fadeColor))})), composer, 6);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(1.0f), Gradients.horizontalGradient(new Pair[]{new Pair(Float.valueOf(0.55f), new ColorValue(transparent)), new Pair(Float.valueOf(0.9f), new ColorValue(fadeColor)), new Pair(Float.valueOf(1.0f), new ColorValue(fadeColor))})), composer, 6);
             Modifier textModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(topStart), 48, 88, 0.0f, 0.0f, 12);
-            RowMeasurePolicy textPolicy = RowMeasure.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -382,7 +380,7 @@ public abstract class HeroListScreen {
             // The title animates on card change. Its transition spec is remembered once.
             AnimatedContents.animatedContent(card, titleModifier, transitionSpec, null, "heroTxt", null, ComposableLambdas.rememberLambda(1936515676, new EpisodePagerContent(list, index, 2), composer), composer, 1597872, 40);
             Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0f, 18, 0.0f, 0.0f, 13);
-            ColumnMeasurePolicy buttonsPolicy = ColumnMeasure.measurePolicy(Arrangement.spacedBy(12), Alignment.Top, composer, 6);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.Top, composer, 6);
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, buttonsModifier);

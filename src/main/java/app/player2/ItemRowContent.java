@@ -3,8 +3,6 @@ package app.player2;
 import android.view.ViewStructure;
 
 import app.api.CastMember;
-import app.arrange.ColumnPolicies;
-import app.arrange.ColumnPolicy;
 import app.keyhash.ComposeRestart;
 import app.lazylist.ListItemScope;
 import app.material.TextViews;
@@ -23,12 +21,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -77,7 +77,7 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
                     composer.startReplaceGroup(-1422421671);
                     Modifier sized = androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 78);
                     Alignment.Horizontal alignment = Alignment.CenterHorizontally;
-                    ColumnPolicy columnPolicy = ColumnPolicies.measure(Arrangement.Top, alignment, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);

@@ -1,7 +1,7 @@
 package app.player2;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextViews;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -37,7 +37,7 @@ public final class ListHolder {
     /** A row of chips showing the labels, dimmed when not enabled. ChipGroupContent is its restart. */
     public static void ChipGroup(ArrayList chips, boolean enabled, Composer composer, int changed) {
         composer = composer.startRestartGroup(1894727120);
-        LayoutKt.Row(Modifier.Companion, Arrangement.spacedBy(6), Alignment.CenterVertically, (row, c, flags) -> {
+        RowKt.Row(Modifier.Companion, Arrangement.spacedBy(6), Alignment.CenterVertically, (row, c, flags) -> {
             for (Object chip : chips) {
                 TextViews.text(c, String.valueOf(chip), androidx.compose.foundation.layout.a_2.h(
                         androidx.compose.foundation.a_2.b(Modifier.Companion, ColorPalette.surfaceColor, z.e_2.a(12)), 10, 4),

@@ -7,8 +7,6 @@ import composehelpers.CompositeKeyUpdater;
 import app.api.Card;
 import app.api.Resume;
 import grid.GridItemScope;
-import layout.RowLayoutPolicy;
-import layout.RowMeasure;
 import lazy.LazyItemScope;
 import material.AppTypography;
 import material.TextComposables;
@@ -26,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -33,6 +32,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -188,7 +188,7 @@ public final class PlayerItemLambda extends Lambda<Object> implements Function4<
                     // The row's click goes through the remembered ActionRunnable, which is rebuilt
                     // only when the navigation state or the resume entry changes.
                     Modifier modifierBounceClickable = UiComponents.clickable(modifierWidth, (Function0) rememberedValue4, composer4);
-                    RowLayoutPolicy rowMeasurePolicy = RowMeasure.measurePolicy(Arrangement.Start, Alignment.CenterVertically, composer4, 0);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer4, 0);
                     // Key hash stored on the node below and compared on later passes.
                     int compositeKeyHash = composer4.getCompoundKeyHash();
                     CompositionLocalMap currentLocalMap = composer4.getCurrentCompositionLocalMap();

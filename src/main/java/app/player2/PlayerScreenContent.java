@@ -1,6 +1,9 @@
 package app.player2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -11,6 +14,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -66,7 +70,7 @@ public final class PlayerScreenContent implements Function3 {
             composer.skipToGroupEnd();
           } else {
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F), 330);
-            s0.O_2 measurePolicy = t.o_2.e(Alignment.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -112,7 +116,7 @@ public final class PlayerScreenContent implements Function3 {
             long bottomColor = ColorPalette.backgroundColor;
             stops[2] = new Pair(bottomStop, new d0.s_2(bottomColor));
             // The stops must stay in ascending order: 0, 0.3, then 1.
-            t.o_2.a(androidx.compose.foundation.a_2.a(overlayModifier, Y0.b_2.B(stops)), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(overlayModifier, Y0.b_2.B(stops)), composer, 0);
             composer.endNode();
           }
           return unit;
@@ -129,7 +133,7 @@ public final class PlayerScreenContent implements Function3 {
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.i(companion, 18, 0.0F, 2), -90);
             Alignment.Vertical verticalAlignment = Alignment.Bottom;
-            t.J_2 rowPolicy = t.I_2.a(Arrangement.Start, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -159,7 +163,7 @@ public final class PlayerScreenContent implements Function3 {
             UiComponents.UrlImage(card.poster, posterModifier, null, composer, 0, 4);
             float smallGap = 4;
             Modifier detailsModifier = androidx.compose.foundation.layout.a_2.j(companion, 14, 0.0F, 0.0F, smallGap, 6);
-            t.t_2 columnPolicy = t.s_2.a(Arrangement.Top, Alignment.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
@@ -217,7 +221,7 @@ public final class PlayerScreenContent implements Function3 {
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
             float chipGap = 6;
             Modifier chipsModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, chipGap, 0.0F, 0.0F, 13);
-            t.J_2 chipsPolicy = t.I_2.a(Arrangement.spacedBy(chipGap), Alignment.CenterVertically, composer, 54);
+            MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(chipGap), Alignment.CenterVertically, composer, 54);
             int chipsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap chipsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsModifier);
@@ -371,7 +375,7 @@ public final class PlayerScreenContent implements Function3 {
           Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
           Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(1.0F),
               24);
-          s0.O_2 measurePolicy = t.o_2.e(Alignment.CenterStart, false);
+          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
           int keyHash = composer.getCompoundKeyHash();
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -518,7 +522,7 @@ public final class PlayerScreenContent implements Function3 {
             Function1 onFocusChanged = (Function1) focusCallback;
             composer.endReplaceGroup();
             Modifier columnModifier = androidx.compose.ui.focus.a_2.c(padded, onFocusChanged);
-            t.t_2 columnPolicy = t.s_2.a(Arrangement.Top, Alignment.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             // Unlike the other branches, the key hash here comes straight from composer.T.
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

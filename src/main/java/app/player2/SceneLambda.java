@@ -3,6 +3,7 @@ package app.player2;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.runtime.Composer;
@@ -14,6 +15,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.animation.ColorAnimations;
@@ -24,8 +26,6 @@ import app.api.PlayerConfig;
 import app.api.UserPrefs;
 import app.graphics.Color;
 import app.layout.Padding;
-import app.layout.RowMeasurePolicy;
-import app.layout.RowPolicies;
 import app.lazy.LazyItemScope;
 import app.material.TextComposable;
 import app.material.Typography;
@@ -157,7 +157,7 @@ public final class SceneLambda implements Function3 {
                     Function1 onFocusChanged = (Function1) objP5;
                     composer2.endReplaceGroup();
                     Modifier e6 = androidx.compose.ui.focus.a_2.c(padded, onFocusChanged);
-                    RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer2, 0);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer2, 0);
                     int iHashCode = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, e6);

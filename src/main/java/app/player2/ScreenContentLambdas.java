@@ -13,12 +13,16 @@ import app.api.Card;
 import outline.ComposeOutlines;
 import app.ui.compose.ComposeSupport;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -50,7 +54,7 @@ public final class ScreenContentLambdas implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                t.o_2.a(androidx.compose.foundation.a_2.b(a.a_2.p(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0f, 3, 0.0f, 0.0f, 13), 4), z.e_2.a(2)), ColorPalette.surfaceColor, d0.o_2.a_3), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(a.a_2.p(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0f, 3, 0.0f, 0.0f, 13), 4), z.e_2.a(2)), ColorPalette.surfaceColor, d0.o_2.a_3), composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 u.c_2 lazyItemScope = (u.c_2) obj;
@@ -87,7 +91,7 @@ public final class ScreenContentLambdas implements Function3 {
                     composer4.skipToGroupEnd();
                 } else {
                     F0.P_2 titleStyle = ((H.c0_2) composer4.consume(H.d0_2.a)).f;
-                    H.b0_2.b("قائمتي", androidx.compose.foundation.layout.a_2.j(t.c_2.e(Modifier.Companion), 0.0f, 14, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 6, 0, 65532);
+                    H.b0_2.b("قائمتي", androidx.compose.foundation.layout.a_2.j(WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion), 0.0f, 14, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 6, 0, 65532);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -149,7 +153,7 @@ public final class ScreenContentLambdas implements Function3 {
                     Modifier companion = Modifier.Companion;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(companion, 0.0f, 50, 1);
                     Alignment.Horizontal centerVertically = Alignment.CenterHorizontally;
-                    t.t_2 rowPolicy = t.s_2.a(Arrangement.Top, centerVertically, composer9, 48);
+                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerVertically, composer9, 48);
                     int compositeKeyHash = composer9.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer9.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer9, rowModifier);

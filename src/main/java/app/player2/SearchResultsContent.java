@@ -3,7 +3,7 @@ package app.player2;
 import android.text.InputType;
 import android.view.inputmethod.EditorInfo;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -47,7 +47,7 @@ public final class SearchResultsContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        LayoutKt.Column(androidx.compose.foundation.layout.c_2.e(Modifier.Companion), Arrangement.spacedBy(10), Alignment.Start,
+        ColumnKt.Column(androidx.compose.foundation.layout.c_2.e(Modifier.Companion), Arrangement.spacedBy(10), Alignment.Start,
                 (column, c, flags) -> {
                     Modifier field = FocusKt.focusRequester(androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.layout.c_2.e(Modifier.Companion), 4, 8, 0), focus);

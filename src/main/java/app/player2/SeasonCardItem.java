@@ -2,6 +2,10 @@ package app.player2;
 
 import android.support.v4.media.session.b_2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
@@ -12,6 +16,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.api.Card;
 import app.api.Episode;
@@ -24,18 +29,11 @@ import app.graphics.Shadow;
 import app.graphics.Shape;
 import app.graphics.vector.Painter;
 import app.keys.KeyBuilder;
-import app.layout.BoxMeasure;
-import app.layout.ColumnMeasure;
-import app.layout.ColumnPolicy;
-import app.layout.ModifierWeight;
-import app.layout.RowMeasure;
-import app.layout.RowPolicy;
 import app.lazy.LazyItemScope;
 import app.material.IconComposable;
 import app.material.LocalContentColor;
 import app.material.MaterialTheme;
 import app.material.TextComposable;
-import app.measure.MeasurePolicy;
 import app.shape.CornerShapes;
 import app.text.TextStyle;
 import app.ui.ContentAction;
@@ -94,7 +92,7 @@ public final class SeasonCardItem implements Function3 {
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     Modifier modifier2Companion = Modifier.Companion;
                     Modifier modifierOuter = a_2.f(a_2.i(modifier2Companion, 18, 0.0f, 2), -74);
-                    ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2D = ComposedModifierKt.materializeModifier(composer, modifierOuter);
@@ -144,7 +142,7 @@ public final class SeasonCardItem implements Function3 {
                         playable = !StringsKt.isBlank(url);
                     }
                     float spacing = 10;
-                    RowPolicy rowPolicy = RowMeasure.measurePolicy(Arrangement.spacedBy(spacing), Alignment.Top, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Top, composer, 6);
                     int compositeKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2D2 = ComposedModifierKt.materializeModifier(composer, modifier2Companion);
@@ -167,7 +165,7 @@ public final class SeasonCardItem implements Function3 {
                     if (playable) {
                         composer.startReplaceableGroup(-1895152011);
                         Painter painterK = b_2.K();
-                        Modifier modifierWeight = ModifierWeight.weight(modifier2Companion);
+                        Modifier modifierWeight = RowScopeInstance.INSTANCE.weight(modifier2Companion, 1.0F, true);
                         float f = 50;
                         composer.startReplaceableGroup(-1895149810);
                         boolean zChanged = composer.changed(playerConfig);
@@ -186,7 +184,7 @@ public final class SeasonCardItem implements Function3 {
                     } else {
                         composer.startReplaceableGroup(-1895148123);
                         Painter painterX = IconCache.schedule();
-                        Modifier modifierWeight2 = ModifierWeight.weight(modifier2Companion);
+                        Modifier modifierWeight2 = RowScopeInstance.INSTANCE.weight(modifier2Companion, 1.0F, true);
                         float f2 = 50;
                         composer.startReplaceableGroup(-1895145829);
                         Object objRememberedValue2 = composer.rememberedValue();
@@ -270,7 +268,7 @@ public final class SeasonCardItem implements Function3 {
                     Modifier modifier2Companion2 = Modifier.Companion;
                     Modifier modifierJ = a_2.j(a_2.i(modifier2Companion2, 22, 0.0f, 2), 0.0f, 20, 0.0f, 0.0f, 13);
                     Arrangement.Vertical arrangementTop = Arrangement.Top;
-                    ColumnPolicy columnPolicy2 = ColumnMeasure.measurePolicy(arrangementTop, Alignment.Start, composer2, 0);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangementTop, Alignment.Start, composer2, 0);
                     int compositeKeyHash3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2D3 = ComposedModifierKt.materializeModifier(composer2, modifierJ);
@@ -378,7 +376,7 @@ public final class SeasonCardItem implements Function3 {
                     boolean playable2 = card2.isSeries() ? episode2 != null && episode2.video != null && !StringsKt.isBlank(episode2.video) : !StringsKt.isBlank(playerConfig2.url);
                     Modifier modifierRow = a_2.j(modifier2Companion2, 0.0f, 16, 0.0f, 0.0f, 13);
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                    RowPolicy rowPolicyA = RowMeasure.measurePolicy(Arrangement.Start, centerVertically, composer2, 48);
+                    MeasurePolicy rowPolicyA = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
                     int compositeKeyHash4 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2D4 = ComposedModifierKt.materializeModifier(composer2, modifierRow);
@@ -394,7 +392,7 @@ public final class SeasonCardItem implements Function3 {
                         ComposeRestart.updateKeyHash(compositeKeyHash4, composer2, compositeKeyHash4, composeUpdater7);
                     }
                     ComposerImpl.setNodeProperty(composer2, modifier2D4, composeUpdater8);
-                    Modifier modifierClipped = ComposeHelpers.clip(c_2.f(ModifierWeight.weight(modifier2Companion2), 50), CornerShapes.rounded(25));
+                    Modifier modifierClipped = ComposeHelpers.clip(c_2.f(RowScopeInstance.INSTANCE.weight(modifier2Companion2, 1.0F, true), 50), CornerShapes.rounded(25));
                     // A non-playable button gets a fixed background. Its icon and text then switch
                     // from onAccentColor to the accent colour and its label to the coming-soon
                     // text.
@@ -414,7 +412,7 @@ public final class SeasonCardItem implements Function3 {
                     }
                     composer2.endReplaceGroup();
                     Modifier modifier2K = UiComponents.clickable(modifier2B, (Function0) objRememberedValue5, composer2);
-                    RowPolicy rowPolicyA2 = RowMeasure.measurePolicy(Arrangement.Center, centerVertically, composer2, 54);
+                    MeasurePolicy rowPolicyA2 = RowKt.rowMeasurePolicy(Arrangement.Center, centerVertically, composer2, 54);
                     int compositeKeyHash5 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2D5 = ComposedModifierKt.materializeModifier(composer2, modifier2K);
@@ -451,7 +449,7 @@ public final class SeasonCardItem implements Function3 {
                     }
                     composer2.endReplaceGroup();
                     Modifier modifier2K2 = UiComponents.clickable(modifier2J4, (Function0) objRememberedValue6, composer2);
-                    ColumnPolicy columnPolicy3 = ColumnMeasure.measurePolicy(arrangementTop, Alignment.CenterHorizontally, composer2, 48);
+                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(arrangementTop, Alignment.CenterHorizontally, composer2, 48);
                     int compositeKeyHash6 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2D6 = ComposedModifierKt.materializeModifier(composer2, modifier2K2);
@@ -477,7 +475,7 @@ public final class SeasonCardItem implements Function3 {
                     // The track is drawn only for positive progress.
                     if (progress2 > 0.0f) {
                         Modifier modifier2B2 = androidx.compose.foundation.a_2.b(c_2.f(c_2.d(a_2.j(modifier2Companion2, 0.0f, 12, 0.0f, 0.0f, 13), 1.0f), 2), ColorUtils.colorOf(452981984), rectangleShape);
-                        MeasurePolicy measurePolicyE = BoxMeasure.measurePolicy(Alignment.TopStart, false);
+                        MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int compositeKeyHash7 = composer2.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap7 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier2D7 = ComposedModifierKt.materializeModifier(composer2, modifier2B2);
@@ -495,7 +493,7 @@ public final class SeasonCardItem implements Function3 {
                         ComposerImpl.setNodeProperty(composer2, modifier2D7, composeUpdater8);
                         // The fill fraction is clamped to 0..1, so progress 0.35 fills 35% of the
                         // track and a stored 1.3 draws as full.
-                        BoxMeasure.box(androidx.compose.foundation.a_2.b(c_2.d(c_2.b, RangesKt.coerceIn(progress2, 0.0f, 1.0f)), AppTheme2.ACCENT, rectangleShape), composer2, 0);
+                        BoxKt.Box(androidx.compose.foundation.a_2.b(c_2.d(c_2.b, RangesKt.coerceIn(progress2, 0.0f, 1.0f)), AppTheme2.ACCENT, rectangleShape), composer2, 0);
                         composer2.endNode();
                     }
                     composer2.endReplaceGroup();

@@ -2,6 +2,11 @@ package app.player2;
 
 import adapters.ActionAdapter;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexElement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import animation.Animations;
 import animation.Easings;
@@ -30,19 +36,11 @@ import helpers.Composition;
 import image.AsyncImages;
 import interaction.InteractionSource;
 import interaction.PressTracker;
-import layout.Boxes;
-import layout.ColumnPolicy;
-import layout.Columns;
-import layout.RowPolicy;
-import layout.RowWeights;
-import layout.Rows;
-import layout.Spacers;
 import material.Icons;
 import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
 import measure.ContentScales;
-import measure.MeasurePolicy;
 import app.api.Card;
 import modifiers.Borders;
 import modifiers.Interactions;
@@ -101,7 +99,7 @@ public abstract class UiComponents {
             // in slot 1, with slot 0 marked static (6). Example: dirty 4 gives 0x836, then 0x836
             // >> 6 & 0x70 | 6 = 0x26.
             int contentChanged = dirty << 9 & 0x1c00 | 0x36;
-            MeasurePolicy policy = Boxes.measurePolicy(alignment, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             // Emit the layout node and apply its measure policy, locals and modifier.
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -188,7 +186,7 @@ public abstract class UiComponents {
                     Colors.RECTANGLE)
                     .then(!selected ? Borders.border(base, 1, Colors.color(352321535), Shapes.rounded(radius)) : base),
                     onClick, composer), 15, 0.0F, 2);
-            MeasurePolicy policy = Boxes.measurePolicy(Alignment.Center, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, chip);
@@ -284,7 +282,7 @@ public abstract class UiComponents {
             RoundedShape circle = Shapes.CIRCLE;
             Modifier button = pressEffect(Borders.border(androidx.compose.foundation.a_2.b(Clipping.clip(sized, circle),
                     Colors.color(1073741824), Colors.RECTANGLE), 1, Colors.color(587202559), circle), onClick, composer);
-            MeasurePolicy policy = Boxes.measurePolicy(Alignment.Center, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, button);
@@ -376,7 +374,7 @@ public abstract class UiComponents {
                     text == null ? (float) 0 : 16, 0.0F, 2);
             // Without a label the card is a square of the given height.
             Modifier container = text == null ? androidx.compose.foundation.layout.c_2.l(card, height) : card;
-            RowPolicy policy = Rows.measurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
@@ -404,7 +402,7 @@ public abstract class UiComponents {
             // when text switches between null and non-null.
             composer.startReplaceGroup(-291452873);
             if (text != null) {
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(base, 7));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(base, 7), composer, 0);
                 Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge, composer,
                         dirtyAll & 0xe, 3072, 57342);
@@ -471,7 +469,7 @@ public abstract class UiComponents {
             Modifier pill = androidx.compose.foundation.layout.a_2.i(pressEffect(androidx.compose.foundation.a_2.a(
                     Clipping.clip(androidx.compose.foundation.layout.c_2.f(actualModifier, height), Shapes.rounded(14)),
                     ColorPalette.primaryColor), onClick, composer), 18, 0.0F, 2);
-            RowPolicy policy = Rows.measurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, pill);
@@ -497,7 +495,7 @@ public abstract class UiComponents {
                 long iconTint = ColorPalette.whiteColor;
                 Icons.icon(icon, androidx.compose.foundation.layout.c_2.i(base, 20), iconTint, composer,
                         dirty >> 3 & 0xe | 0x1b0, 0);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(base, 7));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(base, 7), composer, 0);
             }
             composer.endReplaceGroup();
             TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge;
@@ -565,7 +563,7 @@ public abstract class UiComponents {
             // it is all that is drawn.
             Modifier clipped = androidx.compose.foundation.a_2.b(Clipping.clip(modifier, actualShape), ColorPalette.cardColor,
                     Colors.RECTANGLE);
-            MeasurePolicy policy = Boxes.measurePolicy(Alignment.TopStart, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clipped);
@@ -651,7 +649,7 @@ public abstract class UiComponents {
             Modifier base = Modifier.Companion;
             Modifier card = pressEffect(fillWidth ? androidx.compose.foundation.layout.c_2.d(base, 1.0F)
                     : androidx.compose.foundation.layout.c_2.l(base, width), onClick, composer);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, card);
@@ -673,7 +671,7 @@ public abstract class UiComponents {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             ComposerImpl.setNodeProperty(composer, materialized, setModifier);
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -777,7 +775,7 @@ public abstract class UiComponents {
             long trackColor = Colors.color(654311423);
             RectangleShape rectangle = Colors.RECTANGLE;
             Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
-            MeasurePolicy policy = Boxes.measurePolicy(Alignment.TopStart, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, trackBackground);
@@ -797,7 +795,7 @@ public abstract class UiComponents {
             }
             ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
             // The filled part takes the progress fraction, clamped to [0, 1].
-            Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(
+            BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.b, RangesKt.coerceIn(progress, 0.0F, 1.0F)),
                     ColorPalette.primaryColor, rectangle), composer, 0);
             composer.endNode();
@@ -832,7 +830,7 @@ public abstract class UiComponents {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.d(base, 1.0F), 18, 0.0F, 2), 0.0F, 22, 0.0F, 10, 5);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            RowPolicy policy = Rows.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -855,7 +853,7 @@ public abstract class UiComponents {
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
             long titleColor = ColorPalette.primaryColor;
             // The weight on the title pushes the action text to the row's end.
-            Texts.text(title, RowWeights.weight(base), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            Texts.text(title, RowScopeInstance.INSTANCE.weight(base, 1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, dirtyAll & 0xe, 0, 65528);
             composer.startReplaceGroup(-446408203);
             if (action != null) {
@@ -912,7 +910,7 @@ public abstract class UiComponents {
             colors[1] = new Color(highlight);
             colors[2] = new Color(baseColor);
             // Start and end points are packed as two floats in one long each.
-            Boxes.box(androidx.compose.foundation.a_2.a(modifier,
+            BoxKt.Box(androidx.compose.foundation.a_2.a(modifier,
                     Gradients.linear(CollectionsKt.listOf(colors),
                     (long) Float.floatToRawIntBits(((Number) offset.valueState.getValue()).floatValue() * 600.0F) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL,

@@ -4,8 +4,6 @@ import app.common.ComposeRestart;
 import app.graphics.ColorConstants;
 import app.graphics.ColorUtils;
 import app.graphics.SolidFill;
-import app.linear.LinearLayouts;
-import app.linear.LinearMeasurePolicy;
 import app.material.IconViews;
 import app.material.TextComposable;
 import app.material.ThemeLocals;
@@ -24,12 +22,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -74,7 +74,7 @@ public final class VolumeLevelContent implements Function3 {
         Alignment.Vertical alignment = Alignment.CenterVertically;
         // The measure policy, key hash, locals and materialized modifier are gathered here so they
         // can be applied to the node once it exists below.
-        LinearMeasurePolicy measurePolicy = LinearLayouts.measurePolicy(Arrangement.Start, alignment, composer, 0x30);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 0x30);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, finalModifier);

@@ -2,6 +2,9 @@ package app.ui
 
 import actions.StateAction
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MovableContent
@@ -55,7 +58,7 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                     composer.skipToGroupEnd()
                 } else {
                     val shape = z.e_2.a(4)
-                    val base = t.c_2.e(Modifier)
+                    val base = Modifier.statusBarsPadding()
                     val horizontalPadding = 18f
                     val sized = androidx.compose.foundation.layout.a_2.c(
                         androidx.compose.foundation.layout.c_2.d(
@@ -73,7 +76,7 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                             d0.o_2.a_3,
                         ),
                     )
-                    val measurePolicy = t.o_2.e(Alignment.TopStart, false)
+                    val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materializeModifier(boxModifier)
@@ -124,7 +127,7 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                     val badgeColor = d0.o_2.d(2567111428L)
                     val rectangle = d0.o_2.a_3
                     val badgeBackground = androidx.compose.foundation.a_2.b(badgeModifier, badgeColor, rectangle)
-                    val badgePolicy = t.o_2.e(center, false)
+                    val badgePolicy = maybeCachedBoxMeasurePolicy(center, false)
                     val badgeKeyHash = composer.compoundKeyHash
                     val badgeLocals = composer.currentCompositionLocalMap
                     val badgeMaterialized = composer.materializeModifier(badgeBackground)
@@ -150,7 +153,7 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                         d0.o_2.c(872415231),
                         rectangle,
                     )
-                    val barPolicy = t.o_2.e(Alignment.TopStart, false)
+                    val barPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                     val barKeyHash = composer.compoundKeyHash
                     val barLocals = composer.currentCompositionLocalMap
                     val barMaterialized = composer.materializeModifier(barModifier)
@@ -189,7 +192,7 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                 } else {
                     val horizontalAlignment = Alignment.CenterHorizontally
                     val base = Modifier
-                    val measurePolicy = t.s_2.a(Arrangement.Top, horizontalAlignment, composer, 48)
+                    val measurePolicy = columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materializeModifier(base)

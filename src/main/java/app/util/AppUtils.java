@@ -49,6 +49,12 @@ import android.view.ViewGroup;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
@@ -65,6 +71,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.leanback.transition.FadeAndShortSlide;
@@ -143,9 +150,6 @@ import org.json.JSONObject;
 import p1.h_2;
 
 import t.F;
-import t.I_2;
-import t.J_2;
-import t.K_2;
 import t.T_2;
 
 import x1.D_2;
@@ -725,7 +729,7 @@ public abstract class AppUtils {
             composer.endReplaceGroup();
             a4.d_2.a(canGoBack, backAction, composer, 0);
             Modifier mainModifier = androidx.compose.foundation.a_2.b(c_2.b(1.0F), ColorPalette.backgroundColor, o_2.a_3);
-            s0.O_2 measurePolicy = t.o_2.e(Alignment.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositionId = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, mainModifier);
@@ -842,7 +846,7 @@ public abstract class AppUtils {
             Modifier root = Modifier.Companion;
             Modifier combinedModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.p(c_2.i(root, 38), z.e_2.a(19)),
                     ((Boolean) isFocused.getValue()).booleanValue() ? s_2.c : s_2.f, o_2.a_3), focusState, action);
-            s0.O_2 measurePolicy = t.o_2.e(Alignment.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositionId = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, combinedModifier);
@@ -928,7 +932,7 @@ public abstract class AppUtils {
                             a4.d_2.V(a_2.i(Modifier.Companion, 3, 0.0f, 2), ((Number) animatedScale.getValue()).floatValue()), cornerShape),
                     ((Boolean) isFocused.getValue()).booleanValue() ? s_2.c : selected ? o_2.c(620756991) : s_2.f, o_2.a_3), focusHolder, action), 16, 6);
 
-            s0.O_2 measurePolicy = t.o_2.e(Alignment.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositionId = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -1227,7 +1231,7 @@ public abstract class AppUtils {
             gradientStops[2] = new Pair(lastStop, lastValue);
             Modifier pillModifier = c_2.f(a_2.j(androidx.compose.foundation.a_2.a(fullWidth,
                     Y0.b_2.B(gradientStops)).then(new T_2(3, 0)), 0.0F, 18, 0.0F, 0.0F, 13), 60);
-            J_2 measurePolicy = I_2.a(Arrangement.SpaceEvenly, Alignment.CenterVertically, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, Alignment.CenterVertically, composer, 54);
             int compositionId = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, pillModifier);
@@ -1253,7 +1257,7 @@ public abstract class AppUtils {
                 NavTab item = (NavTab) tabIterator.next();
                 boolean isSelected = navState.getCurrentTab() == item;
                 Modifier root = Modifier.Companion;
-                Modifier tabWeightModifier = K_2.a(root);
+                Modifier tabWeightModifier = RowScopeInstance.INSTANCE.weight(root, 1.0F, true);
                 composer.startReplaceGroup(1638897893);
                 boolean navChanged = (params & 0xe) == 4;
                 // The tab's click action is rebuilt when the tab value or navState changes.
@@ -1267,7 +1271,7 @@ public abstract class AppUtils {
                 composer.endReplaceGroup();
                 Modifier finalItemModifier = (Modifier) UiComponents.pressEffect(tabWeightModifier, tabAction, composer);
                 Alignment.Horizontal centerAlignment = Alignment.CenterHorizontally;
-                t.t_2 columnPolicy = t.s_2.a(Arrangement.Top, centerAlignment, composer, 48);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerAlignment, composer, 48);
                 int itemHash = composer.getCompoundKeyHash();
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, finalItemModifier);
@@ -1382,7 +1386,7 @@ public abstract class AppUtils {
             Modifier clickableModifier = (Modifier) UiComponents.pressEffect(c_2.d(root, 1.0F), onClick, composer);
             Arrangement.Vertical topArrangement = Arrangement.Top;
             Alignment.Horizontal startAlignment = Alignment.Start;
-            t.t_2 columnPolicy = t.s_2.a(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -1408,7 +1412,7 @@ public abstract class AppUtils {
             d0.I_2 rectangle = o_2.a_3;
             Modifier rowModifier = a_2.h(androidx.compose.foundation.a_2.b(rowBase, rowColor, rectangle), 6, 10);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            J_2 rowPolicy = I_2.a(Arrangement.Start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowLayout = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1424,12 +1428,12 @@ public abstract class AppUtils {
                 c0_2.p(rowHash, composer, rowHash, setIdentity);
             }
             ComposerImpl.setNodeProperty(composer, rowLayout, setModifier);
-            t.o_2.a(androidx.compose.foundation.a_2.b(c_2.f(c_2.l(root, 3), 40), selected ? AppTheme2.ACCENT : s_2.f, rectangle), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(c_2.f(c_2.l(root, 3), 40), selected ? AppTheme2.ACCENT : s_2.f, rectangle), composer, 0);
             Modifier logoModifier = c_2.i(a_2.j(root, 8, 0.0F, 0.0F, 0.0F, 14), 46);
             z.d_2 logoShape = z.e_2.a(23);
             UiComponents.UrlImage(channel.logo, logoModifier, logoShape, composer, 48, 0);
-            Modifier textModifier = K_2.a(a_2.j(root, 12, 0.0F, 0.0F, 0.0F, 14));
-            t.t_2 textPolicy = t.s_2.a(topArrangement, startAlignment, composer, 0);
+            Modifier textModifier = RowScopeInstance.INSTANCE.weight(a_2.j(root, 12, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int textHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textLayout = ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -1461,7 +1465,7 @@ public abstract class AppUtils {
                         3120, 55290);
                 Modifier trackModifier = androidx.compose.foundation.a_2.b(c_2.f(c_2.d(a_2.i(root,
                         0.0F, 5, 1), 1.0F), 2), o_2.c(452981984), rectangle);
-                s0.O_2 trackPolicy = t.o_2.e(Alignment.TopStart, false);
+                MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int trackHash = composer.getCompoundKeyHash();
                 CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
                 Modifier trackLayout = ComposedModifierKt.materializeModifier(composer, trackModifier);
@@ -1478,7 +1482,7 @@ public abstract class AppUtils {
                 }
                 ComposerImpl.setNodeProperty(composer, trackLayout, setModifier);
                 // progress bar fill, progress given in percent
-                t.o_2.a(androidx.compose.foundation.a_2.b(c_2.d(c_2.b,
+                BoxKt.Box(androidx.compose.foundation.a_2.b(c_2.d(c_2.b,
                         RangesKt.coerceIn(nowPlaying.progress / 100.0F, 0.0F, 1.0F)), AppTheme2.ACCENT, rectangle), composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1511,7 +1515,7 @@ public abstract class AppUtils {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            t.o_2.a(androidx.compose.foundation.a_2.b(c_2.f(c_2.d(root,
+            BoxKt.Box(androidx.compose.foundation.a_2.b(c_2.f(c_2.d(root,
                     1.0F), 1), o_2.c(318764256), rectangle), composer, 6);
             composer.endNode();
         }
@@ -1792,7 +1796,7 @@ public abstract class AppUtils {
                 Modifier fillModifier = c_2.c();
                 int colorCompanion = s_2.h;
                 Modifier blackModifier = androidx.compose.foundation.a_2.c(o_2.r(), fillModifier);
-                s0.O_2 boxPolicy = t.o_2.e(center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxLayout = ComposedModifierKt.materializeModifier(composer, blackModifier);
@@ -1814,7 +1818,7 @@ public abstract class AppUtils {
                 composer.startReplaceGroup(1437022499);
                 if (!isTv) {
                     Modifier exitModifier = a_2.g(boxScope.a(center), 16);
-                    s0.O_2 exitPolicy = t.o_2.e(center, false);
+                    MeasurePolicy exitPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int exitHash = composer.getCompoundKeyHash();
                     CompositionLocalMap exitLocals = composer.getCurrentCompositionLocalMap();
                     Modifier exitLayout = ComposedModifierKt.materializeModifier(composer, exitModifier);
@@ -1959,7 +1963,7 @@ public abstract class AppUtils {
                 Modifier fillModifier = c_2.c();
                 float gap = 14;
                 Modifier paddedModifier = a_2.g(fillModifier, gap);
-                J_2 rowPolicy = I_2.a(Arrangement.spacedBy(gap), Alignment.Top, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), Alignment.Top, composer, 6);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowLayout = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -1997,8 +2001,8 @@ public abstract class AppUtils {
                 Function1 listContent = (Function1) listCached;
                 composer.endReplaceGroup();
                 f4.x_2.a(listModifier, listState, contentPadding, false, listSpacing, null, null, false, listContent, composer, 24576, 232);
-                Modifier detailModifier = c_2.a(K_2.a(root));
-                t.t_2 detailPolicy = t.s_2.a(Arrangement.Center, startAlignment, composer, 6);
+                Modifier detailModifier = c_2.a(RowScopeInstance.INSTANCE.weight(root, 1.0F, true));
+                MeasurePolicy detailPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, startAlignment, composer, 6);
                 int detailHash = composer.getCompoundKeyHash();
                 CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
                 Modifier detailLayout = ComposedModifierKt.materializeModifier(composer, detailModifier);
@@ -2038,7 +2042,7 @@ public abstract class AppUtils {
                 }
                 Modifier playerModifier = androidx.compose.foundation.a_2.e(a.a_2.p(a_2.g(f4.x_2.f(playerFrame,
                         borderWidth, borderColor, playerShape), borderWidth), playerShape), interactions, new NavigationAction(navState, 6));
-                s0.O_2 playerPolicy = t.o_2.e(center, false);
+                MeasurePolicy playerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int playerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap playerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier playerLayout = ComposedModifierKt.materializeModifier(composer, playerModifier);
@@ -2060,7 +2064,7 @@ public abstract class AppUtils {
                 composer.endNode();
                 float infoPadding = 4;
                 Modifier infoModifier = a_2.j(root, infoPadding, 10, 0.0F, 0.0F, 12);
-                J_2 infoPolicy = I_2.a(Arrangement.Start, centerVertically, composer, 48);
+                MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int infoHash = composer.getCompoundKeyHash();
                 CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                 Modifier infoLayout = ComposedModifierKt.materializeModifier(composer, infoModifier);
@@ -2112,7 +2116,7 @@ public abstract class AppUtils {
             composer.endReplaceGroup();
             Modifier fillModifier = c_2.c();
             Modifier backgroundModifier = androidx.compose.foundation.a_2.c(new graphics.SolidColor(AppTheme2.backgroundColor()), fillModifier);
-            s0.O_2 rootPolicy = t.o_2.e(center, false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int rootHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootLayout = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -2133,7 +2137,7 @@ public abstract class AppUtils {
             ComposeSupport.renderBeamIndicator(c_2.f(c_2.e(root), 280), composer, 6);
             Modifier columnModifier = c_2.c();
             Arrangement.Vertical topArrangement = Arrangement.Top;
-            t.t_2 columnPolicy = t.s_2.a(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnLayout = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -2151,12 +2155,12 @@ public abstract class AppUtils {
                 c0_2.p(columnHash, composer, columnHash, columnSetIdentity);
             }
             ComposerImpl.setNodeProperty(composer, columnLayout, ComposeUiNode.SetModifier);
-            Modifier headerBase = c_2.e(t.c_2.e(root));
+            Modifier headerBase = c_2.e(WindowInsetsPadding_androidKt.statusBarsPadding(root));
             float horizontalPadding = 18;
             float headerVerticalPadding = 8;
             Modifier headerModifier = a_2.h(headerBase, horizontalPadding, headerVerticalPadding);
             Arrangement.Horizontal startArrangement = Arrangement.Start;
-            J_2 headerPolicy = I_2.a(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerLayout = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -2181,7 +2185,7 @@ public abstract class AppUtils {
             long primaryText = AppTheme2.TEXT_PRIMARY;
             b0_2.b("\u0627\u0644\u0628\u062b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new P_2(primaryText, headerSize, boldWeight, headerFamily, 0L, null, 0, 0L, 16777176), composer, 6, 0, 65534);
-            t.c_2.a(composer, K_2.a(root));
+            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(root, 1.0F, true), composer, 0);
             OnAirBadge(composer, 0);
             composer.endNode();
             z.d_2 playerShape = z.e_2.a(4);
@@ -2191,7 +2195,7 @@ public abstract class AppUtils {
             Modifier shadowed = a.a_2.p(a4.l_2.P(playerFrame, 28, playerShape, surfaceColor, surfaceColor, 4), playerShape);
             int colorCompanion = s_2.h;
             Modifier playerModifier = androidx.compose.foundation.a_2.c(o_2.r(), shadowed);
-            s0.O_2 playerPolicy = t.o_2.e(center, false);
+            MeasurePolicy playerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int playerHash = composer.getCompoundKeyHash();
             CompositionLocalMap playerLocals = composer.getCurrentCompositionLocalMap();
             Modifier playerLayout = ComposedModifierKt.materializeModifier(composer, playerModifier);
@@ -2211,7 +2215,7 @@ public abstract class AppUtils {
             ComposerImpl.setNodeProperty(composer, playerLayout, ComposeUiNode.SetModifier);
             player.invoke(c_2.c(), composer, 6);
             Modifier enterModifier = a_2.g(boxScope.a(Alignment.BottomStart), headerVerticalPadding);
-            s0.O_2 enterPolicy = t.o_2.e(center, false);
+            MeasurePolicy enterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int enterHash = composer.getCompoundKeyHash();
             CompositionLocalMap enterLocals = composer.getCurrentCompositionLocalMap();
             Modifier enterLayout = ComposedModifierKt.materializeModifier(composer, enterModifier);
@@ -2234,7 +2238,7 @@ public abstract class AppUtils {
             composer.endNode();
             float infoVerticalPadding = 10;
             Modifier infoModifier = a_2.h(root, horizontalPadding, infoVerticalPadding);
-            J_2 infoPolicy = I_2.a(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int infoHash = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoLayout = ComposedModifierKt.materializeModifier(composer, infoModifier);
@@ -2253,8 +2257,8 @@ public abstract class AppUtils {
             }
             ComposerImpl.setNodeProperty(composer, infoLayout, ComposeUiNode.SetModifier);
             UiComponents.UrlImage(selected.logo, c_2.i(root, 42), z.e_2.a(21), composer, 48, 0);
-            Modifier textModifier = K_2.a(a_2.j(root, infoVerticalPadding, 0.0F, 0.0F, 0.0F, 14));
-            t.t_2 textPolicy = t.s_2.a(topArrangement, startAlignment, composer, 0);
+            Modifier textModifier = RowScopeInstance.INSTANCE.weight(a_2.j(root, infoVerticalPadding, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int textHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textLayout = ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -2292,7 +2296,7 @@ public abstract class AppUtils {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            Modifier listModifier = t.u_2.a(root);
+            Modifier listModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(root);
             F listPadding = a_2.b(horizontalPadding, horizontalPadding, 110, 2);
             composer.startReplaceGroup(-1258784648);
             boolean listChanged = composer.changedInstance(categories) | composer.changedInstance(channels) | composer.changed(selected);
@@ -2337,7 +2341,7 @@ public abstract class AppUtils {
             }
             composer.endReplaceGroup();
             Modifier fillModifier = c_2.b(1.0F);
-            s0.O_2 measurePolicy = t.o_2.e(Alignment.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositionId = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -2402,7 +2406,7 @@ public abstract class AppUtils {
             composer.endReplaceGroup();
             Modifier pulsingDot = a.a_2.p(androidx.compose.ui.graphics.a_2.a(dotModifier, layerBlock), z.e_2.a(4));
             long accent = AppTheme2.ACCENT;
-            t.o_2.a(androidx.compose.foundation.a_2.b(pulsingDot, accent, o_2.a_3), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(pulsingDot, accent, o_2.a_3), composer, 0);
             b0_2.b(" ON AIR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     P_2.a(AppTheme2.CAPTION, accent, a4.d_2.I(11), null, null, 0L, 0L, null, null, 16777212), composer, 6, 0, 65534);
         }
@@ -2468,7 +2472,7 @@ public abstract class AppUtils {
                     ((Boolean) isFocused.getValue()).booleanValue() ? o_2.d(2583691263L) : selected ? o_2.c(1726286100) : s_2.f, rowShape),
                     interactions, onClick), 8, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            J_2 rowPolicy = I_2.a(Arrangement.Start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowLayout = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -2496,8 +2500,8 @@ public abstract class AppUtils {
             Modifier logoModifier = androidx.compose.foundation.a_2.b(logoClip, logoBackground, rectangle);
             s0.i_2 contentScale = s0.j_2.b;
             V2.x_2.b(channel.logo, logoModifier, null, contentScale, composer, 1572912, 4024);
-            Modifier textModifier = K_2.a(a_2.j(root, 9, 0.0F, 0.0F, 0.0F, 14));
-            t.t_2 textPolicy = t.s_2.a(Arrangement.Top, Alignment.Start, composer, 0);
+            Modifier textModifier = RowScopeInstance.INSTANCE.weight(a_2.j(root, 9, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int textHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textLayout = ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -2528,7 +2532,7 @@ public abstract class AppUtils {
             composer.endNode();
             composer.startReplaceGroup(-312277508);
             if (selected) {
-                t.o_2.a(androidx.compose.foundation.a_2.b(a.a_2.p(c_2.i(root, cornerRadius),
+                BoxKt.Box(androidx.compose.foundation.a_2.b(a.a_2.p(c_2.i(root, cornerRadius),
                         z.e_2.a(4)), ColorPalette.primaryColor, rectangle), composer, 0);
             }
             composer.endReplaceGroup();
@@ -2555,7 +2559,7 @@ public abstract class AppUtils {
                     sidePadding, 20, sidePadding, 0.0F, 8), 1.0F), 52), z.e_2.a(26)), 18, 0.0F, 2).then(androidx.compose.foundation.c_2.a))
                     .then(FocusTargetNode$FocusTargetElement.a);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            J_2 rowPolicy = I_2.a(Arrangement.Start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowLayout = ComposedModifierKt.materializeModifier(composer, barModifier);
@@ -2578,7 +2582,7 @@ public abstract class AppUtils {
             ComposerImpl.setNodeProperty(composer, rowLayout, setModifier);
             Modifier logoModifier = androidx.compose.foundation.a_2.b(a.a_2.p(c_2.i(root, 28),
                     z.e_2.a(7)), o_2.d(4293200148L), o_2.a_3);
-            s0.O_2 logoPolicy = t.o_2.e(Alignment.Center, false);
+            MeasurePolicy logoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int logoHash = composer.getCompoundKeyHash();
             CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
             Modifier logoLayout = ComposedModifierKt.materializeModifier(composer, logoModifier);
@@ -2634,7 +2638,7 @@ public abstract class AppUtils {
                 SelectableLabel(label, isSelected, tabAction, composer, 0);
             }
             composer.endReplaceGroup();
-            t.c_2.a(composer, K_2.a(root));
+            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(root, 1.0F, true), composer, 0);
             ClockText(composer, 0);
             j0.e_2 searchIcon = a4.d_2.G();
             composer.startReplaceGroup(-204505508);
@@ -2712,7 +2716,7 @@ public abstract class AppUtils {
             boolean showTopBar = !navState.isExpanded() && (!(Boolean) barFocusedState.getValue() || !onHome || (Boolean) BackgroundPlayerState.ready.getValue());
             Modifier rootModifier = androidx.compose.foundation.a_2.b(c_2.b(1.0F), ColorPalette.backgroundColor, o_2.a_3);
             Alignment center = Alignment.TopStart;
-            s0.O_2 rootPolicy = t.o_2.e(center, false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int rootHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootLayout = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -2754,7 +2758,7 @@ public abstract class AppUtils {
             composer.endReplaceGroup();
             Modifier focusableContent = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.c(contentModifier, onFocusChanged)
                     .then(androidx.compose.foundation.c_2.a)).then(FocusTargetNode$FocusTargetElement.a);
-            s0.O_2 contentPolicy = t.o_2.e(center, false);
+            MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int contentHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentLayout = ComposedModifierKt.materializeModifier(composer, focusableContent);

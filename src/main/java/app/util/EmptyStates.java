@@ -3,6 +3,7 @@ package app.util;
 import A.c0_2;
 import app.player2.ScreenContentLambdas;
 import app.ui.EmptyStateContent;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -12,6 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +33,7 @@ public abstract class EmptyStates {
             composer.skipToGroupEnd();
         } else {
             Modifier fillModifier = c_2.c();
-            s0.O_2 boxPolicy = t.o_2.e(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxLayout = ComposedModifierKt.materializeModifier(composer, fillModifier);

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's layouts (Box, Row, Column, Spacer) and layout modifiers
+// Stand-in for Compose foundation's Layout, the Box, Row and Column scopes, and the layout modifiers
 // (padding, sizes, weight, align, aspect ratio, offset), shown through NodeView layouts.
 package androidx.compose.foundation.layout
 
@@ -8,7 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.node.MeasurePolicy
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.ModifierTarget
 import androidx.compose.ui.node.NodeConstructor
 import androidx.compose.ui.node.ViewModifier
@@ -49,36 +49,6 @@ interface ColumnScope {
 }
 
 object ColumnScopeInstance : ColumnScope
-
-@Composable
-fun Box(
-    modifier: Modifier = Modifier,
-    contentAlignment: Alignment = Alignment.TopStart,
-    propagateMinConstraints: Boolean = false,
-    content: @Composable BoxScope.() -> Unit,
-) = Layout(BoxMeasurePolicy(contentAlignment, propagateMinConstraints), modifier) { BoxScopeInstance.content() }
-
-@Composable
-fun Box(modifier: Modifier) = Layout(BoxMeasurePolicy(Alignment.TopStart, false), modifier) {}
-
-@Composable
-fun Row(
-    modifier: Modifier = Modifier,
-    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
-    verticalAlignment: Alignment.Vertical = Alignment.Top,
-    content: @Composable RowScope.() -> Unit,
-) = Layout(LinearPolicy(true, horizontalArrangement, verticalAlignment), modifier) { RowScopeInstance.content() }
-
-@Composable
-fun Column(
-    modifier: Modifier = Modifier,
-    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
-    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
-    content: @Composable ColumnScope.() -> Unit,
-) = Layout(LinearPolicy(false, verticalArrangement, horizontalAlignment), modifier) { ColumnScopeInstance.content() }
-
-@Composable
-fun Spacer(modifier: Modifier) = Layout(BoxMeasurePolicy(Alignment.TopStart, false), modifier) {}
 
 /** Padding in dp: before a background or input element it is a margin, after it the view's padding. */
 data class PaddingElement(val start: Float, val top: Float, val end: Float, val bottom: Float) : ViewModifier {
@@ -161,9 +131,6 @@ fun Modifier.fillMaxWidth(fraction: Float = 1f) = then(SizeElement(fillWidth = f
 fun Modifier.fillMaxHeight(fraction: Float = 1f) = then(SizeElement(fillHeight = fraction))
 fun Modifier.aspectRatio(ratio: Float) = then(AspectRatioElement(ratio))
 fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)) = then(OffsetElement(x.value, y.value))
-fun Modifier.statusBarsPadding() = then(NoInsetsElement)
-fun Modifier.navigationBarsPadding() = then(NoInsetsElement)
-fun Modifier.systemBarsPadding() = then(NoInsetsElement)
 
 /** Padding values in dp. */
 open class PaddingValues(val start: Float, val top: Float, val end: Float, val bottom: Float) : layout.PaddingValues {

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout
 import android.view.View
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.Measure
-import androidx.compose.ui.node.MeasurePolicy
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.NodeView
 
 data class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraints: Boolean) : MeasurePolicy {
@@ -127,32 +127,5 @@ data class LinearPolicy(
             }
             pos += main(c) + mainMargins(c) + arranged.second
         }
-    }
-}
-
-/**
- * The Java entry points behind the measure policy factory names (t.o_2.e, t.I_2.a, layout.RowMeasure, ...).
- * Alignments and arrangements come under any of their alias types.
- */
-object LayoutPolicies {
-    @JvmStatic
-    fun box(alignment: Any?, propagateMinConstraints: Boolean): MeasurePolicy =
-        BoxMeasurePolicy(alignment as Alignment, propagateMinConstraints)
-
-    /**
-     * A Row or a Column. Some files name a row factory "Column" and a column factory "Row", so the kind comes
-     * from the arguments: a vertical alignment makes a row, a horizontal one a column; then a one-way
-     * arrangement decides; [row] only when neither says.
-     */
-    @JvmStatic
-    fun linear(arrangement: Any?, alignment: Any?, row: Boolean): MeasurePolicy {
-        val horizontal = when {
-            alignment is Alignment.Vertical && alignment !is Alignment.Horizontal -> true
-            alignment is Alignment.Horizontal && alignment !is Alignment.Vertical -> false
-            arrangement !is Arrangement.Vertical -> true
-            arrangement !is Arrangement.Horizontal -> false
-            else -> row
-        }
-        return LinearPolicy(horizontal, arrangement!!, alignment!!)
     }
 }

@@ -8,41 +8,11 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.ViewNode
 import androidx.compose.ui.unit.LayoutDirection
-import s0.O_2 as MeasurePolicyAlias1
-import t.J_2 as MeasurePolicyAlias2
-import t.t_2 as MeasurePolicyAlias3
-import measure.MeasurePolicy as MeasurePolicyAlias4
-import measure.BoxMeasurePolicy as MeasurePolicyAlias5
-import app.measure.MeasurePolicy as MeasurePolicyAlias6
-import app.measure.LayoutPolicy as MeasurePolicyAlias7
-import layout.RowPolicy as MeasurePolicyAlias8
-import layout.ColumnPolicy as MeasurePolicyAlias9
-import layout.RowLayoutPolicy as MeasurePolicyAlias10
-import layout.RowScope as MeasurePolicyAlias11
-import layout.ColumnScope as MeasurePolicyAlias12
-import layoutkit.RowMeasurePolicy as MeasurePolicyAlias13
-import layoutkit.ColumnMeasurePolicy as MeasurePolicyAlias14
-import app.layout.RowPolicy as MeasurePolicyAlias15
-import app.layout.ColumnPolicy as MeasurePolicyAlias16
-import app.layout.RowMeasurePolicy as MeasurePolicyAlias17
-import app.arrange.RowPolicy as MeasurePolicyAlias18
-import app.arrange.ColumnPolicy as MeasurePolicyAlias19
-import app.linear.LinearMeasurePolicy as MeasurePolicyAlias20
-
-/** How a NodeView measures and places its children (foundation.layout has Box, Row and Column); it carries every
- * name the decompiled files give the measure policy type. */
-interface MeasurePolicy : MeasurePolicyAlias1, MeasurePolicyAlias2, MeasurePolicyAlias3, MeasurePolicyAlias4,
-    MeasurePolicyAlias5, MeasurePolicyAlias6, MeasurePolicyAlias7, MeasurePolicyAlias8, MeasurePolicyAlias9,
-    MeasurePolicyAlias10, MeasurePolicyAlias11, MeasurePolicyAlias12, MeasurePolicyAlias13, MeasurePolicyAlias14,
-    MeasurePolicyAlias15, MeasurePolicyAlias16, MeasurePolicyAlias17, MeasurePolicyAlias18, MeasurePolicyAlias19,
-    MeasurePolicyAlias20 {
-    fun measure(view: NodeView, widthSpec: Int, heightSpec: Int)
-    fun place(view: NodeView, width: Int, height: Int)
-}
 
 /** A modifier element that shows on the view of its node. */
 interface ViewModifier : Modifier.Element {

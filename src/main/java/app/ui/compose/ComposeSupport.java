@@ -13,6 +13,11 @@ import android.view.ViewParent;
 import android.widget.LinearLayout;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,6 +30,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import animation.AnimatedFloat;
@@ -74,15 +80,8 @@ import images.ImageLoader;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
-import layout.BoxMeasure;
-import layout.ColumnMeasure;
-import layout.ColumnScope;
-import layout.ModifierWeight;
 import layout.PaddingValues;
-import layout.RowMeasure;
-import layout.RowScope;
 import layout.SizeModifiers;
-import layout.SpacerLayout;
 
 import lazylist.LazyListScope;
 import lazylist.ListStateFactory;
@@ -91,8 +90,6 @@ import lazylist.ViewModel;
 import material.LocalContentColor;
 import material.MaterialTheme;
 import material.TextComposable;
-
-import measure.MeasurePolicy;
 
 import memory.MemoryCache;
 
@@ -542,7 +539,7 @@ public abstract class ComposeSupport {
             composer.skipToGroupEnd();
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifier, AppTheme2.SURFACE, ColorUtils.rectangle), 3, 0.0f, 2);
-            RowScope columnPolicy = RowMeasure.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -574,7 +571,7 @@ public abstract class ComposeSupport {
             renderProgress(androidx.compose.foundation.layout.c_2.f(paddedWidth, progressHeight), composer, 6);
             Modifier boxModifier = ComposeHelpers.clip(SizeModifiers.intrinsicHeight(androidx.compose.foundation.layout.c_2.d(base, 1.0f)), Dp.rounded(2));
             int shiftedDirty = (dirty << 6) & 7168;
-            MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -773,7 +770,7 @@ public abstract class ComposeSupport {
         } else {
             Modifier base = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(1.0f);
-            RowScope columnPolicy = RowMeasure.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -797,7 +794,7 @@ public abstract class ComposeSupport {
             UiComponents.Shimmer(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 520), composer, 6);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(base, 18);
             float spacing = 12;
-            ColumnScope rowPolicy = ColumnMeasure.measurePolicy(Arrangement.spacedBy(spacing), Alignment.Top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Top, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -934,7 +931,7 @@ public abstract class ComposeSupport {
             Modifier base = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 18, 0.0f, 2), 0.0f, 24, 0.0f, 10, 5);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            ColumnScope rowPolicy = ColumnMeasure.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -954,13 +951,13 @@ public abstract class ComposeSupport {
             ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
             composer.startReplaceGroup(783120046);
             if (highlighted) {
-                BoxMeasure.box(androidx.compose.foundation.a_2.b(ComposeHelpers.clip(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.j(base, 0.0f, 0.0f, 8, 0.0f, 11), 7), Dp.circle), AppTheme2.ACCENT, ColorUtils.rectangle), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(ComposeHelpers.clip(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.j(base, 0.0f, 0.0f, 8, 0.0f, 11), 7), Dp.circle), AppTheme2.ACCENT, ColorUtils.rectangle), composer, 0);
             }
             composer.endReplaceGroup();
             CompositionLocal typographyLocal = LocalContentColor.typography;
             TextStyle titleStyle = ((MaterialTheme) composer.consume(typographyLocal)).titleStyle;
             TextComposable.text(title, null, AppTheme2.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 65530);
-            SpacerLayout.spacer(composer, ModifierWeight.weight(base));
+            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(base, 1.0F, true), composer, 0);
             composer.startReplaceGroup(783126951);
             if (subtitle != null) {
                 // (dirty >> 3) & 14 moves subtitle's bits into the first slot, where text expects

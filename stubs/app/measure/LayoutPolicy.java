@@ -1,5 +1,0 @@
-package app.measure;
-
-/** Stand-in: a measure policy type under another name; every measure policy (Box, Row, Column) implements it. */
-public interface LayoutPolicy {
-}

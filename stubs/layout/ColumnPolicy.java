@@ -1,5 +1,0 @@
-package layout;
-
-/** Stand-in: a measure policy type under another name; every measure policy (Box, Row, Column) implements it. */
-public interface ColumnPolicy {
-}

@@ -1,8 +1,0 @@
-package layoutkit;
-
-/** Stand-in: Compose's Spacer under an invented name. */
-public final class SpacerLayout {
-    public static void spacer(androidx.compose.runtime.Composer composer, Object modifier) {
-        t.c_2.a(composer, modifier);
-    }
-}

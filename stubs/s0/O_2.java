@@ -1,5 +1,0 @@
-package s0;
-
-/** Stand-in: a measure policy type under another name; every measure policy (Box, Row, Column) implements it. */
-public interface O_2 {
-}
