@@ -1,6 +1,7 @@
 package screens;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ProgressViews;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -13,9 +14,9 @@ public final class Screens {
     /** A screen still loading: a spinner in the middle. ScreenContent 4 is its restart. */
     public static void Placeholder(Composer composer, int changed) {
         composer = composer.startRestartGroup(-1410322094);
-        BoxKt.Box(androidx.compose.foundation.layout.c_2.c(), Alignment.Center, false,
+        BoxKt.Box(SizeKt.fillMaxSize(), Alignment.Center, false,
                 (scope, c, flags) -> {
-                    ProgressViews.circular(c, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, 48),
+                    ProgressViews.circular(c, SizeKt.size(androidx.compose.ui.Modifier.Companion, 48),
                             ColorPalette.primaryColor);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);

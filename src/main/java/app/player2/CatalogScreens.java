@@ -3,6 +3,7 @@ package app.player2;
 import android.content.res.Configuration;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridKt;
 import androidx.compose.runtime.Composer;
@@ -75,7 +76,7 @@ public final class CatalogScreens {
     static void grid(Composer composer, Function1 content) {
         Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         int columns = Math.max(2, configuration.screenWidthDp / 130);
-        LazyGridKt.LazyVerticalGrid(new GridCells.Fixed(columns), androidx.compose.foundation.layout.c_2.c(), new PaddingValues(12, 12, 12, 12),
+        LazyGridKt.LazyVerticalGrid(new GridCells.Fixed(columns), SizeKt.fillMaxSize(), new PaddingValues(12, 12, 12, 12),
                 Arrangement.spacedBy(14), Arrangement.spacedBy(10), content, composer, 0, 0);
     }
 }

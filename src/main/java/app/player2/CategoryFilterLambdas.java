@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import outline.ComposeOutlines;
 import app.ui.compose.ComposeSupport;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -173,7 +174,7 @@ public final class CategoryFilterLambdas implements Function3 {
                 }
                 // Case 5 builds a box with size 260 by hand. startReusableNode() below is paired with endNode() at
                 // the end, so the error state with its retry action sits inside that box.
-                Modifier boxModifier = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 260);
+                Modifier boxModifier = SizeKt.height(Modifier.Companion, 260);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int compositeKeyHash = composer6.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();

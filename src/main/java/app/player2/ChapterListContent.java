@@ -27,8 +27,10 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -127,7 +129,7 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     Channel channel = (Channel) this.items.get(intValue3);
                     composer2.startReplaceGroup(-943158201);
                     // Clip comes before the background so the fill follows the rounded corners.
-                    Modifier sized = androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 230);
+                    Modifier sized = SizeKt.width(Modifier.Companion, 230);
                     // The value 10 serves as the corner radius, the inner padding and the start
                     // padding of the text column.
                     float padding = 10;
@@ -147,7 +149,7 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     // Clickable wraps the padding, so taps anywhere on the rounded card, padding
                     // included, reach the handler.
                     Modifier clickable = UiComponents.clickable(withBackground, (Function0) remembered2, composer2);
-                    Modifier padded = androidx.compose.foundation.layout.a_2.g(clickable, padding);
+                    Modifier padded = PaddingKt.padding(clickable, padding);
                     Alignment.Vertical rowAlignment = Alignment.CenterVertically;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer2, 48);
                     int rowKeyHash = composer2.getCompoundKeyHash();
@@ -171,9 +173,9 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                         ComposeRestart.applyKeyHash(rowKeyHash, composer2, rowKeyHash, keyHashSetter);
                     }
                     ComposerImpl.setNodeProperty(composer2, rowModifier, ComposeUiNode.SetModifier);
-                    UiComponents.UrlImage(channel.logo, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 44), CornerShapes.rounded(22), composer2, 48, 0);
+                    UiComponents.UrlImage(channel.logo, SizeKt.size(Modifier.Companion, 44), CornerShapes.rounded(22), composer2, 48, 0);
                     // The weighted column takes the row width left over after the 44-size logo.
-                    Modifier weighted = RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 1.0F, true);
+                    Modifier weighted = RowScopeInstance.INSTANCE.weight(PaddingKt.padding(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 1.0F, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
                     int columnKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
@@ -201,9 +203,9 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     composer2.startReplaceGroup(-951783470);
                     if (program != null) {
                         // Progress bar of the programme currently on air
-                        Modifier topPadding = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0f, 5, 0.0f, 0.0f, 13);
+                        Modifier topPadding = PaddingKt.padding(Modifier.Companion, 0.0f, 5, 0.0f, 0.0f, 13);
                         // The track uses the same shape as the card background.
-                        Modifier track = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(topPadding, 1.0f), 2), ColorUtils.fromInt(536868064), shape);
+                        Modifier track = androidx.compose.foundation.a_2.b(SizeKt.height(SizeKt.fillMaxWidth(topPadding, 1.0f), 2), ColorUtils.fromInt(536868064), shape);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int boxKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
@@ -222,7 +224,7 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                         ComposerImpl.setNodeProperty(composer2, boxModifier, ComposeUiNode.SetModifier);
                         // Progress is a percentage turned into a fraction: 45 gives 0.45. Values
                         // outside 0-100 are passed on unclamped.
-                        BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b, program.progress / 100.0f), AppTheme2.ACCENT, shape), composer2, 0);
+                        BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(SizeKt.FillWholeMaxHeight, program.progress / 100.0f), AppTheme2.ACCENT, shape), composer2, 0);
                         composer2.endNode();
                     }
                     // Closes the progress group, then the column node and the row node (true),

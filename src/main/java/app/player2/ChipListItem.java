@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -33,7 +34,7 @@ public final class ChipListItem implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        app.layout.Padding padding = new app.layout.Padding(0.0F, 0.0F, 0.0F, 8);
+        PaddingValues padding = new PaddingValues(0.0F, 0.0F, 0.0F, 8);
         LazyRowContent chips = new LazyRowContent(this.categories, this.category, this.variant == 0 ? 1 : 2);
         app.compat.LazyLists.LazyRow(null, null, padding, false, Arrangement.spacedBy(8), null, null, false, chips, composer, 0, 235);
         return Unit.INSTANCE;

@@ -10,7 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -65,7 +67,7 @@ public abstract class EpisodeList {
                 }
                 return;
             }
-            Modifier containerModifier = androidx.compose.foundation.layout.a_2.g(android.support.v4.media.session.b_2.M(androidx.compose.foundation.layout.c_2.l(modifier,
+            Modifier containerModifier = PaddingKt.padding(android.support.v4.media.session.b_2.M(SizeKt.width(modifier,
                     250), z.e_2.a(20)), 16);
             // The spacing of 10 is reused for the column gap, the thumbnail corner radius and the
             // text start padding.
@@ -123,7 +125,7 @@ public abstract class EpisodeList {
                 }
                 Function2 setModifier = ComposeUiNode.SetModifier;
                 ComposerImpl.setNodeProperty($composer, rowModifier, setModifier);
-                Modifier thumbSize = androidx.compose.foundation.layout.c_2.i(companion, 46);
+                Modifier thumbSize = SizeKt.size(companion, 46);
                 z.d_2 thumbShape = z.e_2.a(spacing);
                 $composer.startReplaceGroup(-834687886);
                 // 896 is the onClick slot (512+256+128). The stored click lambda is rebuilt when
@@ -156,11 +158,11 @@ public abstract class EpisodeList {
                     A.c0_2.p(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                 }
                 ComposerImpl.setNodeProperty($composer, boxModifier, setModifier);
-                UiComponents.UrlImage(prev.image, androidx.compose.foundation.layout.c_2.b(1.0F), z.e_2.a(spacing), $composer, 48, 0);
+                UiComponents.UrlImage(prev.image, SizeKt.fillMaxSize(1.0F), z.e_2.a(spacing), $composer, 48, 0);
                 // Closes the thumbnail box. The two closes after the texts end the text column and
                 // then the row, in that order.
                 $composer.endNode();
-                Modifier textPadding = androidx.compose.foundation.layout.a_2.j(companion, spacing, 0.0F, 0.0F, 0.0F, 14);
+                Modifier textPadding = PaddingKt.padding(companion, spacing, 0.0F, 0.0F, 0.0F, 14);
                 MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, $composer, 0);
                 int textKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap textLocalMap = $composer.getCurrentCompositionLocalMap();

@@ -14,9 +14,12 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -68,8 +71,8 @@ public final class EpisodePagerContent implements Function4 {
                 int changed = ((Number) object4).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 z.d_2 shape = z.e_2.a(4);
-                Modifier frame = androidx.compose.foundation.layout.a_2.c(
-                        androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 1.7777778F);
+                Modifier frame = AspectRatioKt.aspectRatio(
+                        SizeKt.fillMaxWidth(modifier, 1.0F), 1.7777778F);
                 // Every startReplaceGroup group here is closed by an endReplaceGroup() before the next sibling, so the
                 // opening and closing calls must stay paired.
                 composer.startReplaceGroup(1334276440);
@@ -136,13 +139,13 @@ public final class EpisodePagerContent implements Function4 {
                 String backdrop = ((Card) list.get(page)).backdrop;
                 image.AsyncImages.asyncImage(
                         StringsKt.isBlank(backdrop) ? ((Card) list.get(page)).poster : backdrop,
-                        androidx.compose.foundation.layout.c_2.b(1.0F),
+                        SizeKt.fillMaxSize(1.0F),
                         null,
                         s0.j_2.a,
                         composer,
                         1573296,
                         4024);
-                app.ui.compose.ComposeSupport.renderSpinner(androidx.compose.foundation.layout.c_2.b(1.0F), composer, 6);
+                app.ui.compose.ComposeSupport.renderSpinner(SizeKt.fillMaxSize(1.0F), composer, 6);
                 composer.endNode();
                 return unit;
             }
@@ -163,8 +166,8 @@ public final class EpisodePagerContent implements Function4 {
                     // The list must not be empty, or the modulo divides by zero. Index 7 in a
                     // five-item list shows item 2.
                     Card item = (Card) episodes.get(index % episodes.size());
-                    Modifier size = androidx.compose.foundation.layout.c_2.f(
-                            androidx.compose.foundation.layout.c_2.l(modifier, 92), 152);
+                    Modifier size = SizeKt.height(
+                            SizeKt.width(modifier, 92), 152);
                     composer.startReplaceGroup(-815772011);
                     Function1 onSelect = (Function1) state;
                     // The click action is rebuilt when either the callback or the item changes.
@@ -235,7 +238,7 @@ public final class EpisodePagerContent implements Function4 {
                     A.c0_2.p(rowKey, composer, rowKey, setCompositeKey);
                 }
                 ComposerImpl.setNodeProperty(composer, rowModifier, setModifier);
-                Modifier badgeShape = a.a_2.p(androidx.compose.foundation.layout.c_2.i(base, 24), z.e_2.a(5));
+                Modifier badgeShape = a.a_2.p(SizeKt.size(base, 24), z.e_2.a(5));
                 long badgeColor = d0.o_2.d(4293200148L);
                 d0.I_2 rectangle = d0.o_2.a_3;
                 Modifier badge = androidx.compose.foundation.a_2.b(badgeShape, badgeColor, rectangle);
@@ -278,7 +281,7 @@ public final class EpisodePagerContent implements Function4 {
                 // The title uses a 52 sp font on a 60 sp line height.
                 F0.P_2 titleStyle = new F0.P_2(white, fontSize, weight, fontFamily, 0L, null, 0, lineHeight, 16646104);
                 float spacing = 8;
-                Modifier titlePadding = androidx.compose.foundation.layout.a_2.j(base, 0.0F, spacing, 0.0F, 0.0F, 13);
+                Modifier titlePadding = PaddingKt.padding(base, 0.0F, spacing, 0.0F, 0.0F, 13);
                 H.b0_2.b(item.title, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         titleStyle, composer, 48, 3120, 55292);
                 Integer year = item.year;
@@ -300,7 +303,7 @@ public final class EpisodePagerContent implements Function4 {
                 // A missing year, or genre text that is blank after joining, is passed as null so
                 // that part is left out.
                 ArrayList metaParts = (ArrayList) ArraysKt.filterNotNullTo(new String[]{yearText, StringsKt.isBlank(genreText) ? null : genreText}, new ArrayList<>());
-                Modifier metaPadding = androidx.compose.foundation.layout.a_2.j(base, 0.0F, spacing, 0.0F, 0.0F, 13);
+                Modifier metaPadding = PaddingKt.padding(base, 0.0F, spacing, 0.0F, 0.0F, 13);
                 MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                 int metaKey = composer.getCompoundKeyHash();
                 CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
@@ -337,8 +340,8 @@ public final class EpisodePagerContent implements Function4 {
                         BoxKt.Box(
                                 androidx.compose.foundation.a_2.b(
                                         a.a_2.p(
-                                                androidx.compose.foundation.layout.c_2.i(
-                                                        androidx.compose.foundation.layout.a_2.i(base, 10, 0.0F, 2),
+                                                SizeKt.size(
+                                                        PaddingKt.padding(base, 10, 0.0F, 2),
                                                         4),
                                                 z.e_2.a(2)),
                                         d0.o_2.c(1946157055),
@@ -359,11 +362,11 @@ public final class EpisodePagerContent implements Function4 {
                 if (!StringsKt.isBlank(rating)) {
                     F0.P_2 ratingStyle = ((H.c0_2) composer.consume(H.d0_2.a)).n;
                     long ratingColor = d0.s_2.c;
-                    Modifier ratingPadding = androidx.compose.foundation.layout.a_2.j(base, 10, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier ratingPadding = PaddingKt.padding(base, 10, 0.0F, 0.0F, 0.0F, 14);
                     float borderWidth = 1;
                     H.b0_2.b(
                             rating,
-                            androidx.compose.foundation.layout.a_2.h(
+                            PaddingKt.padding(
                                     f4.x_2.f(ratingPadding, borderWidth, d0.o_2.c(1728053247), z.e_2.a(4)),
                                     7,
                                     borderWidth),
@@ -379,7 +382,7 @@ public final class EpisodePagerContent implements Function4 {
                     F0.P_2 descriptionStyle = ((H.c0_2) composer.consume(H.d0_2.a)).k;
                     long descriptionColor = d0.o_2.d(3355443199L);
                     H.b0_2.b(description,
-                            androidx.compose.foundation.layout.a_2.j(base, 0.0F, 10, 0.0F, 0.0F, 13),
+                            PaddingKt.padding(base, 0.0F, 10, 0.0F, 0.0F, 13),
                             descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                             descriptionStyle, composer, 432, 3120, 55288);
                 }

@@ -1,7 +1,8 @@
 package app.player2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import app.api.Card;
@@ -45,7 +46,7 @@ public final class FilmFrameContent implements Function3 {
       if ((changed & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         UiComponents.UrlImage(this.film.poster, c_2.b(1.0F), Corners.rounded(2), composer, 48, 0);
+         UiComponents.UrlImage(this.film.poster, SizeKt.fillMaxSize(1.0F), Corners.rounded(2), composer, 48, 0);
          TextStyle style = TextStyle.copy(
             AppTheme.typography.labelSmall,
             ColorPalette.textColor,
@@ -62,7 +63,7 @@ public final class FilmFrameContent implements Function3 {
          String label = String.valueOf(this.index % this.frames.size() + 1);
          TextComposable.text(
             label,
-            androidx.compose.foundation.layout.a_2.i(
+            PaddingKt.padding(
                androidx.compose.foundation.a_2.b(
                   scope.a(Alignment.Center),
                   ColorUtils.fromLong(2567111428L),

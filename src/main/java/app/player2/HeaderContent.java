@@ -2,6 +2,8 @@ package app.player2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextViews;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -40,13 +42,13 @@ public final class HeaderContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ColumnKt.Column(androidx.compose.foundation.layout.c_2.e(Modifier.Companion), Arrangement.spacedBy(10), Alignment.Start,
+        ColumnKt.Column(SizeKt.fillMaxWidth(Modifier.Companion), Arrangement.spacedBy(10), Alignment.Start,
                 (column, c, flags) -> {
                     String title = "series".equals(kind) ? NavTab.Series.label : NavTab.Movies.label;
-                    TextViews.text(c, title, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 4, 8, 4, 0, 0),
+                    TextViews.text(c, title, PaddingKt.padding(Modifier.Companion, 4, 8, 4, 0, 0),
                             ColorPalette.textColor, TextUnit.pack(1, 24), 0, 1, null);
                     if (!((List) genresState.getValue()).isEmpty()) {
-                        LazyLists.list(true, androidx.compose.foundation.layout.c_2.e(Modifier.Companion), null, Arrangement.spacedBy(8),
+                        LazyLists.list(true, SizeKt.fillMaxWidth(Modifier.Companion), null, Arrangement.spacedBy(8),
                                 Alignment.CenterVertically, new FontLoadingFunction(genreState, 11, genresState), c, 0);
                     }
                     return Unit.INSTANCE;

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -76,7 +77,7 @@ public final class HeroImageContent implements Function3 {
             LoadRequest request = builder.build();
             ImageScale contentScale = ImageScales.defaultScale;
             Modifier blurModifier = Modifier.Companion;
-            Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(1.0f);
+            Modifier fillModifier = SizeKt.fillMaxSize(1.0f);
             composer.startReplaceGroup(2017350446);
             boolean fadedChanged = composer.changed(this.faded);
             Object layerValue = composer.rememberedValue();

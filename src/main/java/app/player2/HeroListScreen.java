@@ -4,7 +4,9 @@ import android.view.View;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -165,7 +167,7 @@ public abstract class HeroListScreen {
             float borderWidth = (float) 2.5;
             // The border is always 2.5 wide and only its colour changes with focus, so gaining
             // focus does not shift the layout.
-            Modifier bordered = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.g(BorderModifiers.border(scaled, borderWidth, ((Boolean) focused.getValue()).booleanValue() ? ColorValue.white : ColorValue.transparent, Dp.roundedShape(14)), 4), 46);
+            Modifier bordered = SizeKt.height(PaddingKt.padding(BorderModifiers.border(scaled, borderWidth, ((Boolean) focused.getValue()).booleanValue() ? ColorValue.white : ColorValue.transparent, Dp.roundedShape(14)), 4), 46);
             Modifier shadowed;
             // A shadow is added only while focused.
             if (((Boolean) focused.getValue()).booleanValue()) {
@@ -174,7 +176,7 @@ public abstract class HeroListScreen {
             } else {
                 shadowed = base;
             }
-            Modifier content = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(bordered.then(shadowed).then(highlighted ? androidx.compose.foundation.a_2.b(ComposeHelpers.withColorFilter(base, shape), ColorValue.white, Colors.rectangleShape) : android.support.v4.media.session.b_2.M(base, shape)), interactionSource, onClick), 24, 0.0f, 2);
+            Modifier content = PaddingKt.padding(androidx.compose.foundation.a_2.e(bordered.then(shadowed).then(highlighted ? androidx.compose.foundation.a_2.b(ComposeHelpers.withColorFilter(base, shape), ColorValue.white, Colors.rectangleShape) : android.support.v4.media.session.b_2.M(base, shape)), interactionSource, onClick), 24, 0.0f, 2);
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -199,8 +201,8 @@ public abstract class HeroListScreen {
             ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
             // Shifting dirty right by 3 moves the icon's slot into the first argument slot, so the
             // icon's change info carries over.
-            IconView.icon(icon, androidx.compose.foundation.layout.c_2.i(base, 20), contentColor, composer, ((dirty >> 3) & 14) | 432, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(base, 8), composer, 0);
+            IconView.icon(icon, SizeKt.size(base, 20), contentColor, composer, ((dirty >> 3) & 14) | 432, 0);
+            SpacerKt.Spacer(SizeKt.width(base, 8), composer, 0);
             // dirty & 14 hands the label's slot to text as its first argument.
             TextComposable.text(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTheme) composer.consume(LocalContentColor.local)).textStyle, composer, dirty & 14, 0, 65530);
             composer.endNode();
@@ -316,7 +318,7 @@ public abstract class HeroListScreen {
             // The fade colour is backgroundColor at 55% alpha.
             long fadeColor = ColorValue.withAlpha(baseColor, 0.55f);
             Modifier base = Modifier.Companion;
-            Modifier boxModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 372);
+            Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 372);
             Alignment topStart = Alignment.TopStart;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = composer.getCompoundKeyHash();
@@ -342,16 +344,16 @@ public abstract class HeroListScreen {
             ComposerImpl.setNodeProperty(composer, materialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The image crossfades over 800 ms whenever the card changes.
-            Crossfades.crossfade(card, androidx.compose.foundation.layout.c_2.d(boxScope.a(Alignment.TopEnd), 0.78f).then(androidx.compose.foundation.layout.c_2.b), AnimationSpecs.tween(800, 0, null, 6), "heroImg", QualityConstants.qualityItemStyle, composer, 28032, 0);
-            Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(1.0f);
+            Crossfades.crossfade(card, SizeKt.fillMaxWidth(boxScope.a(Alignment.TopEnd), 0.78f).then(SizeKt.FillWholeMaxHeight), AnimationSpecs.tween(800, 0, null, 6), "heroImg", QualityConstants.qualityItemStyle, composer, 28032, 0);
+            Modifier fillModifier = SizeKt.fillMaxSize(1.0f);
             long transparent = ColorValue.transparent;
             // Vertical fade: clear down to 30%, then 45% alpha at 56%, then 55% alpha from 70% to
             // the bottom.
             BoxKt.Box(androidx.compose.foundation.a_2.a(fillModifier, Gradients.verticalGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(transparent)), new Pair(Float.valueOf(0.3f), new ColorValue(transparent)), new Pair(Float.valueOf(0.56f), new ColorValue(ColorValue.withAlpha(baseColor, 0.45f))), new Pair(Float.valueOf(0.7f), new ColorValue(fadeColor)), new Pair(Float.valueOf(1.0f), new ColorValue(fadeColor))})), composer, 6);
             // Horizontal fade: clear up to 55%, reaching 55% alpha at 90% and holding it to the
             // right edge.
-            BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(1.0f), Gradients.horizontalGradient(new Pair[]{new Pair(Float.valueOf(0.55f), new ColorValue(transparent)), new Pair(Float.valueOf(0.9f), new ColorValue(fadeColor)), new Pair(Float.valueOf(1.0f), new ColorValue(fadeColor))})), composer, 6);
-            Modifier textModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(topStart), 48, 88, 0.0f, 0.0f, 12);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(SizeKt.fillMaxSize(1.0f), Gradients.horizontalGradient(new Pair[]{new Pair(Float.valueOf(0.55f), new ColorValue(transparent)), new Pair(Float.valueOf(0.9f), new ColorValue(fadeColor)), new Pair(Float.valueOf(1.0f), new ColorValue(fadeColor))})), composer, 6);
+            Modifier textModifier = PaddingKt.padding(boxScope.a(topStart), 48, 88, 0.0f, 0.0f, 12);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -368,7 +370,7 @@ public abstract class HeroListScreen {
                 GroupHelpers.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             ComposerImpl.setNodeProperty(composer, materialized2, setModifier);
-            Modifier titleModifier = androidx.compose.foundation.layout.c_2.l(base, 400);
+            Modifier titleModifier = SizeKt.width(base, 400);
             composer.startReplaceGroup(-1614613746);
             Object transitionValue = composer.rememberedValue();
             if (transitionValue == empty) {
@@ -379,7 +381,7 @@ public abstract class HeroListScreen {
             composer.endReplaceGroup();
             // The title animates on card change. Its transition spec is remembered once.
             AnimatedContents.animatedContent(card, titleModifier, transitionSpec, null, "heroTxt", null, ComposableLambdas.rememberLambda(1936515676, new EpisodePagerContent(list, index, 2), composer), composer, 1597872, 40);
-            Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0f, 18, 0.0f, 0.0f, 13);
+            Modifier buttonsModifier = PaddingKt.padding(base, 0.0f, 18, 0.0f, 0.0f, 13);
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.Top, composer, 6);
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();

@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -75,7 +77,7 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
                     // The index is used as given, so it must lie inside the list.
                     CastMember castMember = (CastMember) ((ArrayList) this.items).get(intValue);
                     composer.startReplaceGroup(-1422421671);
-                    Modifier sized = androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 78);
+                    Modifier sized = SizeKt.width(Modifier.Companion, 78);
                     Alignment.Horizontal alignment = Alignment.CenterHorizontally;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
@@ -100,9 +102,9 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
                         ComposeRestart.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
-                    UiComponents.image(castMember.photo, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 72), CornerShapes.rounded(36), composer, 48, 0);
+                    UiComponents.image(castMember.photo, SizeKt.size(Modifier.Companion, 72), CornerShapes.rounded(36), composer, 48, 0);
                     TextAppearance textStyle = ((TypeScale) composer.consume(TypographyLocals.current)).labelStyle;
-                    Modifier topPadding = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13);
+                    Modifier topPadding = PaddingKt.padding(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13);
                     TextOverflowLambda textOverflowLambda = new TextOverflowLambda(3);
                     TextViews.text(castMember.name, topPadding, 0L, 0L, null, null, null, 0L, null, textOverflowLambda, 0L, 0, false, 2, 0, null, textStyle, composer, 48, 3072, 56828);
                     // The subtitle is conditional, so it gets its own group; the slots after it

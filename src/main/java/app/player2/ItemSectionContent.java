@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -34,7 +36,7 @@ public final class ItemSectionContent implements Function3 {
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t.F padding = androidx.compose.foundation.layout.a_2.a(18, 2);
+                    PaddingValues padding = PaddingKt.PaddingValues(18, 2);
                     Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(10);
                     composer.startReplaceGroup(96608747);
                     ChapterState chapterState = this.$viewModel;

@@ -6,6 +6,8 @@ import app.ui2.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -43,12 +45,12 @@ public final class ItemsContentLambda implements Function4 {
         // with 12-unit rounded corners.
         switch (kind) {
             case 0:
-                m = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(m, 1.0f), 0.6666667f);
+                m = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(m, 1.0f), 0.6666667f);
                 m = ComposeHelpers.clip(m, RoundedShapes.of(12));
                 UiComponents.ShimmerBox(m, composer, 0);
                 break;
             default:
-                m = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(m, 1.0f), 0.6666667f);
+                m = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(m, 1.0f), 0.6666667f);
                 m = ComposeHelpers.clip(m, RoundedShapes.of(12));
                 UiComponents.ShimmerBox(m, composer, 0);
                 break;

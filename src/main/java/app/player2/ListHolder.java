@@ -1,7 +1,9 @@
 package app.player2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextViews;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -25,8 +27,8 @@ public final class ListHolder {
     /** FilterRow(modifier, content); bit 0 of defaults leaves the modifier out. ContentWrapper is its restart. */
     public static void Content(Object modifier, Function1 content, Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(-1517632801);
-        Modifier row = androidx.compose.foundation.layout.c_2.e((defaults & 1) != 0 ? Modifier.Companion : modifier);
-        LazyLists.list(true, row, androidx.compose.foundation.layout.a_2.a(16, 0), Arrangement.spacedBy(8),
+        Modifier row = SizeKt.fillMaxWidth((defaults & 1) != 0 ? Modifier.Companion : (Modifier) modifier);
+        LazyLists.list(true, row, PaddingKt.PaddingValues(16, 0), Arrangement.spacedBy(8),
                 Alignment.CenterVertically, content, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -39,7 +41,7 @@ public final class ListHolder {
         composer = composer.startRestartGroup(1894727120);
         RowKt.Row(Modifier.Companion, Arrangement.spacedBy(6), Alignment.CenterVertically, (row, c, flags) -> {
             for (Object chip : chips) {
-                TextViews.text(c, String.valueOf(chip), androidx.compose.foundation.layout.a_2.h(
+                TextViews.text(c, String.valueOf(chip), PaddingKt.padding(
                         androidx.compose.foundation.a_2.b(Modifier.Companion, ColorPalette.surfaceColor, z.e_2.a(12)), 10, 4),
                         enabled ? ColorPalette.textColor : ColorPalette.mutedText, TextUnit.pack(1, 12), 0, 1, null);
             }

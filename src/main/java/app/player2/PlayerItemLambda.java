@@ -24,7 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -175,7 +177,7 @@ public final class PlayerItemLambda extends Lambda<Object> implements Function4<
                     Resume item2 = (Resume) ((SnapshotStateList) this.loa).get(index4);
                     composer4.startReplaceableGroup(-944899874);
                     Modifier modifier = Modifier.Companion;
-                    Modifier modifierWidth = androidx.compose.foundation.layout.c_2.l(modifier, 200);
+                    Modifier modifierWidth = SizeKt.width(modifier, 200);
                     composer4.startReplaceableGroup(-1970143459);
                     boolean changed4 = composer4.changed(this.onSelectItem) | composer4.changed(item2);
                     ChapterState navigationState2 = this.onSelectItem;
@@ -212,12 +214,12 @@ public final class PlayerItemLambda extends Lambda<Object> implements Function4<
                         CompositeKeyUpdater.update(compositeKeyHash, composer4, compositeKeyHash, composeUpdater);
                     }
                     ComposerImpl.setNodeProperty(composer4, modifierMaterialize, ComposeUiNode.SetModifier);
-                    ContainerBox.render(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
+                    ContainerBox.render(SizeKt.height(SizeKt.fillMaxWidth(modifier,
                             1.0F), 136), ComposableLambdas.composableLambda(1221739148, new ContentLambda(2, item2), composer4), composer4, 54);
                     String title = item2.title;
                     TextStyleSpec bodyStyle = ((AppTypography) composer4.consume(TypographyLocal.LOCAL)).bodyText;
                     long textColor = ColorPalette.textColor;
-                    TextComposables.text(title, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 7, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer4, 48, 3120, 55288);
+                    TextComposables.text(title, PaddingKt.padding(modifier, 0.0F, 7, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer4, 48, 3120, 55288);
                     StringBuilder progressText = new StringBuilder();
                     progressText.append("● وگفت هنا ");
                     // The progress fraction is truncated toward zero, so 0.456 shows as 45 and 1.0

@@ -1,9 +1,14 @@
 package app.player2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -69,7 +74,7 @@ public final class PlayerScreenContent implements Function3 {
           if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
           } else {
-            Modifier boxModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F), 330);
+            Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 330);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -98,12 +103,12 @@ public final class PlayerScreenContent implements Function3 {
             // card.poster is used only when StringsKt.isBlank(backdrop) holds; otherwise the backdrop
             // wins.
             String image = StringsKt.isBlank(backdrop) ? card.poster : backdrop;
-            Modifier imageModifier = androidx.compose.foundation.layout.c_2.b(1.0F);
+            Modifier imageModifier = SizeKt.fillMaxSize(1.0F);
             Intrinsics.checkNotNullParameter(imageModifier, "<this>");
             u.z_2 listState = (u.z_2) second;
             Intrinsics.checkNotNullParameter(listState, "s");
             UiComponents.UrlImage(image, androidx.compose.ui.graphics.a_2.a(imageModifier, new ParallaxLayerBlock(listState)), z.e_2.a(0), composer, 0, 0);
-            Modifier overlayModifier = androidx.compose.foundation.layout.c_2.b(1.0F);
+            Modifier overlayModifier = SizeKt.fillMaxSize(1.0F);
             // Gradient stops: dark at the top, clear at 30%, background colour at the bottom.
             Pair[] stops = new Pair[3];
             Float topStop = 0.0F;
@@ -131,7 +136,7 @@ public final class PlayerScreenContent implements Function3 {
             composer.skipToGroupEnd();
           } else {
             Modifier companion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.i(companion, 18, 0.0F, 2), -90);
+            Modifier rowModifier = OffsetKt.offset(PaddingKt.padding(companion, 18, 0.0F, 2), -90);
             Alignment.Vertical verticalAlignment = Alignment.Bottom;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -157,12 +162,12 @@ public final class PlayerScreenContent implements Function3 {
             ComposerImpl.setNodeProperty(composer, materialized, setModifier);
             Card card = (Card) first;
             // 0.6666667 is 2/3 of the 104 passed to l above.
-            Modifier posterSize = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.l(companion, 104), 0.6666667F);
+            Modifier posterSize = AspectRatioKt.aspectRatio(SizeKt.width(companion, 104), 0.6666667F);
             float borderWidth = 1;
             Modifier posterModifier = f4.x_2.f(posterSize, borderWidth, d0.o_2.c(587202559), z.e_2.a(12));
             UiComponents.UrlImage(card.poster, posterModifier, null, composer, 0, 4);
             float smallGap = 4;
-            Modifier detailsModifier = androidx.compose.foundation.layout.a_2.j(companion, 14, 0.0F, 0.0F, smallGap, 6);
+            Modifier detailsModifier = PaddingKt.padding(companion, 14, 0.0F, 0.0F, smallGap, 6);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -217,10 +222,10 @@ public final class PlayerScreenContent implements Function3 {
             // holds.
             String meta = CollectionsKt.joinToString((ArrayList) ArraysKt.filterNotNullTo(new String[]{yearText, lengthText, !StringsKt.isBlank(age) ? age : none}, new ArrayList<>()), " \u00b7 ", "", "", -1, "...", null);
             F0.P_2 bodyStyle = ((H.c0_2) composer.consume(typographyLocal)).k;
-            H.b0_2.b(meta, androidx.compose.foundation.layout.a_2.j(companion, 0.0F, smallGap, 0.0F, 0.0F, 13), 0L, 0L,
+            H.b0_2.b(meta, PaddingKt.padding(companion, 0.0F, smallGap, 0.0F, 0.0F, 13), 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
             float chipGap = 6;
-            Modifier chipsModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, chipGap, 0.0F, 0.0F, 13);
+            Modifier chipsModifier = PaddingKt.padding(companion, 0.0F, chipGap, 0.0F, 0.0F, 13);
             MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(chipGap), Alignment.CenterVertically, composer, 54);
             int chipsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap chipsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -254,7 +259,7 @@ public final class PlayerScreenContent implements Function3 {
             if (!StringsKt.isBlank(quality)) {
               F0.P_2 labelStyle = ((H.c0_2) composer.consume(typographyLocal)).o;
               H.b0_2.b(quality,
-                  androidx.compose.foundation.layout.a_2.h(f4.x_2.f(companion, borderWidth, d0.o_2.c(1442840575),
+                  PaddingKt.padding(f4.x_2.f(companion, borderWidth, d0.o_2.c(1442840575),
                   z.e_2.a(smallGap)), chipGap, borderWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, labelStyle, composer, 0, 0, 65532);
             }
@@ -345,7 +350,7 @@ public final class PlayerScreenContent implements Function3 {
           if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
           } else {
-            t.F padding = androidx.compose.foundation.layout.a_2.a(18, 2);
+            PaddingValues padding = PaddingKt.PaddingValues(18, 2);
             Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(12);
             composer.startReplaceGroup(341192233);
             ArrayList list = (ArrayList) first;
@@ -373,7 +378,7 @@ public final class PlayerScreenContent implements Function3 {
           Composer composer = (Composer) composerArg;
           ((Number) changed).intValue();
           Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-          Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(1.0F),
+          Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(1.0F),
               24);
           MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
           int keyHash = composer.getCompoundKeyHash();
@@ -512,7 +517,7 @@ public final class PlayerScreenContent implements Function3 {
             State titleColor = m.T_2.a(((Boolean) focused.getValue()).booleanValue() ? d0.s_2.c : ColorPalette.secondaryText, null,
                 "rowT", composer, 384, 10);
             Modifier companion = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 18, 0.0F, 0.0F, 13);
+            Modifier padded = PaddingKt.padding(companion, 0.0F, 18, 0.0F, 0.0F, 13);
             composer.startReplaceGroup(136918588);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
@@ -546,12 +551,12 @@ public final class PlayerScreenContent implements Function3 {
             long color = ((d0.s_2) titleColor.getValue()).a;
             // The title and the row padding both use this 36, so both start at the same inset.
             float horizontalPadding = 36;
-            Modifier titleModifier = androidx.compose.foundation.layout.a_2.j(companion, horizontalPadding, 0.0F, 0.0F, 12, 6);
+            Modifier titleModifier = PaddingKt.padding(companion, horizontalPadding, 0.0F, 0.0F, 12, 6);
             H.b0_2.b((String) first, titleModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 48, 0, 65528);
             float verticalPadding = 8;
             // Vertical padding of 8 applies above and below the row; items are spaced 16 apart.
-            f4.x_2.b(null, null, new t.F(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false,
+            f4.x_2.b(null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false,
                 Arrangement.spacedBy(16), null, null, false, (Function1) second, composer, 24960, 235);
             composer.endNode();
           }

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -81,7 +82,7 @@ public final class ReelHeaderContent implements Function4 {
 
         // The same 6 of padding goes above the title and above the meta line.
         float topPadding = 6;
-        Modifier modifierM2 = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
+        Modifier modifierM2 = PaddingKt.padding(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
         String str2 = k.title;
 
         J0.t_2 fontFamily = AppTheme.fontFamily;
@@ -129,7 +130,7 @@ public final class ReelHeaderContent implements Function4 {
         // spacing 0.5.
         F0.P_2 metaStyle = F0.P_2.a(baseStyle, ColorPalette.primaryColor, metaFontSize, null, null, letterSpacing, 0L, null, null, 16777084);
 
-        Modifier modifierM3 = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
+        Modifier modifierM3 = PaddingKt.padding(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
 
         H.b0_2.b(metaLine, modifierM3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, $composer, 48, 0, 65532);
 

@@ -3,8 +3,10 @@ package app.player2;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -25,7 +27,6 @@ import app.api.Episode;
 import app.api.PlayerConfig;
 import app.api.UserPrefs;
 import app.graphics.Color;
-import app.layout.Padding;
 import app.lazy.LazyItemScope;
 import app.material.TextComposable;
 import app.material.Typography;
@@ -94,7 +95,7 @@ public final class SceneLambda implements Function3 {
                     if (StringsKt.isBlank(str)) {
                         str = ((PlayerConfig) obj5).item.poster;
                     }
-                    UiComponents.UrlImage(str, androidx.compose.foundation.layout.c_2.b(1.0f), CornerShapes.rounded((float) 2), composer, 48, 0);
+                    UiComponents.UrlImage(str, SizeKt.fillMaxSize(1.0f), CornerShapes.rounded((float) 2), composer, 48, 0);
                     SharedPreferences prefs = UserPrefs.p;
                     String key = (String) obj6;
                     // Finished items show a full progress bar.
@@ -145,7 +146,7 @@ public final class SceneLambda implements Function3 {
                     // muted otherwise.
                     State titleColor = ColorAnimations.animateColorAsState(((Boolean) mutableState3.getValue()).booleanValue() ? Color.HIGHLIGHT : ColorPalette.mutedText, null, "rowT", composer2, 384, 10);
                     Modifier modifier = Modifier.Companion;
-                    Modifier padded = a_2.j(modifier, 0.0f, 18, 0.0f, 0.0f, 13);
+                    Modifier padded = PaddingKt.padding(modifier, 0.0f, 18, 0.0f, 0.0f, 13);
                     composer2.startReplaceGroup(-657936007);
                     Object objP5 = composer2.rememberedValue();
                     if (objP5 == emptySlot) {
@@ -182,11 +183,11 @@ public final class SceneLambda implements Function3 {
                     ComposerImpl.setNodeProperty(composer2, materialized, ComposeUiNode.SetModifier);
                     TextStyle textStyle = ((Typography) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
                     long j6 = ((Color) titleColor.getValue()).value;
-                    Modifier titleModifier = a_2.j(modifier, (float) 36, 0.0f, 0.0f, (float) 10, 6);
+                    Modifier titleModifier = PaddingKt.padding(modifier, (float) 36, 0.0f, 0.0f, (float) 10, 6);
                     String string = "\u0623\u062d\u062f\u062b \u0627\u0644\u0623\u0641\u0644\u0627\u0645";
                     // The title color comes from the focus animation above.
                     TextComposable.Text(string, titleModifier, j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
-                    Padding contentPadding = a_2.a((float) 36, 2);
+                    PaddingValues contentPadding = PaddingKt.PaddingValues((float) 36, 2);
                     Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.spacedBy((float) 10);
                     composer2.startReplaceGroup(1829718246);
                     // The non-short-circuit | makes both changed() calls always run, which keeps
@@ -206,7 +207,7 @@ public final class SceneLambda implements Function3 {
                     LazyLists.LazyRow(null, null, contentPadding, false, verticalArrangement2, null, null, false, (Function1) objP3, composer3, 24960, 235);
                     // The server row gets 36 horizontal and 8 vertical padding with 16 spacing. It
                     // shares mutableState with the row above.
-                    Padding contentPadding2 = new Padding((float) 36, (float) 8, (float) 36, (float) 8);
+                    PaddingValues contentPadding2 = new PaddingValues((float) 36, (float) 8, (float) 36, (float) 8);
                     Arrangement.HorizontalOrVertical verticalArrangement3 = Arrangement.spacedBy((float) 16);
                     composer3.startReplaceGroup(1829727967);
                     // All three changed() checks always run, for the same slot-alignment reason as

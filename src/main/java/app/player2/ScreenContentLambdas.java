@@ -13,8 +13,11 @@ import app.api.Card;
 import outline.ComposeOutlines;
 import app.ui.compose.ComposeSupport;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -54,7 +57,7 @@ public final class ScreenContentLambdas implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                BoxKt.Box(androidx.compose.foundation.a_2.b(a.a_2.p(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0f, 3, 0.0f, 0.0f, 13), 4), z.e_2.a(2)), ColorPalette.surfaceColor, d0.o_2.a_3), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(a.a_2.p(SizeKt.size(PaddingKt.padding(Modifier.Companion, 0.0f, 3, 0.0f, 0.0f, 13), 4), z.e_2.a(2)), ColorPalette.surfaceColor, d0.o_2.a_3), composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 u.c_2 lazyItemScope = (u.c_2) obj;
@@ -79,7 +82,7 @@ public final class ScreenContentLambdas implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     F0.P_2 textStyle = ((H.c0_2) composer3.consume(H.d0_2.a)).k;
-                    H.b0_2.b("ماكو عناوين هنا بعد", androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 0.0f, 40, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 54, 0, 65532);
+                    H.b0_2.b("ماكو عناوين هنا بعد", PaddingKt.padding(Modifier.Companion, 0.0f, 40, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 54, 0, 65532);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -91,7 +94,7 @@ public final class ScreenContentLambdas implements Function3 {
                     composer4.skipToGroupEnd();
                 } else {
                     F0.P_2 titleStyle = ((H.c0_2) composer4.consume(H.d0_2.a)).f;
-                    H.b0_2.b("قائمتي", androidx.compose.foundation.layout.a_2.j(WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion), 0.0f, 14, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 6, 0, 65532);
+                    H.b0_2.b("قائمتي", PaddingKt.padding(WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion), 0.0f, 14, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 6, 0, 65532);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -103,7 +106,7 @@ public final class ScreenContentLambdas implements Function3 {
                     composer5.skipToGroupEnd();
                 } else {
                     F0.P_2 textStyle2 = ((H.c0_2) composer5.consume(H.d0_2.a)).k;
-                    H.b0_2.b("أضف أفلام ومسلسلات لقائمتك من زر «قائمتي» وتلقاها هنا.", androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 0.0f, 40, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer5, 54, 0, 65532);
+                    H.b0_2.b("أضف أفلام ومسلسلات لقائمتك من زر «قائمتي» وتلقاها هنا.", PaddingKt.padding(Modifier.Companion, 0.0f, 40, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer5, 54, 0, 65532);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -115,7 +118,7 @@ public final class ScreenContentLambdas implements Function3 {
                     composer6.skipToGroupEnd();
                 } else {
                     // 16:9 placeholder spanning the full width
-                    UiComponents.Shimmer(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f), 1.7777778f), composer6, 6);
+                    UiComponents.Shimmer(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.7777778f), composer6, 6);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -137,7 +140,7 @@ public final class ScreenContentLambdas implements Function3 {
                 if (((intValue7 & 17) ^ 16) == 0 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    H.u_2.a(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 48), ColorPalette.primaryColor, 3, 0L, 0, composer8, 438);
+                    H.u_2.a(SizeKt.size(Modifier.Companion, 48), ColorPalette.primaryColor, 3, 0L, 0, composer8, 438);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -151,7 +154,7 @@ public final class ScreenContentLambdas implements Function3 {
                     // Case 8 builds its row by hand. startReusableNode() here is paired with endNode() at the end,
                     // so the icon and both texts emitted in between fall inside that row.
                     Modifier companion = Modifier.Companion;
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(companion, 0.0f, 50, 1);
+                    Modifier rowModifier = PaddingKt.padding(companion, 0.0f, 50, 1);
                     Alignment.Horizontal centerVertically = Alignment.CenterHorizontally;
                     MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerVertically, composer9, 48);
                     int compositeKeyHash = composer9.getCompoundKeyHash();
@@ -179,12 +182,12 @@ public final class ScreenContentLambdas implements Function3 {
                     ComposerImpl.setNodeProperty(composer9, materializedModifier, ComposeUiNode.SetModifier);
                     j0.e_2 emptyIcon = app.ui.compose.IconCache.searchOff();
                     long indicatorTint = ColorPalette.mutedText;
-                    H.i_2.a(emptyIcon, androidx.compose.foundation.layout.c_2.i(companion, 42), indicatorTint, composer9, 432, 0);
+                    H.i_2.a(emptyIcon, SizeKt.size(companion, 42), indicatorTint, composer9, 432, 0);
                     // Both texts read the same typography local, using field h for the first and l
                     // for the second.
                     K.j1 typographyLocal = H.d0_2.a;
                     F0.P_2 captionStyle = ((H.c0_2) composer9.consume(typographyLocal)).h;
-                    H.b0_2.b("ماكو نتائج", androidx.compose.foundation.layout.a_2.j(companion, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer9, 54, 0, 65532);
+                    H.b0_2.b("ماكو نتائج", PaddingKt.padding(companion, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer9, 54, 0, 65532);
                     H.b0_2.b("جرّب كلمة ثانية أو شيل بعض الفلاتر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.c0_2) composer9.consume(typographyLocal)).l, composer9, 6, 0, 65534);
                     composer9.endNode();
                 }
@@ -208,7 +211,7 @@ public final class ScreenContentLambdas implements Function3 {
                     if (StringsKt.isBlank(str)) {
                         str = card.poster;
                     }
-                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(1.0f);
+                    Modifier fillModifier = SizeKt.fillMaxSize(1.0f);
                     // Each startReplaceGroup(key)/endReplaceGroup() pair brackets one remembered lambda. A new
                     // TransitionLambda is built and passed to updateRememberedValue only when rememberedValue() returns the
                     // sentinel Composer.Companion.getEmpty(); otherwise the value from rememberedValue() is used.

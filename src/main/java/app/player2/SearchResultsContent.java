@@ -4,6 +4,8 @@ import android.text.InputType;
 import android.view.inputmethod.EditorInfo;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -47,10 +49,10 @@ public final class SearchResultsContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ColumnKt.Column(androidx.compose.foundation.layout.c_2.e(Modifier.Companion), Arrangement.spacedBy(10), Alignment.Start,
+        ColumnKt.Column(SizeKt.fillMaxWidth(Modifier.Companion), Arrangement.spacedBy(10), Alignment.Start,
                 (column, c, flags) -> {
-                    Modifier field = FocusKt.focusRequester(androidx.compose.foundation.layout.a_2.i(
-                            androidx.compose.foundation.layout.c_2.e(Modifier.Companion), 4, 8, 0), focus);
+                    Modifier field = FocusKt.focusRequester(PaddingKt.padding(
+                            SizeKt.fillMaxWidth(Modifier.Companion), 4, 8, 0), focus);
                     HeroListScreen.TextInput((String) query.getValue(), field, true, new StateSetter(query, 2), SEARCH_KEYS, null, c, 0, 32);
                     ListHolder.Content(null, new StateSetter(kind, 3), c, 0, 1);
                     Facets loaded = (Facets) facets.getValue();

@@ -4,10 +4,11 @@ import android.support.v4.media.session.b_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -91,7 +92,7 @@ public final class SeasonCardItem implements Function3 {
                 // before.
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     Modifier modifier2Companion = Modifier.Companion;
-                    Modifier modifierOuter = a_2.f(a_2.i(modifier2Companion, 18, 0.0f, 2), -74);
+                    Modifier modifierOuter = OffsetKt.offset(PaddingKt.padding(modifier2Companion, 18, 0.0f, 2), -74);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -220,7 +221,7 @@ public final class SeasonCardItem implements Function3 {
                     // The bar appears only for positive progress. Zero or negative stored progress
                     // hides it.
                     if (progress > 0.0f) {
-                        UiComponents.progressBar(progress, a_2.j(modifier2Companion, 0.0f, spacing, 0.0f, 0.0f, 13), 0.0f, composer, 48, 4);
+                        UiComponents.progressBar(progress, PaddingKt.padding(modifier2Companion, 0.0f, spacing, 0.0f, 0.0f, 13), 0.0f, composer, 48, 4);
                     }
                     Object rememberedValue = ComposeRestart.restartGroup(-774472132, composer, false);
                     // The expanded flag is remembered before the overview check and starts false,
@@ -239,7 +240,7 @@ public final class SeasonCardItem implements Function3 {
                         TextStyle textStyle = ((MaterialTheme) composer.consume(LocalContentColor.current)).bodyStyle;
                         // Expanded overview shows up to 40 lines, collapsed 3
                         int iIntValue = (((Boolean) mutableState.getValue()).booleanValue() ? 40 : 3);
-                        Modifier modifier2J = a_2.j(modifier2Companion, 0.0f, 14, 0.0f, 0.0f, 13);
+                        Modifier modifier2J = PaddingKt.padding(modifier2Companion, 0.0f, 14, 0.0f, 0.0f, 13);
                         composer.startReplaceableGroup(-774464182);
                         Object objRememberedValue4 = composer.rememberedValue();
                         // Built once without keys because it holds the state object itself, not
@@ -266,7 +267,7 @@ public final class SeasonCardItem implements Function3 {
                 Intrinsics.checkNotNullParameter($receiver2, "$this$item");
                 if ((i2 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier modifier2Companion2 = Modifier.Companion;
-                    Modifier modifierJ = a_2.j(a_2.i(modifier2Companion2, 22, 0.0f, 2), 0.0f, 20, 0.0f, 0.0f, 13);
+                    Modifier modifierJ = PaddingKt.padding(PaddingKt.padding(modifier2Companion2, 22, 0.0f, 2), 0.0f, 20, 0.0f, 0.0f, 13);
                     Arrangement.Vertical arrangementTop = Arrangement.Top;
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangementTop, Alignment.Start, composer2, 0);
                     int compositeKeyHash3 = composer2.getCompoundKeyHash();
@@ -322,7 +323,7 @@ public final class SeasonCardItem implements Function3 {
                     // Example: a movie from 2020 running 95 minutes with blank quality and age
                     // "13+" renders "فيلم · 2020 · 95 دقيقة · 13+".
                     TextComposable.text(CollectionsKt.joinToString((ArrayList) ArraysKt.filterNotNullTo(new String[]{strM, string, strM2, quality2, StringsKt.isBlank(age) ? null : age}, new ArrayList<>()), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme2.CAPTION, composer2, 0, 0, 65534);
-                    Modifier modifier2J2 = a_2.j(modifier2Companion2, 0.0f, 4, 0.0f, 0.0f, 13);
+                    Modifier modifier2J2 = PaddingKt.padding(modifier2Companion2, 0.0f, 4, 0.0f, 0.0f, 13);
                     FontFamily fontFamily = AppTheme.fontFamily;
                     FontWeight fontWeight = FontWeight.NORMAL;
                     long accentColor = AppTheme2.ACCENT;
@@ -336,7 +337,7 @@ public final class SeasonCardItem implements Function3 {
                     // The genre line is drawn only when the genre is non-blank.
                     if (!StringsKt.isBlank(genre)) {
                         TextStyle captionStyle = ((MaterialTheme) composer2.consume(LocalContentColor.current)).captionStyle;
-                        TextComposable.text(genre, a_2.j(modifier2Companion2, 0.0f, 2, 0.0f, 0.0f, 13), AppTheme2.TEXT_MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 48, 0, 65528);
+                        TextComposable.text(genre, PaddingKt.padding(modifier2Companion2, 0.0f, 2, 0.0f, 0.0f, 13), AppTheme2.TEXT_MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 48, 0, 65528);
                     }
                     // Same pattern as the compact layout: the expanded flag is remembered before
                     // the overview check and starts false.
@@ -355,7 +356,7 @@ public final class SeasonCardItem implements Function3 {
                         long j = ColorUtils.colorOfLong(3019896032L);
                         // Uses the same 40 and 3 line limits as the compact layout.
                         int iIntValue2 = (((Boolean) mutableState2.getValue()).booleanValue() ? 40 : 3);
-                        Modifier modifier2J3 = a_2.j(modifier2Companion2, 0.0f, 10, 0.0f, 0.0f, 13);
+                        Modifier modifier2J3 = PaddingKt.padding(modifier2Companion2, 0.0f, 10, 0.0f, 0.0f, 13);
                         composer2.startReplaceableGroup(348794772);
                         Object objRememberedValue4 = composer2.rememberedValue();
                         if (objRememberedValue4 == emptyMarker2) {
@@ -374,7 +375,7 @@ public final class SeasonCardItem implements Function3 {
                     String str3 = episode2 != null && (progress2 > 0.0f || UserPrefs.getLastPosition(id2) != 0) ? "كمّل العرض · ح" + episode2.number : episode2 != null ? "ابدأ من الحلقة الأولى" : progress2 > 0.0f ? "كمّل العرض" : "ابدأ العرض";
                     // Same playability rule as the compact layout.
                     boolean playable2 = card2.isSeries() ? episode2 != null && episode2.video != null && !StringsKt.isBlank(episode2.video) : !StringsKt.isBlank(playerConfig2.url);
-                    Modifier modifierRow = a_2.j(modifier2Companion2, 0.0f, 16, 0.0f, 0.0f, 13);
+                    Modifier modifierRow = PaddingKt.padding(modifier2Companion2, 0.0f, 16, 0.0f, 0.0f, 13);
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     MeasurePolicy rowPolicyA = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
                     int compositeKeyHash4 = composer2.getCompoundKeyHash();
@@ -392,7 +393,7 @@ public final class SeasonCardItem implements Function3 {
                         ComposeRestart.updateKeyHash(compositeKeyHash4, composer2, compositeKeyHash4, composeUpdater7);
                     }
                     ComposerImpl.setNodeProperty(composer2, modifier2D4, composeUpdater8);
-                    Modifier modifierClipped = ComposeHelpers.clip(c_2.f(RowScopeInstance.INSTANCE.weight(modifier2Companion2, 1.0F, true), 50), CornerShapes.rounded(25));
+                    Modifier modifierClipped = ComposeHelpers.clip(SizeKt.height(RowScopeInstance.INSTANCE.weight(modifier2Companion2, 1.0F, true), 50), CornerShapes.rounded(25));
                     // A non-playable button gets a fixed background. Its icon and text then switch
                     // from onAccentColor to the accent colour and its label to the coming-soon
                     // text.
@@ -430,7 +431,7 @@ public final class SeasonCardItem implements Function3 {
                     ComposerImpl.setNodeProperty(composer2, modifier2D5, composeUpdater8);
                     Painter painterK2 = playable2 ? b_2.K() : ComposeHelpers.comingSoonIcon();
                     long contentColor = playable2 ? ColorPalette.whiteColor : accentColor;
-                    IconComposable.icon(painterK2, c_2.i(modifier2Companion2, 22), contentColor, composer2, 432, 0);
+                    IconComposable.icon(painterK2, SizeKt.size(modifier2Companion2, 22), contentColor, composer2, 432, 0);
                     // The leading space separates the label from the icon.
                     StringBuilder sb = new StringBuilder(" ");
                     sb.append(!playable2 ? "قريباً" : str3);
@@ -438,7 +439,7 @@ public final class SeasonCardItem implements Function3 {
                     composer2.endNode();
                     // The icon reflects list membership at the time this composes.
                     boolean zContains = UserPrefs.myListIds.contains(id2);
-                    Modifier modifier2J4 = a_2.j(modifier2Companion2, 16, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier modifier2J4 = PaddingKt.padding(modifier2Companion2, 16, 0.0f, 0.0f, 0.0f, 14);
                     composer2.startReplaceableGroup(776877437);
                     boolean zChanged5 = composer2.changedInstance(card2);
                     Object objRememberedValue6 = composer2.rememberedValue();
@@ -465,7 +466,7 @@ public final class SeasonCardItem implements Function3 {
                         ComposeRestart.updateKeyHash(compositeKeyHash6, composer2, compositeKeyHash6, composeUpdater7);
                     }
                     ComposerImpl.setNodeProperty(composer2, modifier2D6, composeUpdater8);
-                    IconComposable.icon(zContains ? ComposeSupport.inListIcon() : b_2.E(), c_2.i(modifier2Companion2, 22), accentColor, composer2, 432, 0);
+                    IconComposable.icon(zContains ? ComposeSupport.inListIcon() : b_2.E(), SizeKt.size(modifier2Companion2, 22), accentColor, composer2, 432, 0);
                     TextStyle textStyle4 = ((MaterialTheme) composer2.consume(LocalContentColor.current)).labelStyle;
                     TextComposable.text("بكرتي", null, AppTheme2.TEXT_MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer2, 6, 0, 65530);
                     composer2.endNode();
@@ -474,7 +475,7 @@ public final class SeasonCardItem implements Function3 {
                     composer2.startReplaceableGroup(348859346);
                     // The track is drawn only for positive progress.
                     if (progress2 > 0.0f) {
-                        Modifier modifier2B2 = androidx.compose.foundation.a_2.b(c_2.f(c_2.d(a_2.j(modifier2Companion2, 0.0f, 12, 0.0f, 0.0f, 13), 1.0f), 2), ColorUtils.colorOf(452981984), rectangleShape);
+                        Modifier modifier2B2 = androidx.compose.foundation.a_2.b(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(modifier2Companion2, 0.0f, 12, 0.0f, 0.0f, 13), 1.0f), 2), ColorUtils.colorOf(452981984), rectangleShape);
                         MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int compositeKeyHash7 = composer2.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap7 = composer2.getCurrentCompositionLocalMap();
@@ -493,7 +494,7 @@ public final class SeasonCardItem implements Function3 {
                         ComposerImpl.setNodeProperty(composer2, modifier2D7, composeUpdater8);
                         // The fill fraction is clamped to 0..1, so progress 0.35 fills 35% of the
                         // track and a stored 1.3 draws as full.
-                        BoxKt.Box(androidx.compose.foundation.a_2.b(c_2.d(c_2.b, RangesKt.coerceIn(progress2, 0.0f, 1.0f)), AppTheme2.ACCENT, rectangleShape), composer2, 0);
+                        BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(SizeKt.FillWholeMaxHeight, RangesKt.coerceIn(progress2, 0.0f, 1.0f)), AppTheme2.ACCENT, rectangleShape), composer2, 0);
                         composer2.endNode();
                     }
                     composer2.endReplaceGroup();

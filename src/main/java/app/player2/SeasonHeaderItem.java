@@ -1,6 +1,7 @@
 package app.player2;
 
-import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.api.PlayerConfig;
@@ -39,7 +40,7 @@ public final class SeasonHeaderItem implements Function3 {
                 // Composition runs unless nothing changed and the composer is skipping. In that
                 // case the section is left as composed.
                 if ((i & 17) != 16 || !composer.getSkipping()) {
-                    TitleSections.seasonsSection(this.playerConfig, this.chapterState, a_2.f(Modifier.Companion, -60), composer, 392);
+                    TitleSections.seasonsSection(this.playerConfig, this.chapterState, OffsetKt.offset(Modifier.Companion, -60), composer, 392);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,7 +51,7 @@ public final class SeasonHeaderItem implements Function3 {
                 int i2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($receiver2, "$this$item");
                 if ((i2 & 17) != 16 || !composer2.getSkipping()) {
-                    TitleSections.seasonsSection(this.playerConfig, this.chapterState, a_2.j(Modifier.Companion, 0.0f, 22, 0.0f, 0.0f, 13), composer2, 392);
+                    TitleSections.seasonsSection(this.playerConfig, this.chapterState, PaddingKt.padding(Modifier.Companion, 0.0f, 22, 0.0f, 0.0f, 13), composer2, 392);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package app.player2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -29,9 +31,9 @@ public final class TvHomeContent implements Function2 {
         }
         app.lists.ListState listState = LazyKt.rememberLazyListStateAt(composer, 0);
         ContentLambda content = new ContentLambda(home, nav, EffectsKt.rememberCoroutineScope(composer, 0), listState);
-        LazyKt.LazyListOf(false, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(1.0F),
+        LazyKt.LazyListOf(false, androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(1.0F),
                 AppTheme2.BACKGROUND, androidx.compose.ui.graphics.RectangleShapeImpl.INSTANCE),
-                androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 40, 3), null, null, listState, content, composer, 0);
+                PaddingKt.PaddingValues(0.0F, 0.0F, 40, 3), null, null, listState, content, composer, 0);
         return Unit.INSTANCE;
     }
 }

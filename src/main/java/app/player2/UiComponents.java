@@ -2,10 +2,13 @@ package app.player2;
 
 import adapters.ActionAdapter;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -93,7 +96,7 @@ public abstract class UiComponents {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.c_2.b(1.0F);
+            Modifier modifier = SizeKt.fillMaxSize(1.0F);
             Alignment alignment = Alignment.Center;
             // This moves content's slot bits three slots up so that the shift at invoke lands them
             // in slot 1, with slot 0 marked static (6). Example: dirty 4 gives 0x836, then 0x836
@@ -178,10 +181,10 @@ public abstract class UiComponents {
             State background = ColorAnimations.animate(selected ? ColorPalette.primaryColor : Colors.color(234881023), null,
                     "chip", composer, 384, 10);
             Modifier base = Modifier.Companion;
-            Modifier sized = androidx.compose.foundation.layout.c_2.f(base, 34);
+            Modifier sized = SizeKt.height(base, 34);
             // A radius of 17 is half the 34 height, which makes the chip ends fully round.
             float radius = 17;
-            Modifier chip = androidx.compose.foundation.layout.a_2.i(pressEffect(androidx.compose.foundation.a_2.b(
+            Modifier chip = PaddingKt.padding(pressEffect(androidx.compose.foundation.a_2.b(
                     Clipping.clip(sized, Shapes.rounded(radius)), ((Color) background.getValue()).value,
                     Colors.RECTANGLE)
                     .then(!selected ? Borders.border(base, 1, Colors.color(352321535), Shapes.rounded(radius)) : base),
@@ -278,7 +281,7 @@ public abstract class UiComponents {
             }
             composer.endDefaults();
             Modifier base = Modifier.Companion;
-            Modifier sized = androidx.compose.foundation.layout.c_2.i(base, size);
+            Modifier sized = SizeKt.size(base, size);
             RoundedShape circle = Shapes.CIRCLE;
             Modifier button = pressEffect(Borders.border(androidx.compose.foundation.a_2.b(Clipping.clip(sized, circle),
                     Colors.color(1073741824), Colors.RECTANGLE), 1, Colors.color(587202559), circle), onClick, composer);
@@ -304,7 +307,7 @@ public abstract class UiComponents {
             // The icon is 0.48 of the button. At the default size of 40 that is 19.2. The flags
             // pass icon's bits through, leave the modifier slot (which follows size) to be
             // compared, and move tint from 0x380 up to 0x1c00.
-            Icons.icon(icon, androidx.compose.foundation.layout.c_2.i(base, 0.48F * size), tint, composer,
+            Icons.icon(icon, SizeKt.size(base, 0.48F * size), tint, composer,
                     dirty & 0xe | dirty << 3 & 0x1c00, 0);
             composer.endNode();
         }
@@ -364,16 +367,16 @@ public abstract class UiComponents {
             if (heightDefault != 0) {
                 height = 46;
             }
-            Modifier sized = androidx.compose.foundation.layout.c_2.f(actualModifier, height);
+            Modifier sized = SizeKt.height(actualModifier, height);
             float radius = 14;
             // Horizontal padding is 16 only when there is a label. An icon-only card gets 0 so
             // that it can be square.
-            Modifier card = androidx.compose.foundation.layout.a_2.i(pressEffect(Borders.border(
+            Modifier card = PaddingKt.padding(pressEffect(Borders.border(
                     androidx.compose.foundation.a_2.b(Clipping.clip(sized, Shapes.rounded(radius)), ColorPalette.surfaceColor,
                     Colors.RECTANGLE), 1, Colors.color(536870911), Shapes.rounded(radius)), onClick, composer),
                     text == null ? (float) 0 : 16, 0.0F, 2);
             // Without a label the card is a square of the given height.
-            Modifier container = text == null ? androidx.compose.foundation.layout.c_2.l(card, height) : card;
+            Modifier container = text == null ? SizeKt.width(card, height) : card;
             MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -396,13 +399,13 @@ public abstract class UiComponents {
             long iconTint = ColorPalette.textColor;
             // dirtyAll >> 3 & 0xe moves icon's slot (0x70) into slot 0. 0x1b0 marks the modifier
             // and tint slots as static.
-            Icons.icon(icon, androidx.compose.foundation.layout.c_2.i(base, 20), iconTint, composer,
+            Icons.icon(icon, SizeKt.size(base, 20), iconTint, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0, 0);
             // The optional label sits in its own replace group, so slot positions stay aligned
             // when text switches between null and non-null.
             composer.startReplaceGroup(-291452873);
             if (text != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(base, 7), composer, 0);
+                SpacerKt.Spacer(SizeKt.width(base, 7), composer, 0);
                 Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge, composer,
                         dirtyAll & 0xe, 3072, 57342);
@@ -466,8 +469,8 @@ public abstract class UiComponents {
             if (heightDefault != 0) {
                 height = 46;
             }
-            Modifier pill = androidx.compose.foundation.layout.a_2.i(pressEffect(androidx.compose.foundation.a_2.a(
-                    Clipping.clip(androidx.compose.foundation.layout.c_2.f(actualModifier, height), Shapes.rounded(14)),
+            Modifier pill = PaddingKt.padding(pressEffect(androidx.compose.foundation.a_2.a(
+                    Clipping.clip(SizeKt.height(actualModifier, height), Shapes.rounded(14)),
                     ColorPalette.primaryColor), onClick, composer), 18, 0.0F, 2);
             MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
@@ -493,9 +496,9 @@ public abstract class UiComponents {
             composer.startReplaceGroup(-230282);
             if (icon != null) {
                 long iconTint = ColorPalette.whiteColor;
-                Icons.icon(icon, androidx.compose.foundation.layout.c_2.i(base, 20), iconTint, composer,
+                Icons.icon(icon, SizeKt.size(base, 20), iconTint, composer,
                         dirty >> 3 & 0xe | 0x1b0, 0);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(base, 7), composer, 0);
+                SpacerKt.Spacer(SizeKt.width(base, 7), composer, 0);
             }
             composer.endReplaceGroup();
             TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge;
@@ -587,7 +590,7 @@ public abstract class UiComponents {
             composer.startReplaceGroup(-934962472);
             // A blank url leaves only the placeholder background.
             if (!StringsKt.isBlank(url)) {
-                AsyncImages.asyncImage(url, androidx.compose.foundation.layout.c_2.b(1.0F), null, ContentScales.CROP,
+                AsyncImages.asyncImage(url, SizeKt.fillMaxSize(1.0F), null, ContentScales.CROP,
                         composer, dirty & 0xe | 0x1801b0, 4024);
             }
             composer.endReplaceGroup();
@@ -647,8 +650,8 @@ public abstract class UiComponents {
             // A NaN width makes the card fill the available width.
             boolean fillWidth = Dps.equal(width, Float.NaN);
             Modifier base = Modifier.Companion;
-            Modifier card = pressEffect(fillWidth ? androidx.compose.foundation.layout.c_2.d(base, 1.0F)
-                    : androidx.compose.foundation.layout.c_2.l(base, width), onClick, composer);
+            Modifier card = pressEffect(fillWidth ? SizeKt.fillMaxWidth(base, 1.0F)
+                    : SizeKt.width(base, width), onClick, composer);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -687,7 +690,7 @@ public abstract class UiComponents {
                 Composition.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerImpl.setNodeProperty(composer, boxMaterialized, setModifier);
-            Modifier poster = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(base,
+            Modifier poster = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base,
                     1.0F), 0.6666667F);
             // changed 48 marks the modifier slot so the poster modifier is never compared.
             // defaults 4 turns the null shape into a 12 rounded corner.
@@ -699,10 +702,10 @@ public abstract class UiComponents {
             if (!StringsKt.isBlank(badge)) {
                 TextStyle badgeStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
                 long badgeColor = ColorPalette.whiteColor;
-                Modifier badgeOffset = androidx.compose.foundation.layout.a_2.g(base, 6);
+                Modifier badgeOffset = PaddingKt.padding(base, 6);
                 float badgeRadius = 5;
                 Texts.text(badge,
-                        androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(Clipping.clip(
+                        PaddingKt.padding(androidx.compose.foundation.a_2.b(Clipping.clip(
                         badgeOffset, Shapes.rounded(badgeRadius)), ColorPalette.primaryColor, Colors.RECTANGLE), badgeRadius,
                         1), badgeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle,
                         composer, 0, 0, 65528);
@@ -713,7 +716,7 @@ public abstract class UiComponents {
             composer.endNode();
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
-            Modifier titlePadding = androidx.compose.foundation.layout.a_2.j(base, 0.0F, 6, 0.0F, 0.0F, 13);
+            Modifier titlePadding = PaddingKt.padding(base, 0.0F, 6, 0.0F, 0.0F, 13);
             Texts.text(item.title, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 48, 3120, 55292);
             String genre = null;
@@ -770,8 +773,8 @@ public abstract class UiComponents {
             if (heightDefault != 0) {
                 height = 3;
             }
-            Modifier track = Clipping.clip(androidx.compose.foundation.layout.c_2.f(
-                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), height), Shapes.rounded(2));
+            Modifier track = Clipping.clip(SizeKt.height(
+                    SizeKt.fillMaxWidth(modifier, 1.0F), height), Shapes.rounded(2));
             long trackColor = Colors.color(654311423);
             RectangleShape rectangle = Colors.RECTANGLE;
             Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
@@ -795,8 +798,8 @@ public abstract class UiComponents {
             }
             ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
             // The filled part takes the progress fraction, clamped to [0, 1].
-            BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(
-                    androidx.compose.foundation.layout.c_2.b, RangesKt.coerceIn(progress, 0.0F, 1.0F)),
+            BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(
+                    SizeKt.FillWholeMaxHeight, RangesKt.coerceIn(progress, 0.0F, 1.0F)),
                     ColorPalette.primaryColor, rectangle), composer, 0);
             composer.endNode();
         }
@@ -827,8 +830,8 @@ public abstract class UiComponents {
             composer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.layout.c_2.d(base, 1.0F), 18, 0.0F, 2), 0.0F, 22, 0.0F, 10, 5);
+            Modifier rowModifier = PaddingKt.padding(PaddingKt.padding(
+                    SizeKt.fillMaxWidth(base, 1.0F), 18, 0.0F, 2), 0.0F, 22, 0.0F, 10, 5);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();

@@ -22,7 +22,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -69,7 +71,7 @@ public final class VolumeLevelContent implements Function3 {
                 ColorUtils.color(0xCC111118L),
                 ColorUtils.RECTANGLE
         );
-        Modifier finalModifier = androidx.compose.foundation.layout.a_2.h(backgroundModifier, 16f, 12f);
+        Modifier finalModifier = PaddingKt.padding(backgroundModifier, 16f, 12f);
 
         Alignment.Vertical alignment = Alignment.CenterVertically;
         // The measure policy, key hash, locals and materialized modifier are gathered here so they
@@ -197,8 +199,8 @@ public final class VolumeLevelContent implements Function3 {
         // The icon is drawn with a null second argument and tinted with ColorPalette.textColor.
         IconViews.icon(icon, null, ColorPalette.textColor, composer, 3120, 4);
 
-        Modifier barModifier = androidx.compose.foundation.layout.c_2.l(
-                androidx.compose.foundation.layout.a_2.j(modifier, 12f, 0f, 0f, 0f, 14),
+        Modifier barModifier = SizeKt.width(
+                PaddingKt.padding(modifier, 12f, 0f, 0f, 0f, 14),
                 140
         );
         // percent goes to the bar unchanged, so the bar and the label below always show the same
@@ -210,7 +212,7 @@ public final class VolumeLevelContent implements Function3 {
         String percentText = ((int) (percent * 100)) + "%";
         ThemeTypography typography = (ThemeTypography) composer.consume(ThemeLocals.TYPOGRAPHY);
         TextAppearance style = typography.bodyStyle;
-        Modifier textModifier = androidx.compose.foundation.layout.a_2.j(modifier, 10, 0f, 0f, 0f, 14);
+        Modifier textModifier = PaddingKt.padding(modifier, 10, 0f, 0f, 0f, 14);
         TextComposable.text(
                 percentText, textModifier, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, style, composer, 0x30, 0, 0xFFFC

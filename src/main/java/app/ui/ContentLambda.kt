@@ -2,6 +2,9 @@ package app.ui
 
 import actions.StateAction
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.AspectRatioKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.statusBarsPadding
@@ -60,9 +63,9 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                     val shape = z.e_2.a(4)
                     val base = Modifier.statusBarsPadding()
                     val horizontalPadding = 18f
-                    val sized = androidx.compose.foundation.layout.a_2.c(
-                        androidx.compose.foundation.layout.c_2.d(
-                            androidx.compose.foundation.layout.a_2.j(base, horizontalPadding, 56f, horizontalPadding, 0.0f, 8),
+                    val sized = AspectRatioKt.aspectRatio(
+                        SizeKt.fillMaxWidth(
+                            PaddingKt.padding(base, horizontalPadding, 56f, horizontalPadding, 0.0f, 8),
                             1.0f,
                         ),
                         1.7777778f,
@@ -99,13 +102,13 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                     // A blank or whitespace-only wide URL falls back to imageUrl.
                     UiComponents.UrlImage(
                         if (wideImageUrl.isBlank()) item.poster else wideImageUrl,
-                        androidx.compose.foundation.layout.c_2.b(1.0f),
+                        SizeKt.fillMaxSize(1.0f),
                         z.e_2.a(0),
                         p2 as Composer,
                         48,
                         0,
                     )
-                    ComposeSupport.renderSpinner(androidx.compose.foundation.layout.c_2.b(1.0f), p2 as Composer, 6)
+                    ComposeSupport.renderSpinner(SizeKt.fillMaxSize(1.0f), p2 as Composer, 6)
                     composer.endNode()
                 }
                 return Unit
@@ -121,9 +124,9 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                     composer.skipToGroupEnd()
                 } else {
                     val item = payload as Resume
-                    UiComponents.UrlImage(item.image, androidx.compose.foundation.layout.c_2.b(1.0f), z.e_2.a(2), p2 as Composer, 48, 0)
+                    UiComponents.UrlImage(item.image, SizeKt.fillMaxSize(1.0f), z.e_2.a(2), p2 as Composer, 48, 0)
                     val center = Alignment.Center
-                    val badgeModifier = a.a_2.p(androidx.compose.foundation.layout.c_2.i(frameScope.a(center), 40f), z.e_2.a)
+                    val badgeModifier = a.a_2.p(SizeKt.size(frameScope.a(center), 40f), z.e_2.a)
                     val badgeColor = d0.o_2.d(2567111428L)
                     val rectangle = d0.o_2.a_3
                     val badgeBackground = androidx.compose.foundation.a_2.b(badgeModifier, badgeColor, rectangle)
@@ -146,8 +149,8 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                     H.i_2.a(android.support.v4.media.session.b_2.K(), null, ColorPalette.textColor, composer, 48, 4)
                     composer.endNode()
                     val barModifier = androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.c_2.f(
-                            androidx.compose.foundation.layout.c_2.d(frameScope.a(Alignment.BottomCenter), 1.0f),
+                        SizeKt.height(
+                            SizeKt.fillMaxWidth(frameScope.a(Alignment.BottomCenter), 1.0f),
                             3f,
                         ),
                         d0.o_2.c(872415231),
@@ -169,8 +172,8 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                     Updater<ComposeUiNode>(composer).set(barMaterialized, ComposeUiNode.SetModifier)
                     t.o_2.a(
                         androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.layout.c_2.d(
-                                androidx.compose.foundation.layout.c_2.b,
+                            SizeKt.fillMaxWidth(
+                                SizeKt.FillWholeMaxHeight,
                                 item.progress.coerceIn(0.0f, 1.0f),
                             ),
                             ColorPalette.primaryColor,
@@ -217,13 +220,13 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                     val bodyStyle = composer.consume(typographyLocal).k
                     H.b0_2.b(
                         "\u062a\u0623\u0643\u062f \u0645\u0646 \u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0648\u062d\u0627\u0648\u0644 \u0645\u0631\u0629 \u062b\u0627\u0646\u064a\u0629",
-                        androidx.compose.foundation.layout.a_2.j(base, 0.0f, 4f, 0.0f, 18f, 5), 0L, 0L, null, null,
+                        PaddingKt.padding(base, 0.0f, 4f, 0.0f, 18f, 5), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65532,
                     )
                     UiComponents.IconLabel(
                         "\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629",
                         null,
-                        androidx.compose.foundation.layout.c_2.l(base, 180f),
+                        SizeKt.width(base, 180f),
                         0.0f,
                         payload as () -> Any?,
                         p2 as Composer,

@@ -49,14 +49,16 @@ import android.view.ViewGroup;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -149,7 +151,6 @@ import org.json.JSONObject;
 
 import p1.h_2;
 
-import t.F;
 import t.T_2;
 
 import x1.D_2;
@@ -728,7 +729,7 @@ public abstract class AppUtils {
             Function0 backAction = (Function0) cached;
             composer.endReplaceGroup();
             a4.d_2.a(canGoBack, backAction, composer, 0);
-            Modifier mainModifier = androidx.compose.foundation.a_2.b(c_2.b(1.0F), ColorPalette.backgroundColor, o_2.a_3);
+            Modifier mainModifier = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(1.0F), ColorPalette.backgroundColor, o_2.a_3);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositionId = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -844,7 +845,7 @@ public abstract class AppUtils {
             composer.endReplaceGroup();
             State isFocused = v_2.i(focusState, composer);
             Modifier root = Modifier.Companion;
-            Modifier combinedModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.p(c_2.i(root, 38), z.e_2.a(19)),
+            Modifier combinedModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.p(SizeKt.size(root, 38), z.e_2.a(19)),
                     ((Boolean) isFocused.getValue()).booleanValue() ? s_2.c : s_2.f, o_2.a_3), focusState, action);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositionId = composer.getCompoundKeyHash();
@@ -867,7 +868,7 @@ public abstract class AppUtils {
             // The tint switches with focus, and the background above switches between s_2.c and
             // s_2.f at the same moment.
             long iconTint = o_2.d(((Boolean) isFocused.getValue()).booleanValue() ? 4278848012L : 3439329279L);
-            H.i_2.a(icon, c_2.i(root, 22), iconTint, composer, dirty & 0xE | 0x1B0, 0);
+            H.i_2.a(icon, SizeKt.size(root, 22), iconTint, composer, dirty & 0xE | 0x1B0, 0);
             composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -928,8 +929,8 @@ public abstract class AppUtils {
                     n.d_2.p(0.6f, 0.0f, null, 6),
                     "bi", composer);
             z.d_2 cornerShape = z.e_2.a(20);
-            Modifier outerModifier = a_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.p(
-                            a4.d_2.V(a_2.i(Modifier.Companion, 3, 0.0f, 2), ((Number) animatedScale.getValue()).floatValue()), cornerShape),
+            Modifier outerModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.p(
+                            a4.d_2.V(PaddingKt.padding(Modifier.Companion, 3, 0.0f, 2), ((Number) animatedScale.getValue()).floatValue()), cornerShape),
                     ((Boolean) isFocused.getValue()).booleanValue() ? s_2.c : selected ? o_2.c(620756991) : s_2.f, o_2.a_3), focusHolder, action), 16, 6);
 
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
@@ -1214,7 +1215,7 @@ public abstract class AppUtils {
             // Every NavTab value the loop below visits is looked up in this map, so a new tab
             // value also needs an entry here.
             Map iconMap = MapsKt.mapOf(homeItem, moviesItem, seriesItem, liveItem, new Pair(mine, bookmarkIcon));
-            Modifier fullWidth = c_2.d(modifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             // The gradient has stops at 0, 0.35 and 1, ending in the theme background colour.
             Pair[] gradientStops = new Pair[3];
             Float firstStop = 0.0F;
@@ -1229,7 +1230,7 @@ public abstract class AppUtils {
             long lastColor = AppTheme2.BACKGROUND;
             s_2 lastValue = new s_2(lastColor);
             gradientStops[2] = new Pair(lastStop, lastValue);
-            Modifier pillModifier = c_2.f(a_2.j(androidx.compose.foundation.a_2.a(fullWidth,
+            Modifier pillModifier = SizeKt.height(PaddingKt.padding(androidx.compose.foundation.a_2.a(fullWidth,
                     Y0.b_2.B(gradientStops)).then(new T_2(3, 0)), 0.0F, 18, 0.0F, 0.0F, 13), 60);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, Alignment.CenterVertically, composer, 54);
             int compositionId = composer.getCompoundKeyHash();
@@ -1291,11 +1292,11 @@ public abstract class AppUtils {
                 ComposerImpl.setNodeProperty(composer, itemModifier, ComposeUiNode.SetModifier);
                 j0.e_2 tabIcon = (j0.e_2) MapsKt.getValue(iconMap, item);
                 long iconColor = isSelected ? AppTheme2.TEXT_PRIMARY : o_2.c(1728050400);
-                H.i_2.a(tabIcon, c_2.i(root, 23), iconColor, composer, 432, 0);
+                H.i_2.a(tabIcon, SizeKt.size(root, 23), iconColor, composer, 432, 0);
                 String label = item.label;
                 P_2 labelStyle = ((H.c0_2) composer.consume(H.d0_2.a)).o;
                 long labelColor = isSelected ? AppTheme2.TEXT_PRIMARY : o_2.c(1728050400);
-                b0_2.b(label, a_2.j(root, 0.0F, 3, 0.0F, 0.0F, 13), labelColor, 0L, null, null,
+                b0_2.b(label, PaddingKt.padding(root, 0.0F, 3, 0.0F, 0.0F, 13), labelColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 48, 0, 65528);
                 S.e_2 indicatorContent = AnimatedVisibilityLambdaHolder.indicator;
@@ -1383,7 +1384,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             Modifier root = Modifier.Companion;
-            Modifier clickableModifier = (Modifier) UiComponents.pressEffect(c_2.d(root, 1.0F), onClick, composer);
+            Modifier clickableModifier = (Modifier) UiComponents.pressEffect(SizeKt.fillMaxWidth(root, 1.0F), onClick, composer);
             Arrangement.Vertical topArrangement = Arrangement.Top;
             Alignment.Horizontal startAlignment = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -1407,10 +1408,10 @@ public abstract class AppUtils {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             ComposerImpl.setNodeProperty(composer, columnModifier, setModifier);
-            Modifier rowBase = c_2.d(root, 1.0F);
+            Modifier rowBase = SizeKt.fillMaxWidth(root, 1.0F);
             long rowColor = selected ? o_2.c(318764256) : s_2.f;
             d0.I_2 rectangle = o_2.a_3;
-            Modifier rowModifier = a_2.h(androidx.compose.foundation.a_2.b(rowBase, rowColor, rectangle), 6, 10);
+            Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(rowBase, rowColor, rectangle), 6, 10);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
@@ -1428,11 +1429,11 @@ public abstract class AppUtils {
                 c0_2.p(rowHash, composer, rowHash, setIdentity);
             }
             ComposerImpl.setNodeProperty(composer, rowLayout, setModifier);
-            BoxKt.Box(androidx.compose.foundation.a_2.b(c_2.f(c_2.l(root, 3), 40), selected ? AppTheme2.ACCENT : s_2.f, rectangle), composer, 0);
-            Modifier logoModifier = c_2.i(a_2.j(root, 8, 0.0F, 0.0F, 0.0F, 14), 46);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.height(SizeKt.width(root, 3), 40), selected ? AppTheme2.ACCENT : s_2.f, rectangle), composer, 0);
+            Modifier logoModifier = SizeKt.size(PaddingKt.padding(root, 8, 0.0F, 0.0F, 0.0F, 14), 46);
             z.d_2 logoShape = z.e_2.a(23);
             UiComponents.UrlImage(channel.logo, logoModifier, logoShape, composer, 48, 0);
-            Modifier textModifier = RowScopeInstance.INSTANCE.weight(a_2.j(root, 12, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
+            Modifier textModifier = RowScopeInstance.INSTANCE.weight(PaddingKt.padding(root, 12, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int textHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -1463,7 +1464,7 @@ public abstract class AppUtils {
                 long programColor = o_2.d(3019896032L);
                 b0_2.b(nowPlaying.title, null, programColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, programStyle, composer, 384,
                         3120, 55290);
-                Modifier trackModifier = androidx.compose.foundation.a_2.b(c_2.f(c_2.d(a_2.i(root,
+                Modifier trackModifier = androidx.compose.foundation.a_2.b(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(root,
                         0.0F, 5, 1), 1.0F), 2), o_2.c(452981984), rectangle);
                 MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int trackHash = composer.getCompoundKeyHash();
@@ -1482,7 +1483,7 @@ public abstract class AppUtils {
                 }
                 ComposerImpl.setNodeProperty(composer, trackLayout, setModifier);
                 // progress bar fill, progress given in percent
-                BoxKt.Box(androidx.compose.foundation.a_2.b(c_2.d(c_2.b,
+                BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(SizeKt.FillWholeMaxHeight,
                         RangesKt.coerceIn(nowPlaying.progress / 100.0F, 0.0F, 1.0F)), AppTheme2.ACCENT, rectangle), composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1515,7 +1516,7 @@ public abstract class AppUtils {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            BoxKt.Box(androidx.compose.foundation.a_2.b(c_2.f(c_2.d(root,
+            BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.height(SizeKt.fillMaxWidth(root,
                     1.0F), 1), o_2.c(318764256), rectangle), composer, 6);
             composer.endNode();
         }
@@ -1558,7 +1559,7 @@ public abstract class AppUtils {
             String time = new SimpleDateFormat("h:mm", new Locale("ar")).format((Date) nowState.getValue());
             P_2 timeStyle = ((H.c0_2) composer.consume(H.d0_2.a)).m;
             long timeColor = o_2.d(2583691263L);
-            b0_2.b(time, a_2.j(Modifier.Companion, 0.0F, 0.0F, 14, 0.0F, 11), timeColor, 0L, null, null,
+            b0_2.b(time, PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 14, 0.0F, 11), timeColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 432, 0, 65528);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -1793,7 +1794,7 @@ public abstract class AppUtils {
             // In fullscreen only the player is shown on black. The exit button is added only when
             // not on TV.
             if (fullscreen) {
-                Modifier fillModifier = c_2.c();
+                Modifier fillModifier = SizeKt.fillMaxSize();
                 int colorCompanion = s_2.h;
                 Modifier blackModifier = androidx.compose.foundation.a_2.c(o_2.r(), fillModifier);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -1814,10 +1815,10 @@ public abstract class AppUtils {
                     c0_2.p(boxHash, composer, boxHash, boxSetIdentity);
                 }
                 ComposerImpl.setNodeProperty(composer, boxLayout, ComposeUiNode.SetModifier);
-                player.invoke(c_2.c(), composer, 6);
+                player.invoke(SizeKt.fillMaxSize(), composer, 6);
                 composer.startReplaceGroup(1437022499);
                 if (!isTv) {
-                    Modifier exitModifier = a_2.g(boxScope.a(center), 16);
+                    Modifier exitModifier = PaddingKt.padding(boxScope.a(center), 16);
                     MeasurePolicy exitPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int exitHash = composer.getCompoundKeyHash();
                     CompositionLocalMap exitLocals = composer.getCurrentCompositionLocalMap();
@@ -1960,9 +1961,9 @@ public abstract class AppUtils {
             String channelName = selected.name;
             Program nowPlaying = selected.now;
             if (wideLayout) {
-                Modifier fillModifier = c_2.c();
+                Modifier fillModifier = SizeKt.fillMaxSize();
                 float gap = 14;
-                Modifier paddedModifier = a_2.g(fillModifier, gap);
+                Modifier paddedModifier = PaddingKt.padding(fillModifier, gap);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), Alignment.Top, composer, 6);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1981,7 +1982,7 @@ public abstract class AppUtils {
                     c0_2.p(rowHash, composer, rowHash, rowSetIdentity);
                 }
                 ComposerImpl.setNodeProperty(composer, rowLayout, ComposeUiNode.SetModifier);
-                Modifier listModifier = c_2.a(c_2.l(root, 230))
+                Modifier listModifier = SizeKt.fillMaxHeight(SizeKt.width(root, 230))
                         .then(isTv ? android.support.v4.media.session.b_2.M(root, z.e_2.a(18)) : root);
                 Arrangement.HorizontalOrVertical listSpacing = Arrangement.spacedBy(5);
                 float listPadding;
@@ -1990,7 +1991,7 @@ public abstract class AppUtils {
                 } else {
                     listPadding = 4;
                 }
-                F contentPadding = new F(listPadding, listPadding, listPadding, listPadding);
+                PaddingValues contentPadding = new PaddingValues(listPadding, listPadding, listPadding, listPadding);
                 composer.startReplaceGroup(1437059547);
                 boolean listChanged = composer.changedInstance(categories) | composer.changedInstance(channels) | composer.changed(selected);
                 Object listCached = composer.rememberedValue();
@@ -2001,7 +2002,7 @@ public abstract class AppUtils {
                 Function1 listContent = (Function1) listCached;
                 composer.endReplaceGroup();
                 f4.x_2.a(listModifier, listState, contentPadding, false, listSpacing, null, null, false, listContent, composer, 24576, 232);
-                Modifier detailModifier = c_2.a(RowScopeInstance.INSTANCE.weight(root, 1.0F, true));
+                Modifier detailModifier = SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(root, 1.0F, true));
                 MeasurePolicy detailPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, startAlignment, composer, 6);
                 int detailHash = composer.getCompoundKeyHash();
                 CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
@@ -2031,7 +2032,7 @@ public abstract class AppUtils {
                 State isFocused = v_2.i(interactions, composer);
                 z.d_2 playerShape = z.e_2.a(gap);
                 // 1.7777778 is 16:9.
-                Modifier playerFrame = a_2.c(c_2.e(root), 1.7777778F);
+                Modifier playerFrame = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(root), 1.7777778F);
                 float borderWidth = 3;
                 long borderColor;
                 if ((Boolean) isFocused.getValue()) {
@@ -2040,7 +2041,7 @@ public abstract class AppUtils {
                     int colorCompanion = s_2.h;
                     borderColor = o_2.s();
                 }
-                Modifier playerModifier = androidx.compose.foundation.a_2.e(a.a_2.p(a_2.g(f4.x_2.f(playerFrame,
+                Modifier playerModifier = androidx.compose.foundation.a_2.e(a.a_2.p(PaddingKt.padding(f4.x_2.f(playerFrame,
                         borderWidth, borderColor, playerShape), borderWidth), playerShape), interactions, new NavigationAction(navState, 6));
                 MeasurePolicy playerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int playerHash = composer.getCompoundKeyHash();
@@ -2060,10 +2061,10 @@ public abstract class AppUtils {
                     c0_2.p(playerHash, composer, playerHash, playerSetIdentity);
                 }
                 ComposerImpl.setNodeProperty(composer, playerLayout, ComposeUiNode.SetModifier);
-                player.invoke(c_2.c(), composer, 6);
+                player.invoke(SizeKt.fillMaxSize(), composer, 6);
                 composer.endNode();
                 float infoPadding = 4;
-                Modifier infoModifier = a_2.j(root, infoPadding, 10, 0.0F, 0.0F, 12);
+                Modifier infoModifier = PaddingKt.padding(root, infoPadding, 10, 0.0F, 0.0F, 12);
                 MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int infoHash = composer.getCompoundKeyHash();
                 CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -2100,7 +2101,7 @@ public abstract class AppUtils {
                     P_2 hintStyle = ((H.c0_2) composer.consume(typographyLocal)).o;
                     long hintColor = ColorPalette.mutedText;
                     b0_2.b("\u0627\u0636\u063a\u0637 OK \u0644\u0645\u0644\u0621 \u0627\u0644\u0634\u0627\u0634\u0629",
-                            a_2.j(root, infoPadding, 2, 0.0F, 0.0F, 12), hintColor, 0L, null, null,
+                            PaddingKt.padding(root, infoPadding, 2, 0.0F, 0.0F, 12), hintColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65528);
                 }
                 composer.endReplaceGroup();
@@ -2114,7 +2115,7 @@ public abstract class AppUtils {
                 return;
             }
             composer.endReplaceGroup();
-            Modifier fillModifier = c_2.c();
+            Modifier fillModifier = SizeKt.fillMaxSize();
             Modifier backgroundModifier = androidx.compose.foundation.a_2.c(new graphics.SolidColor(AppTheme2.backgroundColor()), fillModifier);
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int rootHash = composer.getCompoundKeyHash();
@@ -2134,8 +2135,8 @@ public abstract class AppUtils {
                 c0_2.p(rootHash, composer, rootHash, rootSetIdentity);
             }
             ComposerImpl.setNodeProperty(composer, rootLayout, ComposeUiNode.SetModifier);
-            ComposeSupport.renderBeamIndicator(c_2.f(c_2.e(root), 280), composer, 6);
-            Modifier columnModifier = c_2.c();
+            ComposeSupport.renderBeamIndicator(SizeKt.height(SizeKt.fillMaxWidth(root), 280), composer, 6);
+            Modifier columnModifier = SizeKt.fillMaxSize();
             Arrangement.Vertical topArrangement = Arrangement.Top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
@@ -2155,10 +2156,10 @@ public abstract class AppUtils {
                 c0_2.p(columnHash, composer, columnHash, columnSetIdentity);
             }
             ComposerImpl.setNodeProperty(composer, columnLayout, ComposeUiNode.SetModifier);
-            Modifier headerBase = c_2.e(WindowInsetsPadding_androidKt.statusBarsPadding(root));
+            Modifier headerBase = SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.statusBarsPadding(root));
             float horizontalPadding = 18;
             float headerVerticalPadding = 8;
-            Modifier headerModifier = a_2.h(headerBase, horizontalPadding, headerVerticalPadding);
+            Modifier headerModifier = PaddingKt.padding(headerBase, horizontalPadding, headerVerticalPadding);
             Arrangement.Horizontal startArrangement = Arrangement.Start;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
@@ -2189,7 +2190,7 @@ public abstract class AppUtils {
             OnAirBadge(composer, 0);
             composer.endNode();
             z.d_2 playerShape = z.e_2.a(4);
-            Modifier playerFrame = a_2.c(c_2.e(a_2.h(root,
+            Modifier playerFrame = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(PaddingKt.padding(root,
                     horizontalPadding, 6)), 1.7777778F);
             long surfaceColor = AppTheme2.SURFACE;
             Modifier shadowed = a.a_2.p(a4.l_2.P(playerFrame, 28, playerShape, surfaceColor, surfaceColor, 4), playerShape);
@@ -2213,8 +2214,8 @@ public abstract class AppUtils {
                 c0_2.p(playerHash, composer, playerHash, playerSetIdentity);
             }
             ComposerImpl.setNodeProperty(composer, playerLayout, ComposeUiNode.SetModifier);
-            player.invoke(c_2.c(), composer, 6);
-            Modifier enterModifier = a_2.g(boxScope.a(Alignment.BottomStart), headerVerticalPadding);
+            player.invoke(SizeKt.fillMaxSize(), composer, 6);
+            Modifier enterModifier = PaddingKt.padding(boxScope.a(Alignment.BottomStart), headerVerticalPadding);
             MeasurePolicy enterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int enterHash = composer.getCompoundKeyHash();
             CompositionLocalMap enterLocals = composer.getCurrentCompositionLocalMap();
@@ -2237,7 +2238,7 @@ public abstract class AppUtils {
             composer.endNode();
             composer.endNode();
             float infoVerticalPadding = 10;
-            Modifier infoModifier = a_2.h(root, horizontalPadding, infoVerticalPadding);
+            Modifier infoModifier = PaddingKt.padding(root, horizontalPadding, infoVerticalPadding);
             MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int infoHash = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -2256,8 +2257,8 @@ public abstract class AppUtils {
                 c0_2.p(infoHash, composer, infoHash, infoSetIdentity);
             }
             ComposerImpl.setNodeProperty(composer, infoLayout, ComposeUiNode.SetModifier);
-            UiComponents.UrlImage(selected.logo, c_2.i(root, 42), z.e_2.a(21), composer, 48, 0);
-            Modifier textModifier = RowScopeInstance.INSTANCE.weight(a_2.j(root, infoVerticalPadding, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
+            UiComponents.UrlImage(selected.logo, SizeKt.size(root, 42), z.e_2.a(21), composer, 48, 0);
+            Modifier textModifier = RowScopeInstance.INSTANCE.weight(PaddingKt.padding(root, infoVerticalPadding, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int textHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -2297,7 +2298,7 @@ public abstract class AppUtils {
             composer.endReplaceGroup();
             composer.endNode();
             Modifier listModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(root);
-            F listPadding = a_2.b(horizontalPadding, horizontalPadding, 110, 2);
+            PaddingValues listPadding = PaddingKt.PaddingValues(horizontalPadding, horizontalPadding, 110, 2);
             composer.startReplaceGroup(-1258784648);
             boolean listChanged = composer.changedInstance(categories) | composer.changedInstance(channels) | composer.changed(selected);
             Object listCached = composer.rememberedValue();
@@ -2340,7 +2341,7 @@ public abstract class AppUtils {
                 return;
             }
             composer.endReplaceGroup();
-            Modifier fillModifier = c_2.b(1.0F);
+            Modifier fillModifier = SizeKt.fillMaxSize(1.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositionId = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2394,7 +2395,7 @@ public abstract class AppUtils {
         } else {
             State pulse = n.d_2.f(n.d_2.o("air", composer, 0), 1.0F, 0.2F, n.d_2.n(n.d_2.q(600, 0, null, 6), 2, 4), "a", composer, 29112,
                     0);
-            Modifier dotModifier = c_2.i(Modifier.Companion, 7);
+            Modifier dotModifier = SizeKt.size(Modifier.Companion, 7);
             composer.startReplaceGroup(990180585);
             boolean pulseChanged = composer.changed(pulse);
             Object cached = composer.rememberedValue();
@@ -2456,7 +2457,7 @@ public abstract class AppUtils {
             State isFocused = v_2.i(interactions, composer);
             z.d_2 rowShape = z.e_2.a(10);
             Modifier root = Modifier.Companion;
-            Modifier rowBase = a.a_2.p(c_2.f(c_2.d(root, 1.0F), 46), rowShape);
+            Modifier rowBase = a.a_2.p(SizeKt.height(SizeKt.fillMaxWidth(root, 1.0F), 46), rowShape);
             long rowColor;
             if ((Boolean) isFocused.getValue()) {
                 rowColor = o_2.c(872415231);
@@ -2468,7 +2469,7 @@ public abstract class AppUtils {
             d0.I_2 rectangle = o_2.a_3;
             Modifier filledRow = androidx.compose.foundation.a_2.b(rowBase, rowColor, rectangle);
             float borderWidth = 1;
-            Modifier rowModifier = a_2.i(androidx.compose.foundation.a_2.e(f4.x_2.f(filledRow, borderWidth,
+            Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(f4.x_2.f(filledRow, borderWidth,
                     ((Boolean) isFocused.getValue()).booleanValue() ? o_2.d(2583691263L) : selected ? o_2.c(1726286100) : s_2.f, rowShape),
                     interactions, onClick), 8, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
@@ -2493,14 +2494,14 @@ public abstract class AppUtils {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             ComposerImpl.setNodeProperty(composer, rowLayout, setModifier);
-            Modifier logoSize = c_2.i(root, 32);
+            Modifier logoSize = SizeKt.size(root, 32);
             float cornerRadius = 7;
             Modifier logoClip = a.a_2.p(logoSize, z.e_2.a(cornerRadius));
             long logoBackground = s_2.c;
             Modifier logoModifier = androidx.compose.foundation.a_2.b(logoClip, logoBackground, rectangle);
             s0.i_2 contentScale = s0.j_2.b;
             V2.x_2.b(channel.logo, logoModifier, null, contentScale, composer, 1572912, 4024);
-            Modifier textModifier = RowScopeInstance.INSTANCE.weight(a_2.j(root, 9, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
+            Modifier textModifier = RowScopeInstance.INSTANCE.weight(PaddingKt.padding(root, 9, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int textHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -2532,7 +2533,7 @@ public abstract class AppUtils {
             composer.endNode();
             composer.startReplaceGroup(-312277508);
             if (selected) {
-                BoxKt.Box(androidx.compose.foundation.a_2.b(a.a_2.p(c_2.i(root, cornerRadius),
+                BoxKt.Box(androidx.compose.foundation.a_2.b(a.a_2.p(SizeKt.size(root, cornerRadius),
                         z.e_2.a(4)), ColorPalette.primaryColor, rectangle), composer, 0);
             }
             composer.endReplaceGroup();
@@ -2555,7 +2556,7 @@ public abstract class AppUtils {
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             Modifier root = Modifier.Companion;
             float sidePadding = 48;
-            Modifier barModifier = androidx.compose.ui.focus.a_2.a(a_2.i(android.support.v4.media.session.b_2.M(c_2.f(c_2.d(a_2.j(root,
+            Modifier barModifier = androidx.compose.ui.focus.a_2.a(PaddingKt.padding(android.support.v4.media.session.b_2.M(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(root,
                     sidePadding, 20, sidePadding, 0.0F, 8), 1.0F), 52), z.e_2.a(26)), 18, 0.0F, 2).then(androidx.compose.foundation.c_2.a))
                     .then(FocusTargetNode$FocusTargetElement.a);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
@@ -2580,7 +2581,7 @@ public abstract class AppUtils {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             ComposerImpl.setNodeProperty(composer, rowLayout, setModifier);
-            Modifier logoModifier = androidx.compose.foundation.a_2.b(a.a_2.p(c_2.i(root, 28),
+            Modifier logoModifier = androidx.compose.foundation.a_2.b(a.a_2.p(SizeKt.size(root, 28),
                     z.e_2.a(7)), o_2.d(4293200148L), o_2.a_3);
             MeasurePolicy logoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int logoHash = composer.getCompoundKeyHash();
@@ -2601,13 +2602,13 @@ public abstract class AppUtils {
             j0.e_2 logoIcon = android.support.v4.media.session.b_2.K();
             long white = s_2.c;
             float iconSize = 22;
-            H.i_2.a(logoIcon, c_2.i(root, iconSize), white, composer, 3504, 0);
+            H.i_2.a(logoIcon, SizeKt.size(root, iconSize), white, composer, 3504, 0);
             composer.endNode();
             J0.t_2 titleFamily = AppTheme.fontFamily;
             B_2 boldWeight = B_2.q;
             long titleSize = a4.d_2.I(21);
             P_2 titleStyle = new P_2(white, titleSize, boldWeight, titleFamily, 0L, null, 0, 0L, 16777176);
-            b0_2.b("\u0645\u0634\u0647\u062f", a_2.j(root, 8, 0.0F, iconSize, 0.0F, 10), 0L,
+            b0_2.b("\u0645\u0634\u0647\u062f", PaddingKt.padding(root, 8, 0.0F, iconSize, 0.0F, 10), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
             composer.startReplaceGroup(-204511350);
             w3.b_2 entries = NavTab.ENTRIES;
@@ -2714,7 +2715,7 @@ public abstract class AppUtils {
             boolean onHome = navState.getCurrentTab() == NavTab.Home;
             // the top bar hides on Home while the bar is unfocused and the preview is not ready
             boolean showTopBar = !navState.isExpanded() && (!(Boolean) barFocusedState.getValue() || !onHome || (Boolean) BackgroundPlayerState.ready.getValue());
-            Modifier rootModifier = androidx.compose.foundation.a_2.b(c_2.b(1.0F), ColorPalette.backgroundColor, o_2.a_3);
+            Modifier rootModifier = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(1.0F), ColorPalette.backgroundColor, o_2.a_3);
             Alignment center = Alignment.TopStart;
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int rootHash = composer.getCompoundKeyHash();
@@ -2741,12 +2742,12 @@ public abstract class AppUtils {
             // The background player is left out in fullscreen.
             if (!navState.isExpanded()) {
                 app.player2.PreviewPlayer.BackgroundVideo((String) BackgroundPlayerState.url.getValue(),
-                        c_2.b(1.0F), (Boolean) BackgroundPlayerState.muted.getValue(), composer, 48);
+                        SizeKt.fillMaxSize(1.0F), (Boolean) BackgroundPlayerState.muted.getValue(), composer, 48);
             }
             composer.endReplaceGroup();
             // Off the Home tab, and outside fullscreen, the content is pushed down 76 so it starts
             // below the top bar.
-            Modifier contentModifier = androidx.compose.ui.focus.a_2.b(a_2.j(c_2.b(1.0F),
+            Modifier contentModifier = androidx.compose.ui.focus.a_2.b(PaddingKt.padding(SizeKt.fillMaxSize(1.0F),
                     0.0F, !onHome && !navState.isExpanded() ? (float) 76 : 0, 0.0F, 0.0F, 13), focusRequester);
             composer.startReplaceGroup(327265097);
             Object focusChangedCached = composer.rememberedValue();

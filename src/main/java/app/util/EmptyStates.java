@@ -4,7 +4,7 @@ import A.c0_2;
 import app.player2.ScreenContentLambdas;
 import app.ui.EmptyStateContent;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -32,7 +32,7 @@ public abstract class EmptyStates {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillModifier = c_2.c();
+            Modifier fillModifier = SizeKt.fillMaxSize();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

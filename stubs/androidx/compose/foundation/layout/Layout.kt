@@ -133,7 +133,7 @@ fun Modifier.aspectRatio(ratio: Float) = then(AspectRatioElement(ratio))
 fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)) = then(OffsetElement(x.value, y.value))
 
 /** Padding values in dp. */
-open class PaddingValues(val start: Float, val top: Float, val end: Float, val bottom: Float) : layout.PaddingValues {
+open class PaddingValues(val start: Float, val top: Float, val end: Float, val bottom: Float) {
     override fun equals(other: Any?) = other is PaddingValues && start == other.start && top == other.top && end == other.end && bottom == other.bottom
     override fun hashCode() = listOf(start, top, end, bottom).hashCode()
 }

@@ -15,8 +15,11 @@ import android.widget.LinearLayout;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -80,7 +83,6 @@ import images.ImageLoader;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
-import layout.PaddingValues;
 import layout.SizeModifiers;
 
 import lazylist.LazyListScope;
@@ -538,7 +540,7 @@ public abstract class ComposeSupport {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifier, AppTheme2.SURFACE, ColorUtils.rectangle), 3, 0.0f, 2);
+            Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(modifier, AppTheme2.SURFACE, ColorUtils.rectangle), 3, 0.0f, 2);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -564,12 +566,12 @@ public abstract class ComposeSupport {
             Function2 setModifier = ComposeUiNode.SetModifier;
             ComposerImpl.setNodeProperty(composer, materialized, setModifier);
             Modifier base = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0f);
             float verticalPadding = 4;
-            Modifier paddedWidth = androidx.compose.foundation.layout.a_2.i(fullWidth, 0.0f, verticalPadding, 1);
+            Modifier paddedWidth = PaddingKt.padding(fullWidth, 0.0f, verticalPadding, 1);
             float progressHeight = 6;
-            renderProgress(androidx.compose.foundation.layout.c_2.f(paddedWidth, progressHeight), composer, 6);
-            Modifier boxModifier = ComposeHelpers.clip(SizeModifiers.intrinsicHeight(androidx.compose.foundation.layout.c_2.d(base, 1.0f)), Dp.rounded(2));
+            renderProgress(SizeKt.height(paddedWidth, progressHeight), composer, 6);
+            Modifier boxModifier = ComposeHelpers.clip(SizeModifiers.intrinsicHeight(SizeKt.fillMaxWidth(base, 1.0f)), Dp.rounded(2));
             int shiftedDirty = (dirty << 6) & 7168;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
@@ -593,7 +595,7 @@ public abstract class ComposeSupport {
             // Closes the box node; the next endNode() closes the row node, matching the two
             // startNode calls.
             composer.endNode();
-            renderProgress(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 0.0f, verticalPadding, 1), progressHeight), composer, 6);
+            renderProgress(SizeKt.height(PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0f), 0.0f, verticalPadding, 1), progressHeight), composer, 6);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -633,7 +635,7 @@ public abstract class ComposeSupport {
             // Keyed on list, so the scroll effect is launched again for a different list; a new
             // listState also gets a new effect object.
             EffectsKt.LaunchedEffect(list, (Function2) scrollEffect, composer, 0);
-            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f), AppTheme2.SURFACE, ColorUtils.rectangle);
+            Modifier background = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), AppTheme2.SURFACE, ColorUtils.rectangle);
             composer.startReplaceGroup(-1572422053);
             // Rebuilt when itemLambda reported changed (bit 32) or list is a different instance; |
             // keeps both checks running.
@@ -741,8 +743,8 @@ public abstract class ComposeSupport {
                 return;
             }
             composer.endReplaceGroup();
-            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(1.0f), AppTheme2.BACKGROUND, ColorUtils.rectangle);
-            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 110, 7);
+            Modifier background = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(1.0f), AppTheme2.BACKGROUND, ColorUtils.rectangle);
+            PaddingValues contentPadding = PaddingKt.PaddingValues(0.0f, 0.0f, 110, 7);
             composer.startReplaceGroup(262261614);
             // (dirty & 14) == 4 means navigationState reported changed; the list content is also
             // rebuilt when a different home instance arrives.
@@ -769,7 +771,7 @@ public abstract class ComposeSupport {
             composer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
-            Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(1.0f);
+            Modifier fillModifier = SizeKt.fillMaxSize(1.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -791,8 +793,8 @@ public abstract class ComposeSupport {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             ComposerImpl.setNodeProperty(composer, materialized, setModifier);
-            UiComponents.Shimmer(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 520), composer, 6);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(base, 18);
+            UiComponents.Shimmer(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 520), composer, 6);
+            Modifier rowModifier = PaddingKt.padding(base, 18);
             float spacing = 12;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Top, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -813,7 +815,7 @@ public abstract class ComposeSupport {
             composer.startReplaceGroup(-1433941739);
             // The count is fixed at 4, so this group has the same shape on every recomposition.
             for (int i = 0; i < 4; i++) {
-                UiComponents.Shimmer(ComposeHelpers.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(base, 112), 168), Dp.rounded(spacing)), composer, 0);
+                UiComponents.Shimmer(ComposeHelpers.clip(SizeKt.height(SizeKt.width(base, 112), 168), Dp.rounded(spacing)), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -929,7 +931,7 @@ public abstract class ComposeSupport {
             }
             action = actionDefault != 0 ? null : action;
             Modifier base = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 18, 0.0f, 2), 0.0f, 24, 0.0f, 10, 5);
+            Modifier rowModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0f), 18, 0.0f, 2), 0.0f, 24, 0.0f, 10, 5);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -951,7 +953,7 @@ public abstract class ComposeSupport {
             ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
             composer.startReplaceGroup(783120046);
             if (highlighted) {
-                BoxKt.Box(androidx.compose.foundation.a_2.b(ComposeHelpers.clip(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.j(base, 0.0f, 0.0f, 8, 0.0f, 11), 7), Dp.circle), AppTheme2.ACCENT, ColorUtils.rectangle), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(ComposeHelpers.clip(SizeKt.size(PaddingKt.padding(base, 0.0f, 0.0f, 8, 0.0f, 11), 7), Dp.circle), AppTheme2.ACCENT, ColorUtils.rectangle), composer, 0);
             }
             composer.endReplaceGroup();
             CompositionLocal typographyLocal = LocalContentColor.typography;
