@@ -1,6 +1,6 @@
 package K;
 
-import app.player2.ChapterState;
+import app.player2.NavigationState;
 import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,13 +32,13 @@ public final class D_2 implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 3:
-                AppUtils.NavigationTabs((ChapterState) this.first, (Modifier) this.second, composer, flags);
+                AppUtils.NavigationTabs((NavigationState) this.first, (Modifier) this.second, composer, flags);
                 break;
             case 10:
-                app.player2.EpisodeList.renderScreen((app.api.Home) this.first, (ChapterState) this.second, composer, flags);
+                app.player2.EpisodeList.renderScreen((app.api.Home) this.first, (NavigationState) this.second, composer, flags);
                 break;
             default:
-                AppUtils.TvTopBar((ChapterState) this.first, (Function0) this.second, composer, flags);
+                AppUtils.TvTopBar((NavigationState) this.first, (Function0) this.second, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

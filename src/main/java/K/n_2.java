@@ -1,6 +1,6 @@
 package K;
 
-import app.player2.ChapterState;
+import app.player2.NavigationState;
 import app.ui.NavTab;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class n_2 implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 2:
-                ((ChapterState) this.first).selectTab((NavTab) this.second);
+                ((NavigationState) this.first).selectTab((NavTab) this.second);
                 return Unit.INSTANCE;
             case 6:
                 ((androidx.media3.common.Player) this.first).seekTo(((Number) ((Pair) this.second).getSecond()).longValue() * 1000L);

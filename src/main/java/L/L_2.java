@@ -1,6 +1,6 @@
 package L;
 
-import app.player2.ChapterState;
+import app.player2.NavigationState;
 import app.ui.NavTab;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -44,7 +44,7 @@ public final class L_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                ((ChapterState) this.first).selectTab((NavTab) this.second);
+                ((NavigationState) this.first).selectTab((NavTab) this.second);
                 ((Function0) this.third).invoke();
                 return Unit.INSTANCE;
         }

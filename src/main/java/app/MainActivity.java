@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.CompositionHost;
 import app.api.UserPrefs;
 import app.player.screens.ScreensKt;
 import app.player2.AppTheme;
-import app.player2.ChapterState;
+import app.player2.NavigationState;
 import app.player2.UiComponents;
 import app.ui.compose.ResumeUpdater;
 import app.ui.lambda.ComposableLambda;
@@ -21,7 +21,7 @@ import kotlin.Unit;
 /** What Android starts: restores the saved preferences, then composes the app. */
 public class MainActivity extends ComponentActivity {
     public CompositionHost host;
-    public final ChapterState nav = new ChapterState();
+    public final NavigationState nav = new NavigationState();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -18,9 +18,9 @@ public final class ActionRunnable implements Function0 {
     /**
      * Target must be a Resume for $timeframe 0 and a FreshEp for 1.
      */
-    public ActionRunnable(ChapterState chapterState, Object object, int timeframe) {
+    public ActionRunnable(NavigationState nav, Object object, int timeframe) {
         this.$timeframe = timeframe;
-        this.receiver = chapterState;
+        this.receiver = nav;
         this.target = object;
     }
 
@@ -30,12 +30,12 @@ public final class ActionRunnable implements Function0 {
             case 0: {
                 // A Resume pushes its title with true, and a FreshEp pushes with false.
                 int titleId = ((Resume) this.target).titleId;
-                ((ChapterState) this.receiver).openTabRoute(titleId, true);
+                ((NavigationState) this.receiver).openTitle(titleId, true);
                 return Unit.INSTANCE;
             }
             case 1: {
                 FreshEp freshEp = (FreshEp) this.target;
-                ((ChapterState) this.receiver).openTabRoute(freshEp.titleId, false);
+                ((NavigationState) this.receiver).openTitle(freshEp.titleId, false);
                 return Unit.INSTANCE;
             }
             default: {

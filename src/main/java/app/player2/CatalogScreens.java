@@ -23,7 +23,7 @@ public final class CatalogScreens {
      * choosing a genre loads its page (list?kind=&genre=). A failed load shows the error with its retry
      * under the head. TitleContentLambda is its restart.
      */
-    public static void catalog(String kind, ChapterState nav, Composer composer, int changed) {
+    public static void catalog(String kind, NavigationState nav, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1867365043);
         SnapshotMutableStateImpl page = remember(composer, kind, null);
         SnapshotMutableStateImpl genre = remember(composer, kind, "");
@@ -50,7 +50,7 @@ public final class CatalogScreens {
      * The Mine tab: what was left unfinished (UserPrefs.resumes), then my list, loaded title by title
      * in the saved order. ComposableDispatch 6 is its restart.
      */
-    public static void mine(ChapterState nav, Composer composer, int changed) {
+    public static void mine(NavigationState nav, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1164618270);
         SnapshotMutableStateImpl list = remember(composer, Unit.INSTANCE, null);
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new ScreenLoadTask(1, list, null, null, null, null, null), composer, 0);

@@ -48,9 +48,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class ChapterListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int index;
     public final ArrayList items;
-    public final ChapterState state;
+    public final NavigationState state;
 
-    public ChapterListContent(ArrayList arrayList, ChapterState navigationState, int i) {
+    public ChapterListContent(ArrayList arrayList, NavigationState navigationState, int i) {
         super(4);
         this.index = i;
         this.items = arrayList;
@@ -95,7 +95,7 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     // rebuilt when the state or the card changes, or when nothing has been stored
                     // yet.
                     composer.startReplaceGroup(92685696);
-                    ChapterState navigationState = this.state;
+                    NavigationState navigationState = this.state;
                     // The non-short-circuit OR makes both changed calls run on every pass, so the
                     // composer sees the same sequence of checks each time.
                     boolean changed = composer.changed(navigationState) | composer.changed(card);
@@ -138,7 +138,7 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     SurfaceShape shape = ColorUtils.defaultShape;
                     Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, cardColor, shape);
                     composer2.startReplaceGroup(-1970085049);
-                    ChapterState navigationState2 = this.state;
+                    NavigationState navigationState2 = this.state;
                     boolean changed2 = composer2.changed(navigationState2) | composer2.changed(channel);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
@@ -255,7 +255,7 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     Card card2 = (Card) this.items.get(intValue5);
                     composer3.startReplaceGroup(1530100571);
                     composer3.startReplaceGroup(1296284506);
-                    ChapterState navigationState3 = this.state;
+                    NavigationState navigationState3 = this.state;
                     boolean changed3 = composer3.changed(navigationState3) | composer3.changed(card2);
                     Object remembered3 = composer3.rememberedValue();
                     if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
@@ -287,7 +287,7 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     Card card3 = (Card) this.items.get(intValue7);
                     composer4.startReplaceGroup(-187746981);
                     composer4.startReplaceGroup(-1807169719);
-                    ChapterState navigationState4 = this.state;
+                    NavigationState navigationState4 = this.state;
                     boolean changed4 = composer4.changed(navigationState4) | composer4.changed(card3);
                     Object remembered4 = composer4.rememberedValue();
                     if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
@@ -324,7 +324,7 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     // example, season 2 and episode 5 give "م2 · ح5  " followed by the label.
                     String subtitle = "م" + freshEp.season + " · ح" + freshEp.number + "  " + freshEp.name;
                     composer5.startReplaceGroup(1368716579);
-                    ChapterState navigationState5 = this.state;
+                    NavigationState navigationState5 = this.state;
                     // The handler depends on the episode object, so a new episode instance at this
                     // index rebuilds it.
                     boolean changed5 = composer5.changed(navigationState5) | composer5.changed(freshEp);
@@ -357,7 +357,7 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     Channel channel2 = (Channel) this.items.get(intValue11);
                     composer6.startReplaceGroup(-519304969);
                     composer6.startReplaceGroup(1368721982);
-                    ChapterState navigationState6 = this.state;
+                    NavigationState navigationState6 = this.state;
                     boolean changed6 = composer6.changed(navigationState6) | composer6.changed(channel2);
                     Object remembered6 = composer6.rememberedValue();
                     if (changed6 || remembered6 == Composer.Companion.getEmpty()) {
@@ -388,7 +388,7 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     Card card4 = (Card) this.items.get(intValue13);
                     composer7.startReplaceGroup(1773718127);
                     composer7.startReplaceGroup(-1743898232);
-                    ChapterState navigationState7 = this.state;
+                    NavigationState navigationState7 = this.state;
                     boolean changed7 = composer7.changed(navigationState7) | composer7.changed(card4);
                     Object remembered7 = composer7.rememberedValue();
                     if (changed7 || remembered7 == Composer.Companion.getEmpty()) {

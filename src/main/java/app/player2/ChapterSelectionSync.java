@@ -18,11 +18,11 @@ import kotlinx.coroutines.CoroutineScope;
  * chapter with that id exists.
  */
 public final class ChapterSelectionSync extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ChapterState state;
+    public final NavigationState state;
     public final List chapters;
     public final MutableState selectedId;
 
-    public ChapterSelectionSync(ChapterState navigationState, List list, MutableState observableValue, Continuation continuation) {
+    public ChapterSelectionSync(NavigationState navigationState, List list, MutableState observableValue, Continuation continuation) {
         super(2, continuation);
         this.state = navigationState;
         this.chapters = list;
@@ -44,17 +44,17 @@ public final class ChapterSelectionSync extends SuspendLambda implements Functio
         Object coroutineState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         // A zero counter means nothing is pending; an empty list cannot match.
-        if (this.state.getSelectedIndex() != 0 && !this.chapters.isEmpty()) {
+        if (this.state.getRequestedChannelId() != 0 && !this.chapters.isEmpty()) {
             Iterator it = this.chapters.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
-                if (((Channel) it.next()).id == this.state.getSelectedIndex()) {
-                    this.selectedId.setValue(Integer.valueOf(this.state.getSelectedIndex()));
+                if (((Channel) it.next()).id == this.state.getRequestedChannelId()) {
+                    this.selectedId.setValue(Integer.valueOf(this.state.getRequestedChannelId()));
                     // The counter is cleared only on a match, so an unknown id stays pending.
                     // SelectedChapterLoader, by contrast, clears it unconditionally.
-                    this.state.selectedIndex.setValue(Integer.valueOf(0));
+                    this.state.requestedChannelId.setValue(Integer.valueOf(0));
                     break;
                 }
             }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ClearSelectionAction implements Function0 {
     public final int index;
-    public final ChapterState state;
+    public final NavigationState state;
     public final Card item;
 
-    public ClearSelectionAction(ChapterState navigationState, Card card, int i) {
+    public ClearSelectionAction(NavigationState navigationState, Card card, int i) {
         this.index = i;
         this.state = navigationState;
         this.item = card;
@@ -26,25 +26,25 @@ public final class ClearSelectionAction implements Function0 {
             case 0:
                 // Every branch passes the same false flag; changing it in one case alone would
                 // make that list behave unlike the rest.
-                this.state.openTabRoute(this.item.id, false);
+                this.state.openTitle(this.item.id, false);
                 return Unit.INSTANCE;
             case 1:
-                this.state.openTabRoute(this.item.id, false);
+                this.state.openTitle(this.item.id, false);
                 return Unit.INSTANCE;
             case 2:
-                this.state.openTabRoute(this.item.id, false);
+                this.state.openTitle(this.item.id, false);
                 return Unit.INSTANCE;
             case 3:
-                this.state.openTabRoute(this.item.id, false);
+                this.state.openTitle(this.item.id, false);
                 return Unit.INSTANCE;
             case 4:
-                this.state.openTabRoute(this.item.id, false);
+                this.state.openTitle(this.item.id, false);
                 return Unit.INSTANCE;
             case 5:
-                this.state.openTabRoute(this.item.id, false);
+                this.state.openTitle(this.item.id, false);
                 return Unit.INSTANCE;
             default:
-                this.state.openTabRoute(this.item.id, false);
+                this.state.openTitle(this.item.id, false);
                 return Unit.INSTANCE;
         }
     }

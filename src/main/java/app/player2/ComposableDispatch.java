@@ -13,13 +13,13 @@ public final class ComposableDispatch implements Function2 {
 
     public final int id;
 
-    public final ChapterState $nav;
+    public final NavigationState $nav;
 
     public final int $changed;
 
-    public ComposableDispatch(ChapterState chapterState, int changed, int id) {
+    public ComposableDispatch(NavigationState nav, int changed, int id) {
         this.id = id;
-        this.$nav = chapterState;
+        this.$nav = nav;
         this.$changed = changed;
     }
 

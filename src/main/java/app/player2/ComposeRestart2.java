@@ -8,9 +8,9 @@ public final class ComposeRestart2 implements SessionCallback {
     public final int variant;
     public final PlayerConfig title;
     public final Episode next;
-    public final ChapterState nav;
+    public final NavigationState nav;
 
-    public ComposeRestart2(PlayerConfig title, Episode next, ChapterState nav, int variant) {
+    public ComposeRestart2(PlayerConfig title, Episode next, NavigationState nav, int variant) {
         this.variant = variant;
         this.title = title;
         this.next = next;

@@ -14,11 +14,11 @@ public final class ComposeWrapper implements Function2
 {
     public final int mode;
     public final PlayerConfig state;
-    public final ChapterState content;
+    public final NavigationState content;
     public final Modifier modifier;
     public final int flags;
     
-    public ComposeWrapper(final PlayerConfig state, final ChapterState content, final Modifier modifier, final int flags, final int mode) {
+    public ComposeWrapper(final PlayerConfig state, final NavigationState content, final Modifier modifier, final int flags, final int mode) {
         this.mode = mode;
         this.state = state;
         this.content = content;

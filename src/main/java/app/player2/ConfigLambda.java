@@ -15,12 +15,12 @@ public final class ConfigLambda implements Function2 {
 
     public final int kind;
     public final PlayerConfig config;
-    public final ChapterState state;
+    public final NavigationState state;
     public final int flags;
 
     public ConfigLambda(
             PlayerConfig config,
-            ChapterState state,
+            NavigationState state,
             int flags,
             int kind
     ) {

@@ -24,11 +24,11 @@ public final class ContentCaptureTask extends FunctionReferenceImpl implements F
         // Kinds 0 to 3 are handled explicitly. Any other value treats the receiver as a View.
         switch (kind) {
             case 0: {
-                // Kind 0 requires a ChapterState receiver and adds SearchScreen to the end of its
+                // Kind 0 requires a NavigationState receiver and adds SearchScreen to the end of its
                 // back stack.
-                ChapterState chapterState = (ChapterState) receiver;
+                NavigationState nav = (NavigationState) receiver;
                 SearchScreen screen = SearchScreen.INSTANCE;
-                chapterState.backStack.add(screen);
+                nav.backStack.add(screen);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -15,10 +15,10 @@ public final class ContentFlagsLambda implements Function2 {
     public final int kind;
     public final int index;
     public final boolean enabled;
-    public final ChapterState state;
+    public final NavigationState state;
     public final int flags;
 
-    public ContentFlagsLambda(int index, boolean enabled, ChapterState state, int flags, int kind) {
+    public ContentFlagsLambda(int index, boolean enabled, NavigationState state, int flags, int kind) {
         this.kind = kind;
         this.index = index;
         this.enabled = enabled;

@@ -29,7 +29,7 @@ class ContentLambda(
      * For the home feed, listState goes to state and nav goes to extra, swapped from the parameter
      * order.
      */
-    constructor(home: Home, nav: ChapterState, coroutineScope: CoroutineScope, listState: LazyListState) :
+    constructor(home: Home, nav: NavigationState, coroutineScope: CoroutineScope, listState: LazyListState) :
             this(home, listState, coroutineScope, nav, 2)
 
     override fun invoke(value: Any?): Any {
@@ -41,7 +41,7 @@ class ContentLambda(
                 scope.item { PlayerScreenContent(card, 0, listState).invoke(this, currentComposer, 0) }
                 val details = context as PlayerConfig
                 scope.item { PlayerScreenContent(card, 1, details).invoke(this, currentComposer, 0) }
-                val nav = extra as ChapterState
+                val nav = extra as NavigationState
                 scope.item { SeasonCardItem(card, details, nav, 0).invoke(this, currentComposer, 0) }
                 scope.item { SeasonHeaderItem(details, nav, 0).invoke(this, currentComposer, 0) }
                 return Unit
@@ -69,7 +69,7 @@ class ContentLambda(
                 val home = target as Home
                 val coroutineScope = context as CoroutineScope
                 val listState = state as LazyListState
-                val nav = extra as ChapterState
+                val nav = extra as NavigationState
                 scope.item { HomeHeader(coroutineScope, listState, home, nav) }
 
                 // A section whose list is empty is not added at all.

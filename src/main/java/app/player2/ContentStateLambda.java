@@ -13,9 +13,9 @@ public final class ContentStateLambda implements Function4 {
 
     public final int id;
 
-    public final ChapterState $nav;
+    public final NavigationState $nav;
 
-    public ContentStateLambda(ChapterState action, int id) {
+    public ContentStateLambda(NavigationState action, int id) {
         this.id = id;
         this.$nav = action;
     }

@@ -204,7 +204,7 @@ public abstract class EpisodeList {
         }
     }
 
-    public static final void renderScreen(Home content, ChapterState nav, Composer $composer, int changed) {
+    public static final void renderScreen(Home content, NavigationState nav, Composer $composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         $composer.startRestartGroup(967235459);
         int $dirty2;

@@ -15,12 +15,12 @@ import androidx.compose.runtime.MutableState;
 public final class GridContentBuilder implements Function1
 {
     public final List rowsList;
-    public final ChapterState controller;
+    public final NavigationState controller;
     public final b0.s_2 flags;
     public final b0.i_2 filterState;
     public final MutableState stateA, stateB, stateC, stateD, stateE, stateF, stateG, loadingState;
     
-    public GridContentBuilder(final List rowsList, final ChapterState controller, final b0.s_2 flags, final b0.i_2 filterState, final MutableState stateA, final MutableState stateB, final MutableState stateC, final MutableState stateD, final MutableState stateE, final MutableState stateF, final MutableState stateG, final MutableState loadingState) {
+    public GridContentBuilder(final List rowsList, final NavigationState controller, final b0.s_2 flags, final b0.i_2 filterState, final MutableState stateA, final MutableState stateB, final MutableState stateC, final MutableState stateD, final MutableState stateE, final MutableState stateF, final MutableState stateG, final MutableState loadingState) {
         super();
         this.rowsList = rowsList;
         this.controller = controller;

@@ -25,9 +25,9 @@ public final class HomeLazyContent implements Function1 {
 
     public final int variant;
     public final Home state;
-    public final ChapterState navigator;
+    public final NavigationState navigator;
 
-    public HomeLazyContent(Home home, ChapterState navigationState, int i) {
+    public HomeLazyContent(Home home, NavigationState navigationState, int i) {
         this.variant = i;
         this.state = home;
         this.navigator = navigationState;
@@ -40,7 +40,7 @@ public final class HomeLazyContent implements Function1 {
                 LazyScope LazyColumn = (LazyScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 Home state = this.state;
-                ChapterState navigator = this.navigator;
+                NavigationState navigator = this.navigator;
                 ItemListContent itemListContent = new ItemListContent(state, navigator, 0);
                 // The header item is always added first, so it stays at the top whatever sections
                 // follow.

@@ -21,12 +21,12 @@ import androidx.compose.runtime.Composer;
 public final class ItemListContent implements Function3 {
     public final int kind;
     public final Home $searchState;
-    public final ChapterState $viewModel;
+    public final NavigationState $viewModel;
 
-    public ItemListContent(Home home, ChapterState chapterState, int kind) {
+    public ItemListContent(Home home, NavigationState nav, int kind) {
         this.kind = kind;
         this.$searchState = home;
-        this.$viewModel = chapterState;
+        this.$viewModel = nav;
     }
 
     @Override
@@ -46,35 +46,35 @@ public final class ItemListContent implements Function3 {
                     // Each startReplaceGroup and endReplaceGroup() pair brackets one cached value. Distinct keys keep the
                     // three callbacks cached separately.
                     composer.startReplaceGroup(96587403);
-                    ChapterState chapterState = this.$viewModel;
-                    boolean changed = composer.changed(chapterState);
+                    NavigationState nav = this.$viewModel;
+                    boolean changed = composer.changed(nav);
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // Composer.Companion.getEmpty() marks "nothing cached". A new callback is built only then or when
-                    // chapterState changed, so FeaturedHeader otherwise gets the same instance.
+                    // nav changed, so FeaturedHeader otherwise gets the same instance.
                     if (changed || remembered == empty) {
-                        remembered = new ViewModelCallback(chapterState, 0);
+                        remembered = new ViewModelCallback(nav, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 firstCallback = (Function1) remembered;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(96588124);
-                    boolean changed2 = composer.changed(chapterState);
+                    boolean changed2 = composer.changed(nav);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new ViewModelCallback(chapterState, 1);
+                        remembered2 = new ViewModelCallback(nav, 1);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function1 secondCallback = (Function1) remembered2;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(96589346);
-                    ChapterState chapterState2 = this.$viewModel;
-                    boolean changed3 = composer.changed(chapterState2);
+                    NavigationState nav2 = this.$viewModel;
+                    boolean changed3 = composer.changed(nav2);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        // Kind 0 of ContentCaptureTask adds SearchScreen to this ChapterState's
+                        // Kind 0 of ContentCaptureTask adds SearchScreen to this NavigationState's
                         // back stack when invoked.
-                        ContentCaptureTask searchReference = new ContentCaptureTask(0, chapterState2, ChapterState.class, "search", "search()V", 0, 0);
+                        ContentCaptureTask searchReference = new ContentCaptureTask(0, nav2, NavigationState.class, "search", "search()V", 0, 0);
                         composer.updateRememberedValue(searchReference);
                         remembered3 = searchReference;
                     }
@@ -97,13 +97,13 @@ public final class ItemListContent implements Function3 {
                     composer.startReplaceGroup(96665643);
                     Home home = this.$searchState;
                     // The non-short-circuit `|` makes both composer checks run every time. A
-                    // change to either home or chapterState rebuilds the row content.
+                    // change to either home or nav rebuilds the row content.
                     boolean homeChanged = composer.changedInstance(home);
-                    ChapterState chapterState = this.$viewModel;
-                    boolean changed = homeChanged | composer.changed(chapterState);
+                    NavigationState nav = this.$viewModel;
+                    boolean changed = homeChanged | composer.changed(nav);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new HomeLazyContent(home, chapterState, 1);
+                        remembered = new HomeLazyContent(home, nav, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 rowContent = (Function1) remembered;

@@ -16,11 +16,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class ItemSectionContent implements Function3 {
     public final int kind;
-    public final ChapterState $viewModel;
+    public final NavigationState $viewModel;
 
-    public ItemSectionContent(ChapterState chapterState, int kind) {
+    public ItemSectionContent(NavigationState nav, int kind) {
         this.kind = kind;
-        this.$viewModel = chapterState;
+        this.$viewModel = nav;
     }
 
     @Override
@@ -39,13 +39,13 @@ public final class ItemSectionContent implements Function3 {
                     PaddingValues padding = PaddingKt.PaddingValues(18, 2);
                     Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(10);
                     composer.startReplaceGroup(96608747);
-                    ChapterState chapterState = this.$viewModel;
-                    boolean changed = composer.changed(chapterState);
+                    NavigationState nav = this.$viewModel;
+                    boolean changed = composer.changed(nav);
                     Object remembered = composer.rememberedValue();
-                    // The row content is rebuilt only when chapterState changed or nothing is
+                    // The row content is rebuilt only when nav changed or nothing is
                     // cached yet.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ViewModelCallback(chapterState, 3);
+                        remembered = new ViewModelCallback(nav, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 rowContent = (Function1) remembered;
@@ -64,13 +64,13 @@ public final class ItemSectionContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(96659052);
-                    ChapterState chapterState = this.$viewModel;
-                    boolean changed = composer.changed(chapterState);
+                    NavigationState nav = this.$viewModel;
+                    boolean changed = composer.changed(nav);
                     Object remembered = composer.rememberedValue();
                     // The NavigationAction is cached in the same way, so the title row keeps one
-                    // click handler until chapterState changes.
+                    // click handler until nav changes.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new NavigationAction(chapterState, 5);
+                        remembered = new NavigationAction(nav, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -40,10 +40,10 @@ implements Function1
     }
     
     /**
-     * Always mode 2, so invoke() takes the grid branch with a String header and a ChapterState
+     * Always mode 2, so invoke() takes the grid branch with a String header and a NavigationState
      * controller.
      */
-    public LazyContentBuilder(final String items, final MutableState query, final MutableState pageState, final MutableState rows, final ChapterState controller) {
+    public LazyContentBuilder(final String items, final MutableState query, final MutableState pageState, final MutableState rows, final NavigationState controller) {
         super();
         this.mode = 2;
         this.items = items;
@@ -104,7 +104,7 @@ implements Function1
                     v.g_2.D(scope, new ItemLambdas(13), ItemComposables.itemContentB);
                     return Unit.INSTANCE;
                 }
-                scope.E(items.size(), new ItemKeyLambda(new ItemLambdas(14), 8, items), null, new ContentTypeLambda(5, items), new S.e_2(699646206, new ChapterListContent(items, (ChapterState)this.controller, 3), true));
+                scope.E(items.size(), new ItemKeyLambda(new ItemLambdas(14), 8, items), null, new ContentTypeLambda(5, items), new S.e_2(699646206, new ChapterListContent(items, (NavigationState)this.controller, 3), true));
                 return Unit.INSTANCE;
             }
         }

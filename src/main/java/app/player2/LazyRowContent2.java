@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LazyRowContent2 implements Function1 {
     public final int kind;
     public final ArrayList $items;
-    public final ChapterState $viewModel;
+    public final NavigationState $viewModel;
 
-    public LazyRowContent2(ArrayList items, ChapterState chapterState, int kind) {
+    public LazyRowContent2(ArrayList items, NavigationState nav, int kind) {
         this.kind = kind;
         this.$items = items;
-        this.$viewModel = chapterState;
+        this.$viewModel = nav;
     }
 
     /**

@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function0;
 
 public final class LiveStateUpdater implements Function0 {
     public final int $timeframe;
-    public final ChapterState viewModel;
+    public final NavigationState viewModel;
     public final Channel result;
 
     /**
      * Both $timeframe branches behave the same.
      */
-    public LiveStateUpdater(ChapterState chapterState, Channel channel, int timeframe) {
+    public LiveStateUpdater(NavigationState nav, Channel channel, int timeframe) {
         this.$timeframe = timeframe;
-        this.viewModel = chapterState;
+        this.viewModel = nav;
         this.result = channel;
     }
 
@@ -23,17 +23,17 @@ public final class LiveStateUpdater implements Function0 {
         switch ($timeframe) {
             case 0: {
                 Integer id = this.result.id;
-                ChapterState chapterState = this.viewModel;
+                NavigationState nav = this.viewModel;
                 // The channel id is stored before the mode switches to Live.
-                chapterState.selectedIndex.setValue(id);
-                chapterState.selectTab(app.ui.NavTab.Live);
+                nav.requestedChannelId.setValue(id);
+                nav.selectTab(app.ui.NavTab.Live);
                 return Unit.INSTANCE;
             }
             default: {
                 Integer id = this.result.id;
-                ChapterState chapterState = this.viewModel;
-                chapterState.selectedIndex.setValue(id);
-                chapterState.selectTab(app.ui.NavTab.Live);
+                NavigationState nav = this.viewModel;
+                nav.requestedChannelId.setValue(id);
+                nav.selectTab(app.ui.NavTab.Live);
                 return Unit.INSTANCE;
             }
         }

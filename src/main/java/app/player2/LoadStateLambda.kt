@@ -10,7 +10,7 @@ internal class LoadStateLambda(
     private val stopped: MutableState<Boolean>,
     private val retryCount: Int,
     private val logEnabled: Boolean,
-    private val logger: ChapterState,
+    private val logger: NavigationState,
     private val result: MutableState<List<Channel>?>,
 ) : (suspend (CoroutineScope) -> Unit) {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -26,6 +26,6 @@ internal class LoadStateLambda(
 }
 
 // Logs a loaded channel list with the tab the navigation is on.
-private fun log(channels: List<Channel>, nav: ChapterState) {
+private fun log(channels: List<Channel>, nav: NavigationState) {
     Log.d("LiveTv", "${channels.size} channels loaded, tab ${nav.getCurrentTab()}")
 }

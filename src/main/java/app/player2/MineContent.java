@@ -14,9 +14,9 @@ import androidx.compose.runtime.MutableState;
  */
 public final class MineContent implements Function1 {
     public final MutableState listState;
-    public final ChapterState nav;
+    public final NavigationState nav;
 
-    public MineContent(MutableState listState, ChapterState nav) {
+    public MineContent(MutableState listState, NavigationState nav) {
         this.listState = listState;
         this.nav = nav;
     }

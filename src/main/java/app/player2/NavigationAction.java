@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigationAction implements Function0 {
     public final int mode;
-    public final ChapterState navigator;
+    public final NavigationState navigator;
 
-    public NavigationAction(ChapterState navigator, int mode) {
+    public NavigationAction(NavigationState navigator, int mode) {
         this.mode = mode;
         this.navigator = navigator;
     }

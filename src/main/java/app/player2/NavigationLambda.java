@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * variant 4 is the Live screen's DisposableEffect: leaving the screen leaves its fullscreen mode.
  */
 public final class NavigationLambda implements Function1 {
-    public final ChapterState nav;
+    public final NavigationState nav;
     public final int variant;
 
-    public NavigationLambda(ChapterState nav, int variant) {
+    public NavigationLambda(NavigationState nav, int variant) {
         this.nav = nav;
         this.variant = variant;
     }
@@ -22,11 +22,11 @@ public final class NavigationLambda implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.variant) {
             case 2:
-                this.nav.openTabRoute(((Card) arg).id, false);
+                this.nav.openTitle(((Card) arg).id, false);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((K.Q_2) arg, "$this$DisposableEffect");
-                ChapterState nav = this.nav;
+                NavigationState nav = this.nav;
                 return (K.P_2) () -> nav.setExpanded(false);
         }
     }

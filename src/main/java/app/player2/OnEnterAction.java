@@ -13,9 +13,9 @@ public final class OnEnterAction implements Function0
 {
     public final boolean enabled;
     public final PlayerConfig viewModel;
-    public final ChapterState callback;
+    public final NavigationState callback;
     
-    public OnEnterAction(final boolean enabled, final PlayerConfig viewModel, final ChapterState callback) {
+    public OnEnterAction(final boolean enabled, final PlayerConfig viewModel, final NavigationState callback) {
         super();
         this.enabled = enabled;
         this.viewModel = viewModel;

@@ -38,7 +38,7 @@ public abstract class PlaybackNavigator {
         scope = new ContextScope(context);
     }
 
-    public static void navigateToEpisode(PlayerConfig t, Episode episode, ChapterState nav) {
+    public static void navigateToEpisode(PlayerConfig t, Episode episode, NavigationState nav) {
         Intrinsics.checkNotNullParameter(t, "t");
         Intrinsics.checkNotNullParameter(nav, "nav");
         // An episode without a URL does nothing: nothing is saved, recorded or played.
@@ -113,7 +113,7 @@ public abstract class PlaybackNavigator {
         nav.openPlayer(new PlaySpec(url, title, subtitle, historyKey, titleId, image, shortLabel, playInfo, nextLabel, onNext));
     }
 
-    public static void openSelection(PlayerConfig t, ChapterState nav) {
+    public static void openSelection(PlayerConfig t, NavigationState nav) {
         Intrinsics.checkNotNullParameter(t, "t");
         Intrinsics.checkNotNullParameter(nav, "nav");
         Card item = t.item;

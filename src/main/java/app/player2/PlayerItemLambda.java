@@ -44,9 +44,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class PlayerItemLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List loa;
-    public final ChapterState onSelectItem;
+    public final NavigationState onSelectItem;
 
-    public PlayerItemLambda(List list, ChapterState navigationState, int i) {
+    public PlayerItemLambda(List list, NavigationState navigationState, int i) {
         super(4);
         this.kind = i;
         this.loa = list;
@@ -148,7 +148,7 @@ public final class PlayerItemLambda extends Lambda<Object> implements Function4<
                     composer3.startReplaceableGroup(1017898883);
                     composer3.startReplaceableGroup(309930484);
                     boolean changed3 = composer3.changed(this.onSelectItem) | composer3.changed(item);
-                    ChapterState navigationState = this.onSelectItem;
+                    NavigationState navigationState = this.onSelectItem;
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new ClearSelectionAction(navigationState, item, 5);
@@ -180,7 +180,7 @@ public final class PlayerItemLambda extends Lambda<Object> implements Function4<
                     Modifier modifierWidth = SizeKt.width(modifier, 200);
                     composer4.startReplaceableGroup(-1970143459);
                     boolean changed4 = composer4.changed(this.onSelectItem) | composer4.changed(item2);
-                    ChapterState navigationState2 = this.onSelectItem;
+                    NavigationState navigationState2 = this.onSelectItem;
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                         rememberedValue4 = new ActionRunnable(navigationState2, item2, 0);

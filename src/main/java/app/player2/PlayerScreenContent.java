@@ -309,7 +309,7 @@ public final class PlayerScreenContent implements Function3 {
             composer.skipToGroupEnd();
           } else {
             composer.startReplaceGroup(96598507);
-            ChapterState navigation = (ChapterState) second;
+            NavigationState navigation = (NavigationState) second;
             boolean navigationChanged = composer.changed(navigation);
             Object remembered = composer.rememberedValue();
             // The click lambda is rebuilt only when navigation changed or on the first pass.
@@ -355,7 +355,7 @@ public final class PlayerScreenContent implements Function3 {
             composer.startReplaceGroup(341192233);
             ArrayList list = (ArrayList) first;
             boolean listChanged = composer.changedInstance(list);
-            ChapterState navigation = (ChapterState) second;
+            NavigationState navigation = (NavigationState) second;
             // The non-short-circuit | makes sure composer.changed(navigation) runs on every pass, even
             // when listChanged is already true. With || it would be skipped whenever the list
             // changed.

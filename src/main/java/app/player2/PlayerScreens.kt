@@ -30,7 +30,7 @@ object PlayerScreens {
      */
     @Composable
     @JvmStatic
-    fun player(spec: PlaySpec, nav: ChapterState) {
+    fun player(spec: PlaySpec, nav: NavigationState) {
         val context = LocalContext.current
         val activity = BackHandlers.findActivity(context)!!
         val st = remember(spec) { PlayerState() }

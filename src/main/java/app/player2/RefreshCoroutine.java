@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final ChapterState homeState;
+    public final NavigationState homeState;
     public final Function0 onRefresh;
 
-    public RefreshCoroutine(ChapterState navigationState, Function0 actionLambda, Continuation continuation) {
+    public RefreshCoroutine(NavigationState navigationState, Function0 actionLambda, Continuation continuation) {
         super(2, continuation);
         this.homeState = navigationState;
         this.onRefresh = actionLambda;

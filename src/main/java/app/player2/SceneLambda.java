@@ -118,7 +118,7 @@ public final class SceneLambda implements Function3 {
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
                     List sources = (List) obj4;
                     ArrayList servers = (ArrayList) obj6;
-                    ChapterState navigationState = (ChapterState) obj5;
+                    NavigationState navigationState = (NavigationState) obj5;
                     Object[] inputs = new Object[0];
                     composer2.startReplaceGroup(-657943514);
                     Object objP = composer2.rememberedValue();
@@ -244,7 +244,7 @@ public final class SceneLambda implements Function3 {
                 }
                 Function0 onAction = (Function0) objP6;
                 composer4.endReplaceGroup();
-                AppUtils.TvTopBar((ChapterState) obj4, onAction, (Composer) composer4, 48);
+                AppUtils.TvTopBar((NavigationState) obj4, onAction, (Composer) composer4, 48);
                 return unit;
         }
     }

@@ -27,7 +27,7 @@ public final class SearchComponents {
      * and sort; the genres and year bounds come from the server once (then the text field takes the
      * focus). A failed search shows a retry. ComposableDispatch 12 is its restart.
      */
-    public static void SearchScreen(ChapterState nav, Composer composer, int changed) {
+    public static void SearchScreen(NavigationState nav, Composer composer, int changed) {
         composer = composer.startRestartGroup(-296436011);
         SnapshotMutableStateImpl query = CatalogScreens.remember(composer, Unit.INSTANCE, "");
         SnapshotMutableStateImpl asked = CatalogScreens.remember(composer, Unit.INSTANCE, "");

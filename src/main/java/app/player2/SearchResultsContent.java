@@ -26,12 +26,12 @@ public final class SearchResultsContent implements Function3 {
     public static final InputOptions SEARCH_KEYS = new InputOptions(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_SEARCH, true);
 
     public final List decades;
-    public final ChapterState nav;
+    public final NavigationState nav;
     public final b0.s_2 focus;
     public final b0.i_2 focusProperties;
     public final MutableState query, kind, genre, decade, sort, facets, results;
 
-    public SearchResultsContent(List decades, ChapterState nav, b0.s_2 focus, b0.i_2 focusProperties, MutableState query, MutableState kind,
+    public SearchResultsContent(List decades, NavigationState nav, b0.s_2 focus, b0.i_2 focusProperties, MutableState query, MutableState kind,
             MutableState genre, MutableState decade, MutableState sort, MutableState facets, MutableState results) {
         this.decades = decades;
         this.nav = nav;

@@ -58,7 +58,7 @@ import java.util.ArrayList;
 /**
  * Lazy-list item content picked by variant: 0 draws a compact action row with progress bar and
  * overview, and any other value draws the full header with meta line, title, genre, overview, play
- * and list buttons and a progress track. Card, playerConfig and chapterState are only read while
+ * and list buttons and a progress track. Card, playerConfig and nav are only read while
  * composing.
  */
 public final class SeasonCardItem implements Function3 {
@@ -68,13 +68,13 @@ public final class SeasonCardItem implements Function3 {
 
     public final PlayerConfig playerConfig;
 
-    public final ChapterState chapterState;
+    public final NavigationState nav;
 
-    public SeasonCardItem(Card card, PlayerConfig playerConfig, ChapterState chapterState, int variant) {
+    public SeasonCardItem(Card card, PlayerConfig playerConfig, NavigationState nav, int variant) {
         this.variant = variant;
         this.card = card;
         this.playerConfig = playerConfig;
-        this.chapterState = chapterState;
+        this.nav = nav;
     }
 
     @Override
@@ -170,13 +170,13 @@ public final class SeasonCardItem implements Function3 {
                         float f = 50;
                         composer.startReplaceableGroup(-1895149810);
                         boolean zChanged = composer.changed(playerConfig);
-                        ChapterState chapterState = this.chapterState;
-                        boolean zChanged2 = zChanged | composer.changedInstance(chapterState);
+                        NavigationState nav = this.nav;
+                        boolean zChanged2 = zChanged | composer.changedInstance(nav);
                         Object objRememberedValue = composer.rememberedValue();
-                        // The play action is rebuilt whenever playerConfig or chapterState
+                        // The play action is rebuilt whenever playerConfig or nav
                         // changes, so a click never acts on a stale config.
                         if (zChanged2 || objRememberedValue == emptyMarker) {
-                            objRememberedValue = new OnEnterAction(true, playerConfig, chapterState);
+                            objRememberedValue = new OnEnterAction(true, playerConfig, nav);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         composer.endReplaceGroup();
@@ -404,11 +404,11 @@ public final class SeasonCardItem implements Function3 {
                     // Also keyed on playable2 because OnEnterAction receives it. The button stays
                     // clickable when not playable, and the action gets the flag.
                     boolean zChanged3 = composer2.changed(playable2) | composer2.changed(playerConfig2);
-                    ChapterState chapterState2 = this.chapterState;
-                    boolean zChanged4 = zChanged3 | composer2.changedInstance(chapterState2);
+                    NavigationState nav2 = this.nav;
+                    boolean zChanged4 = zChanged3 | composer2.changedInstance(nav2);
                     Object objRememberedValue5 = composer2.rememberedValue();
                     if (zChanged4 || objRememberedValue5 == emptyMarker2) {
-                        objRememberedValue5 = new OnEnterAction(playable2, playerConfig2, chapterState2);
+                        objRememberedValue5 = new OnEnterAction(playable2, playerConfig2, nav2);
                         composer2.updateRememberedValue(objRememberedValue5);
                     }
                     composer2.endReplaceGroup();

@@ -13,19 +13,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that draws the seasons section. Both variants pass the same playerConfig and
- * chapterState, and the variant changes only the modifier given to seasonsSection.
+ * nav, and the variant changes only the modifier given to seasonsSection.
  */
 public final class SeasonHeaderItem implements Function3 {
     public final int variant;
 
     public final PlayerConfig playerConfig;
 
-    public final ChapterState chapterState;
+    public final NavigationState nav;
 
-    public SeasonHeaderItem(PlayerConfig playerConfig, ChapterState chapterState, int variant) {
+    public SeasonHeaderItem(PlayerConfig playerConfig, NavigationState nav, int variant) {
         this.variant = variant;
         this.playerConfig = playerConfig;
-        this.chapterState = chapterState;
+        this.nav = nav;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SeasonHeaderItem implements Function3 {
                 // Composition runs unless nothing changed and the composer is skipping. In that
                 // case the section is left as composed.
                 if ((i & 17) != 16 || !composer.getSkipping()) {
-                    TitleSections.seasonsSection(this.playerConfig, this.chapterState, OffsetKt.offset(Modifier.Companion, -60), composer, 392);
+                    TitleSections.seasonsSection(this.playerConfig, this.nav, OffsetKt.offset(Modifier.Companion, -60), composer, 392);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class SeasonHeaderItem implements Function3 {
                 int i2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($receiver2, "$this$item");
                 if ((i2 & 17) != 16 || !composer2.getSkipping()) {
-                    TitleSections.seasonsSection(this.playerConfig, this.chapterState, PaddingKt.padding(Modifier.Companion, 0.0f, 22, 0.0f, 0.0f, 13), composer2, 392);
+                    TitleSections.seasonsSection(this.playerConfig, this.nav, PaddingKt.padding(Modifier.Companion, 0.0f, 22, 0.0f, 0.0f, 13), composer2, 392);
                 } else {
                     composer2.skipToGroupEnd();
                 }

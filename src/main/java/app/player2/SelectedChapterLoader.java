@@ -24,11 +24,11 @@ import kotlinx.coroutines.CoroutineScope;
  * counter.
  */
 public final class SelectedChapterLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ChapterState state;
+    public final NavigationState state;
     public final List chapters;
     public final MutableState selectedId;
 
-    public SelectedChapterLoader(ChapterState navigationState, List list, MutableState observableValue, Continuation continuation) {
+    public SelectedChapterLoader(NavigationState navigationState, List list, MutableState observableValue, Continuation continuation) {
         super(2, continuation);
         this.state = navigationState;
         this.chapters = list;
@@ -52,7 +52,7 @@ public final class SelectedChapterLoader extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         // Zero means no selection; an existing selection is left untouched.
         if (((Number) this.selectedId.getValue()).intValue() == 0) {
-            Integer counter = new Integer(this.state.getSelectedIndex());
+            Integer counter = new Integer(this.state.getRequestedChannelId());
             SharedPreferences prefs = UserPrefs.p;
             obj2 = null;
             // Preferences must be set before this runs; otherwise throwUninitialized is called and
@@ -88,7 +88,7 @@ public final class SelectedChapterLoader extends SuspendLambda implements Functi
             this.selectedId.setValue(num != null ? num.intValue() : ((Channel) CollectionsKt.first(this.chapters)).id);
         }
         // The counter is reset on every run, even when a selection already existed.
-        this.state.selectedIndex.setValue(Integer.valueOf(0));
+        this.state.requestedChannelId.setValue(Integer.valueOf(0));
         return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Forwards title, chapterState and the adjusted bits to CatalogScreens.catalog. Both caseIndex branches make the
+ * Forwards title, nav and the adjusted bits to CatalogScreens.catalog. Both caseIndex branches make the
  * same call, so caseIndex has no effect on the output.
  */
 public final class TitleContentLambda implements Function2 {
     public final int caseIndex;
     public final String title;
-    public final ChapterState chapterState;
+    public final NavigationState nav;
     public final int changedBits;
 
     @Override
@@ -24,21 +24,21 @@ public final class TitleContentLambda implements Function2 {
             case 0: {
                 // Bit 0 of changedBits is forced on before the value goes through A.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                CatalogScreens.catalog(title, chapterState, composer, changed);
+                CatalogScreens.catalog(title, nav, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                CatalogScreens.catalog(title, chapterState, composer, changed);
+                CatalogScreens.catalog(title, nav, composer, changed);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public TitleContentLambda(String str, ChapterState chapterState, int i7, int i8) {
+    public TitleContentLambda(String str, NavigationState nav, int i7, int i8) {
         this.caseIndex = i8;
         this.title = str;
-        this.chapterState = chapterState;
+        this.nav = nav;
         this.changedBits = i7;
     }
 }

@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope
  * opens it and starts playback. While focus is inside, the list scrolls back to the top.
  */
 @Composable
-fun HomeHeader(coroutineScope: CoroutineScope, listState: LazyListState, home: Home, nav: ChapterState) {
+fun HomeHeader(coroutineScope: CoroutineScope, listState: LazyListState, home: Home, nav: NavigationState) {
     val onOpen = remember(nav) { ViewModelCallback(nav, 0) }
     val onPlay = remember(nav) { ViewModelCallback(nav, 1) }
     val onFocus = remember(coroutineScope, listState) { FontLoadingFunction(coroutineScope, 15, listState) }

@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TvHomeContent implements Function2 {
     public final Home home;
-    public final ChapterState nav;
+    public final NavigationState nav;
 
-    public TvHomeContent(Home home, ChapterState nav) {
+    public TvHomeContent(Home home, NavigationState nav) {
         this.home = home;
         this.nav = nav;
     }

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * title; 1: open it and play; any other: the continue-watching row (one item per saved resume).
  */
 public final class ViewModelCallback implements Function1 {
-    public final ChapterState navigator;
+    public final NavigationState navigator;
     public final int variant;
 
-    public ViewModelCallback(ChapterState navigator, int variant) {
+    public ViewModelCallback(NavigationState navigator, int variant) {
         this.navigator = navigator;
         this.variant = variant;
     }
@@ -23,10 +23,10 @@ public final class ViewModelCallback implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0:
-                this.navigator.openTabRoute(((Card) arg).id, false);
+                this.navigator.openTitle(((Card) arg).id, false);
                 return Unit.INSTANCE;
             case 1:
-                this.navigator.openTabRoute(((Card) arg).id, true);
+                this.navigator.openTitle(((Card) arg).id, true);
                 return Unit.INSTANCE;
             default: {
                 u.i_2 scope = (u.i_2) arg;

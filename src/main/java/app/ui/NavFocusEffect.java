@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.player2.ChapterState;
+import app.player2.NavigationState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
  * first click.
  */
 public final class NavFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ChapterState nav;
+    public final NavigationState nav;
     public final Function0 focusContent;
 
-    public NavFocusEffect(ChapterState nav, Function0 focusContent, Continuation continuation) {
+    public NavFocusEffect(NavigationState nav, Function0 focusContent, Continuation continuation) {
         super(2, continuation);
         this.nav = nav;
         this.focusContent = focusContent;

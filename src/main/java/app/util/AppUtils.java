@@ -102,7 +102,7 @@ import app.ui.NavFocusEffect;
 import app.ui.NavTab;
 import app.player2.NavigationAction;
 import app.player2.NavigationLambda;
-import app.player2.ChapterState;
+import app.player2.NavigationState;
 import app.player2.SpecKey;
 import app.player2.ScaleLayerBlock;
 import app.player2.RecomposeWrapper;
@@ -705,7 +705,7 @@ public abstract class AppUtils {
      * the first parameter, 4 means changed and 2 means unchanged. The body is skipped only when
      * navState is unchanged and the composer allows skipping.
      */
-    public static final void MainNavigationBar(ChapterState navState, Composer composer, int changed) {
+    public static final void MainNavigationBar(NavigationState navState, Composer composer, int changed) {
         composer.startRestartGroup(-546975096);
         int dirty = (changed & 6) == 0 ? (composer.changed(navState) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -1003,7 +1003,7 @@ public abstract class AppUtils {
      * slot and reused after that, so the path code runs at most once per slot while the slot stays
      * set.
      */
-    public static final void NavigationTabs(ChapterState navState, Modifier modifier, Composer composer, int changed) {
+    public static final void NavigationTabs(NavigationState navState, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(76588136);
         int params = (changed & 6) == 0 ? (composer.changed(navState) ? 4 : 2) | changed : changed;
         params = (changed & 0x30) == 0 ? params | (composer.changed(modifier) ? 32 : 16) : params;
@@ -1619,7 +1619,7 @@ public abstract class AppUtils {
      * Every early return below first closes the groups it has opened and then registers its
      * restart lambda. Any new branch must keep the opens and closes balanced.
      */
-    public static final void LiveTvScreen(ChapterState navState, Composer composer, int changed) {
+    public static final void LiveTvScreen(NavigationState navState, Composer composer, int changed) {
         composer.startRestartGroup(2086221722);
         int dirty = (changed & 6) == 0 ? changed | (composer.changed(navState) ? 4 : 2) : changed;
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
@@ -1735,7 +1735,7 @@ public abstract class AppUtils {
             // The effect is keyed on whether channels exist. It is rebuilt when navState or the
             // channel list instance changes.
             EffectsKt.LaunchedEffect(hasChannels, (Function2) selectorEffect, composer, 0);
-            Integer requestedChannelId = navState.getSelectedIndex();
+            Integer requestedChannelId = navState.getRequestedChannelId();
             composer.startReplaceGroup(1201779734);
             boolean syncChanged = navBits == 4 | composer.changedInstance(channels);
             Object syncCached = composer.rememberedValue();
@@ -2324,7 +2324,7 @@ public abstract class AppUtils {
      * On TV this hands off to TvTabHost, passing only navState's change bits. Elsewhere the tab
      * bar is left out in fullscreen.
      */
-    public static final void TabHost(ChapterState navState, Composer composer, int changed) {
+    public static final void TabHost(NavigationState navState, Composer composer, int changed) {
         composer.startRestartGroup(-38747942);
         int dirty = (changed & 6) == 0 ? (composer.changed(navState) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -2549,7 +2549,7 @@ public abstract class AppUtils {
      * The mask 0x13 covers navState (bits 1 to 3) and onAction (bits 4 to 6). A value of 18 means
      * both are unchanged.
      */
-    public static final void TvTopBar(ChapterState navState, Function0 onAction, Composer composer, int changed) {
+    public static final void TvTopBar(NavigationState navState, Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(83909964);
         int dirty = (changed & 6) == 0 ? (composer.changed(navState) ? 4 : 2) | changed : changed;
         dirty = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onAction) ? 32 : 16) : dirty;
@@ -2666,7 +2666,7 @@ public abstract class AppUtils {
      * The bar focus flag, focus requester and coroutine scope are each created once. The effect
      * that ties focus to navigation is rebuilt only when navState changes.
      */
-    public static final void TvTabHost(ChapterState navState, Composer composer, int changed) {
+    public static final void TvTabHost(NavigationState navState, Composer composer, int changed) {
         composer.startRestartGroup(1040286774);
         int dirty = (changed & 6) == 0 ? (composer.changed(navState) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {

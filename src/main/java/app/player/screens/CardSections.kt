@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import app.api.Card
 import app.api.MediaApi
 import app.api.PlayerConfig
-import app.player2.ChapterState
+import app.player2.NavigationState
 import app.player2.ContentLambda
 import app.player2.PlaybackNavigator
 import app.player2.SeasonCardItem
@@ -27,7 +27,7 @@ object CardSections {
      * route is turned into a plain one first, so that back from the player shows the details
      * instead of starting again.
      */
-    suspend fun load(loadFailed: MutableState<Boolean>, id: Int, autoplay: Boolean, nav: ChapterState, content: MutableState<PlayerConfig?>) {
+    suspend fun load(loadFailed: MutableState<Boolean>, id: Int, autoplay: Boolean, nav: NavigationState, content: MutableState<PlayerConfig?>) {
         if (loadFailed.value) return
         val details = try {
             MediaApi.getTitle(id)
@@ -46,22 +46,22 @@ object CardSections {
     }
 
     /** The list with the parallax backdrop: backdrop, poster row, actions, seasons, then cast and more. */
-    fun tvItems(scope: LazyListScope, section: Card, listState: LazyListState, card: PlayerConfig, nav: ChapterState) {
+    fun tvItems(scope: LazyListScope, section: Card, listState: LazyListState, card: PlayerConfig, nav: NavigationState) {
         ContentLambda(section, listState, card, nav, 0).invoke(scope)
         scope.item { TitleSections.castAndMore(card, nav) }
     }
 
     /** The list over the header backdrop: room for the back button, header, seasons, cast and more. */
-    fun items(scope: LazyListScope, section: Card, card: PlayerConfig, nav: ChapterState) {
+    fun items(scope: LazyListScope, section: Card, card: PlayerConfig, nav: NavigationState) {
         scope.item { Spacer(Modifier.height(48.dp)) }
         scope.item { SeasonCardItem(section, card, nav, 1).invoke(this, currentComposer, 0) }
         scope.item { SeasonHeaderItem(card, nav, 1).invoke(this, currentComposer, 0) }
         scope.item { TitleSections.castAndMore(card, nav) }
     }
 
-    fun backFromTv(nav: ChapterState) = nav.goBack()
+    fun backFromTv(nav: NavigationState) = nav.goBack()
 
-    fun backFromDetails(nav: ChapterState) = nav.goBack()
+    fun backFromDetails(nav: NavigationState) = nav.goBack()
 
     fun retry(loadFailed: MutableState<Boolean>) {
         loadFailed.value = false

@@ -66,7 +66,7 @@ import app.player.screens.FullScreenOverlay
 import app.player2.UiComponents
 import app.player2.ScreenContentLambdas
 import app.player.screens.LocalTvMode
-import app.player2.ChapterState
+import app.player2.NavigationState
 import app.player2.PlaySpec
 import app.player.screens.PlayerPanels
 import app.player2.PlayerState
@@ -717,7 +717,7 @@ abstract class PlayerViewBase : e_2 {
         @JvmStatic
         fun renderPlaybackPanel(
             card: PlayerConfig,
-            navState: ChapterState,
+            navState: NavigationState,
         ) {
             val section = card.item
             val listState = rememberLazyListState()
@@ -742,7 +742,7 @@ abstract class PlayerViewBase : e_2 {
         @JvmStatic
         fun renderDownloadPanel(
             card: PlayerConfig,
-            navState: ChapterState,
+            navState: NavigationState,
         ) {
             val section = card.item
 
@@ -773,7 +773,7 @@ abstract class PlayerViewBase : e_2 {
         fun renderNavigationContent(
             selectedIndex: Int,
             isPlaying: Boolean,
-            nav: ChapterState,
+            nav: NavigationState,
         ) {
             // Keyed on selectedIndex, so a new index resets content to null and shows the loading
             // indicator again. loadFailed is not keyed and carries over.

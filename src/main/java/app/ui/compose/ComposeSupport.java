@@ -125,7 +125,7 @@ import app.player2.ComposeStub;
 import app.player2.HomeLazyContent;
 import app.player2.EpisodeList;
 import app.player2.LabeledButtonContent;
-import app.player2.ChapterState;
+import app.player2.NavigationState;
 import app.player2.ResetStateAction;
 import app.player2.ScaleLayerBlock;
 import app.player2.ScreenContent;
@@ -465,7 +465,7 @@ public abstract class ComposeSupport {
         return new LogSession(mediaMetricsSession.session.getSessionId(), name);
     }
 
-    public static final void addSections(LazyListScope lazyListScope, String title, ArrayList items, ChapterState navigationState, Function0 onSeeAll) {
+    public static final void addSections(LazyListScope lazyListScope, String title, ArrayList items, NavigationState navigationState, Function0 onSeeAll) {
         // An empty list adds neither header nor body, so no section title is left without items.
         if (items.isEmpty()) {
             return;
@@ -659,7 +659,7 @@ public abstract class ComposeSupport {
         return new FontRequestState(index, fontFamilyKey, 0, new FontListHolder(), 0);
     }
 
-    public static final void renderCurrentNav(ChapterState navigationState, Composer composer, int changed) {
+    public static final void renderCurrentNav(NavigationState navigationState, Composer composer, int changed) {
         composer.startRestartGroup(1827650484);
         int dirty;
         if ((changed & 6) == 0) {

@@ -46,7 +46,7 @@ import app.player2.ChapterListContent;
 import app.player2.EpisodePagerContent;
 import app.player2.ItemComposables;
 import app.player2.ItemIndexLambda;
-import app.player2.ChapterState;
+import app.player2.NavigationState;
 import app.player2.OptionRowContent;
 import app.player2.PlayerItemLambda;
 import app.player2.SpeedQualityItems;
@@ -693,7 +693,7 @@ public final class FontLoadingFunction implements Function1 {
                 int size = episodes.size();
                 IndexedLambda keys = new IndexedLambda(keyFactory, 5, episodes);
                 KeyItemLambda contentTypes = new KeyItemLambda(2, episodes);
-                ChapterState navigation = (ChapterState) this.second;
+                NavigationState navigation = (NavigationState) this.second;
                 ChapterListContent content = new ChapterListContent(episodes, navigation, 0);
                 listScope.items(size, keys, contentTypes, new ComposableBlock(-632812321, content, true));
                 return Unit.INSTANCE;
@@ -725,7 +725,7 @@ public final class FontLoadingFunction implements Function1 {
                     int size = episodes3.size();
                     IndexedLambda keys = new IndexedLambda(keyFactory, 9, episodes3);
                     ItemIndexLambda contentTypes = new ItemIndexLambda(2, episodes3);
-                    PlayerItemLambda content = new PlayerItemLambda(episodes3, (ChapterState) this.second, 0);
+                    PlayerItemLambda content = new PlayerItemLambda(episodes3, (NavigationState) this.second, 0);
                     gridScope.items(size, keys, null, contentTypes, new ComposableBlock(699646206, content, true));
                 }
                 return Unit.INSTANCE;

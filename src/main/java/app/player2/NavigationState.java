@@ -11,19 +11,19 @@ import kotlin.collections.CollectionsKt;
  * Navigation state. The back stack starts as a single RootKey entry, and goBack and selectTab
  * never shrink it below one, so last() and lastIndex are always valid.
  */
-public final class ChapterState {
+public final class NavigationState {
     public final SnapshotStateList backStack;
     public final MutableState currentTab;
-    public final MutableState selectedIndex;
+    public final MutableState requestedChannelId;
     public final MutableState expanded;
 
-    public ChapterState() {
+    public NavigationState() {
         SpecKey[] initial = {RootKey.INSTANCE};
         SnapshotStateList list = new SnapshotStateList();
         list.addAll(ArraysKt.toList(initial));
         backStack = list;
         currentTab = SnapshotStateKt.mutableStateOf(NavTab.Home);
-        selectedIndex = SnapshotStateKt.mutableStateOf(0);
+        requestedChannelId = SnapshotStateKt.mutableStateOf(0);
         expanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     }
 
@@ -42,8 +42,8 @@ public final class ChapterState {
         }
     }
 
-    public final int getSelectedIndex() {
-        return ((Number) selectedIndex.getValue()).intValue();
+    public final int getRequestedChannelId() {
+        return ((Number) requestedChannelId.getValue()).intValue();
     }
 
     public final boolean isExpanded() {
@@ -82,8 +82,8 @@ public final class ChapterState {
         currentTab.setValue(tab);
     }
 
-    public final void openTabRoute(int index, boolean flag) {
-        Title route = new Title(index, flag);
+    public final void openTitle(int titleId, boolean autoplay) {
+        Title route = new Title(titleId, autoplay);
         backStack.add(route);
     }
 }
