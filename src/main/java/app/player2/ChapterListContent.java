@@ -101,7 +101,7 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     boolean changed = composer.changed(navigationState) | composer.changed(card);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ClearSelectionAction(navigationState, card, 0);
+                        remembered = new OpenCardAction(navigationState, card, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
@@ -259,7 +259,7 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     boolean changed3 = composer3.changed(navigationState3) | composer3.changed(card2);
                     Object remembered3 = composer3.rememberedValue();
                     if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
-                        remembered3 = new ClearSelectionAction(navigationState3, card2, 1);
+                        remembered3 = new OpenCardAction(navigationState3, card2, 1);
                         composer3.updateRememberedValue(remembered3);
                     }
                     composer3.endReplaceGroup();
@@ -291,7 +291,7 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     boolean changed4 = composer4.changed(navigationState4) | composer4.changed(card3);
                     Object remembered4 = composer4.rememberedValue();
                     if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
-                        remembered4 = new ClearSelectionAction(navigationState4, card3, 2);
+                        remembered4 = new OpenCardAction(navigationState4, card3, 2);
                         composer4.updateRememberedValue(remembered4);
                     }
                     composer4.endReplaceGroup();
@@ -392,9 +392,9 @@ public final class ChapterListContent extends Lambda<Object> implements Function
                     boolean changed7 = composer7.changed(navigationState7) | composer7.changed(card4);
                     Object remembered7 = composer7.rememberedValue();
                     if (changed7 || remembered7 == Composer.Companion.getEmpty()) {
-                        // Index 6 falls to the default branch of ClearSelectionAction, which opens
+                        // Index 6 falls to the default branch of OpenCardAction, which opens
                         // the tab like the other indices.
-                        remembered7 = new ClearSelectionAction(navigationState7, card4, 6);
+                        remembered7 = new OpenCardAction(navigationState7, card4, 6);
                         composer7.updateRememberedValue(remembered7);
                     }
                     composer7.endReplaceGroup();

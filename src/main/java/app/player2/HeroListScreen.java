@@ -269,7 +269,7 @@ public abstract class HeroListScreen {
             // The rotator is rebuilt for a new list instance. Its effect is keyed on size and
             // focus, so it restarts whenever either changes.
             if (listChanged || rotatorValue == empty) {
-                rotatorValue = new ChannelRotator(list, focused, index);
+                rotatorValue = new HeroCardRotator(list, focused, index);
                 composer.updateRememberedValue(rotatorValue);
             }
             Object rotateEffect = rotatorValue;
@@ -440,7 +440,7 @@ public abstract class HeroListScreen {
             boolean listActionChanged = composer.changed(card);
             Object listActionValue = composer.rememberedValue();
             if (listActionChanged || listActionValue == empty) {
-                listActionValue = new PrefsInitializer(card, 3);
+                listActionValue = new ToggleMyListAction(card, 3);
                 composer.updateRememberedValue(listActionValue);
             }
             Function0 listAction = (Function0) listActionValue;

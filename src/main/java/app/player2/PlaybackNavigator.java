@@ -73,7 +73,7 @@ public abstract class PlaybackNavigator {
         SharedPreferences unusedPrefs = UserPrefs.p;
         Card item = t.item;
         SharedPreferences prefs = UserPrefs.p;
-        ComposeRestart2 noNext = null;
+        PlayNextEpisodeCallback noNext = null;
         // The watch prefs must be set up before this call. Otherwise
         // Intrinsics.throwUninitializedPropertyAccessException is reached and a throw follows.
         if (prefs == null) {
@@ -82,7 +82,7 @@ public abstract class PlaybackNavigator {
         }
         // The id is saved before playback starts, so it is stored even if the player never opens.
         prefs.edit().putInt("last." + item.id, episodeId).apply();
-        ChannelSwitchTask record = new ChannelSwitchTask("episode", episodeId);
+        WatchReportTask record = new WatchReportTask("episode", episodeId);
         // The history record is launched on the shared scope and not awaited.
         BuildersKt.launch(PlaybackNavigator.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, record);
         String title = item.title;
@@ -106,7 +106,7 @@ public abstract class PlaybackNavigator {
                 ? "الموسم " + nextEpisode.season + " · الحلقة "
                 + nextEpisode.number : null;
         // The last episode gets no next action and no next label.
-        ComposeRestart2 onNext = nextEpisode != null ? new ComposeRestart2(t, nextEpisode, nav, 1) : noNext;
+        PlayNextEpisodeCallback onNext = nextEpisode != null ? new PlayNextEpisodeCallback(t, nextEpisode, nav, 1) : noNext;
         String url = episode.video;
         Pair playInfo = (Pair) episode.intro;
         int titleId = item.id;
@@ -125,7 +125,7 @@ public abstract class PlaybackNavigator {
             }
         } else if (!StringsKt.isBlank(t.url)) {
             int titleId = item.id;
-            ChannelSwitchTask record = new ChannelSwitchTask("title", titleId);
+            WatchReportTask record = new WatchReportTask("title", titleId);
             BuildersKt.launch(PlaybackNavigator.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, record);
             Integer year = item.year;
             String description = CollectionsKt.joinToString((ArrayList) ArraysKt.filterNotNullTo(new String[]{year != null ? year.toString() : null, item.genre}, new ArrayList<>()),

@@ -88,7 +88,7 @@ public final class PlayerItemLambda extends Lambda<Object> implements Function4<
                     boolean changed = composer.changed(this.onSelectItem) | composer.changed(model);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new ClearSelectionAction(this.onSelectItem, model, 3);
+                        rememberedValue = new OpenCardAction(this.onSelectItem, model, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 actionLambda = (Function0) rememberedValue;
@@ -121,7 +121,7 @@ public final class PlayerItemLambda extends Lambda<Object> implements Function4<
                     boolean changed2 = composer2.changed(this.onSelectItem) | composer2.changed(model2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new ClearSelectionAction(this.onSelectItem, model2, 4);
+                        rememberedValue2 = new OpenCardAction(this.onSelectItem, model2, 4);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 actionLambda2 = (Function0) rememberedValue2;
@@ -151,7 +151,7 @@ public final class PlayerItemLambda extends Lambda<Object> implements Function4<
                     NavigationState navigationState = this.onSelectItem;
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                        rememberedValue3 = new ClearSelectionAction(navigationState, item, 5);
+                        rememberedValue3 = new OpenCardAction(navigationState, item, 5);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     Function0 actionLambda3 = (Function0) rememberedValue3;

@@ -35,7 +35,7 @@ public final class PlayerRowContent implements Function1 {
         ExoPlayer player = this.$player;
         boolean showTitle = this.$showTitle;
         Function0 onClick = this.$onClick;
-        AutoPlayToggleItem autoPlayToggleItem = new AutoPlayToggleItem(showTitle, player, (Function0) onClick);
+        AutoQualityItem autoPlayToggleItem = new AutoQualityItem(showTitle, player, (Function0) onClick);
         // The leading item is added even when $filteredTabs is empty.
         u.i_2.D(lazyRowScope, null, new S.e_2(930054865, autoPlayToggleItem, true), 3);
         HashSet seen = new HashSet<>();

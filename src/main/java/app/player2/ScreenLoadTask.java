@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
  * The coroutines of the catalogue, Mine and search screens and of the TV list focus; kind picks the
  * body. 0: one catalogue page (kind a, genre b) into the page state c, its genres into d; a failed
  * load leaves the page unset and sets the flag e, and while e is set nothing is loaded. 1: the saved
- * list into the state a (collectListItems). 2: a search (the ChannelLoadTask a). 3: the query
+ * list into the state a (collectListItems). 2: a search (the SearchTask a). 3: the query
  * debounce (the DelayedValueSetter a). 4: the list back to its top (the ViewUpdateTask a).
  */
 public final class ScreenLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -101,7 +101,7 @@ public final class ScreenLoadTask extends SuspendLambda implements Function2<Obj
             case 1:
                 return CollectListItemsKt.collectListItems((androidx.compose.runtime.MutableState) a, this);
             case 2:
-                return ((ChannelLoadTask) a).run(this);
+                return ((SearchTask) a).run(this);
             case 4:
                 return ((ViewUpdateTask) a).run(this);
             default:

@@ -47,7 +47,7 @@ public final class SearchComponents {
         Object text = query.getValue();
         EffectsKt.LaunchedEffect(text, new ScreenLoadTask(3, new DelayedValueSetter((String) text, asked), null, null, null, null, null), composer, 0);
         EffectsKt.LaunchedEffect(new Object[] {asked.getValue(), kind.getValue(), genre.getValue(), decade.getValue(), sort.getValue(), failed.getValue()},
-                new ScreenLoadTask(2, new ChannelLoadTask(failed, asked, results, decade, kind, genre, sort), null, null, null, null, null), composer, 0);
+                new ScreenLoadTask(2, new SearchTask(failed, asked, results, decade, kind, genre, sort), null, null, null, null, null), composer, 0);
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new ReloadLambda(facets, fieldFocus), composer, 0);
         // The decades the catalogue spans, from the server's year bounds.
         List decades = new ArrayList();

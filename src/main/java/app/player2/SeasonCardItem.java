@@ -209,7 +209,7 @@ public final class SeasonCardItem implements Function3 {
                     Object objRememberedValue3 = composer.rememberedValue();
                     // Keyed on the card instance, so a different card gets its own list action.
                     if (zChanged3 || objRememberedValue3 == emptyMarker) {
-                        objRememberedValue3 = new PrefsInitializer(card, 0);
+                        objRememberedValue3 = new ToggleMyListAction(card, 0);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     composer.endReplaceGroup();
@@ -445,7 +445,7 @@ public final class SeasonCardItem implements Function3 {
                     Object objRememberedValue6 = composer2.rememberedValue();
                     if (zChanged5 || objRememberedValue6 == emptyMarker2) {
                         // This layout passes 1 to CardAction, where the compact layout passes 0.
-                        objRememberedValue6 = new PrefsInitializer(card2, 1);
+                        objRememberedValue6 = new ToggleMyListAction(card2, 1);
                         composer2.updateRememberedValue(objRememberedValue6);
                     }
                     composer2.endReplaceGroup();

@@ -88,7 +88,7 @@ import app.ui.BackgroundPlayerState;
 import app.player2.ButtonContent;
 import app.player2.ThemedComposableWrapper;
 import app.player2.ArgumentWrapper;
-import app.player2.ChapterSelectionSync;
+import app.player2.ChannelSelectionSync;
 import app.player2.ColorPalette;
 import app.player2.ComposableDispatch;
 import app.player2.ContentStateLambda;
@@ -96,7 +96,7 @@ import app.player2.DateTicker;
 import app.ui.EmptyStateContent;
 import app.player2.FullscreenEffect;
 import app.ui.compose.ComposeSupport;
-import app.player2.SelectedChapterLoader;
+import app.player2.SelectedChannelLoader;
 import app.player2.LazyContentBuilder;
 import app.ui.NavFocusEffect;
 import app.ui.NavTab;
@@ -1727,7 +1727,7 @@ public abstract class AppUtils {
             boolean selectorChanged = navBits == 4 | composer.changedInstance(channels);
             Object selectorCached = composer.rememberedValue();
             if (selectorChanged || selectorCached == empty) {
-                selectorCached = new SelectedChapterLoader(navState, channels, selectedIdState, null);
+                selectorCached = new SelectedChannelLoader(navState, channels, selectedIdState, null);
                 composer.updateRememberedValue(selectorCached);
             }
             Function2 selectorEffect = (Function2) selectorCached;
@@ -1740,7 +1740,7 @@ public abstract class AppUtils {
             boolean syncChanged = navBits == 4 | composer.changedInstance(channels);
             Object syncCached = composer.rememberedValue();
             if (syncChanged || syncCached == empty) {
-                syncCached = new ChapterSelectionSync(navState, channels, selectedIdState, null);
+                syncCached = new ChannelSelectionSync(navState, channels, selectedIdState, null);
                 composer.updateRememberedValue(syncCached);
             }
             Function2 syncEffect = (Function2) syncCached;

@@ -14,29 +14,29 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that turns a pending counter value into the selected chapter, but only when a
- * chapter with that id exists.
+ * Coroutine body that turns a pending counter value into the selected channel, but only when a
+ * channel with that id exists.
  */
-public final class ChapterSelectionSync extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ChannelSelectionSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationState state;
-    public final List chapters;
+    public final List channels;
     public final MutableState selectedId;
 
-    public ChapterSelectionSync(NavigationState navigationState, List list, MutableState observableValue, Continuation continuation) {
+    public ChannelSelectionSync(NavigationState navigationState, List list, MutableState observableValue, Continuation continuation) {
         super(2, continuation);
         this.state = navigationState;
-        this.chapters = list;
+        this.channels = list;
         this.selectedId = observableValue;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChapterSelectionSync) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ChannelSelectionSync) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ChapterSelectionSync(this.state, this.chapters, this.selectedId, continuation);
+        return new ChannelSelectionSync(this.state, this.channels, this.selectedId, continuation);
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class ChapterSelectionSync extends SuspendLambda implements Functio
         Object coroutineState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         // A zero counter means nothing is pending; an empty list cannot match.
-        if (this.state.getRequestedChannelId() != 0 && !this.chapters.isEmpty()) {
-            Iterator it = this.chapters.iterator();
+        if (this.state.getRequestedChannelId() != 0 && !this.channels.isEmpty()) {
+            Iterator it = this.channels.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
@@ -53,7 +53,7 @@ public final class ChapterSelectionSync extends SuspendLambda implements Functio
                 if (((Channel) it.next()).id == this.state.getRequestedChannelId()) {
                     this.selectedId.setValue(Integer.valueOf(this.state.getRequestedChannelId()));
                     // The counter is cleared only on a match, so an unknown id stays pending.
-                    // SelectedChapterLoader, by contrast, clears it unconditionally.
+                    // SelectedChannelLoader, by contrast, clears it unconditionally.
                     this.state.requestedChannelId.setValue(Integer.valueOf(0));
                     break;
                 }

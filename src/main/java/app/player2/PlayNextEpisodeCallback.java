@@ -4,21 +4,21 @@ import app.api.Episode;
 import app.api.PlayerConfig;
 
 /** Plays the next episode of a series when the current one ends. */
-public final class ComposeRestart2 implements SessionCallback {
+public final class PlayNextEpisodeCallback implements SessionCallback {
     public final int variant;
-    public final PlayerConfig title;
+    public final PlayerConfig config;
     public final Episode next;
     public final NavigationState nav;
 
-    public ComposeRestart2(PlayerConfig title, Episode next, NavigationState nav, int variant) {
+    public PlayNextEpisodeCallback(PlayerConfig config, Episode next, NavigationState nav, int variant) {
         this.variant = variant;
-        this.title = title;
+        this.config = config;
         this.next = next;
         this.nav = nav;
     }
 
     @Override
     public final void onCompleted() {
-        PlaybackNavigator.navigateToEpisode(title, next, nav);
+        PlaybackNavigator.navigateToEpisode(config, next, nav);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // kind=suspend-task
-internal class ChannelRotator(
+internal class HeroCardRotator(
     private val items: ArrayList<*>,
     private val pausedFlag: MutableState<Boolean>,
     private val indexState: MutableIntState

@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy-list item for the auto-play chip. The chip's selected state comes from the captured
  * autoPlay flag, not from the player.
  */
-public final class AutoPlayToggleItem implements Function3 {
-    public final boolean $autoPlay;
+public final class AutoQualityItem implements Function3 {
+    public final boolean $automatic;
     public final ExoPlayer $player;
-    public final Function0 $onSetAutoPlay;
+    public final Function0 $onDismiss;
 
-    public AutoPlayToggleItem(boolean z, ExoPlayer exoPlayer, Function0 actionLambda) {
-        this.$autoPlay = z;
+    public AutoQualityItem(boolean z, ExoPlayer exoPlayer, Function0 actionLambda) {
+        this.$automatic = z;
         this.$player = exoPlayer;
-        this.$onSetAutoPlay = actionLambda;
+        this.$onDismiss = actionLambda;
     }
 
     @Override
@@ -37,18 +37,18 @@ public final class AutoPlayToggleItem implements Function3 {
         } else {
             composer.startReplaceableGroup(-154814324);
             ExoPlayer player = this.$player;
-            Function0 onSetAutoPlay = this.$onSetAutoPlay;
+            Function0 onDismiss = this.$onDismiss;
             // The player is compared by instance and the callback by changed. A change in either,
             // or an empty slot, rebuilds the click action.
-            boolean z = composer.changedInstance(player) | composer.changed(onSetAutoPlay);
+            boolean z = composer.changedInstance(player) | composer.changed(onDismiss);
             Object rememberedValue = composer.rememberedValue();
             if (z || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ExoPlayerAction(player, 7, onSetAutoPlay);
+                rememberedValue = new ExoPlayerAction(player, 7, onDismiss);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            UiComponents.TextChip("تلقائي", this.$autoPlay, onClick, composer, 6);
+            UiComponents.TextChip("تلقائي", this.$automatic, onClick, composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -7,25 +7,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Toggles the card's My List entry; every variant does the same.
-public final class PrefsInitializer implements Function0 {
-    public final int _klass;
-    public final Card source;
+public final class ToggleMyListAction implements Function0 {
+    public final int variant;
+    public final Card card;
 
     /**
      * Any int is accepted as the variant; values other than 0, 1 and 2 fall to the default branch.
      */
-    public PrefsInitializer(Card source, int variant) {
-        this._klass = variant;
-        this.source = source;
+    public ToggleMyListAction(Card card, int variant) {
+        this.variant = variant;
+        this.card = card;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Card sourceCard = this.source;
+        Card sourceCard = this.card;
         // Every branch toggles the same card id and returns the same unit value, so the variant
         // never changes the outcome.
-        switch (this._klass) {
+        switch (this.variant) {
             case 0:
                 { SharedPreferences prefs = UserPrefs.p; UserPrefs.toggleMyList(sourceCard.id); return unit; }
             case 1:

@@ -5,16 +5,16 @@ import kotlinx.coroutines.CoroutineScope
 
 // kind=suspend-task
 /**
- * Passes the given key and channel index to the media API.
+ * Reports to the media API that the title or episode (kind) with this id was watched.
  */
-internal class ChannelSwitchTask(
-    private val channelKey: String,
-    private val channelIndex: Int,
+internal class WatchReportTask(
+    private val kind: String,
+    private val id: Int,
 ) : (suspend (CoroutineScope) -> Unit) {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // Exceptions from this call are not caught and reach the caller.
-        MediaApi.streamByKind(channelKey, channelIndex)
+        MediaApi.streamByKind(kind, id)
     }
 }

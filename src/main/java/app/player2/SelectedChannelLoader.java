@@ -20,29 +20,29 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that picks a starting chapter when none is selected, then clears the navigation
+ * Coroutine body that picks a starting channel when none is selected, then clears the navigation
  * counter.
  */
-public final class SelectedChapterLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SelectedChannelLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationState state;
-    public final List chapters;
+    public final List channels;
     public final MutableState selectedId;
 
-    public SelectedChapterLoader(NavigationState navigationState, List list, MutableState observableValue, Continuation continuation) {
+    public SelectedChannelLoader(NavigationState navigationState, List list, MutableState observableValue, Continuation continuation) {
         super(2, continuation);
         this.state = navigationState;
-        this.chapters = list;
+        this.channels = list;
         this.selectedId = observableValue;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SelectedChapterLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectedChannelLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SelectedChapterLoader(this.state, this.chapters, this.selectedId, continuation);
+        return new SelectedChannelLoader(this.state, this.channels, this.selectedId, continuation);
     }
 
     @Override
@@ -61,20 +61,20 @@ public final class SelectedChapterLoader extends SuspendLambda implements Functi
                 Intrinsics.throwUninitializedPropertyAccessException("p");
                 throw null;
             }
-            // Candidates in priority order: the pending counter, then the stored last chapter,
+            // Candidates in priority order: the pending counter, then the stored last channel,
             // which reads 0 when never saved.
             Integer[] integers = {counter, new Integer(prefs.getInt("lastCh", 0))};
             Iterator it = ArraysKt.asList(integers).iterator();
-            // The first non-zero candidate that names a known chapter wins
+            // The first non-zero candidate that names a known channel wins
             candidates:
             while (it.hasNext()) {
                 Object next = it.next();
                 int candidate = ((Number) next).intValue();
-                // Zero is never a chapter id, and an empty list cannot match anything.
-                if (candidate == 0 || this.chapters.isEmpty()) {
+                // Zero is never a channel id, and an empty list cannot match anything.
+                if (candidate == 0 || this.channels.isEmpty()) {
                     continue;
                 }
-                Iterator it2 = this.chapters.iterator();
+                Iterator it2 = this.channels.iterator();
                 while (it2.hasNext()) {
                     if (((Channel) it2.next()).id == candidate) {
                         obj2 = next;
@@ -83,9 +83,9 @@ public final class SelectedChapterLoader extends SuspendLambda implements Functi
                 }
             }
             Integer num = (Integer) obj2;
-            // With no match, the first chapter's id is used. For example, counter 0, stored 7 and
-            // chapters 3 and 5 select 3.
-            this.selectedId.setValue(num != null ? num.intValue() : ((Channel) CollectionsKt.first(this.chapters)).id);
+            // With no match, the first channel's id is used. For example, counter 0, stored 7 and
+            // channels 3 and 5 select 3.
+            this.selectedId.setValue(num != null ? num.intValue() : ((Channel) CollectionsKt.first(this.channels)).id);
         }
         // The counter is reset on every run, even when a selection already existed.
         this.state.requestedChannelId.setValue(Integer.valueOf(0));
