@@ -21,7 +21,7 @@ public final class CatalogScreens {
     /**
      * The titles of one kind ("movie" or "series"), newest first, in a grid under the genre chips:
      * choosing a genre loads its page (list?kind=&genre=). A failed load shows the error with its retry
-     * under the head. TitleContentLambda is its restart.
+     * under the head. CatalogRestart is its restart.
      */
     public static void catalog(String kind, NavigationState nav, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1867365043);
@@ -42,7 +42,7 @@ public final class CatalogScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TitleContentLambda(kind, nav, changed, 0));
+            scope.updateScope(new CatalogRestart(kind, nav, changed, 0));
         }
     }
 

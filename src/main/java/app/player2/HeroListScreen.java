@@ -240,7 +240,7 @@ public abstract class HeroListScreen {
             if (list.isEmpty()) {
                 ScopeUpdateScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.updateScope(new FilterChipsContent(list, onOpen, onPlay, changed, 1));
+                    emptyScope.updateScope(new HeroSectionRestart(list, onOpen, onPlay, changed, 1));
                 }
                 return;
             }
@@ -476,7 +476,7 @@ public abstract class HeroListScreen {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FilterChipsContent(list, onOpen, onPlay, changed, 0));
+            scope.updateScope(new HeroSectionRestart(list, onOpen, onPlay, changed, 0));
         }
     }
 

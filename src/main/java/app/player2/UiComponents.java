@@ -315,7 +315,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // The restart block captures size and tint after the defaults above have been applied
             // to them.
-            scope.updateScope(new ProgressContent((j0.e_2) icon, size, tint, (Function0) onClick, changed, defaults));
+            scope.updateScope(new CircleIconButtonRestart((j0.e_2) icon, size, tint, (Function0) onClick, changed, defaults));
         }
     }
 
@@ -598,7 +598,7 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TitleContent(url, (Modifier) modifier, (z.d_2) actualShape, changed, defaults));
+            scope.updateScope(new UrlImageRestart(url, (Modifier) modifier, (z.d_2) actualShape, changed, defaults));
         }
     }
 
@@ -642,7 +642,7 @@ public abstract class UiComponents {
                 composer.endReplaceGroup();
                 ScopeUpdateScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.updateScope(new SectionContent(item, width, (Function0) onClick, changed, defaults, 0));
+                    earlyScope.updateScope(new MediaCardRestart(item, width, (Function0) onClick, changed, defaults, 0));
                 }
                 return;
             }
@@ -741,7 +741,7 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionContent(item, width, (Function0) onClick, changed, defaults, 1));
+            scope.updateScope(new MediaCardRestart(item, width, (Function0) onClick, changed, defaults, 1));
         }
     }
 

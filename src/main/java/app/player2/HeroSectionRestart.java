@@ -12,18 +12,18 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart lambda that reruns HeroListScreen.heroSection with the captured list and callbacks. Both kinds
  * make the same call.
  */
-public final class FilterChipsContent implements Function2 {
+public final class HeroSectionRestart implements Function2 {
     public final int kind;
     public final ArrayList items;
     public final int flags;
-    public final Function1 onFirst;
-    public final Function1 onSecond;
+    public final Function1 onOpen;
+    public final Function1 onPlay;
 
-    public FilterChipsContent(ArrayList items, Function1 onFirst, Function1 onSecond, int flags, int kind) {
+    public HeroSectionRestart(ArrayList items, Function1 onOpen, Function1 onPlay, int flags, int kind) {
         this.kind = kind;
         this.items = items;
-        this.onFirst = onFirst;
-        this.onSecond = onSecond;
+        this.onOpen = onOpen;
+        this.onPlay = onPlay;
         this.flags = flags;
     }
 
@@ -38,12 +38,12 @@ public final class FilterChipsContent implements Function2 {
                 // Bit 0 is set so the restarted call recomposes instead of skipping.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ArrayList items = this.items;
-                HeroListScreen.heroSection(items, (Function1) this.onFirst, (Function1) this.onSecond, composer, changedFlags);
+                HeroListScreen.heroSection(items, (Function1) this.onOpen, (Function1) this.onPlay, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ArrayList items2 = this.items;
-                HeroListScreen.heroSection(items2, (Function1) this.onFirst, (Function1) this.onSecond, composer, changedFlags2);
+                HeroListScreen.heroSection(items2, (Function1) this.onOpen, (Function1) this.onPlay, composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -9,21 +9,21 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Re-runs CircleIconButton with the captured arguments. The second argument of invoke is ignored.
  */
-public final class ProgressContent implements Function2 {
-    public final j0.e_2 $modifier;
-    public final float $elevation;
-    public final long $containerColor;
+public final class CircleIconButtonRestart implements Function2 {
+    public final j0.e_2 $icon;
+    public final float $size;
+    public final long $tint;
     public final Function0 $onClick;
     public final int $$changed;
-    public final int $accent;
+    public final int $defaults;
 
-    public ProgressContent(j0.e_2 modifier, float elevation, long containerColor, Function0 onClick, int changed, int accent) {
-        this.$modifier = modifier;
-        this.$elevation = elevation;
-        this.$containerColor = containerColor;
+    public CircleIconButtonRestart(j0.e_2 icon, float size, long tint, Function0 onClick, int changed, int defaults) {
+        this.$icon = icon;
+        this.$size = size;
+        this.$tint = tint;
         this.$onClick = onClick;
         this.$$changed = changed;
-        this.$accent = accent;
+        this.$defaults = defaults;
     }
 
     @Override
@@ -31,10 +31,10 @@ public final class ProgressContent implements Function2 {
         Composer composer = (Composer) object;
         // Sets the lowest bit of the captured flags before passing them on.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        j0.e_2 modifier = this.$modifier;
+        j0.e_2 icon = this.$icon;
         Function0 onClick = this.$onClick;
-        int accent = this.$accent;
-        UiComponents.CircleIconButton(modifier, this.$elevation, this.$containerColor, onClick, composer, changed, accent);
+        int defaults = this.$defaults;
+        UiComponents.CircleIconButton(icon, this.$size, this.$tint, onClick, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Forwards title, nav and the adjusted bits to CatalogScreens.catalog. Both caseIndex branches make the
+ * Forwards kind, nav and the adjusted bits to CatalogScreens.catalog. Both caseIndex branches make the
  * same call, so caseIndex has no effect on the output.
  */
-public final class TitleContentLambda implements Function2 {
+public final class CatalogRestart implements Function2 {
     public final int caseIndex;
-    public final String title;
+    public final String kind;
     public final NavigationState nav;
     public final int changedBits;
 
@@ -24,20 +24,20 @@ public final class TitleContentLambda implements Function2 {
             case 0: {
                 // Bit 0 of changedBits is forced on before the value goes through A.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                CatalogScreens.catalog(title, nav, composer, changed);
+                CatalogScreens.catalog(kind, nav, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                CatalogScreens.catalog(title, nav, composer, changed);
+                CatalogScreens.catalog(kind, nav, composer, changed);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public TitleContentLambda(String str, NavigationState nav, int i7, int i8) {
+    public CatalogRestart(String str, NavigationState nav, int i7, int i8) {
         this.caseIndex = i8;
-        this.title = str;
+        this.kind = str;
         this.nav = nav;
         this.changedBits = i7;
     }

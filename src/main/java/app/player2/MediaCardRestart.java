@@ -10,36 +10,36 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Re-runs a composable with the captured arguments. $timeframe selects which one.
+ * Re-runs a composable with the captured arguments. variant selects which one.
  */
-public final class SectionContent implements Function2 {
-    public final int $timeframe;
-    public final Card $state;
-    public final float $weight;
+public final class MediaCardRestart implements Function2 {
+    public final int variant;
+    public final Card $card;
+    public final float $width;
     public final Function0 $onClick;
     public final int $$changed;
-    public final int $accent;
+    public final int $defaults;
 
-    public SectionContent(Card card, float weight, Function0 onClick, int changed, int accent, int timeframe) {
-        this.$timeframe = timeframe;
-        this.$state = card;
-        this.$weight = weight;
+    public MediaCardRestart(Card card, float width, Function0 onClick, int changed, int defaults, int variant) {
+        this.variant = variant;
+        this.$card = card;
+        this.$width = width;
         this.$onClick = onClick;
         this.$$changed = changed;
-        this.$accent = accent;
+        this.$defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        switch (this.$timeframe) {
+        switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) object;
                 // Sets the lowest bit of the captured flags before passing them on. Every branch
                 // does the same.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 Function0 onClick = this.$onClick;
-                int accent = this.$accent;
-                UiComponents.MediaCard(this.$state, this.$weight, onClick, composer, changed, accent);
+                int defaults = this.$defaults;
+                UiComponents.MediaCard(this.$card, this.$width, onClick, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
             // Cases 0 and 1 are identical.
@@ -47,17 +47,17 @@ public final class SectionContent implements Function2 {
                 Composer composer = (Composer) object;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 Function0 onClick = this.$onClick;
-                int accent = this.$accent;
-                UiComponents.MediaCard(this.$state, this.$weight, onClick, composer, changed, accent);
+                int defaults = this.$defaults;
+                UiComponents.MediaCard(this.$card, this.$width, onClick, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
-            // Any other $timeframe calls the TV card with the same arguments.
+            // Any other variant calls the TV card with the same arguments.
             default: {
                 Composer composer = (Composer) object;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 Function0 onClick = this.$onClick;
-                int accent = this.$accent;
-                TvWidgets.TvCard(this.$state, this.$weight, onClick, composer, changed, accent);
+                int defaults = this.$defaults;
+                TvWidgets.TvCard(this.$card, this.$width, onClick, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
         }

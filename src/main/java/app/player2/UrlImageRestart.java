@@ -9,19 +9,19 @@ import androidx.compose.ui.Modifier;
 /**
  * Re-runs UrlImage with the captured arguments. The second argument of invoke is ignored.
  */
-public final class TitleContent implements Function2 {
-    public final String $title;
-    public final Modifier $state;
-    public final z.d_2 $style;
+public final class UrlImageRestart implements Function2 {
+    public final String $url;
+    public final Modifier $modifier;
+    public final z.d_2 $cornerShape;
     public final int $$changed;
-    public final int $accent;
+    public final int $defaults;
 
-    public TitleContent(String title, Modifier state, z.d_2 style, int changed, int accent) {
-        this.$title = title;
-        this.$state = state;
-        this.$style = style;
+    public UrlImageRestart(String url, Modifier modifier, z.d_2 cornerShape, int changed, int defaults) {
+        this.$url = url;
+        this.$modifier = modifier;
+        this.$cornerShape = cornerShape;
         this.$$changed = changed;
-        this.$accent = accent;
+        this.$defaults = defaults;
     }
 
     @Override
@@ -29,9 +29,9 @@ public final class TitleContent implements Function2 {
         Composer composer = (Composer) object;
         // Sets the lowest bit of the captured flags before passing them on.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        z.d_2 style = this.$style;
-        int accent = this.$accent;
-        UiComponents.UrlImage(this.$title, this.$state, style, composer, changed, accent);
+        z.d_2 cornerShape = this.$cornerShape;
+        int defaults = this.$defaults;
+        UiComponents.UrlImage(this.$url, this.$modifier, cornerShape, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }
