@@ -2,7 +2,7 @@ package app.player;
 
 import app.api.Card;
 import app.player2.NavigationState;
-import app.player2.LazyRowContent2;
+import app.player2.CardRowContent;
 import app.player2.ListParser;
 import image.AsyncImages;
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public final class UiLambda implements Function1 {
                         movies.add(item);
                     }
                 }
-                return new LazyRowContent2(movies, (NavigationState) this.third, 1).invoke(arg);
+                return new CardRowContent(movies, (NavigationState) this.third, 1).invoke(arg);
             }
             default:
                 return ((kotlin.jvm.functions.Function1) this.second).invoke(arg);

@@ -42,8 +42,8 @@ class ContentLambda(
                 val details = context as PlayerConfig
                 scope.item { PlayerScreenContent(card, 1, details).invoke(this, currentComposer, 0) }
                 val nav = extra as NavigationState
-                scope.item { SeasonCardItem(card, details, nav, 0).invoke(this, currentComposer, 0) }
-                scope.item { SeasonHeaderItem(details, nav, 0).invoke(this, currentComposer, 0) }
+                scope.item { TitleHeaderItem(card, details, nav, 0).invoke(this, currentComposer, 0) }
+                scope.item { SeasonsSectionItem(details, nav, 0).invoke(this, currentComposer, 0) }
                 return Unit
             }
             1 -> {
@@ -91,7 +91,7 @@ class ContentLambda(
                     DefaultNoColorPair.addSection(
                         scope,
                         "الأعلى مشاهدة",
-                        LazyRowContent2(home.top, nav, 1)
+                        CardRowContent(home.top, nav, 1)
                     )
 
                 val movies = home.movies
@@ -113,14 +113,14 @@ class ContentLambda(
                     DefaultNoColorPair.addSection(
                         scope,
                         "أحدث المسلسلات",
-                        LazyRowContent2(home.series, nav, 1)
+                        CardRowContent(home.series, nav, 1)
                     )
 
                 if (home.picks.isNotEmpty())
                     DefaultNoColorPair.addSection(
                         scope,
                         "اخترنا لك",
-                        LazyRowContent2(home.picks, nav, 1)
+                        CardRowContent(home.picks, nav, 1)
                     )
 
                 return Unit

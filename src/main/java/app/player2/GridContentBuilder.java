@@ -40,7 +40,7 @@ public final class GridContentBuilder implements Function1
     public final Object invoke(final Object arg) {
         final v.g_2 scope = (v.g_2)arg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
-        v.g_2.D(scope, new ItemLambdas(27), new S.e_2(1289199984, new SearchResultsContent(this.rowsList, this.controller, this.flags, this.filterState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG), true));
+        v.g_2.D(scope, new ItemLambdas(27), new S.e_2(1289199984, new SearchHeaderContent(this.rowsList, this.controller, this.flags, this.filterState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG), true));
         // stateG is read before the loading check, but it only matters once loading is false.
         final List value = (List)this.stateG.getValue();
         final MutableState loadingState = this.loadingState;
@@ -50,14 +50,14 @@ public final class GridContentBuilder implements Function1
             v.g_2.D(scope, new ItemLambdas(28), new S.e_2(-171608856, new CategoryFilterLambdas(loadingState, 5), true));
             return Unit.INSTANCE;
         }
-        // Null means no result yet. It shows speedChipStyle, which differs from the empty-list
+        // Null means no result yet. It shows loadingCells, which differs from the empty-list
         // placeholder below.
         if (value == null) {
-            v.g_2.F(scope, SpeedChipConstants.speedChipStyle);
+            v.g_2.F(scope, SearchPlaceholders.loadingCells);
             return Unit.INSTANCE;
         }
         if (value.isEmpty()) {
-            v.g_2.D(scope, new ItemLambdas(29), SpeedChipConstants.qualityChipStyle);
+            v.g_2.D(scope, new ItemLambdas(29), SearchPlaceholders.noResultsItem);
             return Unit.INSTANCE;
         }
         scope.E(value.size(), new ItemKeyLambda(new LambdaDispatcher(0), 12, value), null, new ItemIndexLambda(10, value), new S.e_2(699646206, new PlayerItemLambda(value, this.controller, 1), true));

@@ -344,7 +344,7 @@ public abstract class HeroListScreen {
             ComposerImpl.setNodeProperty(composer, materialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The image crossfades over 800 ms whenever the card changes.
-            Crossfades.crossfade(card, SizeKt.fillMaxWidth(boxScope.a(Alignment.TopEnd), 0.78f).then(SizeKt.FillWholeMaxHeight), AnimationSpecs.tween(800, 0, null, 6), "heroImg", QualityConstants.qualityItemStyle, composer, 28032, 0);
+            Crossfades.crossfade(card, SizeKt.fillMaxWidth(boxScope.a(Alignment.TopEnd), 0.78f).then(SizeKt.FillWholeMaxHeight), AnimationSpecs.tween(800, 0, null, 6), "heroImg", HeroBackdropLambdaHolder.backdrop, composer, 28032, 0);
             Modifier fillModifier = SizeKt.fillMaxSize(1.0f);
             long transparent = ColorValue.transparent;
             // Vertical fade: clear down to 30%, then 45% alpha at 56%, then 55% alpha from 70% to

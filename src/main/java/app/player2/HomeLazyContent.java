@@ -99,7 +99,7 @@ public final class HomeLazyContent implements Function1 {
                 ArrayList itemList = this.state.live;
                 int size = itemList.size();
                 IndexedItemsLambda itemsContentProvider = new IndexedItemsLambda(3, itemList);
-                ChapterListContent chapterListContent = new ChapterListContent(itemList, this.navigator, 1);
+                NavItemCells chapterListContent = new NavItemCells(itemList, this.navigator, 1);
                 // No key function is passed here, unlike the other two rows.
                 tvRow.addItems(size, null, itemsContentProvider, new ChapterNameProvider(-632812321, chapterListContent, true));
                 return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class HomeLazyContent implements Function1 {
                 int size2 = itemListSeries.size();
                 KeyedLambda keyedLambda = new KeyedLambda(lambdaDispatcher, 13, itemListSeries);
                 IndexedItemsLambda itemsContentProvider2 = new IndexedItemsLambda(7, itemListSeries);
-                ChapterListContent chapterListContent2 = new ChapterListContent(itemListSeries, this.navigator, 4);
+                NavItemCells chapterListContent2 = new NavItemCells(itemListSeries, this.navigator, 4);
                 // The same provider id as the other rows; only the content and list differ.
                 tvRow2.addItems(size2, keyedLambda, itemsContentProvider2, new ChapterNameProvider(-632812321, chapterListContent2, true));
                 return Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class HomeLazyContent implements Function1 {
                 int size3 = itemListSeries2.size();
                 KeyedLambda keyedLambda2 = new KeyedLambda(lambdaDispatcher2, 14, itemListSeries2);
                 IndexedItemsLambda itemsContentProvider3 = new IndexedItemsLambda(8, itemListSeries2);
-                ChapterListContent chapterListContent3 = new ChapterListContent(itemListSeries2, this.navigator, 5);
+                NavItemCells chapterListContent3 = new NavItemCells(itemListSeries2, this.navigator, 5);
                 tvRow3.addItems(size3, keyedLambda2, itemsContentProvider3, new ChapterNameProvider(-632812321, chapterListContent3, true));
                 return Unit.INSTANCE;
         }

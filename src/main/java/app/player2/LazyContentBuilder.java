@@ -104,7 +104,7 @@ implements Function1
                     v.g_2.D(scope, new ItemLambdas(13), ItemComposables.itemContentB);
                     return Unit.INSTANCE;
                 }
-                scope.E(items.size(), new ItemKeyLambda(new ItemLambdas(14), 8, items), null, new ContentTypeLambda(5, items), new S.e_2(699646206, new ChapterListContent(items, (NavigationState)this.controller, 3), true));
+                scope.E(items.size(), new ItemKeyLambda(new ItemLambdas(14), 8, items), null, new ContentTypeLambda(5, items), new S.e_2(699646206, new NavItemCells(items, (NavigationState)this.controller, 3), true));
                 return Unit.INSTANCE;
             }
         }

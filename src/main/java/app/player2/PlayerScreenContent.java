@@ -363,7 +363,7 @@ public final class PlayerScreenContent implements Function3 {
             Object remembered = composer.rememberedValue();
             if (anyChanged || remembered == empty) {
               // The row content is rebuilt when either the list or the navigation state changes.
-              remembered = new LazyRowContent2(list, navigation, 0);
+              remembered = new CardRowContent(list, navigation, 0);
               composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;

@@ -104,7 +104,7 @@ import app.player2.NavigationAction;
 import app.player2.NavigationLambda;
 import app.player2.NavigationState;
 import app.player2.SpecKey;
-import app.player2.ScaleLayerBlock;
+import app.player2.AnimatedAlphaLayerBlock;
 import app.player2.RecomposeWrapper;
 import app.player2.PeriodicListRefresh;
 import app.player2.ResetStateAction;
@@ -2400,7 +2400,7 @@ public abstract class AppUtils {
             boolean pulseChanged = composer.changed(pulse);
             Object cached = composer.rememberedValue();
             if (pulseChanged || cached == Composer.Companion.getEmpty()) {
-                cached = new ScaleLayerBlock((common.Animation) pulse, 1);
+                cached = new AnimatedAlphaLayerBlock((common.Animation) pulse, 1);
                 composer.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) cached;

@@ -14,8 +14,8 @@ import app.api.PlayerConfig
 import app.player2.NavigationState
 import app.player2.ContentLambda
 import app.player2.PlaybackNavigator
-import app.player2.SeasonCardItem
-import app.player2.SeasonHeaderItem
+import app.player2.TitleHeaderItem
+import app.player2.SeasonsSectionItem
 import app.player2.Title
 import app.player2.TitleSections
 import kotlinx.coroutines.CancellationException
@@ -54,8 +54,8 @@ object CardSections {
     /** The list over the header backdrop: room for the back button, header, seasons, cast and more. */
     fun items(scope: LazyListScope, section: Card, card: PlayerConfig, nav: NavigationState) {
         scope.item { Spacer(Modifier.height(48.dp)) }
-        scope.item { SeasonCardItem(section, card, nav, 1).invoke(this, currentComposer, 0) }
-        scope.item { SeasonHeaderItem(card, nav, 1).invoke(this, currentComposer, 0) }
+        scope.item { TitleHeaderItem(section, card, nav, 1).invoke(this, currentComposer, 0) }
+        scope.item { SeasonsSectionItem(card, nav, 1).invoke(this, currentComposer, 0) }
         scope.item { TitleSections.castAndMore(card, nav) }
     }
 

@@ -127,7 +127,7 @@ import app.player2.EpisodeList;
 import app.player2.LabeledButtonContent;
 import app.player2.NavigationState;
 import app.player2.ResetStateAction;
-import app.player2.ScaleLayerBlock;
+import app.player2.AnimatedAlphaLayerBlock;
 import app.player2.ScreenContent;
 import app.player2.PlayerScreenContent;
 import app.player2.UiComponents;
@@ -238,7 +238,7 @@ public abstract class ComposeSupport {
         // The layer block is rebuilt whenever the animated value object changes, so it doesn't
         // hold an old one.
         if (alphaChanged || layerSlot == empty) {
-            layerSlot = new ScaleLayerBlock(alpha, 2);
+            layerSlot = new AnimatedAlphaLayerBlock(alpha, 2);
             composer.updateRememberedValue(layerSlot);
         }
         Function1 layerBlock = (Function1) layerSlot;

@@ -42,7 +42,7 @@ import app.ui.VolumeClickAction;
 import app.player2.AppTheme2;
 import app.player2.CategoryFilterLambdas;
 import app.screens.ChannelStore;
-import app.player2.ChapterListContent;
+import app.player2.NavItemCells;
 import app.player2.EpisodePagerContent;
 import app.player2.ItemComposables;
 import app.player2.ItemIndexLambda;
@@ -694,7 +694,7 @@ public final class FontLoadingFunction implements Function1 {
                 IndexedLambda keys = new IndexedLambda(keyFactory, 5, episodes);
                 KeyItemLambda contentTypes = new KeyItemLambda(2, episodes);
                 NavigationState navigation = (NavigationState) this.second;
-                ChapterListContent content = new ChapterListContent(episodes, navigation, 0);
+                NavItemCells content = new NavItemCells(episodes, navigation, 0);
                 listScope.items(size, keys, contentTypes, new ComposableBlock(-632812321, content, true));
                 return Unit.INSTANCE;
             }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Layer block that sets alpha from the animation's current value.
  */
-public final class ScaleLayerBlock implements Function1 {
+public final class AnimatedAlphaLayerBlock implements Function1 {
     public final int variant;
     public final Animation animation;
 
-    public ScaleLayerBlock(Animation animation, int variant) {
+    public AnimatedAlphaLayerBlock(Animation animation, int variant) {
         this.variant = variant;
         this.animation = animation;
     }

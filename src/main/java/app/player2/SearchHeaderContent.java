@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * filter rows: kind, genre ("كل التصنيفات" and the server's genres), decade ("كل السنين" and the
  * decades given) and sort. The states are the query, kind, genre, decade, sort, facets and results.
  */
-public final class SearchResultsContent implements Function3 {
+public final class SearchHeaderContent implements Function3 {
     public static final InputOptions SEARCH_KEYS = new InputOptions(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_SEARCH, true);
 
     public final List decades;
@@ -31,7 +31,7 @@ public final class SearchResultsContent implements Function3 {
     public final b0.i_2 focusProperties;
     public final MutableState query, kind, genre, decade, sort, facets, results;
 
-    public SearchResultsContent(List decades, NavigationState nav, b0.s_2 focus, b0.i_2 focusProperties, MutableState query, MutableState kind,
+    public SearchHeaderContent(List decades, NavigationState nav, b0.s_2 focus, b0.i_2 focusProperties, MutableState query, MutableState kind,
             MutableState genre, MutableState decade, MutableState sort, MutableState facets, MutableState results) {
         this.decades = decades;
         this.nav = nav;

@@ -5,20 +5,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyRowContent2 implements Function1 {
+public final class CardRowContent implements Function1 {
     public final int kind;
-    public final ArrayList $items;
-    public final NavigationState $viewModel;
+    public final ArrayList items;
+    public final NavigationState nav;
 
-    public LazyRowContent2(ArrayList items, NavigationState nav, int kind) {
+    public CardRowContent(ArrayList items, NavigationState nav, int kind) {
         this.kind = kind;
-        this.$items = items;
-        this.$viewModel = nav;
+        this.items = items;
+        this.nav = nav;
     }
 
     /**
-     * Both kinds add one item per entry of $items, differing only in the key selector, constants
-     * and ChapterListContent kind.
+     * Both kinds add one item per entry of items, differing only in the key selector, constants
+     * and NavItemCells kind.
      */
     @Override
     public final Object invoke(Object object) {
@@ -30,11 +30,11 @@ public final class LazyRowContent2 implements Function1 {
                 // "$this$tvRow".
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 T.e_2 keySelector = new T.e_2(12);
-                ArrayList items = this.$items;
+                ArrayList items = this.items;
                 int size = items.size();
                 A.X_2 keys = new A.X_2(keySelector, 7, items);
                 E.I_2 contentTypes = new E.I_2(4, items);
-                ChapterListContent chapterListContent = new ChapterListContent(items, this.$viewModel, 2);
+                NavItemCells chapterListContent = new NavItemCells(items, this.nav, 2);
                 // Keys, content types and content are all built over the same list, so size must
                 // come from it.
                 lazyRowScope.E(size, keys, contentTypes, new S.e_2(-632812321, chapterListContent, true));
@@ -43,11 +43,11 @@ public final class LazyRowContent2 implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$tvRow");
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(4);
-                ArrayList items = this.$items;
+                ArrayList items = this.items;
                 int size = items.size();
                 A.X_2 keys = new A.X_2(lambdaDispatcher, 16, items);
                 E.I_2 contentTypes = new E.I_2(9, items);
-                ChapterListContent chapterListContent = new ChapterListContent(items, this.$viewModel, 6);
+                NavItemCells chapterListContent = new NavItemCells(items, this.nav, 6);
                 lazyRowScope.E(size, keys, contentTypes, new S.e_2(-632812321, chapterListContent, true));
                 return Unit.INSTANCE;
             }

@@ -2,14 +2,14 @@ package app.player2;
 
 import compose.ChapterNameProvider;
 
-public abstract class QualityConstants {
+public abstract class HeroBackdropLambdaHolder {
     /**
      * Created once at class load and shared by all quality items.
      */
-    public static final ChapterNameProvider qualityItemStyle;
+    public static final ChapterNameProvider backdrop;
 
     static {
         ScreenContentLambdas screenContentLambdas = ScreenContentLambdas.searchFieldItem;
-        qualityItemStyle = new ChapterNameProvider(-1901765954, screenContentLambdas, false);
+        backdrop = new ChapterNameProvider(-1901765954, screenContentLambdas, false);
     }
 }

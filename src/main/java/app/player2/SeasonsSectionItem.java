@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy-list item that draws the seasons section. Both variants pass the same playerConfig and
  * nav, and the variant changes only the modifier given to seasonsSection.
  */
-public final class SeasonHeaderItem implements Function3 {
+public final class SeasonsSectionItem implements Function3 {
     public final int variant;
 
     public final PlayerConfig playerConfig;
 
     public final NavigationState nav;
 
-    public SeasonHeaderItem(PlayerConfig playerConfig, NavigationState nav, int variant) {
+    public SeasonsSectionItem(PlayerConfig playerConfig, NavigationState nav, int variant) {
         this.variant = variant;
         this.playerConfig = playerConfig;
         this.nav = nav;

@@ -41,18 +41,18 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
- * Cells for lazy lists and grids. The index picks the cell: 0, 2 and default draw cards, 1 a
+ * Cells for lazy lists and grids. The variant picks the cell: 0, 2 and default draw cards, 1 a
  * channel row, 3 a grid card, 4 a fresh episode and 5 a channel tile. All share one items list, so
- * the element type must match the index or the cast fails.
+ * the element type must match the variant or the cast fails.
  */
-public final class ChapterListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
-    public final int index;
+public final class NavItemCells extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+    public final int variant;
     public final ArrayList items;
     public final NavigationState state;
 
-    public ChapterListContent(ArrayList arrayList, NavigationState navigationState, int i) {
+    public NavItemCells(ArrayList arrayList, NavigationState navigationState, int i) {
         super(4);
-        this.index = i;
+        this.variant = i;
         this.items = arrayList;
         this.state = navigationState;
     }
@@ -66,7 +66,7 @@ public final class ChapterListContent extends Lambda<Object> implements Function
         int i5;
         int i6;
         int i7;
-        switch (this.index) {
+        switch (this.variant) {
             case 0:
                 ListItemScope listItemScope = (ListItemScope) obj;
                 int intValue = ((Number) obj2).intValue();

@@ -61,7 +61,7 @@ import java.util.ArrayList;
  * and list buttons and a progress track. Card, playerConfig and nav are only read while
  * composing.
  */
-public final class SeasonCardItem implements Function3 {
+public final class TitleHeaderItem implements Function3 {
     public final int variant;
 
     public final Card card;
@@ -70,7 +70,7 @@ public final class SeasonCardItem implements Function3 {
 
     public final NavigationState nav;
 
-    public SeasonCardItem(Card card, PlayerConfig playerConfig, NavigationState nav, int variant) {
+    public TitleHeaderItem(Card card, PlayerConfig playerConfig, NavigationState nav, int variant) {
         this.variant = variant;
         this.card = card;
         this.playerConfig = playerConfig;
