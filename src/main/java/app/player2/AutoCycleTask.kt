@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-// kind=suspend-task
 internal class AutoCycleTask(
     private val items: ArrayList<*>,
     private val pager: PagerState,

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import java.util.Date
 
-// kind=suspend-task
 /**
  * Sets the time state to the current date every 15 seconds.
  */

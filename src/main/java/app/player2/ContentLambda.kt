@@ -74,21 +74,21 @@ class ContentLambda(
 
                 // A section whose list is empty is not added at all.
                 if (home.fresh.isNotEmpty())
-                    DefaultNoColorPair.addSection(
+                    TvHomeRows.addSection(
                         scope,
                         "حلقات جديدة",
                         HomeLazyContent(home, nav, 2)
                     )
 
                 if (home.live.isNotEmpty())
-                    DefaultNoColorPair.addSection(
+                    TvHomeRows.addSection(
                         scope,
                         "مباشر الآن",
                         HomeLazyContent(home, nav, 3)
                     )
 
                 if (home.top.isNotEmpty())
-                    DefaultNoColorPair.addSection(
+                    TvHomeRows.addSection(
                         scope,
                         "الأعلى مشاهدة",
                         CardRowContent(home.top, nav, 1)
@@ -110,14 +110,14 @@ class ContentLambda(
                 }
 
                 if (home.series.isNotEmpty())
-                    DefaultNoColorPair.addSection(
+                    TvHomeRows.addSection(
                         scope,
                         "أحدث المسلسلات",
                         CardRowContent(home.series, nav, 1)
                     )
 
                 if (home.picks.isNotEmpty())
-                    DefaultNoColorPair.addSection(
+                    TvHomeRows.addSection(
                         scope,
                         "اخترنا لك",
                         CardRowContent(home.picks, nav, 1)

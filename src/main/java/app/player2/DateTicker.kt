@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import java.util.Date
 
-// kind=suspend-task
 internal class DateTicker(
     private val timeState: MutableState<Date>
 ) : (suspend (CoroutineScope) -> Unit) {

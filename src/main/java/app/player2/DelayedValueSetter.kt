@@ -3,7 +3,6 @@ package app.player2
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-// kind=suspend-task
 internal class DelayedValueSetter(
     private val text: String,
     private val outputState: MutableState<String>

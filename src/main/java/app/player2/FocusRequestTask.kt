@@ -6,7 +6,6 @@ import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-// kind=suspend-task
 internal class FocusRequestTask(
     private val disabledState: MutableState<Boolean>,
     private val targetView: View,

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash depend only on url, so two sources with the same url match as map or set keys.
  */
-public final class HlsSource implements ChannelState {
+public final class HlsSource implements ChannelSource {
     public final String url;
 
     public HlsSource(String url) {

@@ -192,12 +192,12 @@ public final class NavItemCells extends Lambda<Object> implements Function4<Obje
                         ComposeRestart.applyKeyHash(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
                     }
                     ComposerImpl.setNodeProperty(composer2, columnModifier, ComposeUiNode.SetModifier);
-                    TextViews.text(channel.name, null, AppTheme2.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TypeScale) composer2.consume(TypographyLocals.current)).bodyStyle, composer2, 0, 3072, 57338);
+                    TextViews.text(channel.name, null, ThemeColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TypeScale) composer2.consume(TypographyLocals.current)).bodyStyle, composer2, 0, 3072, 57338);
                     Program program = channel.now;
                     // Shows the on-air programme's title, or the channel subtitle when no
                     // programme is set.
                     String str = program != null ? program.title : channel.category;
-                    TextViews.text(str, null, AppTheme2.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer2.consume(TypographyLocals.current)).captionStyle, composer2, 0, 3120, 55290);
+                    TextViews.text(str, null, ThemeColors.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer2.consume(TypographyLocals.current)).captionStyle, composer2, 0, 3120, 55290);
                     // The progress bar is conditional, so it gets its own group to keep the
                     // following slots aligned.
                     composer2.startReplaceGroup(-951783470);
@@ -224,7 +224,7 @@ public final class NavItemCells extends Lambda<Object> implements Function4<Obje
                         ComposerImpl.setNodeProperty(composer2, boxModifier, ComposeUiNode.SetModifier);
                         // Progress is a percentage turned into a fraction: 45 gives 0.45. Values
                         // outside 0-100 are passed on unclamped.
-                        BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(SizeKt.FillWholeMaxHeight, program.progress / 100.0f), AppTheme2.ACCENT, shape), composer2, 0);
+                        BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(SizeKt.FillWholeMaxHeight, program.progress / 100.0f), ThemeColors.ACCENT, shape), composer2, 0);
                         composer2.endNode();
                     }
                     // Closes the progress group, then the column node and the row node (true),

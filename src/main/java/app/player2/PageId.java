@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Page reference identified only by its id string.
  */
-public final class PageId implements ChannelState {
+public final class PageId implements ChannelSource {
     public final String id;
 
     public PageId(String id) {

@@ -5,7 +5,6 @@ import app.api.MediaApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-// kind=suspend-task
 internal class PeriodicListRefresh(
     private val pausedFlag: MutableState<Boolean>,
     private val listState: MutableState<List<*>?>

@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 var channelListVisible = true
 var channelName = ""
 
-// kind=suspend-task
 internal class SaveLastChannelTask(
     private val channelRecord: Channel
 ) : (suspend (CoroutineScope) -> Unit) {

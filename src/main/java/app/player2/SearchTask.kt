@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import app.api.MediaApi
 import kotlinx.coroutines.delay
 
-// kind=suspend-task
 internal class SearchTask(
     private val failed: MutableState<Boolean>,
     private val query: MutableState<String>,

@@ -322,14 +322,14 @@ public final class TitleHeaderItem implements Function3 {
                     String age = card2.age;
                     // Example: a movie from 2020 running 95 minutes with blank quality and age
                     // "13+" renders "فيلم · 2020 · 95 دقيقة · 13+".
-                    TextComposable.text(CollectionsKt.joinToString((ArrayList) ArraysKt.filterNotNullTo(new String[]{strM, string, strM2, quality2, StringsKt.isBlank(age) ? null : age}, new ArrayList<>()), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme2.CAPTION, composer2, 0, 0, 65534);
+                    TextComposable.text(CollectionsKt.joinToString((ArrayList) ArraysKt.filterNotNullTo(new String[]{strM, string, strM2, quality2, StringsKt.isBlank(age) ? null : age}, new ArrayList<>()), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeColors.CAPTION, composer2, 0, 0, 65534);
                     Modifier modifier2J2 = PaddingKt.padding(modifier2Companion2, 0.0f, 4, 0.0f, 0.0f, 13);
                     FontFamily fontFamily = AppTheme.fontFamily;
                     FontWeight fontWeight = FontWeight.NORMAL;
-                    long accentColor = AppTheme2.ACCENT;
+                    long accentColor = ThemeColors.ACCENT;
                     // Title style: accent colour, 36sp text on a 44sp line height, with a shadow
                     // at 30% alpha of shadowColor.
-                    TextStyle textStyle2 = new TextStyle(accentColor, Dimens.sp(36), fontWeight, fontFamily, 0L, new Shadow(ColorOps.copy(AppTheme2.BACKGROUND, 0.3f), 40.0f, 2), 0, Dimens.sp(44), 16637912);
+                    TextStyle textStyle2 = new TextStyle(accentColor, Dimens.sp(36), fontWeight, fontFamily, 0L, new Shadow(ColorOps.copy(ThemeColors.BACKGROUND, 0.3f), 40.0f, 2), 0, Dimens.sp(44), 16637912);
                     // Titles wrap to at most 3 lines.
                     TextComposable.text(card2.title, modifier2J2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, textStyle2, composer2, 48, 3072, 57340);
                     composer2.startReplaceableGroup(348780497);
@@ -337,7 +337,7 @@ public final class TitleHeaderItem implements Function3 {
                     // The genre line is drawn only when the genre is non-blank.
                     if (!StringsKt.isBlank(genre)) {
                         TextStyle captionStyle = ((MaterialTheme) composer2.consume(LocalContentColor.current)).captionStyle;
-                        TextComposable.text(genre, PaddingKt.padding(modifier2Companion2, 0.0f, 2, 0.0f, 0.0f, 13), AppTheme2.TEXT_MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 48, 0, 65528);
+                        TextComposable.text(genre, PaddingKt.padding(modifier2Companion2, 0.0f, 2, 0.0f, 0.0f, 13), ThemeColors.TEXT_MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 48, 0, 65528);
                     }
                     // Same pattern as the compact layout: the expanded flag is remembered before
                     // the overview check and starts false.
@@ -468,7 +468,7 @@ public final class TitleHeaderItem implements Function3 {
                     ComposerImpl.setNodeProperty(composer2, modifier2D6, composeUpdater8);
                     IconComposable.icon(zContains ? ComposeSupport.inListIcon() : b_2.E(), SizeKt.size(modifier2Companion2, 22), accentColor, composer2, 432, 0);
                     TextStyle textStyle4 = ((MaterialTheme) composer2.consume(LocalContentColor.current)).labelStyle;
-                    TextComposable.text("بكرتي", null, AppTheme2.TEXT_MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer2, 6, 0, 65530);
+                    TextComposable.text("بكرتي", null, ThemeColors.TEXT_MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer2, 6, 0, 65530);
                     composer2.endNode();
                     // Closes the row holding the play and list buttons.
                     composer2.endNode();
@@ -494,7 +494,7 @@ public final class TitleHeaderItem implements Function3 {
                         ComposerImpl.setNodeProperty(composer2, modifier2D7, composeUpdater8);
                         // The fill fraction is clamped to 0..1, so progress 0.35 fills 35% of the
                         // track and a stored 1.3 draws as full.
-                        BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(SizeKt.FillWholeMaxHeight, RangesKt.coerceIn(progress2, 0.0f, 1.0f)), AppTheme2.ACCENT, rectangleShape), composer2, 0);
+                        BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(SizeKt.FillWholeMaxHeight, RangesKt.coerceIn(progress2, 0.0f, 1.0f)), ThemeColors.ACCENT, rectangleShape), composer2, 0);
                         composer2.endNode();
                     }
                     composer2.endReplaceGroup();

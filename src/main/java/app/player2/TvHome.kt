@@ -44,7 +44,7 @@ fun HomeHeader(coroutineScope: CoroutineScope, listState: LazyListState, home: H
 }
 
 /** The rows of the TV Home. */
-object DefaultNoColorPair {
+object TvHomeRows {
     /** Adds a row keyed by its title: the title over a horizontal list that content fills. */
     fun addSection(scope: LazyListScope, title: String, content: (Any?) -> Any?) {
         scope.item(key = title) {

@@ -32,7 +32,7 @@ public final class TvHomeContent implements Function2 {
         app.lists.ListState listState = LazyKt.rememberLazyListStateAt(composer, 0);
         ContentLambda content = new ContentLambda(home, nav, EffectsKt.rememberCoroutineScope(composer, 0), listState);
         LazyKt.LazyListOf(false, androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(1.0F),
-                AppTheme2.BACKGROUND, androidx.compose.ui.graphics.RectangleShapeImpl.INSTANCE),
+                ThemeColors.BACKGROUND, androidx.compose.ui.graphics.RectangleShapeImpl.INSTANCE),
                 PaddingKt.PaddingValues(0.0F, 0.0F, 40, 3), null, null, listState, content, composer, 0);
         return Unit.INSTANCE;
     }

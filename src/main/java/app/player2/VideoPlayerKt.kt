@@ -82,7 +82,7 @@ fun ExoPlayerView(
 fun VideoContent(channel: Channel, modifier: Modifier) {
     // These states are keyed on channel.id, so switching channel starts again with no source,
     // loading true and not offline.
-    val source = remember(channel.id) { mutableStateOf<ChannelState?>(null) }
+    val source = remember(channel.id) { mutableStateOf<ChannelSource?>(null) }
     val loading = remember(channel.id) { mutableStateOf(true) }
     val offline = remember(channel.id) { mutableStateOf(false) }
     LaunchedEffect(channel.id) {
@@ -135,7 +135,7 @@ fun VideoContent(channel: Channel, modifier: Modifier) {
                 )
             }
         } else if (loading.value || (source.value is PageId && !revealed.value)) {
-            CircularProgressIndicator(Modifier.size(38.dp), color = Color(AppTheme2.ACCENT.toULong()), strokeWidth = 3.dp)
+            CircularProgressIndicator(Modifier.size(38.dp), color = Color(ThemeColors.ACCENT.toULong()), strokeWidth = 3.dp)
         }
     }
 }
@@ -176,7 +176,7 @@ fun AndroidPlayerView(
     )
 }
 
-suspend fun extractVideoId(url: String): ChannelState {
+suspend fun extractVideoId(url: String): ChannelSource {
     val uri = runCatching { URI(url) }.getOrNull() ?: return NoSource
     val host = uri.host ?: ""
     // This matches "youtube.com" or any subdomain such as "m.youtube.com", but not

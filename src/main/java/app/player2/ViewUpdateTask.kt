@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-// kind=suspend-task
 /**
  * Scrolls the list back to its first item after a short delay.
  */

@@ -3,7 +3,6 @@ package app.player2
 import app.api.MediaApi
 import kotlinx.coroutines.CoroutineScope
 
-// kind=suspend-task
 /**
  * Reports to the media API that the title or episode (kind) with this id was watched.
  */

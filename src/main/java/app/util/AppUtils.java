@@ -83,7 +83,7 @@ import app.api.Channel;
 import app.api.Program;
 import app.player2.AnimatedVisibilityLambdaHolder;
 import app.player2.AppTheme;
-import app.player2.AppTheme2;
+import app.player2.ThemeColors;
 import app.ui.BackgroundPlayerState;
 import app.player2.ButtonContent;
 import app.player2.ThemedComposableWrapper;
@@ -1227,7 +1227,7 @@ public abstract class AppUtils {
             s_2 middleValue = new s_2(middleColor);
             gradientStops[1] = new Pair(middleStop, middleValue);
             Float lastStop = 1.0F;
-            long lastColor = AppTheme2.BACKGROUND;
+            long lastColor = ThemeColors.BACKGROUND;
             s_2 lastValue = new s_2(lastColor);
             gradientStops[2] = new Pair(lastStop, lastValue);
             Modifier pillModifier = SizeKt.height(PaddingKt.padding(androidx.compose.foundation.a_2.a(fullWidth,
@@ -1291,11 +1291,11 @@ public abstract class AppUtils {
                 }
                 ComposerImpl.setNodeProperty(composer, itemModifier, ComposeUiNode.SetModifier);
                 j0.e_2 tabIcon = (j0.e_2) MapsKt.getValue(iconMap, item);
-                long iconColor = isSelected ? AppTheme2.TEXT_PRIMARY : o_2.c(1728050400);
+                long iconColor = isSelected ? ThemeColors.TEXT_PRIMARY : o_2.c(1728050400);
                 H.i_2.a(tabIcon, SizeKt.size(root, 23), iconColor, composer, 432, 0);
                 String label = item.label;
                 P_2 labelStyle = ((H.c0_2) composer.consume(H.d0_2.a)).o;
-                long labelColor = isSelected ? AppTheme2.TEXT_PRIMARY : o_2.c(1728050400);
+                long labelColor = isSelected ? ThemeColors.TEXT_PRIMARY : o_2.c(1728050400);
                 b0_2.b(label, PaddingKt.padding(root, 0.0F, 3, 0.0F, 0.0F, 13), labelColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 48, 0, 65528);
@@ -1429,7 +1429,7 @@ public abstract class AppUtils {
                 c0_2.p(rowHash, composer, rowHash, setIdentity);
             }
             ComposerImpl.setNodeProperty(composer, rowLayout, setModifier);
-            BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.height(SizeKt.width(root, 3), 40), selected ? AppTheme2.ACCENT : s_2.f, rectangle), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.height(SizeKt.width(root, 3), 40), selected ? ThemeColors.ACCENT : s_2.f, rectangle), composer, 0);
             Modifier logoModifier = SizeKt.size(PaddingKt.padding(root, 8, 0.0F, 0.0F, 0.0F, 14), 46);
             z.d_2 logoShape = z.e_2.a(23);
             UiComponents.UrlImage(channel.logo, logoModifier, logoShape, composer, 48, 0);
@@ -1452,7 +1452,7 @@ public abstract class AppUtils {
             ComposerImpl.setNodeProperty(composer, textLayout, setModifier);
             j1 typographyLocal = H.d0_2.a;
             P_2 nameStyle = ((H.c0_2) composer.consume(typographyLocal)).i;
-            long nameColor = AppTheme2.TEXT_PRIMARY;
+            long nameColor = ThemeColors.TEXT_PRIMARY;
             b0_2.b(channel.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072,
                     57338);
             Program nowPlaying = channel.now;
@@ -1484,7 +1484,7 @@ public abstract class AppUtils {
                 ComposerImpl.setNodeProperty(composer, trackLayout, setModifier);
                 // progress bar fill, progress given in percent
                 BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(SizeKt.FillWholeMaxHeight,
-                        RangesKt.coerceIn(nowPlaying.progress / 100.0F, 0.0F, 1.0F)), AppTheme2.ACCENT, rectangle), composer, 0);
+                        RangesKt.coerceIn(nowPlaying.progress / 100.0F, 0.0F, 1.0F)), ThemeColors.ACCENT, rectangle), composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -1492,7 +1492,7 @@ public abstract class AppUtils {
                 String category = channel.category;
                 String subtitle = StringsKt.isBlank(category) ? "\u0628\u062b \u0645\u0628\u0627\u0634\u0631" : category;
                 P_2 subtitleStyle = ((H.c0_2) composer.consume(typographyLocal)).l;
-                b0_2.b(subtitle, null, AppTheme2.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0,
+                b0_2.b(subtitle, null, ThemeColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0,
                         3072, 57338);
                 composer.endReplaceGroup();
             }
@@ -1502,7 +1502,7 @@ public abstract class AppUtils {
             if (upNext != null) {
                 b0_2.b("\u0627\u0644\u062a\u0627\u0644\u064a " + upNext.start + " \u00b7 " + upNext.title, null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        P_2.a(AppTheme2.CAPTION, 0L, 0L, null, null, a4.d_2.I(0), 0L, null, null, 16777087), composer, 0, 3120, 55294);
+                        P_2.a(ThemeColors.CAPTION, 0L, 0L, null, null, a4.d_2.I(0), 0L, null, null, 16777087), composer, 0, 3120, 55294);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1510,7 +1510,7 @@ public abstract class AppUtils {
             if (nowPlaying != null) {
                 // The start time is shown in the accent colour on the selected row and in the
                 // secondary colour otherwise.
-                P_2 startStyle = P_2.a(AppTheme2.CAPTION, selected ? AppTheme2.ACCENT : AppTheme2.TEXT_SECONDARY, 0L, null, null, 0L, 0L, null, null, 16777214);
+                P_2 startStyle = P_2.a(ThemeColors.CAPTION, selected ? ThemeColors.ACCENT : ThemeColors.TEXT_SECONDARY, 0L, null, null, 0L, 0L, null, null, 16777214);
                 b0_2.b(nowPlaying.start, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startStyle, composer, 0, 0,
                         65534);
             }
@@ -2116,7 +2116,7 @@ public abstract class AppUtils {
             }
             composer.endReplaceGroup();
             Modifier fillModifier = SizeKt.fillMaxSize();
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.c(new graphics.SolidColor(AppTheme2.backgroundColor()), fillModifier);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.c(new graphics.SolidColor(ThemeColors.backgroundColor()), fillModifier);
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int rootHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -2183,7 +2183,7 @@ public abstract class AppUtils {
             B_2 mediumWeight = B_2.k;
             B_2 boldWeight = B_2.q;
             long headerSize = a4.d_2.I(22);
-            long primaryText = AppTheme2.TEXT_PRIMARY;
+            long primaryText = ThemeColors.TEXT_PRIMARY;
             b0_2.b("\u0627\u0644\u0628\u062b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new P_2(primaryText, headerSize, boldWeight, headerFamily, 0L, null, 0, 0L, 16777176), composer, 6, 0, 65534);
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(root, 1.0F, true), composer, 0);
@@ -2192,7 +2192,7 @@ public abstract class AppUtils {
             z.d_2 playerShape = z.e_2.a(4);
             Modifier playerFrame = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(PaddingKt.padding(root,
                     horizontalPadding, 6)), 1.7777778F);
-            long surfaceColor = AppTheme2.SURFACE;
+            long surfaceColor = ThemeColors.SURFACE;
             Modifier shadowed = a.a_2.p(a4.l_2.P(playerFrame, 28, playerShape, surfaceColor, surfaceColor, 4), playerShape);
             int colorCompanion = s_2.h;
             Modifier playerModifier = androidx.compose.foundation.a_2.c(o_2.r(), shadowed);
@@ -2287,13 +2287,13 @@ public abstract class AppUtils {
                 subtitle = selected.category;
             }
             P_2 subtitleStyle = ((H.c0_2) composer.consume(typographyLocal)).l;
-            b0_2.b(subtitle, null, AppTheme2.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
+            b0_2.b(subtitle, null, ThemeColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
                     55290);
             composer.endNode();
             composer.startReplaceGroup(-1320767271);
             if (nowPlaying != null) {
                 b0_2.b(nowPlaying.start + "\u2013" + nowPlaying.end, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme2.CAPTION, composer, 0, 0, 65534);
+                        ThemeColors.CAPTION, composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -2406,10 +2406,10 @@ public abstract class AppUtils {
             kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) cached;
             composer.endReplaceGroup();
             Modifier pulsingDot = a.a_2.p(androidx.compose.ui.graphics.a_2.a(dotModifier, layerBlock), z.e_2.a(4));
-            long accent = AppTheme2.ACCENT;
+            long accent = ThemeColors.ACCENT;
             BoxKt.Box(androidx.compose.foundation.a_2.b(pulsingDot, accent, o_2.a_3), composer, 0);
             b0_2.b(" ON AIR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    P_2.a(AppTheme2.CAPTION, accent, a4.d_2.I(11), null, null, 0L, 0L, null, null, 16777212), composer, 6, 0, 65534);
+                    P_2.a(ThemeColors.CAPTION, accent, a4.d_2.I(11), null, null, 0L, 0L, null, null, 16777212), composer, 6, 0, 65534);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

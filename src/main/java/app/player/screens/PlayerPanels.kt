@@ -34,7 +34,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.player.util.PlayerViewBase
 import app.player2.ClickAction
 import app.player2.ColorPalette
-import app.player2.HintResetTask
+import app.player2.ControlsAutoHideTask
 import app.player2.PlaySpec
 import app.player2.PlayerControlAction
 import app.player2.PlayerScreenContent
@@ -64,7 +64,7 @@ object PlayerPanels {
 
     /** Hides the controls 3.5 s after they show while playing, unless the options dialog is open. */
     suspend fun autoHide(st: PlayerState, shown: MutableState<Boolean>, dialogOpen: MutableState<Boolean>) =
-        HintResetTask(st, shown, dialogOpen).run()
+        ControlsAutoHideTask(st, shown, dialogOpen).run()
 
     /** A tap on the video shows or hides the controls. */
     fun showControls(shown: MutableState<Boolean>, interactions: MutableIntState) {

@@ -10,10 +10,10 @@ import androidx.compose.runtime.MutableState
 import app.player.util.PlayerViewBase
 import app.player2.AppUpdate
 import app.player2.checkForUpdates
-import app.player2.cleanCache
+import app.player2.requestFocusRepeatedly
 import app.player2.downloadUpdate
 import app.player2.overlayActive
-import app.player2.pollConnectivity
+import app.player2.pollInstallPermission
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -57,10 +57,10 @@ object UpdatePrompt {
     }
 
     /** Follows the install permission, which the user may grant in the settings meanwhile. */
-    suspend fun watchInstallPermission(context: Context, canInstall: MutableState<Boolean>) = pollConnectivity(context, canInstall)
+    suspend fun watchInstallPermission(context: Context, canInstall: MutableState<Boolean>) = pollInstallPermission(context, canInstall)
 
     /** Asks for focus on the button a few times, until the overlay has it. */
-    suspend fun focus(requester: b0.s_2) = cleanCache(requester)
+    suspend fun focus(requester: b0.s_2) = requestFocusRepeatedly(requester)
 
     /** BACK does nothing: the update cannot be skipped. */
     fun onBack() {}

@@ -40,7 +40,7 @@ import app.player2.PlayerViewFactory
 import app.player2.UiComponents
 import app.player2.VolumeBrightnessGestureHandler
 import app.player2.VolumeLevelContent
-import app.player2.resetError
+import app.player2.hideLevelIndicator
 import app.ui.VolumeClickAction
 import app.ui.font.FontLoadingFunction
 
@@ -56,7 +56,7 @@ fun PlayerSurface(player: ExoPlayer, @Suppress("UNUSED_PARAMETER") st: PlayerSta
     val level = remember { mutableStateOf<Pair<Boolean, Float>?>(null) }
     val levelState: Any = level
     val gestures = remember(locked) { VolumeBrightnessGestureHandler(locked, audio, activity, levelState as MutableState<*>) }
-    LaunchedEffect(level.value) { resetError(level) }
+    LaunchedEffect(level.value) { hideLevelIndicator(level) }
     Box(
         Modifier.fillMaxSize()
             .pointerInput(locked, gestures)

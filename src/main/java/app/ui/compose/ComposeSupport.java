@@ -119,7 +119,7 @@ import app.ui.ContentLambda;
 import runtime.FallbackProvider;
 import runtime.PlaybackBuffer;
 
-import app.player2.AppTheme2;
+import app.player2.ThemeColors;
 import app.player2.ComposableDispatch;
 import app.player2.ComposeStub;
 import app.player2.HomeLazyContent;
@@ -540,7 +540,7 @@ public abstract class ComposeSupport {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(modifier, AppTheme2.SURFACE, ColorUtils.rectangle), 3, 0.0f, 2);
+            Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(modifier, ThemeColors.SURFACE, ColorUtils.rectangle), 3, 0.0f, 2);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -635,7 +635,7 @@ public abstract class ComposeSupport {
             // Keyed on list, so the scroll effect is launched again for a different list; a new
             // listState also gets a new effect object.
             EffectsKt.LaunchedEffect(list, (Function2) scrollEffect, composer, 0);
-            Modifier background = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), AppTheme2.SURFACE, ColorUtils.rectangle);
+            Modifier background = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ThemeColors.SURFACE, ColorUtils.rectangle);
             composer.startReplaceGroup(-1572422053);
             // Rebuilt when itemLambda reported changed (bit 32) or list is a different instance; |
             // keeps both checks running.
@@ -743,7 +743,7 @@ public abstract class ComposeSupport {
                 return;
             }
             composer.endReplaceGroup();
-            Modifier background = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(1.0f), AppTheme2.BACKGROUND, ColorUtils.rectangle);
+            Modifier background = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(1.0f), ThemeColors.BACKGROUND, ColorUtils.rectangle);
             PaddingValues contentPadding = PaddingKt.PaddingValues(0.0f, 0.0f, 110, 7);
             composer.startReplaceGroup(262261614);
             // (dirty & 14) == 4 means navigationState reported changed; the list content is also
@@ -953,24 +953,24 @@ public abstract class ComposeSupport {
             ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
             composer.startReplaceGroup(783120046);
             if (highlighted) {
-                BoxKt.Box(androidx.compose.foundation.a_2.b(ComposeHelpers.clip(SizeKt.size(PaddingKt.padding(base, 0.0f, 0.0f, 8, 0.0f, 11), 7), Dp.circle), AppTheme2.ACCENT, ColorUtils.rectangle), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(ComposeHelpers.clip(SizeKt.size(PaddingKt.padding(base, 0.0f, 0.0f, 8, 0.0f, 11), 7), Dp.circle), ThemeColors.ACCENT, ColorUtils.rectangle), composer, 0);
             }
             composer.endReplaceGroup();
             CompositionLocal typographyLocal = LocalContentColor.typography;
             TextStyle titleStyle = ((MaterialTheme) composer.consume(typographyLocal)).titleStyle;
-            TextComposable.text(title, null, AppTheme2.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 65530);
+            TextComposable.text(title, null, ThemeColors.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 65530);
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(base, 1.0F, true), composer, 0);
             composer.startReplaceGroup(783126951);
             if (subtitle != null) {
                 // (dirty >> 3) & 14 moves subtitle's bits into the first slot, where text expects
                 // its first parameter.
-                TextComposable.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(AppTheme2.CAPTION, highlighted ? AppTheme2.ACCENT : AppTheme2.TEXT_SECONDARY, 0L, null, null, 0L, 0L, null, null, 16777214), composer, (dirty >> 3) & 14, 0, 65534);
+                TextComposable.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(ThemeColors.CAPTION, highlighted ? ThemeColors.ACCENT : ThemeColors.TEXT_SECONDARY, 0L, null, null, 0L, 0L, null, null, 16777214), composer, (dirty >> 3) & 14, 0, 65534);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(783129913);
             if (action != null) {
                 TextStyle linkStyle = ((MaterialTheme) composer.consume(typographyLocal)).linkStyle;
-                long linkColor = AppTheme2.TEXT_SECONDARY;
+                long linkColor = ThemeColors.TEXT_SECONDARY;
                 TextComposable.text("  الكل ‹", UiComponents.clickable(base, action, composer), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 6, 0, 65528);
             }
             composer.endReplaceGroup();
@@ -1339,7 +1339,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    /** The Home load (refreshVersion) as a LaunchedEffect block: Home into homeState, or failed set. */
+    /** The Home load (loadHome) as a LaunchedEffect block: Home into homeState, or failed set. */
     public static final class HomeLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
         public final Object failedState;
         public final Object homeState;
@@ -1368,7 +1368,7 @@ public abstract class ComposeSupport {
             if (this.label == 0) {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (app.player2.VersionRefresherKt.refreshVersion((androidx.compose.runtime.MutableState) this.failedState,
+                if (app.player2.HomeLoaderKt.loadHome((androidx.compose.runtime.MutableState) this.failedState,
                         (androidx.compose.runtime.MutableState) this.homeState, this) == suspended) {
                     return suspended;
                 }
@@ -1381,7 +1381,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    /** The reel's auto-scroll (downloadLoop) as a LaunchedEffect block over the list state. */
+    /** The reel's auto-scroll (autoScrollReel) as a LaunchedEffect block over the list state. */
     public static final class ListScrollEffect extends SuspendLambda implements Function2<Object, Object, Object> {
         public final Object listState;
         public int label;
@@ -1407,7 +1407,7 @@ public abstract class ComposeSupport {
             if (this.label == 0) {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (app.player2.DownloadLoopKt.downloadLoop((u.z_2) this.listState, this) == suspended) {
+                if (app.player2.ReelAutoScrollKt.autoScrollReel((u.z_2) this.listState, this) == suspended) {
                     return suspended;
                 }
             } else if (this.label == 1) {

@@ -39,7 +39,7 @@ import app.runtime.EventSink;
 import app.runtime.FontLoaderState;
 import app.runtime.LoadState;
 import app.ui.VolumeClickAction;
-import app.player2.AppTheme2;
+import app.player2.ThemeColors;
 import app.player2.CategoryFilterLambdas;
 import app.screens.ChannelStore;
 import app.player2.NavItemCells;
@@ -775,7 +775,7 @@ public final class FontLoadingFunction implements Function1 {
                 beamPath.lineTo(cx + cyBottom, cy);
                 beamPath.lineTo(cx - cyBottom, cy);
                 beam.close();
-                long mainColor = AppTheme2.SURFACE;
+                long mainColor = ThemeColors.SURFACE;
                 ProgressHolder glow = (ProgressHolder) this.first;
                 // Beam alpha at the start of the gradient is progress times 0.26, fading to 0.03
                 // at the end.

@@ -5,12 +5,12 @@ import app.player.TransitionLambda
 import i.a_2
 import u.z_2
 
-suspend fun downloadLoop(viewModel: z_2) {
+suspend fun autoScrollReel(listState: z_2) {
     while (true) {
         withFrameNanos(TransitionLambda(10))
         // Only moves on by itself while no other scroll is running
-        if (!viewModel.i.e()) {
-            runCatching { a_2.t(viewModel, -700.0f / 1000) }
+        if (!listState.i.e()) {
+            runCatching { a_2.t(listState, -700.0f / 1000) }
         }
     }
 }

@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState
 import app.api.Home
 import app.api.MediaApi
 
-suspend fun refreshVersion(failed: MutableState<Boolean>, resultState: MutableState<Home?>) {
+suspend fun loadHome(failed: MutableState<Boolean>, home: MutableState<Home?>) {
     if (failed.value) return
     val result = runCatching { MediaApi.getHome() }
-    result.getOrNull()?.let { resultState.value = it }
+    result.getOrNull()?.let { home.value = it }
     if (result.exceptionOrNull() != null) {
         failed.value = true
     }

@@ -5,10 +5,10 @@ import androidx.compose.runtime.MutableState
 import app.player.util.PlayerViewBase
 import kotlinx.coroutines.delay
 
-suspend fun pollConnectivity(context: Context, connected: MutableState<Boolean>) {
+suspend fun pollInstallPermission(context: Context, canInstall: MutableState<Boolean>) {
     delay(1000L)
     while (true) {
-        connected.value = PlayerViewBase.canInstallPackages(context)
+        canInstall.value = PlayerViewBase.canInstallPackages(context)
         delay(1000L)
     }
 }

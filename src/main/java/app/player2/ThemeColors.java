@@ -10,7 +10,7 @@ import widgets.Widgets;
 /**
  * Shared colours and caption text style.
  */
-public abstract class AppTheme2 {
+public abstract class ThemeColors {
     public static final long BACKGROUND = Colors.fromLong(4278387460L);
     public static final long TEXT_PRIMARY = Colors.fromLong(4294964448L);
     public static final long TEXT_SECONDARY = Colors.fromLong(4294962376L);
