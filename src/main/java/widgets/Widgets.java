@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /** Text units and a few shared composables under the names the restart lambdas use. */
 public final class Widgets {
     /** The spinner, centred. */
-    private static final S.e_2 loading = new S.e_2(-1085230310, ScreenContentLambdas.progressSpacerItem, false);
+    private static final S.e_2 loading = new S.e_2(-1085230310, ScreenContentLambdas.spinnerItem, false);
 
     private Widgets() {
     }

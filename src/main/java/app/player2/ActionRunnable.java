@@ -8,25 +8,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs one of three actions. The types of receiver and target depend on $timeframe.
+ * Runs one of three actions. The types of receiver and target depend on variant.
  */
 public final class ActionRunnable implements Function0 {
-    public final int $timeframe;
+    public final int variant;
     public final Object receiver;
     public final Object target;
 
     /**
-     * Target must be a Resume for $timeframe 0 and a FreshEp for 1.
+     * Target must be a Resume for variant 0 and a FreshEp for 1.
      */
-    public ActionRunnable(NavigationState nav, Object object, int timeframe) {
-        this.$timeframe = timeframe;
+    public ActionRunnable(NavigationState nav, Object object, int variant) {
+        this.variant = variant;
         this.receiver = nav;
         this.target = object;
     }
 
     @Override
     public final Object invoke() {
-        switch ($timeframe) {
+        switch (variant) {
             case 0: {
                 // A Resume pushes its title with true, and a FreshEp pushes with false.
                 int titleId = ((Resume) this.target).titleId;
@@ -72,7 +72,7 @@ public final class ActionRunnable implements Function0 {
      * Only this constructor selects the reader branch.
      */
     public ActionRunnable(Z3.n_2 connection, Z3.r_2 reader) {
-        this.$timeframe = 2;
+        this.variant = 2;
         this.target = connection;
         this.receiver = reader;
     }

@@ -124,7 +124,7 @@ public final class CategoryFilterLambdas implements Function3 {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
-                List selectedGenres = ListHolder.items;
+                List selectedGenres = ListHolder.decades;
                 if (((String) mutableState.getValue()).length() != 0) {
                     allSelected = false;
                 }
@@ -147,7 +147,7 @@ public final class CategoryFilterLambdas implements Function3 {
                     composer5.skipToGroupEnd();
                     return unit;
                 }
-                List selectedYears = ListHolder.items;
+                List selectedYears = ListHolder.decades;
                 // This state is numeric, so the chip is selected only while the value is exactly
                 // 0.
                 if (((Number) mutableState.getValue()).intValue() != 0) {

@@ -7,24 +7,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * $state is cast to S.e_2 for $timeframe 0 and 1, and to Function0 (the retry) otherwise.
+ * $state is cast to S.e_2 for variant 0 and 1, and to Function0 (the retry) otherwise.
  */
 public final class ComposeStub implements Function2 {
-    public final int $timeframe;
+    public final int variant;
     public final Object $state;
     public final int $$changed;
 
-    public ComposeStub(Object state, int changed, int timeframe) {
-        this.$timeframe = timeframe;
+    public ComposeStub(Object state, int changed, int variant) {
+        this.variant = variant;
         this.$state = state;
         this.$$changed = changed;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        int timeframe = this.$timeframe;
+        int variant = this.variant;
         Composer composer = (Composer) object;
-        switch (timeframe) {
+        switch (variant) {
             case 0: {
                 // Sets the lowest bit of the captured flags. Every branch does the same.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);

@@ -36,22 +36,22 @@ import androidx.compose.ui.node.ComposeUiNode;
  */
 public final class EpisodePagerContent implements Function4 {
     public final Object state;
-    public final List episodes;
+    public final List cards;
     public final int mode;
 
     public EpisodePagerContent(Function1 onSelect, ArrayList list) {
         this.mode = 0;
         this.state = onSelect;
-        this.episodes = list;
+        this.cards = list;
     }
 
     /**
      * The state must match the mode: a Function1 callback for 0 and 1, a MutableIntState for the others. Modes
-     * 0 and the header also cast the episodes to ArrayList.
+     * 0 and the header also cast the cards to ArrayList.
      */
     public EpisodePagerContent(List list, Object state, int mode) {
         this.mode = mode;
-        this.episodes = list;
+        this.cards = list;
         this.state = state;
     }
 
@@ -60,7 +60,7 @@ public final class EpisodePagerContent implements Function4 {
         Object empty = Composer.Companion.getEmpty();
         Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        List episodes = this.episodes;
+        List cards = this.cards;
         Object state = this.state;
         switch (this.mode) {
             case 0: {
@@ -98,7 +98,7 @@ public final class EpisodePagerContent implements Function4 {
                 composer.startReplaceGroup(1334284122);
                 Function1 onSelect = (Function1) state;
                 boolean selectChanged = composer.changed(onSelect);
-                ArrayList list = (ArrayList) episodes;
+                ArrayList list = (ArrayList) cards;
                 // The action is rebuilt when the callback, the list or the page changes. Page bits
                 // (changed & 0x70): 0x20 means changed, so no comparison is made. 0x10 means
                 // unchanged, so it is skipped. 0 means unknown, so composer.d compares.
@@ -165,7 +165,7 @@ public final class EpisodePagerContent implements Function4 {
                 } else {
                     // The list must not be empty, or the modulo divides by zero. Index 7 in a
                     // five-item list shows item 2.
-                    Card item = (Card) episodes.get(index % episodes.size());
+                    Card item = (Card) cards.get(index % cards.size());
                     Modifier size = SizeKt.height(
                             SizeKt.width(modifier, 92), 152);
                     composer.startReplaceGroup(-815772011);
@@ -181,7 +181,7 @@ public final class EpisodePagerContent implements Function4 {
                     composer.endReplaceGroup();
                     Reel.FilmFrame(
                             UiComponents.pressEffect(size, onClick, composer),
-                            S.k_2.e(842623602, new FilmFrameContent(item, index, episodes), composer),
+                            S.k_2.e(842623602, new FilmFrameContent(item, index, cards), composer),
                             composer,
                             48);
                 }
@@ -260,7 +260,7 @@ public final class EpisodePagerContent implements Function4 {
                 ComposerImpl.setNodeProperty(composer, boxModifier, setModifier);
                 // A 1-based badge wrapped to the list size. For example, state 7 with five titles
                 // shows "3". An empty list divides by zero.
-                String position = String.valueOf(((MutableIntState) state).getIntValue() % ((ArrayList) episodes).size() + 1);
+                String position = String.valueOf(((MutableIntState) state).getIntValue() % ((ArrayList) cards).size() + 1);
                 K.j1 typography = H.d0_2.a;
                 F0.P_2 badgeStyle = ((H.c0_2) composer.consume(typography)).m;
                 long white = d0.s_2.c;

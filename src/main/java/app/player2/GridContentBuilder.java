@@ -9,45 +9,45 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Grid with a search header followed by exactly one of: loading item, null placeholder, empty
- * placeholder or result items.
+ * Grid with a search header followed by exactly one of: the error box, the loading cells, the empty
+ * placeholder or the result items.
  */
 public final class GridContentBuilder implements Function1
 {
-    public final List rowsList;
-    public final NavigationState controller;
-    public final b0.s_2 flags;
-    public final b0.i_2 filterState;
-    public final MutableState stateA, stateB, stateC, stateD, stateE, stateF, stateG, loadingState;
+    public final List decades;
+    public final NavigationState nav;
+    public final b0.s_2 focus;
+    public final b0.i_2 focusProperties;
+    public final MutableState query, kind, genre, decade, sort, facets, results, failed;
     
-    public GridContentBuilder(final List rowsList, final NavigationState controller, final b0.s_2 flags, final b0.i_2 filterState, final MutableState stateA, final MutableState stateB, final MutableState stateC, final MutableState stateD, final MutableState stateE, final MutableState stateF, final MutableState stateG, final MutableState loadingState) {
+    public GridContentBuilder(final List decades, final NavigationState nav, final b0.s_2 focus, final b0.i_2 focusProperties, final MutableState query, final MutableState kind, final MutableState genre, final MutableState decade, final MutableState sort, final MutableState facets, final MutableState results, final MutableState failed) {
         super();
-        this.rowsList = rowsList;
-        this.controller = controller;
-        this.flags = flags;
-        this.filterState = filterState;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateC = stateC;
-        this.stateD = stateD;
-        this.stateE = stateE;
-        this.stateF = stateF;
-        this.stateG = stateG;
-        this.loadingState = loadingState;
+        this.decades = decades;
+        this.nav = nav;
+        this.focus = focus;
+        this.focusProperties = focusProperties;
+        this.query = query;
+        this.kind = kind;
+        this.genre = genre;
+        this.decade = decade;
+        this.sort = sort;
+        this.facets = facets;
+        this.results = results;
+        this.failed = failed;
     }
     
     @Override
     public final Object invoke(final Object arg) {
         final v.g_2 scope = (v.g_2)arg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
-        v.g_2.D(scope, new ItemLambdas(27), new S.e_2(1289199984, new SearchHeaderContent(this.rowsList, this.controller, this.flags, this.filterState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG), true));
-        // stateG is read before the loading check, but it only matters once loading is false.
-        final List value = (List)this.stateG.getValue();
-        final MutableState loadingState = this.loadingState;
-        // Loading wins over the list state. While loading is true, results are not shown even if
-        // stateG already holds a list.
-        if ((boolean)loadingState.getValue()) {
-            v.g_2.D(scope, new ItemLambdas(28), new S.e_2(-171608856, new CategoryFilterLambdas(loadingState, 5), true));
+        v.g_2.D(scope, new ItemLambdas(27), new S.e_2(1289199984, new SearchHeaderContent(this.decades, this.nav, this.focus, this.focusProperties, this.query, this.kind, this.genre, this.decade, this.sort, this.facets, this.results), true));
+        // results is read before the failure check, but it only matters once failed is false.
+        final List value = (List)this.results.getValue();
+        final MutableState failed = this.failed;
+        // A failure wins over the list state. While failed is true, the error box with its retry
+        // shows instead of results, even if results already holds a list.
+        if ((boolean)failed.getValue()) {
+            v.g_2.D(scope, new ItemLambdas(28), new S.e_2(-171608856, new CategoryFilterLambdas(failed, 5), true));
             return Unit.INSTANCE;
         }
         // Null means no result yet. It shows loadingCells, which differs from the empty-list
@@ -60,7 +60,7 @@ public final class GridContentBuilder implements Function1
             v.g_2.D(scope, new ItemLambdas(29), SearchPlaceholders.noResultsItem);
             return Unit.INSTANCE;
         }
-        scope.E(value.size(), new ItemKeyLambda(new LambdaDispatcher(0), 12, value), null, new ItemIndexLambda(10, value), new S.e_2(699646206, new PlayerItemLambda(value, this.controller, 1), true));
+        scope.E(value.size(), new ItemKeyLambda(new LambdaDispatcher(0), 12, value), null, new ItemIndexLambda(10, value), new S.e_2(699646206, new PlayerItemLambda(value, this.nav, 1), true));
         return Unit.INSTANCE;
     }
 }

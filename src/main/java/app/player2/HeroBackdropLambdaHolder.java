@@ -9,7 +9,7 @@ public abstract class HeroBackdropLambdaHolder {
     public static final ChapterNameProvider backdrop;
 
     static {
-        ScreenContentLambdas screenContentLambdas = ScreenContentLambdas.searchFieldItem;
+        ScreenContentLambdas screenContentLambdas = ScreenContentLambdas.heroBackdrop;
         backdrop = new ChapterNameProvider(-1901765954, screenContentLambdas, false);
     }
 }

@@ -7,25 +7,25 @@ import app.runtime.ComposableBlock;
  * pairs its fixed integer key with one content lambda.
  */
 public abstract class ItemComposables {
-    public static final ComposableBlock itemContentA = new ComposableBlock(
+    public static final ComposableBlock catalogLoadingCells = new ComposableBlock(
             -61206866,
             ItemsContentLambda.ITEMS_FIRST,
             false
     );
 
-    public static final ComposableBlock itemContentB = new ComposableBlock(
+    public static final ComposableBlock noTitlesItem = new ComposableBlock(
             -1690866704,
-            ScreenContentLambdas.listHeaderItem,
+            ScreenContentLambdas.noTitlesItem,
             false
     );
 
-    public static final ComposableBlock itemContentC = new ComposableBlock(
+    public static final ComposableBlock myListHeader = new ComposableBlock(
             -1187536585,
-            ScreenContentLambdas.afterItem,
+            ScreenContentLambdas.myListHeaderItem,
             false
     );
 
-    public static final ComposableBlock itemContentD = new ComposableBlock(
+    public static final ComposableBlock myListHint = new ComposableBlock(
             -1626148996,
             ScreenContentLambdas.addFavoritesHintItem,
             false

@@ -44,7 +44,7 @@ public final class ItemContent implements Function3
                     composer.skipToGroupEnd();
                 }
                 else {
-                    final List items = ListHolder.items;
+                    final List items = ListHolder.decades;
                     final boolean selected = Intrinsics.areEqual((String)selectedState.getValue(), name);
                     // Each mode uses its own group key, so the two branches do not share
                     // remembered slots.
@@ -72,7 +72,7 @@ public final class ItemContent implements Function3
                     composer.skipToGroupEnd();
                 }
                 else {
-                    final List items = ListHolder.items;
+                    final List items = ListHolder.decades;
                     final boolean selected = Intrinsics.areEqual((String)selectedState.getValue(), name);
                     // Same as mode 0, but with a different group key and SetValueAction mode 2.
                     composer.startReplaceGroup(402230631);

@@ -20,13 +20,13 @@ import androidx.compose.runtime.Composer;
  */
 public final class ItemListContent implements Function3 {
     public final int kind;
-    public final Home $searchState;
-    public final NavigationState $viewModel;
+    public final Home $home;
+    public final NavigationState $nav;
 
     public ItemListContent(Home home, NavigationState nav, int kind) {
         this.kind = kind;
-        this.$searchState = home;
-        this.$viewModel = nav;
+        this.$home = home;
+        this.$nav = nav;
     }
 
     @Override
@@ -42,11 +42,11 @@ public final class ItemListContent implements Function3 {
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ArrayList featured = this.$searchState.featured;
+                    ArrayList featured = this.$home.featured;
                     // Each startReplaceGroup and endReplaceGroup() pair brackets one cached value. Distinct keys keep the
                     // three callbacks cached separately.
                     composer.startReplaceGroup(96587403);
-                    NavigationState nav = this.$viewModel;
+                    NavigationState nav = this.$nav;
                     boolean changed = composer.changed(nav);
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -68,7 +68,7 @@ public final class ItemListContent implements Function3 {
                     Function1 secondCallback = (Function1) remembered2;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(96589346);
-                    NavigationState nav2 = this.$viewModel;
+                    NavigationState nav2 = this.$nav;
                     boolean changed3 = composer.changed(nav2);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
@@ -95,11 +95,11 @@ public final class ItemListContent implements Function3 {
                     PaddingValues padding = PaddingKt.PaddingValues(18, 2);
                     Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(10);
                     composer.startReplaceGroup(96665643);
-                    Home home = this.$searchState;
+                    Home home = this.$home;
                     // The non-short-circuit `|` makes both composer checks run every time. A
                     // change to either home or nav rebuilds the row content.
                     boolean homeChanged = composer.changedInstance(home);
-                    NavigationState nav = this.$viewModel;
+                    NavigationState nav = this.$nav;
                     boolean changed = homeChanged | composer.changed(nav);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {

@@ -16,11 +16,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class ItemSectionContent implements Function3 {
     public final int kind;
-    public final NavigationState $viewModel;
+    public final NavigationState $nav;
 
     public ItemSectionContent(NavigationState nav, int kind) {
         this.kind = kind;
-        this.$viewModel = nav;
+        this.$nav = nav;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ItemSectionContent implements Function3 {
                     PaddingValues padding = PaddingKt.PaddingValues(18, 2);
                     Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(10);
                     composer.startReplaceGroup(96608747);
-                    NavigationState nav = this.$viewModel;
+                    NavigationState nav = this.$nav;
                     boolean changed = composer.changed(nav);
                     Object remembered = composer.rememberedValue();
                     // The row content is rebuilt only when nav changed or nothing is
@@ -64,7 +64,7 @@ public final class ItemSectionContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(96659052);
-                    NavigationState nav = this.$viewModel;
+                    NavigationState nav = this.$nav;
                     boolean changed = composer.changed(nav);
                     Object remembered = composer.rememberedValue();
                     // The NavigationAction is cached in the same way, so the title row keeps one

@@ -92,16 +92,16 @@ implements Function1
                 // no page, empty page or filled page.
                 v.g_2.D(scope, span, new S.e_2(-2135420308, new HeaderContent((String)this.items, queryState, this.pageState, (MutableState)this.rows, 0), true));
                 final ListPage obj = (ListPage)queryState.getValue();
-                // No page value yet gets the itemContentA placeholder instead of rows.
+                // No page value yet gets the catalogLoadingCells placeholder instead of rows.
                 if (obj == null) {
-                    v.g_2.F(scope, ItemComposables.itemContentA);
+                    v.g_2.F(scope, ItemComposables.catalogLoadingCells);
                     return Unit.INSTANCE;
                 }
                 final ArrayList items = obj.items;
-                // A page with no items gets a separate itemContentB placeholder, distinct from the
+                // A page with no items gets a separate noTitlesItem placeholder, distinct from the
                 // no-page case.
                 if (items.isEmpty()) {
-                    v.g_2.D(scope, new ItemLambdas(13), ItemComposables.itemContentB);
+                    v.g_2.D(scope, new ItemLambdas(13), ItemComposables.noTitlesItem);
                     return Unit.INSTANCE;
                 }
                 scope.E(items.size(), new ItemKeyLambda(new ItemLambdas(14), 8, items), null, new ContentTypeLambda(5, items), new S.e_2(699646206, new NavItemCells(items, (NavigationState)this.controller, 3), true));

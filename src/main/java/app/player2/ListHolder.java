@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * the decades the year row can offer, newest first; and a row of label chips.
  */
 public final class ListHolder {
-    public static final List items = Arrays.asList(2020, 2010, 2000, 1990, 1980, 1970, 1960, 1950);
+    public static final List decades = Arrays.asList(2020, 2010, 2000, 1990, 1980, 1970, 1960, 1950);
 
     /** FilterRow(modifier, content); bit 0 of defaults leaves the modifier out. ContentWrapper is its restart. */
     public static void Content(Object modifier, Function1 content, Composer composer, int changed, int defaults) {

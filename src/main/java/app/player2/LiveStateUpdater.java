@@ -5,33 +5,33 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class LiveStateUpdater implements Function0 {
-    public final int $timeframe;
-    public final NavigationState viewModel;
-    public final Channel result;
+    public final int variant;
+    public final NavigationState nav;
+    public final Channel channel;
 
     /**
-     * Both $timeframe branches behave the same.
+     * Both variant branches behave the same.
      */
-    public LiveStateUpdater(NavigationState nav, Channel channel, int timeframe) {
-        this.$timeframe = timeframe;
-        this.viewModel = nav;
-        this.result = channel;
+    public LiveStateUpdater(NavigationState nav, Channel channel, int variant) {
+        this.variant = variant;
+        this.nav = nav;
+        this.channel = channel;
     }
 
     @Override
     public final Object invoke() {
-        switch ($timeframe) {
+        switch (variant) {
             case 0: {
-                Integer id = this.result.id;
-                NavigationState nav = this.viewModel;
+                Integer id = this.channel.id;
+                NavigationState nav = this.nav;
                 // The channel id is stored before the mode switches to Live.
                 nav.requestedChannelId.setValue(id);
                 nav.selectTab(app.ui.NavTab.Live);
                 return Unit.INSTANCE;
             }
             default: {
-                Integer id = this.result.id;
-                NavigationState nav = this.viewModel;
+                Integer id = this.channel.id;
+                NavigationState nav = this.nav;
                 nav.requestedChannelId.setValue(id);
                 nav.selectTab(app.ui.NavTab.Live);
                 return Unit.INSTANCE;

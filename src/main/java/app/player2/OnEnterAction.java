@@ -12,21 +12,21 @@ import kotlinx.coroutines.internal.ContextScope;
 public final class OnEnterAction implements Function0
 {
     public final boolean enabled;
-    public final PlayerConfig viewModel;
-    public final NavigationState callback;
+    public final PlayerConfig config;
+    public final NavigationState nav;
     
-    public OnEnterAction(final boolean enabled, final PlayerConfig viewModel, final NavigationState callback) {
+    public OnEnterAction(final boolean enabled, final PlayerConfig config, final NavigationState nav) {
         super();
         this.enabled = enabled;
-        this.viewModel = viewModel;
-        this.callback = callback;
+        this.config = config;
+        this.nav = nav;
     }
     
     @Override
     public final Object invoke() {
         if (this.enabled) {
             final ContextScope scope = PlaybackNavigator.scope;
-            PlaybackNavigator.openSelection(this.viewModel, this.callback);
+            PlaybackNavigator.openSelection(this.config, this.nav);
         }
         return Unit.INSTANCE;
     }

@@ -204,7 +204,7 @@ public final class OptionRowContent extends Lambda implements Function4 {
                     } else {
                         String option = (String) options.get(index);
                         composer.startReplaceGroup(-1984946770);
-                        List defaults = ListHolder.items;
+                        List defaults = ListHolder.decades;
                         boolean selected = Intrinsics.areEqual((String) selection.getValue(), option);
                         composer.startReplaceGroup(-2142239903);
                         boolean optionChanged = composer.changed(option);
@@ -241,7 +241,7 @@ public final class OptionRowContent extends Lambda implements Function4 {
                         // Label spans ten values with an en dash, for example 10 gives "10–19";
                         // number + 9 wraps if number is near Integer.MAX_VALUE.
                         String label = number + "\u2013" + (number + 9);
-                        List defaults = ListHolder.items;
+                        List defaults = ListHolder.decades;
                         boolean selected = ((Number) selection.getValue()).intValue() == number;
                         composer.startReplaceGroup(-2142231518);
                         boolean numberChanged = composer.changed(number);

@@ -12,20 +12,20 @@ import kotlin.jvm.functions.Function0;
  * reads that value back to mark the selected chip.
  */
 public final class PlaybackSpeedAction implements Function0 {
-    public final VolumeClickAction $volume$delegate;
+    public final VolumeClickAction $selectedSpeed;
     public final float $speed;
     public final ExoPlayer $player;
 
     public PlaybackSpeedAction(float speed, ExoPlayer exoPlayer, VolumeClickAction volumeClickAction) {
         this.$speed = speed;
         this.$player = exoPlayer;
-        this.$volume$delegate = volumeClickAction;
+        this.$selectedSpeed = volumeClickAction;
     }
 
     // Stores the chosen speed and applies it to the player, keeping the current pitch.
     @Override
     public final Object invoke() {
-        VolumeClickAction volumeDelegate = this.$volume$delegate;
+        VolumeClickAction volumeDelegate = this.$selectedSpeed;
         float speed = this.$speed;
         volumeDelegate.setVolume(speed);
         ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) this.$player;

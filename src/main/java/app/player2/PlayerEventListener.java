@@ -16,13 +16,13 @@ public final class PlayerEventListener implements I_2 {
     public final PlayerState holder;
     public final ExoPlayer player;
     public final PlaySpec session;
-    public final Resume settings;
+    public final Resume resume;
 
-    public PlayerEventListener(PlayerState holder, ExoPlayer player, PlaySpec session, Resume settings) {
+    public PlayerEventListener(PlayerState holder, ExoPlayer player, PlaySpec session, Resume resume) {
         this.holder = holder;
         this.player = player;
         this.session = session;
-        this.settings = settings;
+        this.resume = resume;
     }
 
     @Override // x1.I_2
@@ -41,7 +41,7 @@ public final class PlayerEventListener implements I_2 {
 
         if (state == 4) {
             holder.ended.setValue(Boolean.TRUE);
-            ResumeUpdater.update(player, settings);
+            ResumeUpdater.update(player, resume);
             // The callback is optional; when it is null, completion is not reported.
             SessionCallback callback = session.next;
             if (callback != null) {

@@ -39,18 +39,18 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Item content for grids and lazy lists. kind 0 and 1 draw grid cards, and kind 2 draws a
- * lazy-list card. Any other kind draws a resume row, which requires loa to be a SnapshotStateList.
+ * lazy-list card. Any other kind draws a resume row, which requires items to be a SnapshotStateList.
  */
 public final class PlayerItemLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
-    public final List loa;
-    public final NavigationState onSelectItem;
+    public final List items;
+    public final NavigationState nav;
 
     public PlayerItemLambda(List list, NavigationState navigationState, int i) {
         super(4);
         this.kind = i;
-        this.loa = list;
-        this.onSelectItem = navigationState;
+        this.items = list;
+        this.nav = navigationState;
     }
 
     @Override
@@ -77,18 +77,18 @@ public final class PlayerItemLambda extends Lambda<Object> implements Function4<
                 if ((i & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // index must be a valid position in loa. The card is read again on every
+                    // index must be a valid position in items. The card is read again on every
                     // composition that is not skipped.
-                    Card model = (Card) this.loa.get(index);
+                    Card model = (Card) this.items.get(index);
                     composer.startReplaceableGroup(-711454547);
                     composer.startReplaceableGroup(808335830);
                     // Both changed checks are joined with | rather than ||, so both values are
                     // compared on every pass. The action is rebuilt only when one of them changed
                     // or nothing was stored yet.
-                    boolean changed = composer.changed(this.onSelectItem) | composer.changed(model);
+                    boolean changed = composer.changed(this.nav) | composer.changed(model);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new OpenCardAction(this.onSelectItem, model, 3);
+                        rememberedValue = new OpenCardAction(this.nav, model, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 actionLambda = (Function0) rememberedValue;
@@ -115,13 +115,13 @@ public final class PlayerItemLambda extends Lambda<Object> implements Function4<
                 } else {
                     // Same as case 0 except for the group keys and action kind 4. The lazy-list
                     // case below uses kind 5.
-                    Card model2 = (Card) this.loa.get(index2);
+                    Card model2 = (Card) this.items.get(index2);
                     composer2.startReplaceableGroup(2129783498);
                     composer2.startReplaceableGroup(-346938125);
-                    boolean changed2 = composer2.changed(this.onSelectItem) | composer2.changed(model2);
+                    boolean changed2 = composer2.changed(this.nav) | composer2.changed(model2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new OpenCardAction(this.onSelectItem, model2, 4);
+                        rememberedValue2 = new OpenCardAction(this.nav, model2, 4);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 actionLambda2 = (Function0) rememberedValue2;
@@ -144,11 +144,11 @@ public final class PlayerItemLambda extends Lambda<Object> implements Function4<
                 if ((i3 & 147) == 146 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Card item = (Card) this.loa.get(index3);
+                    Card item = (Card) this.items.get(index3);
                     composer3.startReplaceableGroup(1017898883);
                     composer3.startReplaceableGroup(309930484);
-                    boolean changed3 = composer3.changed(this.onSelectItem) | composer3.changed(item);
-                    NavigationState navigationState = this.onSelectItem;
+                    boolean changed3 = composer3.changed(this.nav) | composer3.changed(item);
+                    NavigationState navigationState = this.nav;
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new OpenCardAction(navigationState, item, 5);
@@ -174,13 +174,13 @@ public final class PlayerItemLambda extends Lambda<Object> implements Function4<
                 if ((i4 & 147) == 146 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Resume item2 = (Resume) ((SnapshotStateList) this.loa).get(index4);
+                    Resume item2 = (Resume) ((SnapshotStateList) this.items).get(index4);
                     composer4.startReplaceableGroup(-944899874);
                     Modifier modifier = Modifier.Companion;
                     Modifier modifierWidth = SizeKt.width(modifier, 200);
                     composer4.startReplaceableGroup(-1970143459);
-                    boolean changed4 = composer4.changed(this.onSelectItem) | composer4.changed(item2);
-                    NavigationState navigationState2 = this.onSelectItem;
+                    boolean changed4 = composer4.changed(this.nav) | composer4.changed(item2);
+                    NavigationState navigationState2 = this.nav;
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                         rememberedValue4 = new ActionRunnable(navigationState2, item2, 0);

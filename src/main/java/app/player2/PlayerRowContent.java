@@ -16,16 +16,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills a lazy row with one fixed leading item, then one item per deduplicated tab.
  */
 public final class PlayerRowContent implements Function1 {
-    public final List $filteredTabs;
-    public final boolean $showTitle;
+    public final List $qualities;
+    public final boolean $automatic;
     public final ExoPlayer $player;
-    public final Function0 $onClick;
+    public final Function0 $onDismiss;
 
     public PlayerRowContent(List filteredTabs, boolean showTitle, ExoPlayer player, Function0 onClick) {
-        this.$filteredTabs = filteredTabs;
-        this.$showTitle = showTitle;
+        this.$qualities = filteredTabs;
+        this.$automatic = showTitle;
         this.$player = player;
-        this.$onClick = onClick;
+        this.$onDismiss = onClick;
     }
 
     @Override
@@ -33,14 +33,14 @@ public final class PlayerRowContent implements Function1 {
         u.i_2 lazyRowScope = (u.i_2) object;
         Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
         ExoPlayer player = this.$player;
-        boolean showTitle = this.$showTitle;
-        Function0 onClick = this.$onClick;
+        boolean showTitle = this.$automatic;
+        Function0 onClick = this.$onDismiss;
         AutoQualityItem autoPlayToggleItem = new AutoQualityItem(showTitle, player, (Function0) onClick);
-        // The leading item is added even when $filteredTabs is empty.
+        // The leading item is added even when $qualities is empty.
         u.i_2.D(lazyRowScope, null, new S.e_2(930054865, autoPlayToggleItem, true), 3);
         HashSet seen = new HashSet<>();
         ArrayList list = new ArrayList<>();
-        Iterator iterator = this.$filteredTabs.iterator();
+        Iterator iterator = this.$qualities.iterator();
         // Keep only the first entry of each distinct track value
         while (iterator.hasNext()) {
             Object next = iterator.next();

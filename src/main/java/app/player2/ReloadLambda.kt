@@ -7,16 +7,16 @@ import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 
 internal class ReloadLambda(
-    private val stateHolder: MutableState<Facets>,
-    private val resource: FocusRequester,
+    private val facetsState: MutableState<Facets>,
+    private val focusRequester: FocusRequester,
 ) : (suspend (CoroutineScope) -> Unit) {
     override suspend fun invoke(scope: CoroutineScope) {
         // If the fetch fails, the previous facets stay in place.
         runCatching {
             val facets = MediaApi.getGenres()
-            stateHolder.value = facets
+            facetsState.value = facets
         }
         // This runs whether or not the fetch succeeded, and any error it throws is ignored.
-        runCatching { resource.requestFocus() }
+        runCatching { focusRequester.requestFocus() }
     }
 }

@@ -30,20 +30,20 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function3 shared by several composable slots, with caseIndex picking the body. Cases 0 to 8
- * are explicit. Any other index, including the 9 given to searchFieldItem, runs the default
+ * are explicit. Any other index, including the 9 given to heroBackdrop, runs the default
  * branch, which casts its first argument to Card.
  */
 public final class ScreenContentLambdas implements Function3 {
     public static final ScreenContentLambdas animatedVisibilityContent = new ScreenContentLambdas(0);
     public static final ScreenContentLambdas continueItem = new ScreenContentLambdas(1);
-    public static final ScreenContentLambdas listHeaderItem = new ScreenContentLambdas(2);
-    public static final ScreenContentLambdas afterItem = new ScreenContentLambdas(3);
+    public static final ScreenContentLambdas noTitlesItem = new ScreenContentLambdas(2);
+    public static final ScreenContentLambdas myListHeaderItem = new ScreenContentLambdas(3);
     public static final ScreenContentLambdas addFavoritesHintItem = new ScreenContentLambdas(4);
     public static final ScreenContentLambdas centeredAspectBox = new ScreenContentLambdas(5);
     public static final ScreenContentLambdas channelsEmptyItem = new ScreenContentLambdas(6);
-    public static final ScreenContentLambdas progressSpacerItem = new ScreenContentLambdas(7);
-    public static final ScreenContentLambdas resultsItem = new ScreenContentLambdas(8);
-    public static final ScreenContentLambdas searchFieldItem = new ScreenContentLambdas(9);
+    public static final ScreenContentLambdas spinnerItem = new ScreenContentLambdas(7);
+    public static final ScreenContentLambdas noResultsItem = new ScreenContentLambdas(8);
+    public static final ScreenContentLambdas heroBackdrop = new ScreenContentLambdas(9);
     /**
      * Fixed at construction. The ten static instances are the only ones created in this file.
      */

@@ -53,7 +53,7 @@ public final class SearchComponents {
         List decades = new ArrayList();
         Facets bounds = (Facets) facets.getValue();
         if (bounds != null) {
-            for (Object start : ListHolder.items) {
+            for (Object start : ListHolder.decades) {
                 int from = ((Number) start).intValue();
                 if (from + 9 >= bounds.minYear && from <= bounds.maxYear) {
                     decades.add(start);

@@ -13,7 +13,7 @@ public abstract class SearchPlaceholders {
     static {
         ItemsContentLambda searchScreenContent = ItemsContentLambda.ITEMS_SECOND;
         loadingCells = new ChapterNameProvider(192101176, searchScreenContent, false);
-        ScreenContentLambdas screenContentLambdas = ScreenContentLambdas.resultsItem;
+        ScreenContentLambdas screenContentLambdas = ScreenContentLambdas.noResultsItem;
         noResultsItem = new ChapterNameProvider(767884848, screenContentLambdas, false);
     }
 }

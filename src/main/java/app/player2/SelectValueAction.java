@@ -33,7 +33,7 @@ public final class SelectValueAction implements Function0 {
                 state.setValue(value);
                 return unit;
             default:
-                List list = ListHolder.items;
+                List list = ListHolder.decades;
                 // Selecting the current value again clears the selection.
                 state.setValue(((Number) state.getValue()).intValue() == value ? 0 : value);
                 return unit;

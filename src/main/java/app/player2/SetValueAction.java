@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Every mode ends by storing value into state. Modes 1 and 2 also read ListHolder.items first.
+ * Every mode ends by storing value into state. Modes 1 and 2 also read ListHolder.decades first.
  */
 public final class SetValueAction implements Function0
 {
@@ -31,12 +31,12 @@ public final class SetValueAction implements Function0
                 break;
             }
             case 1: {
-                final List items = ListHolder.items;
+                final List items = ListHolder.decades;
                 state.setValue(value);
                 break;
             }
             default: {
-                final List items = ListHolder.items;
+                final List items = ListHolder.decades;
                 state.setValue(value);
                 break;
             }

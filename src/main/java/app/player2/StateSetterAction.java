@@ -37,7 +37,7 @@ public final class StateSetterAction implements Function0 {
                 s.setValue(v);
                 break;
             case 3:
-                List list = ListHolder.items;
+                List list = ListHolder.decades;
                 // toggles: clears the value when it is already selected
                 s.setValue(Intrinsics.areEqual((String) s.getValue(), v) ? "" : v);
                 break;

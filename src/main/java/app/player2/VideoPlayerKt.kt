@@ -39,7 +39,7 @@ import app.api.MediaApi
 @Composable
 fun ExoPlayerView(
     url: String,
-    onFinished: (Boolean) -> Unit,
+    onLoadingChanged: (Boolean) -> Unit,
     onError: () -> Unit,
 ) {
     val context = LocalContext.current
@@ -57,7 +57,7 @@ fun ExoPlayerView(
             override fun onPlaybackStateChanged(playbackState: Int) {
                 // The flag is true only while buffering, and the caller stores it as its loading
                 // state, so the spinner follows buffering.
-                onFinished(playbackState == Player.STATE_BUFFERING)
+                onLoadingChanged(playbackState == Player.STATE_BUFFERING)
             }
 
             override fun onPlayerError(error: PlaybackException) {
@@ -66,7 +66,7 @@ fun ExoPlayerView(
         }
         player.addListener(listener)
         onDispose {
-            // The listener comes off before release, so no callback reaches onFinished or onError
+            // The listener comes off before release, so no callback reaches onLoadingChanged or onError
             // after disposal.
             player.removeListener(listener)
             player.release()
@@ -99,14 +99,14 @@ fun VideoContent(channel: Channel, modifier: Modifier) {
             is PageId -> key(channel.id) {
                 AndroidPlayerView(
                     url = value.id,
-                    onFinished = { loading.value = it },
+                    onLoadingChanged = { loading.value = it },
                     onError = { offline.value = true },
                 )
             }
             is HlsSource -> key(channel.id) {
                 ExoPlayerView(
                     url = value.url,
-                    onFinished = { loading.value = it },
+                    onLoadingChanged = { loading.value = it },
                     onError = { offline.value = true },
                 )
             }
@@ -143,7 +143,7 @@ fun VideoContent(channel: Channel, modifier: Modifier) {
 @Composable
 fun AndroidPlayerView(
     url: String,
-    onFinished: (Boolean) -> Unit,
+    onLoadingChanged: (Boolean) -> Unit,
     onError: () -> Unit,
 ) {
     AndroidView(
@@ -154,7 +154,7 @@ fun AndroidPlayerView(
                     override fun onPageFinished(view: WebView?, pageUrl: String?) {
                         // The WebView never reports true, so for web pages loading only ever goes
                         // from its initial true to false.
-                        onFinished(false)
+                        onLoadingChanged(false)
                     }
 
                     override fun onReceivedError(

@@ -19,7 +19,7 @@ import kotlin.ranges.RangesKt;
  * brightness.
  */
 public final class VolumeBrightnessDragHandler implements Function2 {
-    public final PointerInputScope dragState;
+    public final PointerInputScope pointerScope;
     public final Ref.BooleanRef isVolumeMode;
     public final Ref.FloatRef volumeRef;
     public final AudioManager audioManager;
@@ -28,7 +28,7 @@ public final class VolumeBrightnessDragHandler implements Function2 {
     public final MutableState feedbackState;
 
     public VolumeBrightnessDragHandler(PointerInputScope scope, Ref.BooleanRef isVolumeMode, Ref.FloatRef volumeRef, AudioManager audioManager, Ref.FloatRef brightnessRef, Activity activity, MutableState feedbackState) {
-        this.dragState = scope;
+        this.pointerScope = scope;
         this.isVolumeMode = isVolumeMode;
         this.volumeRef = volumeRef;
         this.audioManager = audioManager;
@@ -42,7 +42,7 @@ public final class VolumeBrightnessDragHandler implements Function2 {
         o0.r_2 pointerChange = (o0.r_2) obj;
         float delta = (Float) obj2;
         Intrinsics.checkNotNullParameter(pointerChange, "<unused var>");
-        PointerInputScope scope = this.dragState;
+        PointerInputScope scope = this.pointerScope;
         // Dragging over 80% of the area's height covers the whole range
         float height = (int) (((o0.G_2) scope).I & 0xffffffffL) * 0.8f;
         // Negated so that a drag toward smaller coordinates raises the level.

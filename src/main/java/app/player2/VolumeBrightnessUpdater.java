@@ -13,16 +13,16 @@ import kotlin.jvm.internal.Ref;
  * Records which half was touched, plus the current volume and brightness fractions.
  */
 public final class VolumeBrightnessUpdater implements Function1 {
-    public final Ref.BooleanRef $isLandscape;
-    public final o0.u_2 $configState;
+    public final Ref.BooleanRef $isVolumeMode;
+    public final o0.u_2 $pointerScope;
     public final Ref.FloatRef $volumeState;
     public final AudioManager $audioManager;
     public final Ref.FloatRef $brightnessState;
     public final Activity $activity;
 
     public VolumeBrightnessUpdater(Ref.BooleanRef isLandscape, o0.u_2 configState, Ref.FloatRef volumeState, AudioManager audioManager, Ref.FloatRef brightnessState, Activity activity) {
-        this.$isLandscape = isLandscape;
-        this.$configState = configState;
+        this.$isVolumeMode = isLandscape;
+        this.$pointerScope = configState;
         this.$volumeState = volumeState;
         this.$audioManager = audioManager;
         this.$brightnessState = brightnessState;
@@ -33,8 +33,8 @@ public final class VolumeBrightnessUpdater implements Function1 {
     public final Object invoke(Object object) {
         // True only when x is strictly greater than half the width. A tap exactly at the midpoint
         // counts as the left half, unlike ScrollStateHandler.
-        boolean rightHalf = Float.intBitsToFloat((int) (((c0.b_2) object).a >> 32)) > (int) (((o0.G_2) this.$configState).I >> 32) / 2;
-        this.$isLandscape.element = rightHalf;
+        boolean rightHalf = Float.intBitsToFloat((int) (((c0.b_2) object).a >> 32)) > (int) (((o0.G_2) this.$pointerScope).I >> 32) / 2;
+        this.$isVolumeMode.element = rightHalf;
         AudioManager audioManager = this.$audioManager;
         // Stream 3 is AudioManager.STREAM_MUSIC. Float division gives a fraction, so 6 of 15 gives
         // 0.4.

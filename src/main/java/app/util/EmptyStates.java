@@ -51,7 +51,7 @@ public abstract class EmptyStates {
                 c0_2.p(boxHash, composer, boxHash, boxSetIdentity);
             }
             ComposerImpl.setNodeProperty(composer, boxLayout, ComposeUiNode.SetModifier);
-            ScreenContentLambdas content = kind == EmptyStateContent.LOADING ? ScreenContentLambdas.progressSpacerItem : ScreenContentLambdas.channelsEmptyItem;
+            ScreenContentLambdas content = kind == EmptyStateContent.LOADING ? ScreenContentLambdas.spinnerItem : ScreenContentLambdas.channelsEmptyItem;
             content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 6);
             composer.endNode();
         }

@@ -795,7 +795,7 @@ abstract class PlayerViewBase : e_2 {
                 if (loadFailed.value) {
                     ComposeSupport.renderErrorState(remember { ActionAdapter(0) { CardSections.retry(loadFailed) } }, currentComposer, 0)
                 } else {
-                    UiComponents.ContentBox(S.e_2(0, ScreenContentLambdas.progressSpacerItem, true), currentComposer, 0)
+                    UiComponents.ContentBox(S.e_2(0, ScreenContentLambdas.spinnerItem, true), currentComposer, 0)
                 }
                 return
             }

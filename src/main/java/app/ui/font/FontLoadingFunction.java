@@ -712,13 +712,13 @@ public final class FontLoadingFunction implements Function1 {
             case 10: {
                 GridScope gridScope = (GridScope) p0;
 
-                GridScope.item(gridScope, new lambdas.ItemLambdas(18), ItemComposables.itemContentC);
+                GridScope.item(gridScope, new lambdas.ItemLambdas(18), ItemComposables.myListHeader);
 
                 // The header is always emitted. A null list shows only the header, an empty list
                 // adds the empty-state item, and otherwise there is one item per entry.
                 List episodes3 = (List) ((MutableState) this.first).getValue();
                 if (episodes3 != null && episodes3.isEmpty()) {
-                    GridScope.item(gridScope, new lambdas.ItemLambdas(18), ItemComposables.itemContentD);
+                    GridScope.item(gridScope, new lambdas.ItemLambdas(18), ItemComposables.myListHint);
                 }
                 if (episodes3 != null) {
                     lambdas.ItemLambdas keyFactory = new lambdas.ItemLambdas(14);
