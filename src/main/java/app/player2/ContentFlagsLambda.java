@@ -13,15 +13,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ContentFlagsLambda implements Function2 {
 
     public final int kind;
-    public final int index;
-    public final boolean enabled;
+    public final int titleId;
+    public final boolean autoplay;
     public final NavigationState state;
     public final int flags;
 
-    public ContentFlagsLambda(int index, boolean enabled, NavigationState state, int flags, int kind) {
+    public ContentFlagsLambda(int titleId, boolean autoplay, NavigationState state, int flags, int kind) {
         this.kind = kind;
-        this.index = index;
-        this.enabled = enabled;
+        this.titleId = titleId;
+        this.autoplay = autoplay;
         this.state = state;
         this.flags = flags;
     }
@@ -36,8 +36,8 @@ public final class ContentFlagsLambda implements Function2 {
                 // Every kind value makes the same call. The lowest bit of flags is always set
                 // before updateChangedFlags.
                 PlayerViewBase.renderNavigationContent(
-                        index,
-                        enabled,
+                        titleId,
+                        autoplay,
                         state,
                         composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
@@ -45,8 +45,8 @@ public final class ContentFlagsLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 PlayerViewBase.renderNavigationContent(
-                        index,
-                        enabled,
+                        titleId,
+                        autoplay,
                         state,
                         composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)

@@ -14,15 +14,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ContentRecompose implements Function2 {
     public final int kind;
     public final String $hlsUrl;
-    public final Function1 $onErrorListener;
-    public final Function0 $onRetry;
+    public final Function1 $onLoadingChanged;
+    public final Function0 $onError;
     public final int $$changed;
 
     public ContentRecompose(String str, Function1 booleanCallback, Function0 actionLambda, int i, int i2) {
         this.kind = i2;
         this.$hlsUrl = str;
-        this.$onErrorListener = booleanCallback;
-        this.$onRetry = actionLambda;
+        this.$onLoadingChanged = booleanCallback;
+        this.$onError = actionLambda;
         this.$$changed = i;
     }
 
@@ -34,12 +34,12 @@ public final class ContentRecompose implements Function2 {
                 ((Integer) obj2).intValue();
                 // ORs 1 into the saved changed mask before updateChangedFlags adjusts it for the
                 // repeated call.
-                VideoPlayerKt.AndroidPlayerView(this.$hlsUrl, (kotlin.jvm.functions.Function1) this.$onErrorListener, (kotlin.jvm.functions.Function0) this.$onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                VideoPlayerKt.AndroidPlayerView(this.$hlsUrl, (kotlin.jvm.functions.Function1) this.$onLoadingChanged, (kotlin.jvm.functions.Function0) this.$onError, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                VideoPlayerKt.ExoPlayerView(this.$hlsUrl, (kotlin.jvm.functions.Function1) this.$onErrorListener, (kotlin.jvm.functions.Function0) this.$onRetry, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                VideoPlayerKt.ExoPlayerView(this.$hlsUrl, (kotlin.jvm.functions.Function1) this.$onLoadingChanged, (kotlin.jvm.functions.Function0) this.$onError, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

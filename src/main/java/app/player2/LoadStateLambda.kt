@@ -10,7 +10,7 @@ internal class LoadStateLambda(
     private val stopped: MutableState<Boolean>,
     private val retryCount: Int,
     private val logEnabled: Boolean,
-    private val logger: NavigationState,
+    private val nav: NavigationState,
     private val result: MutableState<List<Channel>?>,
 ) : (suspend (CoroutineScope) -> Unit) {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -19,7 +19,7 @@ internal class LoadStateLambda(
         runCatching { MediaApi.getLive() }
             .onSuccess {
                 this.result.value = it
-                if (logEnabled) log(it, logger)
+                if (logEnabled) log(it, nav)
             }
             .onFailure { stopped.value = true }
     }

@@ -18,16 +18,16 @@ import kotlin.jvm.functions.Function2;
 public final class PlayerScreenWrapper implements Function2 {
 
     public final int variant;
-    public final PlaySpec viewModel;
+    public final PlaySpec spec;
     public final ExoPlayer player;
     public final PlayerState playerState;
     public final Activity activity;
     public final Function0 onBack;
     public final int changed;
 
-    public PlayerScreenWrapper(PlaySpec viewModel, ExoPlayer player, PlayerState playerState, Activity activity, Function0 onBack, int changed, int i) {
+    public PlayerScreenWrapper(PlaySpec spec, ExoPlayer player, PlayerState playerState, Activity activity, Function0 onBack, int changed, int i) {
         this.variant = i;
-        this.viewModel = viewModel;
+        this.spec = spec;
         this.player = player;
         this.playerState = playerState;
         this.activity = activity;
@@ -44,13 +44,13 @@ public final class PlayerScreenWrapper implements Function2 {
                 // The incoming int is only unboxed and ignored. The flags come from the captured
                 // changed mask with its lowest bit set.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PlayerViewBase.renderPlayerOverlay(this.viewModel, this.player, this.playerState, this.activity, (kotlin.jvm.functions.Function0) this.onBack, composer, changedFlags);
+                PlayerViewBase.renderPlayerOverlay(this.spec, this.player, this.playerState, this.activity, (kotlin.jvm.functions.Function0) this.onBack, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PlayerViewBase.renderPlayerOverlay(this.viewModel, this.player, this.playerState, this.activity, (kotlin.jvm.functions.Function0) this.onBack, composer2, changedFlags2);
+                PlayerViewBase.renderPlayerOverlay(this.spec, this.player, this.playerState, this.activity, (kotlin.jvm.functions.Function0) this.onBack, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

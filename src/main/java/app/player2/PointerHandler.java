@@ -19,13 +19,13 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     /**
-     * Passes a ScrollStateHandler and an ActionHandler for onTap to q.d1_2.d.
+     * Passes a DoubleTapSeekHandler and an ActionHandler for onTap to q.d1_2.d.
      */
     @Override
     public final Object invoke(o0.u_2 pointerScope, Continuation continuation) {
         ExoPlayer player = this.$player;
         boolean isLandscape = this.$isLandscape;
-        ScrollStateHandler scrollStateHandler = new ScrollStateHandler(isLandscape, pointerScope, player);
+        DoubleTapSeekHandler scrollStateHandler = new DoubleTapSeekHandler(isLandscape, pointerScope, player);
         Function0 onTap = this.$onTap;
         Object outcome = q.d1_2.d(pointerScope, scrollStateHandler, null, new ActionHandler(onTap, 0), continuation, 6);
         // The suspended marker is returned unchanged so the caller resumes later. Otherwise the

@@ -14,12 +14,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final NavigationState homeState;
+    public final NavigationState nav;
     public final Function0 onRefresh;
 
     public RefreshCoroutine(NavigationState navigationState, Function0 actionLambda, Continuation continuation) {
         super(2, continuation);
-        this.homeState = navigationState;
+        this.nav = navigationState;
         this.onRefresh = actionLambda;
     }
 
@@ -31,7 +31,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new RefreshCoroutine(this.homeState, this.onRefresh, continuation);
+        return new RefreshCoroutine(this.nav, this.onRefresh, continuation);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
         // A failed resume value is rethrown here, before any work.
         ResultKt.throwOnFailure(obj);
         // On the Home tab nothing runs; any other tab triggers the refresh.
-        if (this.homeState.getCurrentTab() != app.ui.NavTab.Home) {
+        if (this.nav.getCurrentTab() != app.ui.NavTab.Home) {
             this.onRefresh.invoke();
         }
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class VolumeBrightnessUpdater implements Function1 {
     @Override
     public final Object invoke(Object object) {
         // True only when x is strictly greater than half the width. A tap exactly at the midpoint
-        // counts as the left half, unlike ScrollStateHandler.
+        // counts as the left half, unlike DoubleTapSeekHandler.
         boolean rightHalf = Float.intBitsToFloat((int) (((c0.b_2) object).a >> 32)) > (int) (((o0.G_2) this.$pointerScope).I >> 32) / 2;
         this.$isVolumeMode.element = rightHalf;
         AudioManager audioManager = this.$audioManager;

@@ -4,14 +4,14 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ScrollStateHandler implements Function1 {
+public final class DoubleTapSeekHandler implements Function1 {
     public final boolean $isLandscape;
-    public final o0.u_2 $configState;
+    public final o0.u_2 $pointerScope;
     public final ExoPlayer $player;
 
-    public ScrollStateHandler(boolean isLandscape, o0.u_2 configState, ExoPlayer player) {
+    public DoubleTapSeekHandler(boolean isLandscape, o0.u_2 pointerScope, ExoPlayer player) {
         this.$isLandscape = isLandscape;
-        this.$configState = configState;
+        this.$pointerScope = pointerScope;
         this.$player = player;
     }
 
@@ -24,7 +24,7 @@ public final class ScrollStateHandler implements Function1 {
             float x = Float.intBitsToFloat((int) (offset.a >> 32));
             // Integer halving of the width in the high 32 bits: 1081 gives 540. A tap exactly at
             // the midpoint goes to j().
-            float halfWidth = (int) (((o0.G_2) this.$configState).I >> 32) / 2;
+            float halfWidth = (int) (((o0.G_2) this.$pointerScope).I >> 32) / 2;
             V.a_2 player = (V.a_2) this.$player;
             // Left half seeks back, right half seeks forward
             if (x < halfWidth) {

@@ -8,20 +8,20 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
- * Renders PlayerPanel. The mode 0 branch and the default branch pass identical arguments.
+ * Re-runs TitleSections.seasonsSection. The mode 0 branch and the default branch pass identical arguments.
  */
-public final class ComposeWrapper implements Function2
+public final class SeasonsSectionRestart implements Function2
 {
     public final int mode;
-    public final PlayerConfig state;
-    public final NavigationState content;
+    public final PlayerConfig config;
+    public final NavigationState nav;
     public final Modifier modifier;
     public final int flags;
     
-    public ComposeWrapper(final PlayerConfig state, final NavigationState content, final Modifier modifier, final int flags, final int mode) {
+    public SeasonsSectionRestart(final PlayerConfig config, final NavigationState nav, final Modifier modifier, final int flags, final int mode) {
         this.mode = mode;
-        this.state = state;
-        this.content = content;
+        this.config = config;
+        this.nav = nav;
         this.modifier = modifier;
         this.flags = flags;
     }
@@ -34,11 +34,11 @@ public final class ComposeWrapper implements Function2
             default: {
                 // The low bit of flags is set before forwarding. For example, 0 becomes 1 and 6
                 // becomes 7.
-                TitleSections.seasonsSection(this.state, this.content, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                TitleSections.seasonsSection(this.config, this.nav, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 0: {
-                TitleSections.seasonsSection(this.state, this.content, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                TitleSections.seasonsSection(this.config, this.nav, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
         }

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Holds the state of the suspended VideoPlayerKt.extractVideoId call.
-public final class TitleContinuation extends ContinuationImpl {
+public final class ExtractVideoIdContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public TitleContinuation(Continuation _klass) {
-        super(_klass);
+    public ExtractVideoIdContinuation(Continuation completion) {
+        super(completion);
     }
 
     // Resumes the suspended call with its result.
