@@ -54,7 +54,7 @@ public final class ArgumentWrapper implements Function2
                 final Modifier modifier = (Modifier)this.action;
                 final boolean enabled = this.enabled;
                 changed.getClass();
-                PreviewPlayer.BackgroundVideo(text, (androidx.compose.ui.Modifier) modifier, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                PreviewPlayer.BackgroundVideo(text, modifier, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,5 +1,6 @@
 package app.player2;
 
+import androidx.media3.common.Player;
 import x1.E_2;
 import x1.I_2;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,7 @@ public final class BufferingErrorListener implements I_2 {
     @Override
     public final void b(int state) {
         // States 1 and 2 report true; every other state reports false.
-        Boolean isBuffering = (state == 2) || (state == 1);
+        Boolean isBuffering = (state == Player.STATE_BUFFERING) || (state == Player.STATE_IDLE);
         bufferingCallback.invoke(isBuffering);
     }
 

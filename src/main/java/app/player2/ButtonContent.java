@@ -41,7 +41,7 @@ public final class ButtonContent implements Function2 {
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    app.util.AppUtils.FocusableIconButton((j0.e_2) modifier, (Function0) onClick, (Composer) composer, flags);
+                    app.util.AppUtils.FocusableIconButton((j0.e_2) modifier, onClick, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

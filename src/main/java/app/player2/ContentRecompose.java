@@ -34,12 +34,12 @@ public final class ContentRecompose implements Function2 {
                 ((Integer) obj2).intValue();
                 // ORs 1 into the saved changed mask before updateChangedFlags adjusts it for the
                 // repeated call.
-                VideoPlayerKt.AndroidPlayerView(this.$hlsUrl, (kotlin.jvm.functions.Function1) this.$onLoadingChanged, (kotlin.jvm.functions.Function0) this.$onError, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                VideoPlayerKt.AndroidPlayerView(this.$hlsUrl, this.$onLoadingChanged, this.$onError, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                VideoPlayerKt.ExoPlayerView(this.$hlsUrl, (kotlin.jvm.functions.Function1) this.$onLoadingChanged, (kotlin.jvm.functions.Function0) this.$onError, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                VideoPlayerKt.ExoPlayerView(this.$hlsUrl, this.$onLoadingChanged, this.$onError, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -93,7 +93,7 @@ public abstract class EpisodeList {
                 A.c0_2.p(columnKeyHash, $composer, columnKeyHash, setColumnKeyHash);
             }
             ComposerImpl.setNodeProperty($composer, columnModifier, ComposeUiNode.SetModifier);
-            F0.P_2 headerStyle = ((H.c0_2) $composer.consume(H.d0_2.a)).h;
+            F0.P_2 headerStyle = $composer.consume(H.d0_2.a).h;
             H.b0_2.b("\u0623\u0643\u0645\u0644 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629", null, d0.s_2.c, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer, 390, 0, 65530);
             // The loop runs inside its own group, so the number of rows can change between
@@ -141,7 +141,7 @@ public abstract class EpisodeList {
                 }
                 Function0 onItemClick = (Function0) remembered;
                 $composer.endReplaceGroup();
-                Modifier thumbModifier = (Modifier) UiComponents.pressEffect(android.support.v4.media.session.b_2.M(thumbSize, thumbShape), onItemClick, $composer);
+                Modifier thumbModifier = UiComponents.pressEffect(android.support.v4.media.session.b_2.M(thumbSize, thumbShape), onItemClick, $composer);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int boxKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();

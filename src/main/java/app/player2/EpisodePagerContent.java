@@ -112,7 +112,7 @@ public final class EpisodePagerContent implements Function4 {
                 }
                 Function0 onClick = (Function0) rememberedClick;
                 composer.endReplaceGroup();
-                Modifier clickable = (Modifier) UiComponents.pressEffect(card, onClick, composer);
+                Modifier clickable = UiComponents.pressEffect(card, onClick, composer);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -350,7 +350,7 @@ public final class EpisodePagerContent implements Function4 {
                                 0);
                     }
                     composer.endReplaceGroup();
-                    F0.P_2 metaStyle = ((H.c0_2) composer.consume(H.d0_2.a)).i;
+                    F0.P_2 metaStyle = composer.consume(H.d0_2.a).i;
                     H.b0_2.b(metaText, null, d0.o_2.d(3439329279L), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, metaStyle, composer, 384, 0, 65530);
                     index = nextIndex;
@@ -360,7 +360,7 @@ public final class EpisodePagerContent implements Function4 {
                 String rating = item.age;
                 // The bordered rating chip is drawn only when the rating is not blank.
                 if (!StringsKt.isBlank(rating)) {
-                    F0.P_2 ratingStyle = ((H.c0_2) composer.consume(H.d0_2.a)).n;
+                    F0.P_2 ratingStyle = composer.consume(H.d0_2.a).n;
                     long ratingColor = d0.s_2.c;
                     Modifier ratingPadding = PaddingKt.padding(base, 10, 0.0F, 0.0F, 0.0F, 14);
                     float borderWidth = 1;
@@ -379,7 +379,7 @@ public final class EpisodePagerContent implements Function4 {
                 String description = item.overview;
                 // The description is drawn only when it is not blank.
                 if (!StringsKt.isBlank(description)) {
-                    F0.P_2 descriptionStyle = ((H.c0_2) composer.consume(H.d0_2.a)).k;
+                    F0.P_2 descriptionStyle = composer.consume(H.d0_2.a).k;
                     long descriptionColor = d0.o_2.d(3355443199L);
                     H.b0_2.b(description,
                             PaddingKt.padding(base, 0.0F, 10, 0.0F, 0.0F, 13),

@@ -1,11 +1,13 @@
 package app.player2;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.view.Window;
+import android.view.WindowManager;
 
 /**
- * Undoes FullscreenEffect: resets orientation to unspecified (-1), clears FLAG_KEEP_SCREEN_ON
- * (128) and calls t() on the helper's k_3.
+ * Undoes FullscreenEffect: resets orientation to unspecified, clears FLAG_KEEP_SCREEN_ON and
+ * calls t() on the helper's k_3.
  */
 public final class FullscreenDisposable
 implements K.P_2
@@ -28,7 +30,7 @@ implements K.P_2
             default: {
                 final Activity activity = this.activity;
                 if (activity != null) {
-                    activity.setRequestedOrientation(-1);
+                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                 }
                 Window window;
                 if (activity != null) {
@@ -38,7 +40,7 @@ implements K.P_2
                     window = null;
                 }
                 if (window != null) {
-                    window.clearFlags(128);
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
                 final U1.i_2 orientationHelper = this.orientationHelper;
                 if (orientationHelper != null) {
@@ -51,8 +53,8 @@ implements K.P_2
             // here.
             case 0: {
                 final Activity activity2 = this.activity;
-                activity2.setRequestedOrientation(-1);
-                activity2.getWindow().clearFlags(128);
+                activity2.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+                activity2.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 ((f4.x_2)this.orientationHelper.k_3).t();
                 break;
             }

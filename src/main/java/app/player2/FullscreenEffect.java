@@ -1,8 +1,10 @@
 package app.player2;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,8 +30,8 @@ public final class FullscreenEffect implements Function1
         if (this.enabled) {
             final Activity context = this.activity;
             // Landscape orientation and keep the screen on while active.
-            context.setRequestedOrientation(6);
-            context.getWindow().addFlags(128);
+            context.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+            context.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             final Window window = context.getWindow();
             final View decorView = context.getWindow().getDecorView();
             final U1.i_2 controller = new U1.i_2(window, decorView);

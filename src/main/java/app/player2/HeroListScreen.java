@@ -157,7 +157,7 @@ public abstract class HeroListScreen {
             }
             Function2 focusEffect = (Function2) effectValue;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(focusedValue, (Function2) focusEffect, composer, 0);
+            EffectsKt.LaunchedEffect(focusedValue, focusEffect, composer, 0);
             RoundedShape shape = Dp.roundedShape(10);
             // Selected buttons look highlighted even without focus. Highlighted buttons use
             // backgroundColor for icon and label, the rest use white.
@@ -204,7 +204,7 @@ public abstract class HeroListScreen {
             IconView.icon(icon, SizeKt.size(base, 20), contentColor, composer, ((dirty >> 3) & 14) | 432, 0);
             SpacerKt.Spacer(SizeKt.width(base, 8), composer, 0);
             // dirty & 14 hands the label's slot to text as its first argument.
-            TextComposable.text(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTheme) composer.consume(LocalContentColor.local)).textStyle, composer, dirty & 14, 0, 65530);
+            TextComposable.text(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(LocalContentColor.local).textStyle, composer, dirty & 14, 0, 65530);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -287,7 +287,7 @@ public abstract class HeroListScreen {
             }
             FocusTarget focusTarget = (FocusTarget) targetValue;
             composer.endReplaceGroup();
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = composer.consume(AndroidCompositionLocals_androidKt.f);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-547513557);
             boolean viewChanged = composer.changedInstance(view);
@@ -302,7 +302,7 @@ public abstract class HeroListScreen {
             EffectsKt.LaunchedEffect(unit, (Function2) focusEffect, composer, 0);
             // Reading the shared flag here subscribes to it. The init effect restarts when either
             // the card or the flag changes.
-            Boolean flag = (Boolean) ChannelStore.forceReset.getValue();
+            Boolean flag = ChannelStore.forceReset.getValue();
             flag.booleanValue();
             composer.startReplaceGroup(-547504495);
             boolean cardChanged = composer.changed(card);
@@ -313,7 +313,7 @@ public abstract class HeroListScreen {
             }
             Function2 initEffect = (Function2) initValue;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(card, flag, (Function2) initEffect, composer, 0);
+            EffectsKt.LaunchedEffect(card, flag, initEffect, composer, 0);
             long baseColor = backgroundColor;
             // The fade colour is backgroundColor at 55% alpha.
             long fadeColor = ColorValue.withAlpha(baseColor, 0.55f);
@@ -488,7 +488,7 @@ public abstract class HeroListScreen {
     public static final void TextInput(String text, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function1 onValueChange,
             input.InputOptions options, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(1129460581);
-        androidx.compose.ui.Modifier fieldModifier = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
+        androidx.compose.ui.Modifier fieldModifier = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         boolean fieldEnabled = (defaults & 4) != 0 || enabled;
         input.InputOptions fieldOptions = (defaults & 16) != 0 ? null : options;
         kotlin.jvm.functions.Function0 fieldDone = (defaults & 32) != 0 ? null : onDone;

@@ -38,12 +38,12 @@ public final class HeroSectionRestart implements Function2 {
                 // Bit 0 is set so the restarted call recomposes instead of skipping.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ArrayList items = this.items;
-                HeroListScreen.heroSection(items, (Function1) this.onOpen, (Function1) this.onPlay, composer, changedFlags);
+                HeroListScreen.heroSection(items, this.onOpen, this.onPlay, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ArrayList items2 = this.items;
-                HeroListScreen.heroSection(items2, (Function1) this.onOpen, (Function1) this.onPlay, composer, changedFlags2);
+                HeroListScreen.heroSection(items2, this.onOpen, this.onPlay, composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -36,7 +36,7 @@ public final class InitStateCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         // An id already stored is kept unless forceReset is set. forceReset is not cleared here,
         // and a null selectedId would throw.
-        if ((Boolean) ChannelStore.forceReset.getValue() || ((String) ChannelStore.selectedId.getValue()).length() == 0) {
+        if (ChannelStore.forceReset.getValue() || ChannelStore.selectedId.getValue().length() == 0) {
             // active is set before the id, so anything watching both may briefly see active with
             // the old id.
             ChannelStore.active.setValue(Boolean.TRUE);

@@ -65,7 +65,7 @@ public final class ListItemsContent extends Lambda<Object> implements Function4<
                     }
                     Function0 action = (Function0) objP;
                     composer.endReplaceGroup();
-                    AppUtils.ChannelRow(channel, z6, action, (Composer) composer, 0);
+                    AppUtils.ChannelRow(channel, z6, action, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class ListItemsContent extends Lambda<Object> implements Function4<
                     }
                     Function0 action2 = (Function0) objP2;
                     composer2.endReplaceGroup();
-                    AppUtils.CompactChannelRow(channel2, z7, action2, (Composer) composer2, 0);
+                    AppUtils.CompactChannelRow(channel2, z7, action2, composer2, 0);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();

@@ -37,7 +37,7 @@ public final class MediaHeaderContent implements Function2 {
         String str = this.subtitle;
         String str2 = this.description;
         Function0 action = this.onClick;
-        HomeTiles.WideEpisodeCard(this.title, str, this.badge, this.size, str2, (kotlin.jvm.functions.Function0) action, composer, changedFlags);
+        HomeTiles.WideEpisodeCard(this.title, str, this.badge, this.size, str2, action, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class OptionRowContent extends Lambda implements Function4 {
                         composer.startReplaceGroup(-843871636);
                         // One of two prefixes is chosen from the composition local, then the
                         // number is appended.
-                        String label = Strings.appendNumber(((Boolean) composer.consume(OptionButtons.LocalSeasonLabel)).booleanValue()
+                        String label = Strings.appendNumber(composer.consume(OptionButtons.LocalSeasonLabel).booleanValue()
                                 ? "\u0627\u0644\u0645\u0648\u0633\u0645 " : "\u0627\u0644\u0628\u0643\u0631\u0629 ",
                                 number);
                         // Compared as ints, so a selection of 3L and an option of 3 still match.
@@ -75,12 +75,12 @@ public final class OptionRowContent extends Lambda implements Function4 {
                         // or nothing was remembered yet; otherwise the button gets the same
                         // Function0 instance back.
                         if (numberChanged || onClick == empty) {
-                            onClick = new SelectValueAction(number, (MutableState) selection, 0);
+                            onClick = new SelectValueAction(number, selection, 0);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
                         composer.endReplaceGroup();
-                        UiComponents.TextChip(label, selected, (Function0) action, (Composer) composer, 0);
+                        UiComponents.TextChip(label, selected, action, composer, 0);
                         composer.endReplaceGroup();
                     }
                     return unit;
@@ -116,7 +116,7 @@ public final class OptionRowContent extends Lambda implements Function4 {
                         }
                         Function0 action = (Function0) onClick;
                         composer.endReplaceGroup();
-                        UiComponents.TextChip(option, selected, (Function0) action, (Composer) composer, 0);
+                        UiComponents.TextChip(option, selected, action, composer, 0);
                         composer.endReplaceGroup();
                     }
                     return unit;
@@ -149,7 +149,7 @@ public final class OptionRowContent extends Lambda implements Function4 {
                         }
                         Function0 action = (Function0) onClick;
                         composer.endReplaceGroup();
-                        UiComponents.TextChip(option, selected, (Function0) action, (Composer) composer, 0);
+                        UiComponents.TextChip(option, selected, action, composer, 0);
                         composer.endReplaceGroup();
                     }
                     return unit;
@@ -182,7 +182,7 @@ public final class OptionRowContent extends Lambda implements Function4 {
                         }
                         Function0 action = (Function0) onClick;
                         composer.endReplaceGroup();
-                        UiComponents.TextChip(option, selected, (Function0) action, (Composer) composer, 0);
+                        UiComponents.TextChip(option, selected, action, composer, 0);
                         composer.endReplaceGroup();
                     }
                     return unit;
@@ -216,7 +216,7 @@ public final class OptionRowContent extends Lambda implements Function4 {
                         }
                         Function0 action = (Function0) onClick;
                         composer.endReplaceGroup();
-                        UiComponents.TextChip(option, selected, (Function0) action, (Composer) composer, 0);
+                        UiComponents.TextChip(option, selected, action, composer, 0);
                         composer.endReplaceGroup();
                     }
                     return unit;
@@ -248,12 +248,12 @@ public final class OptionRowContent extends Lambda implements Function4 {
                         Object onClick = composer.rememberedValue();
                         if (numberChanged || onClick == empty) {
                             // Keyed on number only, as in variant 0, but built with mode 1.
-                            onClick = new SelectValueAction(number, (MutableState) selection, 1);
+                            onClick = new SelectValueAction(number, selection, 1);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
                         composer.endReplaceGroup();
-                        UiComponents.TextChip(label, selected, (Function0) action, (Composer) composer, 0);
+                        UiComponents.TextChip(label, selected, action, composer, 0);
                         composer.endReplaceGroup();
                     }
                     return unit;

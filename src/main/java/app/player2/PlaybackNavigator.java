@@ -108,7 +108,7 @@ public abstract class PlaybackNavigator {
         // The last episode gets no next action and no next label.
         PlayNextEpisodeCallback onNext = nextEpisode != null ? new PlayNextEpisodeCallback(t, nextEpisode, nav, 1) : noNext;
         String url = episode.video;
-        Pair playInfo = (Pair) episode.intro;
+        Pair playInfo = episode.intro;
         int titleId = item.id;
         nav.openPlayer(new PlaySpec(url, title, subtitle, historyKey, titleId, image, shortLabel, playInfo, nextLabel, onNext));
     }

@@ -1,6 +1,7 @@
 package app.player2;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.player.util.PlayerViewBase;
 import engine.ExoPlayerImpl;
@@ -38,7 +39,7 @@ public final class PlayerControlAction implements Function0 {
             case 1:
                 ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) ((Playback) this.player);
                 // Pause only while ready, playing and not suppressed; otherwise start playback
-                if (exoPlayerImpl.getPlaybackState() == 3 && exoPlayerImpl.getPlayWhenReady()) {
+                if (exoPlayerImpl.getPlaybackState() == Player.STATE_READY && exoPlayerImpl.getPlayWhenReady()) {
                     // Checks the calling thread before playbackInfo is read directly.
                     exoPlayerImpl.verifyApplicationThread();
                     // Reason 0 means playback is not suppressed. While suppressed, playWhenReady

@@ -1,6 +1,7 @@
 package app.player2;
 
 import E1.C_2;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.api.Resume;
 import app.ui.compose.ResumeUpdater;
@@ -8,7 +9,7 @@ import x1.E_2;
 import x1.I_2;
 
 /**
- * Reacts to player callbacks by writing into the holder's state fields; on state 4 it also updates
+ * Reacts to player callbacks by writing into the holder's state fields; on STATE_ENDED it also updates
  * resume data and notifies the session.
  */
 public final class PlayerEventListener implements I_2 {
@@ -36,10 +37,10 @@ public final class PlayerEventListener implements I_2 {
     @Override // x1.I_2
     public final void b(int state) {
         // Only state 2 turns isEnabled on; every other state turns it off.
-        boolean enabled = state == 2;
+        boolean enabled = state == Player.STATE_BUFFERING;
         holder.buffering.setValue(enabled);
 
-        if (state == 4) {
+        if (state == Player.STATE_ENDED) {
             holder.ended.setValue(Boolean.TRUE);
             ResumeUpdater.update(player, resume);
             // The callback is optional; when it is null, completion is not reported.

@@ -217,7 +217,7 @@ public final class PlayerItemLambda extends Lambda<Object> implements Function4<
                     ContainerBox.render(SizeKt.height(SizeKt.fillMaxWidth(modifier,
                             1.0F), 136), ComposableLambdas.composableLambda(1221739148, new ContentLambda(2, item2), composer4), composer4, 54);
                     String title = item2.title;
-                    TextStyleSpec bodyStyle = ((AppTypography) composer4.consume(TypographyLocal.LOCAL)).bodyText;
+                    TextStyleSpec bodyStyle = composer4.consume(TypographyLocal.LOCAL).bodyText;
                     long textColor = ColorPalette.textColor;
                     TextComposables.text(title, PaddingKt.padding(modifier, 0.0F, 7, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer4, 48, 3120, 55288);
                     StringBuilder progressText = new StringBuilder();

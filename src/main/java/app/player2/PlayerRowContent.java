@@ -35,7 +35,7 @@ public final class PlayerRowContent implements Function1 {
         ExoPlayer player = this.$player;
         boolean showTitle = this.$automatic;
         Function0 onClick = this.$onDismiss;
-        AutoQualityItem autoPlayToggleItem = new AutoQualityItem(showTitle, player, (Function0) onClick);
+        AutoQualityItem autoPlayToggleItem = new AutoQualityItem(showTitle, player, onClick);
         // The leading item is added even when $qualities is empty.
         u.i_2.D(lazyRowScope, null, new S.e_2(930054865, autoPlayToggleItem, true), 3);
         HashSet seen = new HashSet<>();

@@ -547,7 +547,7 @@ public final class PlayerScreenContent implements Function3 {
               A.c0_2.p(hashCode, composer, hashCode, setKeyHash);
             }
             ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
-            F0.P_2 titleStyle = ((H.c0_2) composer.consume(H.d0_2.a)).g;
+            F0.P_2 titleStyle = composer.consume(H.d0_2.a).g;
             long color = ((d0.s_2) titleColor.getValue()).a;
             // The title and the row padding both use this 36, so both start at the same inset.
             float horizontalPadding = 36;

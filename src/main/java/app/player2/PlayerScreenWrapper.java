@@ -44,13 +44,13 @@ public final class PlayerScreenWrapper implements Function2 {
                 // The incoming int is only unboxed and ignored. The flags come from the captured
                 // changed mask with its lowest bit set.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PlayerViewBase.renderPlayerOverlay(this.spec, this.player, this.playerState, this.activity, (kotlin.jvm.functions.Function0) this.onBack, composer, changedFlags);
+                PlayerViewBase.renderPlayerOverlay(this.spec, this.player, this.playerState, this.activity, this.onBack, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PlayerViewBase.renderPlayerOverlay(this.spec, this.player, this.playerState, this.activity, (kotlin.jvm.functions.Function0) this.onBack, composer2, changedFlags2);
+                PlayerViewBase.renderPlayerOverlay(this.spec, this.player, this.playerState, this.activity, this.onBack, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -181,7 +181,7 @@ public final class SceneLambda implements Function3 {
                         NodeApply.setKeyHash(iHashCode, composer2, iHashCode, keyHashSetter);
                     }
                     ComposerImpl.setNodeProperty(composer2, materialized, ComposeUiNode.SetModifier);
-                    TextStyle textStyle = ((Typography) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+                    TextStyle textStyle = composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY).titleStyle;
                     long j6 = ((Color) titleColor.getValue()).value;
                     Modifier titleModifier = PaddingKt.padding(modifier, (float) 36, 0.0f, 0.0f, (float) 10, 6);
                     String string = "\u0623\u062d\u062f\u062b \u0627\u0644\u0623\u0641\u0644\u0627\u0645";
@@ -197,7 +197,7 @@ public final class SceneLambda implements Function3 {
                     Composer composer3 = composer2;
                     Object objP3 = composer3.rememberedValue();
                     if (zF || objP3 == emptySlot) {
-                        LazyRowContent rowContent = new LazyRowContent(sources, (MutableState) mutableState, 5);
+                        LazyRowContent rowContent = new LazyRowContent(sources, mutableState, 5);
                         composer3.updateRememberedValue(rowContent);
                         objP3 = rowContent;
                     }
@@ -244,7 +244,7 @@ public final class SceneLambda implements Function3 {
                 }
                 Function0 onAction = (Function0) objP6;
                 composer4.endReplaceGroup();
-                AppUtils.TvTopBar((NavigationState) obj4, onAction, (Composer) composer4, 48);
+                AppUtils.TvTopBar((NavigationState) obj4, onAction, composer4, 48);
                 return unit;
         }
     }

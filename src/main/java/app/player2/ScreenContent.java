@@ -30,13 +30,13 @@ public final class ScreenContent implements Function2 {
                 Widgets.EmptyState(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                app.ui.compose.ComposeSupport.renderLoadingState((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                app.ui.compose.ComposeSupport.renderLoadingState(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                app.util.AppUtils.OnAirBadge((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                app.util.AppUtils.OnAirBadge(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                app.util.AppUtils.ClockText((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                app.util.AppUtils.ClockText(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 Screens.Placeholder(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

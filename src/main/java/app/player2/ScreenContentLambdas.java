@@ -81,7 +81,7 @@ public final class ScreenContentLambdas implements Function3 {
                 if (((intValue2 & 17) ^ 16) == 0 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    F0.P_2 textStyle = ((H.c0_2) composer3.consume(H.d0_2.a)).k;
+                    F0.P_2 textStyle = composer3.consume(H.d0_2.a).k;
                     H.b0_2.b("ماكو عناوين هنا بعد", PaddingKt.padding(Modifier.Companion, 0.0f, 40, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 54, 0, 65532);
                 }
                 return Unit.INSTANCE;
@@ -93,7 +93,7 @@ public final class ScreenContentLambdas implements Function3 {
                 if (((intValue3 & 17) ^ 16) == 0 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    F0.P_2 titleStyle = ((H.c0_2) composer4.consume(H.d0_2.a)).f;
+                    F0.P_2 titleStyle = composer4.consume(H.d0_2.a).f;
                     H.b0_2.b("قائمتي", PaddingKt.padding(WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion), 0.0f, 14, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 6, 0, 65532);
                 }
                 return Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class ScreenContentLambdas implements Function3 {
                 if (((intValue4 & 17) ^ 16) == 0 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    F0.P_2 textStyle2 = ((H.c0_2) composer5.consume(H.d0_2.a)).k;
+                    F0.P_2 textStyle2 = composer5.consume(H.d0_2.a).k;
                     H.b0_2.b("أضف أفلام ومسلسلات لقائمتك من زر «قائمتي» وتلقاها هنا.", PaddingKt.padding(Modifier.Companion, 0.0f, 40, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer5, 54, 0, 65532);
                 }
                 return Unit.INSTANCE;
@@ -129,7 +129,7 @@ public final class ScreenContentLambdas implements Function3 {
                 if (((intValue6 & 17) ^ 16) == 0 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    H.b0_2.b("ماكو قنوات حالياً", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.c0_2) composer7.consume(H.d0_2.a)).h, composer7, 6, 0, 65534);
+                    H.b0_2.b("ماكو قنوات حالياً", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7.consume(H.d0_2.a).h, composer7, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 7:

@@ -64,7 +64,7 @@ public final class StateSetter implements Function1 {
                     final String str = (String) pair.getSecond();
                     // Item content variant 0 serves filters and variant 1 serves sorts. Both write
                     // into the same state.
-                    ItemContent itemContentBody = new ItemContent(label, str, (MutableState) state, 0);
+                    ItemContent itemContentBody = new ItemContent(label, str, state, 0);
                     FilterRowScope.item(
                             $this$FilterRow,
                             null,
@@ -82,7 +82,7 @@ public final class StateSetter implements Function1 {
                     Pair pair2 = (Pair) element2;
                     final String label2 = (String) pair2.getFirst();
                     final String str2 = (String) pair2.getSecond();
-                    ItemContent itemContentBody2 = new ItemContent(label2, str2, (MutableState) state, 1);
+                    ItemContent itemContentBody2 = new ItemContent(label2, str2, state, 1);
                     FilterRowScope.item(
                             $this$FilterRow2,
                             null,

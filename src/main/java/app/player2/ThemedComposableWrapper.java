@@ -58,7 +58,7 @@ public final class ThemedComposableWrapper implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AppUtils.SelectableLabel(this.text, this.enabled, (Function0) this.onClick, (Composer) composer4, changedFlags4);
+                AppUtils.SelectableLabel(this.text, this.enabled, this.onClick, composer4, changedFlags4);
                 return Unit.INSTANCE;
         }
     }

@@ -208,7 +208,7 @@ public abstract class UiComponents {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
-            TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelMedium;
+            TextStyle style = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY).labelMedium;
             // The text color follows selected. Only text's own slot bits (dirty & 0xe) are passed
             // on.
             Texts.text(text, null, selected ? ColorPalette.whiteColor : ColorPalette.mutedText, 0L, null, null, null, 0L,
@@ -315,7 +315,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // The restart block captures size and tint after the defaults above have been applied
             // to them.
-            scope.updateScope(new CircleIconButtonRestart((j0.e_2) icon, size, tint, (Function0) onClick, changed, defaults));
+            scope.updateScope(new CircleIconButtonRestart((j0.e_2) icon, size, tint, onClick, changed, defaults));
         }
     }
 
@@ -407,7 +407,7 @@ public abstract class UiComponents {
             if (text != null) {
                 SpacerKt.Spacer(SizeKt.width(base, 7), composer, 0);
                 Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge, composer,
+                        composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY).labelLarge, composer,
                         dirtyAll & 0xe, 3072, 57342);
             }
             composer.endReplaceGroup();
@@ -501,7 +501,7 @@ public abstract class UiComponents {
                 SpacerKt.Spacer(SizeKt.width(base, 7), composer, 0);
             }
             composer.endReplaceGroup();
-            TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge;
+            TextStyle style = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY).labelLarge;
             Texts.text(text, null, ColorPalette.whiteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
                     composer, dirty & 0xe, 3072, 57338);
             composer.endNode();
@@ -598,7 +598,7 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new UrlImageRestart(url, (Modifier) modifier, (z.d_2) actualShape, changed, defaults));
+            scope.updateScope(new UrlImageRestart(url, modifier, (z.d_2) actualShape, changed, defaults));
         }
     }
 
@@ -642,7 +642,7 @@ public abstract class UiComponents {
                 composer.endReplaceGroup();
                 ScopeUpdateScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.updateScope(new MediaCardRestart(item, width, (Function0) onClick, changed, defaults, 0));
+                    earlyScope.updateScope(new MediaCardRestart(item, width, onClick, changed, defaults, 0));
                 }
                 return;
             }
@@ -700,7 +700,7 @@ public abstract class UiComponents {
             // The badge is drawn over the poster only when it is not blank. Its replace group
             // keeps slots aligned either way.
             if (!StringsKt.isBlank(badge)) {
-                TextStyle badgeStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
+                TextStyle badgeStyle = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY).labelSmall;
                 long badgeColor = ColorPalette.whiteColor;
                 Modifier badgeOffset = PaddingKt.padding(base, 6);
                 float badgeRadius = 5;
@@ -723,7 +723,7 @@ public abstract class UiComponents {
             Integer year = item.year;
             String yearText = year != null ? year.toString() : null;
             // Only the first of the comma separated genres is shown.
-            String firstGenre = (String) CollectionsKt.firstOrNull(StringsKt.split(item.genre,
+            String firstGenre = CollectionsKt.firstOrNull(StringsKt.split(item.genre,
                     new char[]{'\u060c', ','}, false, 0));
             // Only the first piece is used, even when it is blank. Example: "Drama, Crime" gives
             // "Drama", while ", Crime" leaves genre null and does not fall back to "Crime".
@@ -741,7 +741,7 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MediaCardRestart(item, width, (Function0) onClick, changed, defaults, 1));
+            scope.updateScope(new MediaCardRestart(item, width, onClick, changed, defaults, 1));
         }
     }
 
@@ -959,7 +959,7 @@ public abstract class UiComponents {
             rememberedTracker = new PressTracker(interactionSource, pressed, null);
             composer.updateRememberedValue(rememberedTracker);
         }
-        EffectsKt.LaunchedEffect(interactionSource, (Function2) ((Function2) rememberedTracker), composer, 0);
+        EffectsKt.LaunchedEffect(interactionSource, ((Function2) rememberedTracker), composer, 0);
         // Hover drives the scale, the ring color and the z-index. Pressed is checked before
         // hovered for the scale, so an item that is both hovered and pressed goes to 0.95, not
         // 1.07.
@@ -995,13 +995,13 @@ public abstract class UiComponents {
     /** MediaCard. */
     public static final void cardItem(Card item, float width, Object onClick, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        MediaCard(item, width, action(onClick), (Composer) composer, changed, defaults);
+        MediaCard(item, width, action(onClick), composer, changed, defaults);
     }
 
     /** UrlImage. */
     public static final void image(String url, Object modifier, Object cornerShape, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        UrlImage(url, (Modifier) modifier, (RoundedShape) cornerShape, (Composer) composer, changed, defaults);
+        UrlImage(url, (Modifier) modifier, (RoundedShape) cornerShape, composer, changed, defaults);
     }
 
     /** The image itself (no placeholder box): the async image with a content scale. */
@@ -1013,52 +1013,52 @@ public abstract class UiComponents {
     /** UrlImage. */
     public static final void ChannelLogo(String url, Object modifier, Object cornerShape, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        UrlImage(url, (Modifier) modifier, (RoundedShape) cornerShape, (Composer) composer, changed, defaults);
+        UrlImage(url, (Modifier) modifier, (RoundedShape) cornerShape, composer, changed, defaults);
     }
 
     /** EmptyStates.EmptyState: the centred spinner or empty text in place of a list. */
     public static final void EmptyState(Object content, androidx.compose.runtime.Composer composer, int changed) {
-        app.util.EmptyStates.EmptyState((app.ui.EmptyStateContent) content, (Composer) composer, changed);
+        app.util.EmptyStates.EmptyState((app.ui.EmptyStateContent) content, composer, changed);
     }
 
     /** CircleIconButton. */
     public static final void IconButton(Object icon, float size, long tint, Object onClick, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        CircleIconButton((ImageVector) icon, size, tint, action(onClick), (Composer) composer, changed, defaults);
+        CircleIconButton((ImageVector) icon, size, tint, action(onClick), composer, changed, defaults);
     }
 
     /** IconLabel: the filled pill. */
     public static final void primaryButton(String text, Object icon, Object modifier, float height, Object onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        IconLabel(text, (ImageVector) icon, (Modifier) modifier, height, action(onClick), (Composer) composer, changed, defaults);
+        IconLabel(text, (ImageVector) icon, (Modifier) modifier, height, action(onClick), composer, changed, defaults);
     }
 
     /** TitledCard: the bordered card. */
     public static final void secondaryButton(String text, Object icon, Object modifier, float height, Object onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        TitledCard(text, (ImageVector) icon, (Modifier) modifier, height, action(onClick), (Composer) composer, changed, defaults);
+        TitledCard(text, (ImageVector) icon, (Modifier) modifier, height, action(onClick), composer, changed, defaults);
     }
 
     /** ProgressBar. */
     public static final void progressBar(float progress, Object modifier, float height, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        ProgressBar(progress, (Modifier) modifier, height, (Composer) composer, changed, defaults);
+        ProgressBar(progress, (Modifier) modifier, height, composer, changed, defaults);
     }
 
     /** Shimmer. */
     public static final void ShimmerBox(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        Shimmer((Modifier) modifier, (Composer) composer, changed);
+        Shimmer((Modifier) modifier, composer, changed);
     }
 
     /** pressEffect. */
     public static final androidx.compose.ui.Modifier clickable(Object modifier, Object onClick, androidx.compose.runtime.Composer composer) {
-        return (androidx.compose.ui.Modifier) pressEffect((Modifier) modifier, action(onClick), (Composer) composer);
+        return pressEffect((Modifier) modifier, action(onClick), composer);
     }
 
     /** pressEffect. */
     public static final androidx.compose.ui.Modifier focusableClick(Object modifier, Object onClick,
             androidx.compose.runtime.Composer composer) {
-        return (androidx.compose.ui.Modifier) pressEffect((Modifier) modifier, action(onClick), (Composer) composer);
+        return pressEffect((Modifier) modifier, action(onClick), composer);
     }
 
     /**

@@ -210,7 +210,7 @@ public final class VolumeLevelContent implements Function3 {
         // The cast truncates toward zero and nothing clamps the value. For example, 0.456 gives
         // "45%", 1.5 gives "150%" and -0.2 gives "-20%".
         String percentText = ((int) (percent * 100)) + "%";
-        ThemeTypography typography = (ThemeTypography) composer.consume(ThemeLocals.TYPOGRAPHY);
+        ThemeTypography typography = composer.consume(ThemeLocals.TYPOGRAPHY);
         TextAppearance style = typography.bodyStyle;
         Modifier textModifier = PaddingKt.padding(modifier, 10, 0f, 0f, 0f, 14);
         TextComposable.text(
