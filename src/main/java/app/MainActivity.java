@@ -40,7 +40,7 @@ public class MainActivity extends ComponentActivity {
         ComposableLambda app = new ComposableLambda(-1, (Object) new kotlin.jvm.functions.Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                AppUtils.MainNavigationBar(nav, (Composer) composer, 0);
+                AppUtils.AppNavHost(nav, (Composer) composer, 0);
                 return Unit.INSTANCE;
             }
         }, true);

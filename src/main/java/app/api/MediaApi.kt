@@ -44,7 +44,7 @@ object MediaApi {
                 FreshEp(
                     e.getInt("id"), e.getInt("title_id"), e.str("title"),
                     e.optInt("season"), e.optInt("number"), e.str("name"),
-                    resolveImageUrl(e.str("backdrop"))
+                    resolveMediaUrl(e.str("backdrop"))
                 )
             }),
             ArrayList(root.optJSONArray("picks").toObjects().map { it.toCard() })
@@ -75,7 +75,7 @@ object MediaApi {
         return root.optJSONArray("items").toObjects().map { it.toCard() }
     }
 
-    suspend fun getTitle(id: Int): PlayerConfig {
+    suspend fun getTitle(id: Int): TitleDetails {
         val t = fetchJson("title?id=$id")
         // TreeMap keeps seasons sorted by number, whatever order the JSON keys come in. A key that
         // is not an integer makes toInt() throw and fails the whole call.
@@ -86,8 +86,8 @@ object MediaApi {
                     Episode(
                         e.getInt("id"), key.toInt(), e.optInt("number"), e.str("name"),
                         e.getIntOrNull("duration"),
-                        resolveImageUrl(e.str("video")),
-                        resolveImageUrl(e.str("still")),
+                        resolveMediaUrl(e.str("video")),
+                        resolveMediaUrl(e.str("still")),
                         e.parseIntro()
                     )
                 }
@@ -97,12 +97,12 @@ object MediaApi {
             }
         }
         val base = t.toCard()
-        return PlayerConfig(
+        return TitleDetails(
             base,
-            resolveImageUrl(t.str("video")),
+            resolveMediaUrl(t.str("video")),
             t.parseIntro(), seasons,
             t.optJSONArray("cast").toObjects().map { c ->
-                CastMember(c.str("name"), c.str("role"), resolveImageUrl(c.str("photo")))
+                CastMember(c.str("name"), c.str("role"), resolveMediaUrl(c.str("photo")))
             },
             t.optJSONArray("more").toObjects().map { it.toCard() }
         )
@@ -115,7 +115,7 @@ object MediaApi {
         withContext(Dispatchers.IO) { resolveStreamBody(url, quality) }
 
     // The "watched" report of a title, an episode or a channel; its failures reach the caller.
-    suspend fun streamByKind(kind: String, id: Int) {
+    suspend fun reportWatched(kind: String, id: Int) {
         fetchJson("watch?kind=$kind&id=$id")
     }
 
@@ -172,4 +172,4 @@ private fun JSONObject.getIntOrNull(key: String): Int? = AppUtils.optIntegerOrNu
 
 private fun JSONObject.parseIntro() = AppUtils.parseIntro(this)
 
-private fun resolveImageUrl(path: String): String = AppUtils.resolveUrl(path)
+private fun resolveMediaUrl(path: String): String = AppUtils.resolveUrl(path)

@@ -25,7 +25,7 @@ public final class ComposableDispatch implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        // Several ids share a target. Ids 1 and 2 reach TabHost. Ids 3 to 5 reach renderCurrentNav.
+        // Several ids share a target. Ids 1 and 2 reach TabHost. Ids 3 to 5 reach renderHomeScreen.
         // Ids 7 to 11 reach LiveTvScreen. Any id outside 0 to 12, negatives included, falls through
         // to TvTabHost.
         switch (this.id) {
@@ -35,7 +35,7 @@ public final class ComposableDispatch implements Function2 {
                 // The stored flags are ORed with 1 before being passed back, so every restart sees
                 // bit 0 set whatever the first call passed.
                 int $changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                app.util.AppUtils.MainNavigationBar(this.$nav, $composer, $changed1);
+                app.util.AppUtils.AppNavHost(this.$nav, $composer, $changed1);
                 break;
             case 1:
                 Composer $composer2 = (Composer) a;
@@ -53,19 +53,19 @@ public final class ComposableDispatch implements Function2 {
                 Composer $composer4 = (Composer) a;
                 ((Integer) b).intValue();
                 int $changed4 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                app.ui.compose.ComposeSupport.renderCurrentNav(this.$nav, $composer4, $changed4);
+                app.ui.compose.ComposeSupport.renderHomeScreen(this.$nav, $composer4, $changed4);
                 break;
             case 4:
                 Composer $composer5 = (Composer) a;
                 ((Integer) b).intValue();
                 int $changed5 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                app.ui.compose.ComposeSupport.renderCurrentNav(this.$nav, $composer5, $changed5);
+                app.ui.compose.ComposeSupport.renderHomeScreen(this.$nav, $composer5, $changed5);
                 break;
             case 5:
                 Composer $composer6 = (Composer) a;
                 ((Integer) b).intValue();
                 int $changed6 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                app.ui.compose.ComposeSupport.renderCurrentNav(this.$nav, $composer6, $changed6);
+                app.ui.compose.ComposeSupport.renderHomeScreen(this.$nav, $composer6, $changed6);
                 break;
             case 6:
                 Composer $composer7 = (Composer) a;

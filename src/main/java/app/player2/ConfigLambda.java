@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.api.PlayerConfig;
+import app.api.TitleDetails;
 import app.player.util.PlayerViewBase;
 import app.ui2.ComposeHelpers;
 import kotlin.Unit;
@@ -14,12 +14,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ConfigLambda implements Function2 {
 
     public final int kind;
-    public final PlayerConfig config;
+    public final TitleDetails config;
     public final NavigationState state;
     public final int flags;
 
     public ConfigLambda(
-            PlayerConfig config,
+            TitleDetails config,
             NavigationState state,
             int flags,
             int kind
@@ -40,7 +40,7 @@ public final class ConfigLambda implements Function2 {
             case 0:
                 // The first argument must be a Composer, or the cast throws. Flags always get their
                 // lowest bit set.
-                PlayerViewBase.renderPlaybackPanel(
+                PlayerViewBase.renderTvTitleDetails(
                         config,
                         state,
                         (Composer) obj,
@@ -48,7 +48,7 @@ public final class ConfigLambda implements Function2 {
                 );
                 return Unit.INSTANCE;
             case 1:
-                PlayerViewBase.renderDownloadPanel(
+                PlayerViewBase.renderPhoneTitleDetails(
                         config,
                         state,
                         (Composer) obj,

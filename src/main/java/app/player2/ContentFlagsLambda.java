@@ -35,7 +35,7 @@ public final class ContentFlagsLambda implements Function2 {
             case 0:
                 // Every kind value makes the same call. The lowest bit of flags is always set
                 // before updateChangedFlags.
-                PlayerViewBase.renderNavigationContent(
+                PlayerViewBase.renderTitleScreen(
                         titleId,
                         autoplay,
                         state,
@@ -44,7 +44,7 @@ public final class ContentFlagsLambda implements Function2 {
                 );
                 return Unit.INSTANCE;
             default:
-                PlayerViewBase.renderNavigationContent(
+                PlayerViewBase.renderTitleScreen(
                         titleId,
                         autoplay,
                         state,

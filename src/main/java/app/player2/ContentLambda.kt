@@ -7,9 +7,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.media3.exoplayer.ExoPlayer
 import app.api.Card
 import app.api.Home
-import app.api.PlayerConfig
+import app.api.TitleDetails
 import app.api.Resume
-import app.player.UtilLogger
+import app.player.PlayerListenerDisposer
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -39,7 +39,7 @@ class ContentLambda(
                 val card = target as Card
                 val listState = state as LazyListState
                 scope.item { PlayerScreenContent(card, 0, listState).invoke(this, currentComposer, 0) }
-                val details = context as PlayerConfig
+                val details = context as TitleDetails
                 scope.item { PlayerScreenContent(card, 1, details).invoke(this, currentComposer, 0) }
                 val nav = extra as NavigationState
                 scope.item { TitleHeaderItem(card, details, nav, 0).invoke(this, currentComposer, 0) }
@@ -58,7 +58,7 @@ class ContentLambda(
                 player.addListener(eventListener)
                 // The returned object receives the player and the same listener instance that was
                 // just added.
-                return UtilLogger(
+                return PlayerListenerDisposer(
                     player,
                     eventListener,
                     resume, 1

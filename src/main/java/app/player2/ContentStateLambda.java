@@ -41,7 +41,7 @@ public final class ContentStateLambda implements Function4 {
                 } else if (spec instanceof Title) {
                     $composer.startReplaceGroup(1451383764);
                     Title title = (Title) spec;
-                    app.player.util.PlayerViewBase.renderNavigationContent(title.titleId, title.autoplay, this.$nav, $composer, 0);
+                    app.player.util.PlayerViewBase.renderTitleScreen(title.titleId, title.autoplay, this.$nav, $composer, 0);
                     $composer.endReplaceGroup();
                 } else if (spec instanceof PlayerSpec) {
                     $composer.startReplaceGroup(1451386089);
@@ -73,7 +73,7 @@ public final class ContentStateLambda implements Function4 {
                 switch (tab.ordinal()) {
                     case 0:
                         $composer.startReplaceGroup(-2076852621);
-                        app.ui.compose.ComposeSupport.renderCurrentNav(this.$nav, $composer, 0);
+                        app.ui.compose.ComposeSupport.renderHomeScreen(this.$nav, $composer, 0);
                         $composer.endReplaceGroup();
                         break;
                     case 1:
@@ -119,7 +119,7 @@ public final class ContentStateLambda implements Function4 {
                 switch (tab.ordinal()) {
                     case 0:
                         $composer.startReplaceGroup(1043659899);
-                        app.ui.compose.ComposeSupport.renderCurrentNav(this.$nav, $composer, 0);
+                        app.ui.compose.ComposeSupport.renderHomeScreen(this.$nav, $composer, 0);
                         $composer.endReplaceGroup();
                         break;
                     case 1:

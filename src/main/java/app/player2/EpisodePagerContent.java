@@ -145,7 +145,7 @@ public final class EpisodePagerContent implements Function4 {
                         composer,
                         1573296,
                         4024);
-                app.ui.compose.ComposeSupport.renderSpinner(SizeKt.fillMaxSize(1.0F), composer, 6);
+                app.ui.compose.ComposeSupport.renderScrim(SizeKt.fillMaxSize(1.0F), composer, 6);
                 composer.endNode();
                 return unit;
             }

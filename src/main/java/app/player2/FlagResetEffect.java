@@ -1,10 +1,10 @@
 package app.player2;
 
-import app.screens.ChannelStore;
+import app.screens.TvHomeHeroState;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Mode 0 is a no-op disposer. Other modes set ChannelStore.visible to false, undoing the true set
+ * Mode 0 is a no-op disposer. Other modes set TvHomeHeroState.visible to false, undoing the true set
  * by LambdaDispatcher index 11.
  */
 public final class FlagResetEffect implements K.P_2
@@ -22,8 +22,8 @@ public final class FlagResetEffect implements K.P_2
                 break;
             }
             default: {
-                final MutableState state = ChannelStore.state;
-                ChannelStore.visible.setValue(Boolean.FALSE);
+                final MutableState state = TvHomeHeroState.state;
+                TvHomeHeroState.visible.setValue(Boolean.FALSE);
                 break;
             }
         }

@@ -28,7 +28,7 @@ import animation.AnimationSpecs;
 import animation.FloatAnimations;
 import app.api.Card;
 import app.api.UserPrefs;
-import app.screens.ChannelStore;
+import app.screens.TvHomeHeroState;
 import app.ui.compose.ComposeSupport;
 import app.ui.compose.Transforms;
 import app.ui2.ComposeHelpers;
@@ -302,7 +302,7 @@ public abstract class HeroListScreen {
             EffectsKt.LaunchedEffect(unit, (Function2) focusEffect, composer, 0);
             // Reading the shared flag here subscribes to it. The init effect restarts when either
             // the card or the flag changes.
-            Boolean flag = ChannelStore.forceReset.getValue();
+            Boolean flag = TvHomeHeroState.forceReset.getValue();
             flag.booleanValue();
             composer.startReplaceGroup(-547504495);
             boolean cardChanged = composer.changed(card);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.screens.ChannelStore;
+import app.screens.TvHomeHeroState;
 
 /**
  * Coroutine that makes the given card the selected channel on first use or when a reset is forced.
@@ -36,12 +36,12 @@ public final class InitStateCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         // An id already stored is kept unless forceReset is set. forceReset is not cleared here,
         // and a null selectedId would throw.
-        if (ChannelStore.forceReset.getValue() || ChannelStore.selectedId.getValue().length() == 0) {
+        if (TvHomeHeroState.forceReset.getValue() || TvHomeHeroState.selectedId.getValue().length() == 0) {
             // active is set before the id, so anything watching both may briefly see active with
             // the old id.
-            ChannelStore.active.setValue(Boolean.TRUE);
-            String id = ChannelStore.previewUrl(card);
-            ChannelStore.selectedId.setValue(id);
+            TvHomeHeroState.active.setValue(Boolean.TRUE);
+            String id = TvHomeHeroState.previewUrl(card);
+            TvHomeHeroState.selectedId.setValue(id);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import app.api.Channel;
 import app.api.FreshEp;
 import java.util.Collection;
 import java.util.List;
-import app.screens.ChannelStore;
+import app.screens.TvHomeHeroState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,10 +66,10 @@ implements Function1
             }
             case 11: {
                 Intrinsics.checkNotNullParameter((K.Q_2)arg, "$this$DisposableEffect");
-                final MutableState state = ChannelStore.state;
+                final MutableState state = TvHomeHeroState.state;
                 // Sets visible to true when the effect starts. The returned FlagResetEffect(1)
                 // sets it back to false on dispose, so the two must stay paired.
-                ChannelStore.visible.setValue(Boolean.TRUE);
+                TvHomeHeroState.visible.setValue(Boolean.TRUE);
                 return new FlagResetEffect(1);
             }
             case 10: {

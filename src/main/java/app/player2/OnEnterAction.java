@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.api.PlayerConfig;
+import app.api.TitleDetails;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.internal.ContextScope;
@@ -12,10 +12,10 @@ import kotlinx.coroutines.internal.ContextScope;
 public final class OnEnterAction implements Function0
 {
     public final boolean enabled;
-    public final PlayerConfig config;
+    public final TitleDetails config;
     public final NavigationState nav;
     
-    public OnEnterAction(final boolean enabled, final PlayerConfig config, final NavigationState nav) {
+    public OnEnterAction(final boolean enabled, final TitleDetails config, final NavigationState nav) {
         super();
         this.enabled = enabled;
         this.config = config;

@@ -3,7 +3,7 @@ package app.player2;
 import android.content.SharedPreferences;
 import app.api.Episode;
 import app.api.Card;
-import app.api.PlayerConfig;
+import app.api.TitleDetails;
 import app.api.UserPrefs;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public abstract class PlaybackNavigator {
         scope = new ContextScope(context);
     }
 
-    public static void navigateToEpisode(PlayerConfig t, Episode episode, NavigationState nav) {
+    public static void navigateToEpisode(TitleDetails t, Episode episode, NavigationState nav) {
         Intrinsics.checkNotNullParameter(t, "t");
         Intrinsics.checkNotNullParameter(nav, "nav");
         // An episode without a URL does nothing: nothing is saved, recorded or played.
@@ -108,12 +108,12 @@ public abstract class PlaybackNavigator {
         // The last episode gets no next action and no next label.
         PlayNextEpisodeCallback onNext = nextEpisode != null ? new PlayNextEpisodeCallback(t, nextEpisode, nav, 1) : noNext;
         String url = episode.video;
-        Pair playInfo = episode.intro;
+        Pair intro = episode.intro;
         int titleId = item.id;
-        nav.openPlayer(new PlaySpec(url, title, subtitle, historyKey, titleId, image, shortLabel, playInfo, nextLabel, onNext));
+        nav.openPlayer(new PlaySpec(url, title, subtitle, historyKey, titleId, image, shortLabel, intro, nextLabel, onNext));
     }
 
-    public static void openSelection(PlayerConfig t, NavigationState nav) {
+    public static void openSelection(TitleDetails t, NavigationState nav) {
         Intrinsics.checkNotNullParameter(t, "t");
         Intrinsics.checkNotNullParameter(nav, "nav");
         Card item = t.item;
@@ -134,15 +134,15 @@ public abstract class PlaybackNavigator {
             String backdrop = item.backdrop;
             String image = StringsKt.isBlank(backdrop) ? item.poster : backdrop;
             String title = item.title;
-            Pair playInfo = t.playInfo;
+            Pair intro = t.intro;
             String url = t.url;
             int id = item.id;
-            nav.openPlayer(new PlaySpec(url, title, description, historyKey, id, image, "", playInfo, null, null));
+            nav.openPlayer(new PlaySpec(url, title, description, historyKey, id, image, "", intro, null, null));
         }
     }
 
     // Episode to resume: the last watched one, or the one after it when it was completed.
-    public static Episode findResumeEpisode(PlayerConfig t) {
+    public static Episode findResumeEpisode(TitleDetails t) {
         Intrinsics.checkNotNullParameter(t, "t");
         Iterable seasons = (Iterable) t.seasons.values();
         Intrinsics.checkNotNullParameter(seasons, "<this>");

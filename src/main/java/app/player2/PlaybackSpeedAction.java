@@ -1,7 +1,7 @@
 package app.player2;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import app.ui.VolumeClickAction;
+import app.ui.SelectedSpeedState;
 import media.PlaybackParameters;
 import playback.ExoPlayerImpl;
 import kotlin.Unit;
@@ -12,22 +12,22 @@ import kotlin.jvm.functions.Function0;
  * reads that value back to mark the selected chip.
  */
 public final class PlaybackSpeedAction implements Function0 {
-    public final VolumeClickAction $selectedSpeed;
+    public final SelectedSpeedState $selectedSpeed;
     public final float $speed;
     public final ExoPlayer $player;
 
-    public PlaybackSpeedAction(float speed, ExoPlayer exoPlayer, VolumeClickAction volumeClickAction) {
+    public PlaybackSpeedAction(float speed, ExoPlayer exoPlayer, SelectedSpeedState selectedSpeed) {
         this.$speed = speed;
         this.$player = exoPlayer;
-        this.$selectedSpeed = volumeClickAction;
+        this.$selectedSpeed = selectedSpeed;
     }
 
     // Stores the chosen speed and applies it to the player, keeping the current pitch.
     @Override
     public final Object invoke() {
-        VolumeClickAction volumeDelegate = this.$selectedSpeed;
+        SelectedSpeedState selectedSpeed = this.$selectedSpeed;
         float speed = this.$speed;
-        volumeDelegate.setVolume(speed);
+        selectedSpeed.setSpeed(speed);
         ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) this.$player;
         // Runs before playbackInfo is read, so the read is checked against the player's
         // application thread.

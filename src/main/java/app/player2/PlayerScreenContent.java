@@ -25,7 +25,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.api.Card;
 import app.api.Home;
-import app.api.PlayerConfig;
+import app.api.TitleDetails;
 import app.ui.compose.ComposeSupport;
 
 import java.util.ArrayList;
@@ -194,11 +194,11 @@ public final class PlayerScreenContent implements Function3 {
             StringBuilder builder;
             String suffix;
             String lengthText;
-            // A series shows the count of PlayerConfig.seasons, for example 3 seasons gives "3"
+            // A series shows the count of TitleDetails.seasons, for example 3 seasons gives "3"
             // followed by the suffix. Anything else shows the duration in minutes, or nothing when
             // duration is null.
             if (card.isSeries()) {
-              int size = ((PlayerConfig) second).seasons.size();
+              int size = ((TitleDetails) second).seasons.size();
               builder = new StringBuilder();
               builder.append(size);
               suffix = " \u0645\u0648\u0627\u0633\u0645";

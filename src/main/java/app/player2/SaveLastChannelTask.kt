@@ -19,7 +19,7 @@ internal class SaveLastChannelTask(
         val channelId = channelRecord.id
         // Saved before the stream call, so it persists even if that call throws.
         UserPrefs.p.edit().putInt("lastCh", channelId).apply()
-        MediaApi.streamByKind("channel", channelId)
+        MediaApi.reportWatched("channel", channelId)
         channelListVisible = false
         channelName = channelRecord.name
     }

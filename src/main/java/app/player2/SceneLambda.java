@@ -24,7 +24,7 @@ import app.animation.ColorAnimations;
 import app.animation.VisibilityScope;
 import app.compat.LazyLists;
 import app.api.Episode;
-import app.api.PlayerConfig;
+import app.api.TitleDetails;
 import app.api.UserPrefs;
 import app.graphics.Color;
 import app.lazy.LazyItemScope;
@@ -93,7 +93,7 @@ public final class SceneLambda implements Function3 {
                     // A blank still falls back to the series poster. The poster itself is not
                     // checked for blank.
                     if (StringsKt.isBlank(str)) {
-                        str = ((PlayerConfig) obj5).item.poster;
+                        str = ((TitleDetails) obj5).item.poster;
                     }
                     UiComponents.UrlImage(str, SizeKt.fillMaxSize(1.0f), CornerShapes.rounded((float) 2), composer, 48, 0);
                     SharedPreferences prefs = UserPrefs.p;

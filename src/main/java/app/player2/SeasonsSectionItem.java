@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.api.PlayerConfig;
+import app.api.TitleDetails;
 import app.lazy.LazyItemScope;
 import app.ui2.ComposeHelpers;
 import kotlin.Unit;
@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SeasonsSectionItem implements Function3 {
     public final int variant;
 
-    public final PlayerConfig playerConfig;
+    public final TitleDetails playerConfig;
 
     public final NavigationState nav;
 
-    public SeasonsSectionItem(PlayerConfig playerConfig, NavigationState nav, int variant) {
+    public SeasonsSectionItem(TitleDetails playerConfig, NavigationState nav, int variant) {
         this.variant = variant;
         this.playerConfig = playerConfig;
         this.nav = nav;

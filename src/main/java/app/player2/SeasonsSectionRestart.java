@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.api.PlayerConfig;
+import app.api.TitleDetails;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -13,12 +13,12 @@ import androidx.compose.ui.Modifier;
 public final class SeasonsSectionRestart implements Function2
 {
     public final int mode;
-    public final PlayerConfig config;
+    public final TitleDetails config;
     public final NavigationState nav;
     public final Modifier modifier;
     public final int flags;
     
-    public SeasonsSectionRestart(final PlayerConfig config, final NavigationState nav, final Modifier modifier, final int flags, final int mode) {
+    public SeasonsSectionRestart(final TitleDetails config, final NavigationState nav, final Modifier modifier, final int flags, final int mode) {
         this.mode = mode;
         this.config = config;
         this.nav = nav;

@@ -2,7 +2,7 @@ package app.player2;
 
 import androidx.compose.runtime.Composer;
 import androidx.media3.exoplayer.ExoPlayer;
-import app.ui.VolumeClickAction;
+import app.ui.SelectedSpeedState;
 import lazy.LazyItemScope;
 import media.TrackGroupInfo;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-row item content. kind 0 draws speed chips from a list of numbers, with $originalItem as
- * the VolumeClickAction. Any other kind draws quality chips from (track group, index) pairs, with
+ * the SelectedSpeedState. Any other kind draws quality chips from (track group, index) pairs, with
  * $originalItem as the quality-changed callback.
  */
 public final class SpeedQualityItems extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
@@ -56,10 +56,10 @@ public final class SpeedQualityItems extends Lambda<Object> implements Function4
                     // Speed 1.0 shows the fixed normal label. Other speeds print the float and x,
                     // so 1.5 gives 1.5x and 2 gives 2.0x.
                     String label = speed == 1.0f ? "عادي" : speed + "x";
-                    VolumeClickAction volumeClickAction = (VolumeClickAction) this.$originalItem;
+                    SelectedSpeedState selectedSpeed = (SelectedSpeedState) this.$originalItem;
                     // Selection uses exact float equality, so the stored speed must be the same
                     // float taken from this list.
-                    boolean selected = volumeClickAction.getVolume() == speed;
+                    boolean selected = selectedSpeed.getSpeed() == speed;
                     composer.startReplaceableGroup(-154825394);
                     ExoPlayer exoPlayer = this.$player;
                     // A changed speed value or a different player instance rebuilds the stored
@@ -67,7 +67,7 @@ public final class SpeedQualityItems extends Lambda<Object> implements Function4
                     boolean z = composer.changed(speed) | composer.changedInstance(exoPlayer);
                     Object rememberedValue = composer.rememberedValue();
                     if (z || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new PlaybackSpeedAction(speed, exoPlayer, volumeClickAction);
+                        rememberedValue = new PlaybackSpeedAction(speed, exoPlayer, selectedSpeed);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;

@@ -21,7 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.api.Card;
 import app.api.Episode;
-import app.api.PlayerConfig;
+import app.api.TitleDetails;
 import app.api.UserPrefs;
 import app.composition.ComposeRestart;
 import app.graphics.ColorOps;
@@ -66,11 +66,11 @@ public final class TitleHeaderItem implements Function3 {
 
     public final Card card;
 
-    public final PlayerConfig playerConfig;
+    public final TitleDetails playerConfig;
 
     public final NavigationState nav;
 
-    public TitleHeaderItem(Card card, PlayerConfig playerConfig, NavigationState nav, int variant) {
+    public TitleHeaderItem(Card card, TitleDetails playerConfig, NavigationState nav, int variant) {
         this.variant = variant;
         this.card = card;
         this.playerConfig = playerConfig;
@@ -122,7 +122,7 @@ public final class TitleHeaderItem implements Function3 {
                     ComposerImpl.setNodeProperty(composer, modifier2D, composeUpdater4);
                     Card card = this.card;
                     int id = card.id;
-                    PlayerConfig playerConfig = this.playerConfig;
+                    TitleDetails playerConfig = this.playerConfig;
                     // Movies never have an episode. A series with no current episode also gets
                     // null and then takes the movie labels and rules below.
                     Episode episode = card.isSeries() ? PlaybackNavigator.findResumeEpisode(playerConfig) : null;
@@ -296,7 +296,7 @@ public final class TitleHeaderItem implements Function3 {
                     Integer num = card2.year;
                     // A null year becomes null here and is dropped from the meta line.
                     String string = num != null ? num.toString() : null;
-                    PlayerConfig playerConfig2 = this.playerConfig;
+                    TitleDetails playerConfig2 = this.playerConfig;
                     // Series show their season count, movies their running time
                     String strM2;
                     if (card2.isSeries()) {

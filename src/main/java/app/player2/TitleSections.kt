@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.api.Episode
-import app.api.PlayerConfig
+import app.api.TitleDetails
 
 /** The lower sections of the title screen: seasons with their episodes, and cast with more titles. */
 object TitleSections {
@@ -34,7 +34,7 @@ object TitleSections {
      */
     @Composable
     @JvmStatic
-    fun seasonsSection(config: PlayerConfig, nav: NavigationState, modifier: Modifier) {
+    fun seasonsSection(config: TitleDetails, nav: NavigationState, modifier: Modifier) {
         if (config.seasons.isEmpty()) return
         val numbers = ArrayList<Int>(config.seasons.keys)
         val selected = remember(config) { mutableStateOf<Any?>(numbers[0]) }
@@ -50,7 +50,7 @@ object TitleSections {
     }
 
     @Composable
-    private fun episodeRow(config: PlayerConfig, episode: Episode, nav: NavigationState) {
+    private fun episodeRow(config: TitleDetails, episode: Episode, nav: NavigationState) {
         Row(
             Modifier.fillMaxWidth().clickable { PlaybackNavigator.navigateToEpisode(config, episode, nav) }
                 .padding(horizontal = 18.dp, vertical = 6.dp),
@@ -72,7 +72,7 @@ object TitleSections {
     /** The cast row (photo, name, role) and the row of titles like this one, each only when it has any. */
     @Composable
     @JvmStatic
-    fun castAndMore(config: PlayerConfig, nav: NavigationState) {
+    fun castAndMore(config: TitleDetails, nav: NavigationState) {
         Column {
             if (config.cast.isNotEmpty()) {
                 val cast = ArrayList(config.cast)

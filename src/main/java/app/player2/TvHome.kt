@@ -36,7 +36,7 @@ fun HomeHeader(coroutineScope: CoroutineScope, listState: LazyListState, home: H
     val onOpen = remember(nav) { ViewModelCallback(nav, 0) }
     val onPlay = remember(nav) { ViewModelCallback(nav, 1) }
     val onFocus = remember(coroutineScope, listState) { FontLoadingFunction(coroutineScope, 15, listState) }
-    // ChannelStore.visible holds while the hero is on screen.
+    // TvHomeHeroState.visible holds while the hero is on screen.
     DisposableEffect(Unit) { LambdaDispatcher(11).invoke(this) as DisposableEffectResult }
     Box(Modifier.fillMaxWidth().onFocusChanged { onFocus.invoke(it) }) {
         HeroListScreen.heroSection(home.featured, onOpen, onPlay, currentComposer, 0)

@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.api.Card;
-import app.screens.ChannelStore;
+import app.screens.TvHomeHeroState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -50,13 +50,13 @@ public final class UpdateTitleEffect extends SuspendLambda implements Function2<
         if (((Boolean) this.state.getValue()).booleanValue()) {
             Card card = this.source;
             if (card != null) {
-                MutableState current = ChannelStore.current;
+                MutableState current = TvHomeHeroState.current;
                 // Visibility is set before the text. If the text is null, the check below throws
                 // with the title already visible.
-                ChannelStore.titleVisible.setValue(Boolean.TRUE);
-                String str = ChannelStore.previewUrl(card);
+                TvHomeHeroState.titleVisible.setValue(Boolean.TRUE);
+                String str = TvHomeHeroState.previewUrl(card);
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
-                ChannelStore.titleText.setValue(str);
+                TvHomeHeroState.titleText.setValue(str);
             }
         }
         return Unit.INSTANCE;

@@ -14,6 +14,6 @@ internal class WatchReportTask(
 
     suspend fun run() {
         // Exceptions from this call are not caught and reach the caller.
-        MediaApi.streamByKind(kind, id)
+        MediaApi.reportWatched(kind, id)
     }
 }

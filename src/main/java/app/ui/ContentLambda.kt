@@ -1,6 +1,6 @@
 package app.ui
 
-import actions.StateAction
+import actions.PlayNextAction
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.AspectRatioKt
 import androidx.compose.foundation.layout.PaddingKt
@@ -108,7 +108,7 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                         48,
                         0,
                     )
-                    ComposeSupport.renderSpinner(SizeKt.fillMaxSize(1.0f), p2 as Composer, 6)
+                    ComposeSupport.renderScrim(SizeKt.fillMaxSize(1.0f), p2 as Composer, 6)
                     composer.endNode()
                 }
                 return Unit
@@ -277,7 +277,7 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                 if (stateChanged || remembered == Composer.Empty) {
                     // The action captures this state, so a click acts on the state it was created
                     // with.
-                    remembered = StateAction(10, state)
+                    remembered = PlayNextAction(10, state)
                     composer.updateRememberedValue(remembered)
                 }
                 val onClick = remembered as () -> Any?

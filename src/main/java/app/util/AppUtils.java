@@ -705,7 +705,7 @@ public abstract class AppUtils {
      * the first parameter, 4 means changed and 2 means unchanged. The body is skipped only when
      * navState is unchanged and the composer allows skipping.
      */
-    public static final void MainNavigationBar(NavigationState navState, Composer composer, int changed) {
+    public static final void AppNavHost(NavigationState navState, Composer composer, int changed) {
         composer.startRestartGroup(-546975096);
         int dirty = (changed & 6) == 0 ? (composer.changed(navState) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {

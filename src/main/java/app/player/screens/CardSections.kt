@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.api.Card
 import app.api.MediaApi
-import app.api.PlayerConfig
+import app.api.TitleDetails
 import app.player2.NavigationState
 import app.player2.ContentLambda
 import app.player2.PlaybackNavigator
@@ -27,7 +27,7 @@ object CardSections {
      * route is turned into a plain one first, so that back from the player shows the details
      * instead of starting again.
      */
-    suspend fun load(loadFailed: MutableState<Boolean>, id: Int, autoplay: Boolean, nav: NavigationState, content: MutableState<PlayerConfig?>) {
+    suspend fun load(loadFailed: MutableState<Boolean>, id: Int, autoplay: Boolean, nav: NavigationState, content: MutableState<TitleDetails?>) {
         if (loadFailed.value) return
         val details = try {
             MediaApi.getTitle(id)
@@ -46,17 +46,17 @@ object CardSections {
     }
 
     /** The list with the parallax backdrop: backdrop, poster row, actions, seasons, then cast and more. */
-    fun tvItems(scope: LazyListScope, section: Card, listState: LazyListState, card: PlayerConfig, nav: NavigationState) {
-        ContentLambda(section, listState, card, nav, 0).invoke(scope)
-        scope.item { TitleSections.castAndMore(card, nav) }
+    fun tvItems(scope: LazyListScope, card: Card, listState: LazyListState, details: TitleDetails, nav: NavigationState) {
+        ContentLambda(card, listState, details, nav, 0).invoke(scope)
+        scope.item { TitleSections.castAndMore(details, nav) }
     }
 
     /** The list over the header backdrop: room for the back button, header, seasons, cast and more. */
-    fun items(scope: LazyListScope, section: Card, card: PlayerConfig, nav: NavigationState) {
+    fun items(scope: LazyListScope, card: Card, details: TitleDetails, nav: NavigationState) {
         scope.item { Spacer(Modifier.height(48.dp)) }
-        scope.item { TitleHeaderItem(section, card, nav, 1).invoke(this, currentComposer, 0) }
-        scope.item { SeasonsSectionItem(card, nav, 1).invoke(this, currentComposer, 0) }
-        scope.item { TitleSections.castAndMore(card, nav) }
+        scope.item { TitleHeaderItem(card, details, nav, 1).invoke(this, currentComposer, 0) }
+        scope.item { SeasonsSectionItem(details, nav, 1).invoke(this, currentComposer, 0) }
+        scope.item { TitleSections.castAndMore(details, nav) }
     }
 
     fun backFromTv(nav: NavigationState) = nav.goBack()

@@ -100,7 +100,7 @@ object PlayerPanels {
 
     /** While locked only the unlock button shows (it unlocks and keeps the controls up). */
     @Composable
-    fun Details(locked: MutableState<Boolean>, interactions: MutableIntState) =
+    fun UnlockButton(locked: MutableState<Boolean>, interactions: MutableIntState) =
         PlayerScreenContent(locked, 6, interactions).invoke(AnimatedScopeInstance, currentComposer, 0)
 
     /**
@@ -111,7 +111,7 @@ object PlayerPanels {
     @Composable
     fun Controls(
         close: () -> Unit,
-        card: PlaySpec,
+        spec: PlaySpec,
         st: PlayerState,
         @Suppress("UNUSED_PARAMETER") activity: Activity,
         dialogOpen: MutableState<Boolean>,
@@ -144,8 +144,8 @@ object PlayerPanels {
             Row(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 14.dp), verticalAlignment = Alignment.CenterVertically) {
                 button(IconCache.arrowBack(), 44f, back)
                 Column(Modifier.weight(1f).padding(horizontal = 14.dp)) {
-                    Text(card.title, color = Color.White, maxLines = 1, style = MaterialTheme.typography.titleMedium)
-                    Text(card.subtitle, color = Color(ColorPalette.secondaryText.toULong()), maxLines = 1, style = MaterialTheme.typography.bodySmall)
+                    Text(spec.title, color = Color.White, maxLines = 1, style = MaterialTheme.typography.titleMedium)
+                    Text(spec.subtitle, color = Color(ColorPalette.secondaryText.toULong()), maxLines = 1, style = MaterialTheme.typography.bodySmall)
                 }
                 button(icon("Rounded.Lock"), 44f, lock)
                 button(icon("Rounded.Settings"), 44f, options)
@@ -170,8 +170,8 @@ object PlayerPanels {
 
     /** "Next: …" near the end of an episode: plays the next one. */
     @Composable
-    fun NextEpisode(card: PlaySpec) {
-        ContentLambda(5, card).invoke(null, currentComposer, 0)
+    fun NextEpisode(spec: PlaySpec) {
+        ContentLambda(5, spec).invoke(null, currentComposer, 0)
     }
 
     @Composable

@@ -58,7 +58,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
 import androidx.leanback.transition.e_2
 import androidx.media3.exoplayer.ExoPlayer
-import app.api.PlayerConfig
+import app.api.TitleDetails
 import adapters.ActionAdapter
 import app.player2.ColorPalette
 import app.player.screens.CardSections
@@ -715,11 +715,11 @@ abstract class PlayerViewBase : e_2 {
 
         @Composable
         @JvmStatic
-        fun renderPlaybackPanel(
-            card: PlayerConfig,
+        fun renderTvTitleDetails(
+            details: TitleDetails,
             navState: NavigationState,
         ) {
-            val section = card.item
+            val card = details.item
             val listState = rememberLazyListState()
 
             Box(modifier = Modifier.fillMaxSize()) {
@@ -728,7 +728,7 @@ abstract class PlayerViewBase : e_2 {
                     state = listState,
                     contentPadding = PaddingValues(bottom = 40.dp),
                 ) {
-                    CardSections.tvItems(this, section, listState, card, navState)
+                    CardSections.tvItems(this, card, listState, details, navState)
                 }
                 // The back row is drawn after the list inside the Box, so it stays on top while
                 // the list scrolls.
@@ -740,11 +740,11 @@ abstract class PlayerViewBase : e_2 {
 
         @Composable
         @JvmStatic
-        fun renderDownloadPanel(
-            card: PlayerConfig,
+        fun renderPhoneTitleDetails(
+            details: TitleDetails,
             navState: NavigationState,
         ) {
-            val section = card.item
+            val card = details.item
 
             Box(modifier = Modifier.fillMaxSize().background(Color(ColorPalette.backgroundColor.toULong()))) {
                 // The backdrop is composed first, so it sits behind the list.
@@ -753,7 +753,7 @@ abstract class PlayerViewBase : e_2 {
                     modifier = Modifier.fillMaxSize(),
                     contentPadding = PaddingValues(bottom = 40.dp),
                 ) {
-                    CardSections.items(this, section, card, navState)
+                    CardSections.items(this, card, details, navState)
                 }
                 Row(
                     modifier = Modifier.fillMaxWidth().statusBarsPadding().padding(horizontal = 14.dp, vertical = 6.dp),
@@ -770,24 +770,24 @@ abstract class PlayerViewBase : e_2 {
 
         @Composable
         @JvmStatic
-        fun renderNavigationContent(
-            selectedIndex: Int,
-            isPlaying: Boolean,
+        fun renderTitleScreen(
+            titleId: Int,
+            autoplay: Boolean,
             nav: NavigationState,
         ) {
-            // Keyed on selectedIndex, so a new index resets content to null and shows the loading
+            // Keyed on titleId, so a new title resets content to null and shows the loading
             // indicator again. loadFailed is not keyed and carries over.
-            val content = remember(selectedIndex) {
-                mutableStateOf<PlayerConfig?>(null)
+            val content = remember(titleId) {
+                mutableStateOf<TitleDetails?>(null)
             }
             val loadFailed = remember {
                 mutableStateOf(false)
             }
 
-            // The load restarts whenever loadFailed.value changes as well as when the index
+            // The load restarts whenever loadFailed.value changes as well as when the title id
             // changes.
-            LaunchedEffect(selectedIndex, loadFailed.value) {
-                CardSections.load(loadFailed, selectedIndex, isPlaying, nav, content)
+            LaunchedEffect(titleId, loadFailed.value) {
+                CardSections.load(loadFailed, titleId, autoplay, nav, content)
             }
 
             val playerDetails = content.value
@@ -801,13 +801,13 @@ abstract class PlayerViewBase : e_2 {
             }
 
             if (LocalTvMode.current) {
-                renderPlaybackPanel(
-                    card = playerDetails,
+                renderTvTitleDetails(
+                    details = playerDetails,
                     navState = nav,
                 )
             } else {
-                renderDownloadPanel(
-                    card = playerDetails,
+                renderPhoneTitleDetails(
+                    details = playerDetails,
                     navState = nav,
                 )
             }
@@ -878,14 +878,14 @@ abstract class PlayerViewBase : e_2 {
         @Composable
         @JvmStatic
         fun renderPlayerOverlay(
-            card: PlaySpec,
+            spec: PlaySpec,
             exoPlayer: ExoPlayer,
             st: PlayerState,
             playingActivity: Activity,
             close: () -> Unit,
         ) {
             val showContent = remember { mutableStateOf(true) }
-            val detailsOpen = remember { mutableStateOf(false) }
+            val locked = remember { mutableStateOf(false) }
             val dialogOpen = remember { mutableStateOf(false) }
             val interactionCount = remember { SnapshotMutableIntStateImpl(0) }
 
@@ -895,7 +895,7 @@ abstract class PlayerViewBase : e_2 {
                 PlayerPanels.autoHide(st, showContent, dialogOpen)
             }
 
-            PlayerSurface(exoPlayer, st, detailsOpen.value, { PlayerPanels.showControls(showContent, interactionCount) })
+            PlayerSurface(exoPlayer, st, locked.value, { PlayerPanels.showControls(showContent, interactionCount) })
 
             // Buffering is hidden once an error is set, so the two overlays never stack.
             if (st.buffering.value == true && st.error.value == null) {
@@ -908,13 +908,13 @@ abstract class PlayerViewBase : e_2 {
 
             // With details open only the details panel renders. The return also skips controls,
             // skip buttons and the options dialog.
-            if (detailsOpen.value) {
+            if (locked.value) {
                 AnimatedVisibility(
                     visible = showContent.value,
                     enter = fadeIn(),
                     exit = fadeOut(),
                 ) {
-                    PlayerPanels.Details(detailsOpen, interactionCount)
+                    PlayerPanels.UnlockButton(locked, interactionCount)
                 }
                 return
             }
@@ -924,12 +924,12 @@ abstract class PlayerViewBase : e_2 {
                 enter = fadeIn(),
                 exit = fadeOut(),
             ) {
-                PlayerPanels.Controls(close, card, st, playingActivity, dialogOpen, interactionCount, detailsOpen, exoPlayer)
+                PlayerPanels.Controls(close, spec, st, playingActivity, dialogOpen, interactionCount, locked, exoPlayer)
             }
 
             // The intro range is in seconds and half-open: with 30 to 90, position 89,999 ms is
             // inside and 90,000 ms is not.
-            val skipRange = card.intro
+            val skipRange = spec.intro
             val withinSkip =
                 if (skipRange != null) {
                     val skipStart = (skipRange.first as Number).toInt()
@@ -943,7 +943,7 @@ abstract class PlayerViewBase : e_2 {
             // For a 600,000 ms episode the 40 s rule fires at 560,000 ms, before the 95% mark at
             // 570,000 ms. For long episodes the 95% mark fires first.
             val showSkipEnd =
-                card.next != null && st.duration.longValue > 0L &&
+                spec.next != null && st.duration.longValue > 0L &&
                     (st.duration.longValue - st.position.longValue < 40_000L ||
                         st.position.longValue > st.duration.longValue * 0.95)
 
@@ -964,7 +964,7 @@ abstract class PlayerViewBase : e_2 {
                         enter = fadeIn(),
                         exit = fadeOut(),
                     ) {
-                        PlayerPanels.NextEpisode(card)
+                        PlayerPanels.NextEpisode(spec)
                     }
                 }
             }

@@ -41,7 +41,7 @@ import app.player2.UiComponents
 import app.player2.VolumeBrightnessGestureHandler
 import app.player2.VolumeLevelContent
 import app.player2.hideLevelIndicator
-import app.ui.VolumeClickAction
+import app.ui.SelectedSpeedState
 import app.ui.font.FontLoadingFunction
 
 /**
@@ -75,7 +75,7 @@ fun PlayerSurface(player: ExoPlayer, @Suppress("UNUSED_PARAMETER") st: PlayerSta
  */
 @Composable
 fun PlayerOptionsDialog(player: ExoPlayer, onDismiss: () -> Unit) {
-    val speed = remember { VolumeClickAction(player.playbackParameters.speed) }
+    val speed = remember { SelectedSpeedState(player.playbackParameters.speed) }
     val qualities = ArrayList<Pair<Any?, Any?>>()
     for (group in player.currentTracks.groups) {
         if (group.type == C.TRACK_TYPE_VIDEO) {

@@ -570,7 +570,7 @@ public abstract class ComposeSupport {
             float verticalPadding = 4;
             Modifier paddedWidth = PaddingKt.padding(fullWidth, 0.0f, verticalPadding, 1);
             float progressHeight = 6;
-            renderProgress(SizeKt.height(paddedWidth, progressHeight), composer, 6);
+            renderSprocketStrip(SizeKt.height(paddedWidth, progressHeight), composer, 6);
             Modifier boxModifier = ComposeHelpers.clip(SizeModifiers.intrinsicHeight(SizeKt.fillMaxWidth(base, 1.0f)), Dp.rounded(2));
             int shiftedDirty = (dirty << 6) & 7168;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
@@ -595,7 +595,7 @@ public abstract class ComposeSupport {
             // Closes the box node; the next endNode() closes the row node, matching the two
             // startNode calls.
             composer.endNode();
-            renderProgress(SizeKt.height(PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0f), 0.0f, verticalPadding, 1), progressHeight), composer, 6);
+            renderSprocketStrip(SizeKt.height(PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0f), 0.0f, verticalPadding, 1), progressHeight), composer, 6);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -659,7 +659,7 @@ public abstract class ComposeSupport {
         return new FontRequestState(index, fontFamilyKey, 0, new FontListHolder(), 0);
     }
 
-    public static final void renderCurrentNav(NavigationState navigationState, Composer composer, int changed) {
+    public static final void renderHomeScreen(NavigationState navigationState, Composer composer, int changed) {
         composer.startRestartGroup(1827650484);
         int dirty;
         if ((changed & 6) == 0) {
@@ -886,7 +886,7 @@ public abstract class ComposeSupport {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModifierStub(modifier, changed, 2));
+            scope.updateScope(new CanvasRestart(modifier, changed, 2));
         }
     }
 
@@ -984,7 +984,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void renderSpinner(Modifier modifier, Composer composer, int changed) {
+    public static final void renderScrim(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1836029885);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1008,11 +1008,11 @@ public abstract class ComposeSupport {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModifierStub(modifier, changed, 1));
+            scope.updateScope(new CanvasRestart(modifier, changed, 1));
         }
     }
 
-    public static final void renderProgress(Modifier modifier, Composer composer, int changed) {
+    public static final void renderSprocketStrip(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1238152554);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1035,7 +1035,7 @@ public abstract class ComposeSupport {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModifierStub(modifier, changed, 3));
+            scope.updateScope(new CanvasRestart(modifier, changed, 3));
         }
     }
 
@@ -1287,13 +1287,13 @@ public abstract class ComposeSupport {
         return (androidx.compose.ui.graphics.vector.ImageVector) getCheckIcon();
     }
 
-    /** The restart of the Canvas composables above: 1 renderSpinner, 2 renderBeamIndicator, 3 renderProgress. */
-    public static final class ModifierStub implements Function2 {
+    /** The restart of the Canvas composables above: 1 renderScrim, 2 renderBeamIndicator, 3 renderSprocketStrip. */
+    public static final class CanvasRestart implements Function2 {
         public final Modifier modifier;
         public final int changed;
         public final int variant;
 
-        public ModifierStub(Modifier modifier, int changed, int variant) {
+        public CanvasRestart(Modifier modifier, int changed, int variant) {
             this.modifier = modifier;
             this.changed = changed;
             this.variant = variant;
@@ -1303,11 +1303,11 @@ public abstract class ComposeSupport {
         public final Object invoke(Object composer, Object ignored) {
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             if (this.variant == 1) {
-                renderSpinner(this.modifier, (Composer) composer, flags);
+                renderScrim(this.modifier, (Composer) composer, flags);
             } else if (this.variant == 2) {
                 renderBeamIndicator(this.modifier, (Composer) composer, flags);
             } else {
-                renderProgress(this.modifier, (Composer) composer, flags);
+                renderSprocketStrip(this.modifier, (Composer) composer, flags);
             }
             return kotlin.Unit.INSTANCE;
         }

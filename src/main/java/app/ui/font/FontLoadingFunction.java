@@ -1,7 +1,7 @@
 package app.ui.font;
 
 import app.animation.ProgressHolder;
-import app.api.PlayerConfig;
+import app.api.TitleDetails;
 import app.brush.Brushes;
 import app.cache.MemoryCache;
 import app.caching.CacheHolder;
@@ -38,10 +38,10 @@ import app.lists.RowListScope;
 import app.runtime.EventSink;
 import app.runtime.FontLoaderState;
 import app.runtime.LoadState;
-import app.ui.VolumeClickAction;
+import app.ui.SelectedSpeedState;
 import app.player2.ThemeColors;
 import app.player2.CategoryFilterLambdas;
-import app.screens.ChannelStore;
+import app.screens.TvHomeHeroState;
 import app.player2.NavItemCells;
 import app.player2.EpisodePagerContent;
 import app.player2.ItemComposables;
@@ -688,7 +688,7 @@ public final class FontLoadingFunction implements Function1 {
             }
             case 8: {
                 RowListScope listScope = (RowListScope) p0;
-                ArrayList episodes = ((PlayerConfig) this.first).more;
+                ArrayList episodes = ((TitleDetails) this.first).more;
                 lambdas.ItemLambdas keyFactory = new lambdas.ItemLambdas(14);
                 int size = episodes.size();
                 IndexedLambda keys = new IndexedLambda(keyFactory, 5, episodes);
@@ -753,7 +753,7 @@ public final class FontLoadingFunction implements Function1 {
                 RowListScope listScope = (RowListScope) p0;
                 // The speed choices are a fixed list, from half speed to double.
                 List speeds = ArraysKt.asList(new Float[]{Float.valueOf(0.5f), Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(2.0f)});
-                listScope.items(speeds.size(), null, new ItemIndexLambda(7, speeds), new ComposableBlock(-632812321, new SpeedQualityItems(speeds, (ExoPlayer) this.first, (VolumeClickAction) this.second, 0), true));
+                listScope.items(speeds.size(), null, new ItemIndexLambda(7, speeds), new ComposableBlock(-632812321, new SpeedQualityItems(speeds, (ExoPlayer) this.first, (SelectedSpeedState) this.second, 0), true));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -853,13 +853,13 @@ public final class FontLoadingFunction implements Function1 {
             }
             default: {
                 FocusInfo focus = (FocusInfo) p0;
-                MutableState focusedFlag = ChannelStore.focused;
+                MutableState focusedFlag = TvHomeHeroState.focused;
                 FocusInfoImpl focusImpl = (FocusInfoImpl) focus;
-                // The shared ChannelStore.focused flag follows every focus change. Only gaining
+                // The shared TvHomeHeroState.focused flag follows every focus change. Only gaining
                 // focus also launches a ViewUpdateTask on the given scope; losing focus just
                 // clears the flag.
                 boolean focused = focusImpl.isFocused();
-                ChannelStore.focused.setValue(focused);
+                TvHomeHeroState.focused.setValue(focused);
                 if (focusImpl.isFocused()) {
                     ListState listState = (ListState) this.second;
                     ViewUpdateTask updateTask = new ViewUpdateTask(listState);

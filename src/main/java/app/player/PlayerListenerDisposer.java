@@ -9,13 +9,13 @@ import app.ui.compose.ResumeUpdater;
  * What the player screen's listener effect leaves behind: on dispose it detaches the listener
  * from the player and saves where playback got to.
  */
-public final class UtilLogger implements K.P_2 {
+public final class PlayerListenerDisposer implements K.P_2 {
     public final ExoPlayer player;
     public final Player.Listener listener;
     public final Resume resume;
     public final int variant;
 
-    public UtilLogger(ExoPlayer player, Player.Listener listener, Resume resume, int variant) {
+    public PlayerListenerDisposer(ExoPlayer player, Player.Listener listener, Resume resume, int variant) {
         this.player = player;
         this.listener = listener;
         this.resume = resume;

@@ -8,7 +8,7 @@ import app.api.Card;
  * (selectedId) from its first card, or again when forceReset is set; visible holds while the TV
  * Home is on screen; focused follows the focus of the Home content.
  */
-public final class ChannelStore {
+public final class TvHomeHeroState {
     public static final SnapshotMutableStateImpl<Boolean> forceReset = new SnapshotMutableStateImpl<>(Boolean.FALSE);
     public static final SnapshotMutableStateImpl<String> selectedId = new SnapshotMutableStateImpl<>("");
     public static final SnapshotMutableStateImpl<Boolean> active = new SnapshotMutableStateImpl<>(Boolean.FALSE);
@@ -20,7 +20,7 @@ public final class ChannelStore {
     public static final SnapshotMutableStateImpl<Boolean> state = visible;
     public static final SnapshotMutableStateImpl<Boolean> current = titleVisible;
 
-    private ChannelStore() {
+    private TvHomeHeroState() {
     }
 
     /** The preview of a card: its backdrop, or its poster when the backdrop is blank. */

@@ -4,11 +4,11 @@ import app.player2.PlaySpec;
 import kotlin.jvm.functions.Function0;
 
 /** Click actions on a held value, grouped under one name; variant 10: play the episode after the playing one. */
-public final class StateAction implements Function0 {
+public final class PlayNextAction implements Function0 {
     public final int variant;
     public final Object state;
 
-    public StateAction(int variant, Object state) {
+    public PlayNextAction(int variant, Object state) {
         this.variant = variant;
         this.state = state;
     }
