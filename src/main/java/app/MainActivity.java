@@ -26,10 +26,10 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        UserPrefs.p = getSharedPreferences("prefs", MODE_PRIVATE);
+        UserPrefs.prefs = getSharedPreferences("prefs", MODE_PRIVATE);
         // "mylist" holds the ids joined with "," (UserPrefs.toggleMyList), newest first.
         UserPrefs.myListIds.clear();
-        for (String id : UserPrefs.p.getString("mylist", "").split(",")) {
+        for (String id : UserPrefs.prefs.getString("mylist", "").split(",")) {
             if (!id.isEmpty()) {
                 UserPrefs.myListIds.add(Integer.valueOf(id));
             }

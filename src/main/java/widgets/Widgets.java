@@ -36,7 +36,7 @@ public final class Widgets {
 
     /** The featured header of the phone Home (HomeSections.FeaturedHeader). */
     @SuppressWarnings("unchecked")
-    public static void CardList(ArrayList cards, Function1 onOpen, Function1 onPlay, Function0 onSearch, Composer composer,
+    public static void FeaturedHeader(ArrayList cards, Function1 onOpen, Function1 onPlay, Function0 onSearch, Composer composer,
             int changed) {
         ui.HomeSections.FeaturedHeader(cards, onOpen, onPlay, onSearch, composer, changed);
     }

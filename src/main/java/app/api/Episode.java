@@ -16,9 +16,9 @@ public final class Episode {
     public final Pair intro;
 
     /**
-     * The pair argument becomes intro and may be null. Only video and still are checked for null.
+     * The intro may be null. Only video and still are checked for null.
      */
-    public Episode(int id, int season, int number, String name, Integer duration, String video, String still, Pair pair) {
+    public Episode(int id, int season, int number, String name, Integer duration, String video, String still, Pair intro) {
         Intrinsics.checkNotNullParameter(video, "video");
         Intrinsics.checkNotNullParameter(still, "still");
         this.id = id;
@@ -28,7 +28,7 @@ public final class Episode {
         this.duration = duration;
         this.video = video;
         this.still = still;
-        this.intro = pair;
+        this.intro = intro;
     }
 
     @Override
@@ -76,9 +76,9 @@ public final class Episode {
         Integer duration = this.duration;
         // A null duration contributes 0 before video and still are folded in.
         int hash3 = ComposeRestart.addHash(ComposeRestart.addHash((hash2 + (duration == null ? 0 : duration.hashCode())) * 31, 31, this.video), 31, this.still);
-        Pair pair = this.intro;
+        Pair intro = this.intro;
         // A null intro adds 0, and intro is added last without a multiplier.
-        return hash3 + (pair != null ? pair.hashCode() : 0);
+        return hash3 + (intro != null ? intro.hashCode() : 0);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class Episode {
         Integer duration = this.duration;
         String video = this.video;
         String still = this.still;
-        Pair pair = this.intro;
+        Pair intro = this.intro;
         StringBuilder sb = new StringBuilder();
         sb.append("Episode(id=");
         sb.append(id);
@@ -107,7 +107,7 @@ public final class Episode {
         sb.append(", still=");
         sb.append(still);
         sb.append(", intro=");
-        sb.append(pair);
+        sb.append(intro);
         sb.append(")");
         return sb.toString();
     }

@@ -10,33 +10,33 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public abstract class UserPrefs {
     /**
-     * p must be assigned before isDone, getLastPosition or toggleMyList is called. Otherwise they
+     * prefs must be assigned before isDone, getLastPosition or toggleMyList is called. Otherwise they
      * throw.
      */
-    public static SharedPreferences p;
+    public static SharedPreferences prefs;
     public static final SnapshotStateList myListIds = new SnapshotStateList();
     public static final SnapshotStateList resumes = new SnapshotStateList();
 
     public static boolean isDone(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        SharedPreferences sharedPreferences = p;
+        SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences != null) {
             // Each key gets its own boolean stored under "done." plus the key. An unknown key
             // reads as false.
             return sharedPreferences.getBoolean("done.".concat(key), false);
         }
-        Intrinsics.throwUninitializedPropertyAccessException("p");
+        Intrinsics.throwUninitializedPropertyAccessException("prefs");
         // This is only reached after throwUninitialized. Throwing here ends the method without a
         // return value.
         throw null;
     }
 
     public static int getLastPosition(int id) {
-        SharedPreferences sharedPreferences = p;
+        SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences != null) {
             return sharedPreferences.getInt("last." + id, 0);
         }
-        Intrinsics.throwUninitializedPropertyAccessException("p");
+        Intrinsics.throwUninitializedPropertyAccessException("prefs");
         throw null;
     }
 
@@ -68,13 +68,13 @@ public abstract class UserPrefs {
         } else {
             ids.add(0, value);
         }
-        SharedPreferences sharedPreferences = p;
+        SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences != null) {
             // The whole list is saved as one comma-joined string under "mylist". The in-memory
-            // list has already changed even when p is unset.
+            // list has already changed even when prefs is unset.
             sharedPreferences.edit().putString("mylist", CollectionsKt.joinToString(ids, ",", "", "", -1, "...", null)).apply();
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("p");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
     }

@@ -10,31 +10,31 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart block that calls Widgets.CardList again with the captured list and callbacks.
+ * Restart block that calls Widgets.FeaturedHeader again with the captured list and callbacks.
  */
 public final class CardListContent implements Function2 {
     public final int variant;
     public final ArrayList cards;
-    public final Function1 onItemClick;
-    public final Function1 onItemLongClick;
-    public final Function0 onDismiss;
+    public final Function1 onOpen;
+    public final Function1 onPlay;
+    public final Function0 onSearch;
     public final int changed;
 
     /**
      * Argument order differs from field order: variant comes last.
      */
-    public CardListContent(ArrayList cards, Function1 onItemClick, Function1 onItemLongClick, Function0 onDismiss, int changed, int variant) {
+    public CardListContent(ArrayList cards, Function1 onOpen, Function1 onPlay, Function0 onSearch, int changed, int variant) {
         this.variant = variant;
         this.cards = cards;
-        this.onItemClick = onItemClick;
-        this.onItemLongClick = onItemLongClick;
-        this.onDismiss = onDismiss;
+        this.onOpen = onOpen;
+        this.onPlay = onPlay;
+        this.onSearch = onSearch;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Both branches make the same CardList call. changedArg is ignored; the captured flags
+        // Both branches make the same FeaturedHeader call. changedArg is ignored; the captured flags
         // with bit 1 set are used instead.
         switch (variant) {
             case 0:
@@ -42,9 +42,9 @@ public final class CardListContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     ArrayList cards = this.cards;
-                    Function1 onItemLongClick = this.onItemLongClick;
-                    Function0 onDismiss = this.onDismiss;
-                    Widgets.CardList(cards, onItemClick, onItemLongClick, onDismiss, composer, flags);
+                    Function1 onPlay = this.onPlay;
+                    Function0 onSearch = this.onSearch;
+                    Widgets.FeaturedHeader(cards, onOpen, onPlay, onSearch, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -52,9 +52,9 @@ public final class CardListContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     ArrayList cards = this.cards;
-                    Function1 onItemLongClick = this.onItemLongClick;
-                    Function0 onDismiss = this.onDismiss;
-                    Widgets.CardList(cards, onItemClick, onItemLongClick, onDismiss, composer, flags);
+                    Function1 onPlay = this.onPlay;
+                    Function0 onSearch = this.onSearch;
+                    Widgets.FeaturedHeader(cards, onOpen, onPlay, onSearch, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

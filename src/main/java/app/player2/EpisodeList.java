@@ -3,6 +3,7 @@ package app.player2;
 import java.util.List;
 import app.api.Resume;
 import app.api.Home;
+import app.util.NavComposableRestart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -230,7 +231,7 @@ public abstract class EpisodeList {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new K.D_2(changed, 10, content, nav));
+            scopeUpdateScopeEndRestartGroup.updateScope(new NavComposableRestart(changed, 10, content, nav));
         }
     }
 

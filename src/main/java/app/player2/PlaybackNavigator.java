@@ -70,14 +70,14 @@ public abstract class PlaybackNavigator {
             index++;
         }
         Episode nextEpisode = (Episode) CollectionsKt.getOrNull(allEpisodes, index + 1);
-        SharedPreferences unusedPrefs = UserPrefs.p;
+        SharedPreferences unusedPrefs = UserPrefs.prefs;
         Card item = t.item;
-        SharedPreferences prefs = UserPrefs.p;
+        SharedPreferences prefs = UserPrefs.prefs;
         PlayNextEpisodeCallback noNext = null;
         // The watch prefs must be set up before this call. Otherwise
         // Intrinsics.throwUninitializedPropertyAccessException is reached and a throw follows.
         if (prefs == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("p");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         // The id is saved before playback starts, so it is stored even if the player never opens.
@@ -163,7 +163,7 @@ public abstract class PlaybackNavigator {
                 break;
             }
             int episodeId = ((Episode) iterator.next()).id;
-            SharedPreferences unusedPrefs = UserPrefs.p;
+            SharedPreferences unusedPrefs = UserPrefs.prefs;
             // The saved id is read again for each episode until a match is found.
             if (episodeId == UserPrefs.getLastPosition(t.item.id)) {
                 break;
@@ -173,7 +173,7 @@ public abstract class PlaybackNavigator {
         if (index < 0) {
             return (Episode) CollectionsKt.first(allEpisodes);
         }
-        SharedPreferences prefs = UserPrefs.p;
+        SharedPreferences prefs = UserPrefs.prefs;
         Episode episode;
         // A completed episode moves on to the following one. The last episode stays selected even
         // when completed.

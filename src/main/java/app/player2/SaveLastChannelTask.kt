@@ -18,7 +18,7 @@ internal class SaveLastChannelTask(
     suspend fun run() {
         val channelId = channelRecord.id
         // Saved before the stream call, so it persists even if that call throws.
-        UserPrefs.p.edit().putInt("lastCh", channelId).apply()
+        UserPrefs.prefs.edit().putInt("lastCh", channelId).apply()
         MediaApi.reportWatched("channel", channelId)
         channelListVisible = false
         channelName = channelRecord.name

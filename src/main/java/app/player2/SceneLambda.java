@@ -96,7 +96,7 @@ public final class SceneLambda implements Function3 {
                         str = ((TitleDetails) obj5).item.poster;
                     }
                     UiComponents.UrlImage(str, SizeKt.fillMaxSize(1.0f), CornerShapes.rounded((float) 2), composer, 48, 0);
-                    SharedPreferences prefs = UserPrefs.p;
+                    SharedPreferences prefs = UserPrefs.prefs;
                     String key = (String) obj6;
                     // Finished items show a full progress bar.
                     float progress = !UserPrefs.isDone(key) ? UserPrefs.getProgress(key) : 1.0f;

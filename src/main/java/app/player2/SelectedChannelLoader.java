@@ -53,12 +53,12 @@ public final class SelectedChannelLoader extends SuspendLambda implements Functi
         // Zero means no selection; an existing selection is left untouched.
         if (((Number) this.selectedId.getValue()).intValue() == 0) {
             Integer counter = new Integer(this.state.getRequestedChannelId());
-            SharedPreferences prefs = UserPrefs.p;
+            SharedPreferences prefs = UserPrefs.prefs;
             obj2 = null;
             // Preferences must be set before this runs; otherwise throwUninitialized is called and
             // the block ends in a throw.
             if (prefs == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("p");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             // Candidates in priority order: the pending counter, then the stored last channel,

@@ -27,13 +27,13 @@ public final class ToggleMyListAction implements Function0 {
         // never changes the outcome.
         switch (this.variant) {
             case 0:
-                { SharedPreferences prefs = UserPrefs.p; UserPrefs.toggleMyList(sourceCard.id); return unit; }
+                { SharedPreferences prefs = UserPrefs.prefs; UserPrefs.toggleMyList(sourceCard.id); return unit; }
             case 1:
-                { SharedPreferences prefs = UserPrefs.p; UserPrefs.toggleMyList(sourceCard.id); return unit; }
+                { SharedPreferences prefs = UserPrefs.prefs; UserPrefs.toggleMyList(sourceCard.id); return unit; }
             case 2:
-                { SharedPreferences prefs = UserPrefs.p; UserPrefs.toggleMyList(sourceCard.id); return unit; }
+                { SharedPreferences prefs = UserPrefs.prefs; UserPrefs.toggleMyList(sourceCard.id); return unit; }
             default:
-                { SharedPreferences prefs = UserPrefs.p; UserPrefs.toggleMyList(sourceCard.id); return unit; }
+                { SharedPreferences prefs = UserPrefs.prefs; UserPrefs.toggleMyList(sourceCard.id); return unit; }
         }
     }
 }

@@ -1308,7 +1308,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new K.D_2(changed, 3, navState, modifier));
+            endRestartGroup.updateScope(new NavComposableRestart(changed, 3, navState, modifier));
         }
     }
 
@@ -2631,7 +2631,7 @@ public abstract class AppUtils {
                 boolean inputsChanged = (dirty & 0xe) == 4 | composer.changed(tab) | (dirty & 0x70) == 32;
                 Object cached = composer.rememberedValue();
                 if (inputsChanged || cached == empty) {
-                    cached = new L.L_2(navState, tab, onAction, 4);
+                    cached = new TvTabHostAction(navState, tab, onAction, 4);
                     composer.updateRememberedValue(cached);
                 }
                 Function0 tabAction = (Function0) cached;
@@ -2658,12 +2658,12 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new K.D_2(changed, 11, navState, onAction));
+            endRestartGroup.updateScope(new NavComposableRestart(changed, 11, navState, onAction));
         }
     }
 
     /**
-     * The bar focus flag, focus requester and coroutine scope are each created once. The effect
+     * The content focus flag, focus requester and coroutine scope are each created once. The effect
      * that ties focus to navigation is rebuilt only when navState changes.
      */
     public static final void TvTabHost(NavigationState navState, Composer composer, int changed) {
@@ -2673,13 +2673,13 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-208140431);
-            Object barFocusCached = composer.rememberedValue();
+            Object contentFocusCached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (barFocusCached == empty) {
-                barFocusCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(barFocusCached);
+            if (contentFocusCached == empty) {
+                contentFocusCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(contentFocusCached);
             }
-            MutableState barFocusedState = (MutableState) barFocusCached;
+            MutableState contentFocusedState = (MutableState) contentFocusCached;
             Object requesterCached = c0_2.f(-208138650, composer, false);
             if (requesterCached == empty) {
                 requesterCached = new b0.s_2();
@@ -2696,7 +2696,7 @@ public abstract class AppUtils {
             composer.startReplaceGroup(-208130794);
             Object focusActionCached = composer.rememberedValue();
             if (focusActionCached == empty) {
-                focusActionCached = new L.L_2(coroutineScope, barFocusedState, focusRequester, 3);
+                focusActionCached = new TvTabHostAction(coroutineScope, contentFocusedState, focusRequester, 3);
                 composer.updateRememberedValue(focusActionCached);
             }
             Function0 focusContent = (Function0) focusActionCached;
@@ -2713,8 +2713,8 @@ public abstract class AppUtils {
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(unit, (Function2) focusEffect, composer, 0);
             boolean onHome = navState.getCurrentTab() == NavTab.Home;
-            // the top bar hides on Home while the bar is unfocused and the preview is not ready
-            boolean showTopBar = !navState.isExpanded() && (!(Boolean) barFocusedState.getValue() || !onHome || (Boolean) BackgroundPlayerState.ready.getValue());
+            // the top bar hides on Home while the content is focused and the preview is not ready
+            boolean showTopBar = !navState.isExpanded() && (!(Boolean) contentFocusedState.getValue() || !onHome || (Boolean) BackgroundPlayerState.ready.getValue());
             Modifier rootModifier = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(1.0F), ColorPalette.backgroundColor, o_2.a_3);
             Alignment center = Alignment.TopStart;
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -2752,7 +2752,7 @@ public abstract class AppUtils {
             composer.startReplaceGroup(327265097);
             Object focusChangedCached = composer.rememberedValue();
             if (focusChangedCached == empty) {
-                focusChangedCached = new StateSetter(barFocusedState, 10);
+                focusChangedCached = new StateSetter(contentFocusedState, 10);
                 composer.updateRememberedValue(focusChangedCached);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusChangedCached;
@@ -2813,7 +2813,7 @@ public abstract class AppUtils {
             m.F exitSlide = new m.F(3, exitOffset);
             androidx.compose.animation.a_2.c(showTopBar, null, enterTransition,
                     fadeOut.a(new m.M_2(new m.b0_2(null, new Z_2(exitSlide, exitSpec), null, null, false, null, 61))), null,
-                    S.k_2.e(2136701844, new app.player2.SceneLambda(navState, focusContent, barFocusedState, 2), composer), composer, 200064);
+                    S.k_2.e(2136701844, new app.player2.SceneLambda(navState, focusContent, contentFocusedState, 2), composer), composer, 200064);
             composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

@@ -105,7 +105,7 @@ public class LiveTvTest {
         assertTrue(selected("نبض الخبر"));
         assertTrue(app.click("المرصد"));
         assertTrue(selected("المرصد"));
-        assertEquals(3, UserPrefs.p.getInt("lastCh", 0));
+        assertEquals(3, UserPrefs.prefs.getInt("lastCh", 0));
         assertEquals(1, app.server.watchCount("channel", 3));
         app.controller.pause().stop().destroy();
         app.controller = null;
@@ -118,7 +118,7 @@ public class LiveTvTest {
     @Test
     public void aSavedChannelThatIsGoneFallsBackToTheFirst() {
         app = new AppDriver().launch(false);
-        UserPrefs.p.edit().putInt("lastCh", 99).commit();
+        UserPrefs.prefs.edit().putInt("lastCh", 99).commit();
         assertTrue(app.click("مباشر"));
         assertTrue(selected("نبض الخبر"));
     }
@@ -126,11 +126,11 @@ public class LiveTvTest {
     @Test
     public void aHomeLiveTileOpensItsChannelOverTheLastOne() throws Exception {
         app = new AppDriver().launch(false);
-        UserPrefs.p.edit().putInt("lastCh", 3).commit();
+        UserPrefs.prefs.edit().putInt("lastCh", 3).commit();
         assertTrue(app.click("عالم صغير"));
         assertTrue(app.shows("البث"));
         assertTrue(selected("عالم صغير"));
-        assertEquals(6, UserPrefs.p.getInt("lastCh", 0));
+        assertEquals(6, UserPrefs.prefs.getInt("lastCh", 0));
     }
 
     @Test

@@ -36,7 +36,7 @@ public final class ResumeUpdater {
             }
         }
         UserPrefs.resumes.add(0, new Resume(resume.key, resume.titleId, resume.title, resume.image, resume.label, progress));
-        SharedPreferences.Editor editor = UserPrefs.p.edit();
+        SharedPreferences.Editor editor = UserPrefs.prefs.edit();
         // The same 95% mark at which the player offers the next episode.
         if (progress >= 0.95f) {
             editor.putBoolean("done." + resume.key, true);
@@ -54,11 +54,11 @@ public final class ResumeUpdater {
         editor.putString("resumes", saved.toString()).apply();
     }
 
-    /** Restores UserPrefs.resumes from the preferences (UserPrefs.p must be set). */
+    /** Restores UserPrefs.resumes from the preferences (UserPrefs.prefs must be set). */
     public static void load() {
         UserPrefs.resumes.clear();
         try {
-            JSONArray saved = new JSONArray(UserPrefs.p.getString("resumes", "[]"));
+            JSONArray saved = new JSONArray(UserPrefs.prefs.getString("resumes", "[]"));
             for (int i = 0; i < saved.length(); i++) {
                 JSONObject r = saved.getJSONObject(i);
                 UserPrefs.resumes.add(new Resume(r.getString("key"), r.getInt("titleId"), r.optString("title", null),

@@ -1,4 +1,4 @@
-package L;
+package app.util;
 
 import app.player2.NavigationState;
 import app.ui.NavTab;
@@ -15,13 +15,13 @@ import androidx.compose.runtime.MutableState;
  * loop turn, after the content for a new tab is composed), unless it is focused already.
  * 4: a top-bar tab: select it, then run the bar's action.
  */
-public final class L_2 implements Function0 {
+public final class TvTabHostAction implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int variant;
 
-    public L_2(Object first, Object second, Object third, int variant) {
+    public TvTabHostAction(Object first, Object second, Object third, int variant) {
         this.first = first;
         this.second = second;
         this.third = third;

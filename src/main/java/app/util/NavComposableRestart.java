@@ -1,7 +1,6 @@
-package K;
+package app.util;
 
 import app.player2.NavigationState;
-import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,13 +12,13 @@ import androidx.compose.ui.Modifier;
  * Restart lambdas of app composables with two arguments, by variant: 3 NavigationTabs(nav,
  * modifier), 10 EpisodeList.renderScreen(content, nav), 11 TvTopBar(nav, onAction).
  */
-public final class D_2 implements Function2 {
+public final class NavComposableRestart implements Function2 {
     public final int changed;
     public final int variant;
     public final Object first;
     public final Object second;
 
-    public D_2(int changed, int variant, Object first, Object second) {
+    public NavComposableRestart(int changed, int variant, Object first, Object second) {
         this.changed = changed;
         this.variant = variant;
         this.first = first;
