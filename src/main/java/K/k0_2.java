@@ -37,7 +37,7 @@ public final class k0_2 implements Function3 {
                 if ((dirty & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.player2.VideoPlayerKt.VideoContent((Channel) this.captured, (androidx.compose.ui.Modifier) modifier, composer, (dirty << 3) & 0x70);
+                    app.player2.VideoPlayerKt.VideoContent((Channel) this.captured, modifier, composer, (dirty << 3) & 0x70);
                 }
                 break;
             }

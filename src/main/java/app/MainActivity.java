@@ -46,7 +46,7 @@ public class MainActivity extends ComponentActivity {
         }, true);
         host = ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             composer.startProviders(new ProvidedValue[] {UiComponents.LocalIsTv.provides(tv), ScreensKt.getLocalTvMode().provides(tv)});
-            AppTheme.ScreenContent(app, (Composer) composer, 0);
+            AppTheme.ScreenContent(app, composer, 0);
             composer.endProviders();
             return Unit.INSTANCE;
         });

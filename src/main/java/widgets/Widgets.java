@@ -26,7 +26,7 @@ public final class Widgets {
 
     /** The waiting state: the spinner in the middle of the space. */
     public static void EmptyState(Composer composer, int changed) {
-        UiComponents.ContentBox(loading, (Composer) composer, 6);
+        UiComponents.ContentBox(loading, composer, 6);
     }
 
     /** A round icon button (UiComponents.CircleIconButton with its default size and tint). */

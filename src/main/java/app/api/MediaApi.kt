@@ -138,7 +138,7 @@ object MediaApi {
         connection.connectTimeout = 10000
         connection.readTimeout = 10000
         try {
-            if (connection.responseCode != 200) throw IOException("HTTP ${connection.responseCode} for $url")
+            if (connection.responseCode != HttpURLConnection.HTTP_OK) throw IOException("HTTP ${connection.responseCode} for $url")
             return connection.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
         } finally {
             connection.disconnect()

@@ -520,7 +520,7 @@ public abstract class AppUtils {
      */
     public static final int getKeyActionType(KeyEvent event) {
         int action = event.getAction();
-        return action != 0 ? (action != 1 ? 0 : 1) : 2;
+        return action != KeyEvent.ACTION_DOWN ? (action != KeyEvent.ACTION_UP ? 0 : 1) : 2;
     }
 
     /**
@@ -537,7 +537,7 @@ public abstract class AppUtils {
      * successful lookup.
      */
     public static boolean isTraceEnabled() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return O2.a_2.a();
         }
         boolean enabled;
@@ -795,7 +795,7 @@ public abstract class AppUtils {
                 // Before API 28 Typeface.create only takes a style: 1 is BOLD, 2 is ITALIC and 3
                 // is BOLD_ITALIC. So any synthesised weight becomes plain bold there, and the
                 // exact requested weight is lost.
-                if (Build.VERSION.SDK_INT < 28) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                     int force = 0;
                     boolean requestedItalic = styleChanged && x_2.a(requestedStyle, 1);
                     if (requestedItalic && weightChanged) {
@@ -951,7 +951,7 @@ public abstract class AppUtils {
                 c0_2.p(compositionId, composer, compositionId, setIdentity);
             }
             ComposerImpl.setNodeProperty(composer, layoutModifier, ComposeUiNode.SetModifier);
-            P_2 typography = ((H.c0_2) composer.consume(H.d0_2.a)).i;
+            P_2 typography = composer.consume(H.d0_2.a).i;
             long textColor;
             // Focus wins over selection for the text colour, and the background above uses the
             // same order.
@@ -969,7 +969,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ThemedComposableWrapper(label, selected, (Function0) action, changed, 3));
+            endRestartGroup.updateScope(new ThemedComposableWrapper(label, selected, action, changed, 3));
         }
     }
 
@@ -1270,7 +1270,7 @@ public abstract class AppUtils {
                 }
                 Function0 tabAction = (Function0) cached;
                 composer.endReplaceGroup();
-                Modifier finalItemModifier = (Modifier) UiComponents.pressEffect(tabWeightModifier, tabAction, composer);
+                Modifier finalItemModifier = UiComponents.pressEffect(tabWeightModifier, tabAction, composer);
                 Alignment.Horizontal centerAlignment = Alignment.CenterHorizontally;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerAlignment, composer, 48);
                 int itemHash = composer.getCompoundKeyHash();
@@ -1294,7 +1294,7 @@ public abstract class AppUtils {
                 long iconColor = isSelected ? ThemeColors.TEXT_PRIMARY : o_2.c(1728050400);
                 H.i_2.a(tabIcon, SizeKt.size(root, 23), iconColor, composer, 432, 0);
                 String label = item.label;
-                P_2 labelStyle = ((H.c0_2) composer.consume(H.d0_2.a)).o;
+                P_2 labelStyle = composer.consume(H.d0_2.a).o;
                 long labelColor = isSelected ? ThemeColors.TEXT_PRIMARY : o_2.c(1728050400);
                 b0_2.b(label, PaddingKt.padding(root, 0.0F, 3, 0.0F, 0.0F, 13), labelColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1384,7 +1384,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             Modifier root = Modifier.Companion;
-            Modifier clickableModifier = (Modifier) UiComponents.pressEffect(SizeKt.fillMaxWidth(root, 1.0F), onClick, composer);
+            Modifier clickableModifier = UiComponents.pressEffect(SizeKt.fillMaxWidth(root, 1.0F), onClick, composer);
             Arrangement.Vertical topArrangement = Arrangement.Top;
             Alignment.Horizontal startAlignment = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -1554,10 +1554,10 @@ public abstract class AppUtils {
             }
             kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) tickerCached;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(unit, (Function2) ticker, composer, 0);
+            EffectsKt.LaunchedEffect(unit, ticker, composer, 0);
             // "h:mm" is a 12-hour clock with no AM/PM marker, formatted for the "ar" locale.
             String time = new SimpleDateFormat("h:mm", new Locale("ar")).format((Date) nowState.getValue());
-            P_2 timeStyle = ((H.c0_2) composer.consume(H.d0_2.a)).m;
+            P_2 timeStyle = composer.consume(H.d0_2.a).m;
             long timeColor = o_2.d(2583691263L);
             b0_2.b(time, PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 14, 0.0F, 11), timeColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 432, 0, 65528);
@@ -1579,7 +1579,7 @@ public abstract class AppUtils {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Activity activity = a4.d_2.m((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+            Activity activity = a4.d_2.m(composer.consume(AndroidCompositionLocals_androidKt.b));
             if (activity == null) {
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -1599,7 +1599,7 @@ public abstract class AppUtils {
             }
             Function1 effect = (Function1) cached;
             composer.endReplaceGroup();
-            EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
+            EffectsKt.DisposableEffect(key, effect, composer, 0);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1669,7 +1669,7 @@ public abstract class AppUtils {
             }
             Function1 startEffect = (Function1) startCached;
             composer.endReplaceGroup();
-            EffectsKt.DisposableEffect(unit, (Function1) startEffect, composer, 0);
+            EffectsKt.DisposableEffect(unit, startEffect, composer, 0);
             Boolean loadFailed = (Boolean) loadFailedState.getValue();
             composer.startReplaceGroup(1201753285);
             Object loadCached = composer.rememberedValue();
@@ -1681,7 +1681,7 @@ public abstract class AppUtils {
             composer.endReplaceGroup();
             // The load effect is keyed on loadFailed, so it runs again whenever that flag changes
             // value.
-            EffectsKt.LaunchedEffect(loadFailed, (Function2) loadEffect, composer, 0);
+            EffectsKt.LaunchedEffect(loadFailed, loadEffect, composer, 0);
             List channels = (List) channelsState.getValue();
             composer.startReplaceGroup(1201763124);
             // With channels still null, either the retry view or the loading view is shown,
@@ -1697,7 +1697,7 @@ public abstract class AppUtils {
                     }
                     Function0 retry = (Function0) retryCached;
                     composer.endReplaceGroup();
-                    ComposeSupport.renderErrorState((Function0) retry, composer, 6);
+                    ComposeSupport.renderErrorState(retry, composer, 6);
                 } else {
                     composer.startReplaceGroup(1201765098);
                     UiComponents.EmptyState(EmptyStateContent.LOADING, composer, 6);
@@ -1734,7 +1734,7 @@ public abstract class AppUtils {
             composer.endReplaceGroup();
             // The effect is keyed on whether channels exist. It is rebuilt when navState or the
             // channel list instance changes.
-            EffectsKt.LaunchedEffect(hasChannels, (Function2) selectorEffect, composer, 0);
+            EffectsKt.LaunchedEffect(hasChannels, selectorEffect, composer, 0);
             Integer requestedChannelId = navState.getRequestedChannelId();
             composer.startReplaceGroup(1201779734);
             boolean syncChanged = navBits == 4 | composer.changedInstance(channels);
@@ -1745,7 +1745,7 @@ public abstract class AppUtils {
             }
             Function2 syncEffect = (Function2) syncCached;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(requestedChannelId, (Function2) syncEffect, composer, 0);
+            EffectsKt.LaunchedEffect(requestedChannelId, syncEffect, composer, 0);
             Channel selected = null;
             // The match is made against the full list, before the category filter below. A
             // selection hidden by the filter therefore stays selected and keeps playing.
@@ -1769,7 +1769,7 @@ public abstract class AppUtils {
             }
             kotlin.jvm.functions.Function2 saveEffect = (kotlin.jvm.functions.Function2) saveCached;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(selectedId, (Function2) saveEffect, composer, 0);
+            EffectsKt.LaunchedEffect(selectedId, saveEffect, composer, 0);
             ImmersiveModeEffect(0, composer, navState.isExpanded());
             a4.d_2.a(navState.isExpanded(), new NavigationAction(navState, 8), composer, 0);
             boolean isTv = (Boolean) composer.consume(UiComponents.LocalIsTv);
@@ -1947,7 +1947,7 @@ public abstract class AppUtils {
             // TV always uses the wide layout. Other devices use it only when the screen is wider
             // than it is tall, so a square screen gets the narrow layout.
             if (!(Boolean) composer.consume(UiComponents.LocalIsTv)
-                    && (configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.c())).screenWidthDp
+                    && (configuration = composer.consume(AndroidCompositionLocals_androidKt.c())).screenWidthDp
                     <= configuration.screenHeightDp) {
                 wideLayout = false;
             } else {
@@ -2711,10 +2711,10 @@ public abstract class AppUtils {
             }
             Function2 focusEffect = (Function2) effectCached;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(unit, (Function2) focusEffect, composer, 0);
+            EffectsKt.LaunchedEffect(unit, focusEffect, composer, 0);
             boolean onHome = navState.getCurrentTab() == NavTab.Home;
             // the top bar hides on Home while the content is focused and the preview is not ready
-            boolean showTopBar = !navState.isExpanded() && (!(Boolean) contentFocusedState.getValue() || !onHome || (Boolean) BackgroundPlayerState.ready.getValue());
+            boolean showTopBar = !navState.isExpanded() && (!(Boolean) contentFocusedState.getValue() || !onHome || BackgroundPlayerState.ready.getValue());
             Modifier rootModifier = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(1.0F), ColorPalette.backgroundColor, o_2.a_3);
             Alignment center = Alignment.TopStart;
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -2741,8 +2741,8 @@ public abstract class AppUtils {
             composer.startReplaceGroup(327257421);
             // The background player is left out in fullscreen.
             if (!navState.isExpanded()) {
-                app.player2.PreviewPlayer.BackgroundVideo((String) BackgroundPlayerState.url.getValue(),
-                        SizeKt.fillMaxSize(1.0F), (Boolean) BackgroundPlayerState.muted.getValue(), composer, 48);
+                app.player2.PreviewPlayer.BackgroundVideo(BackgroundPlayerState.url.getValue(),
+                        SizeKt.fillMaxSize(1.0F), BackgroundPlayerState.muted.getValue(), composer, 48);
             }
             composer.endReplaceGroup();
             // Off the Home tab, and outside fullscreen, the content is pushed down 76 so it starts

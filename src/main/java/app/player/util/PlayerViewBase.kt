@@ -1149,7 +1149,7 @@ abstract class PlayerViewBase : e_2 {
             val connectivityManager = context.getSystemService(ConnectivityManager::class.java)
             // ACCESS_NETWORK_STATE must be granted before a real observer is created.
             if (connectivityManager != null &&
-                (if (Build.VERSION.SDK_INT < 33 &&
+                (if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU &&
                         TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.ACCESS_NETWORK_STATE")
                     ) {
                         if (Y0.c_2(context).a.areNotificationsEnabled()) 0 else -1

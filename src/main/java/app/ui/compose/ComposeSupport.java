@@ -634,7 +634,7 @@ public abstract class ComposeSupport {
             composer.endReplaceGroup();
             // Keyed on list, so the scroll effect is launched again for a different list; a new
             // listState also gets a new effect object.
-            EffectsKt.LaunchedEffect(list, (Function2) scrollEffect, composer, 0);
+            EffectsKt.LaunchedEffect(list, scrollEffect, composer, 0);
             Modifier background = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ThemeColors.SURFACE, ColorUtils.rectangle);
             composer.startReplaceGroup(-1572422053);
             // Rebuilt when itemLambda reported changed (bit 32) or list is a different instance; |
@@ -697,7 +697,7 @@ public abstract class ComposeSupport {
             composer.endReplaceGroup();
             // The load effect is keyed on failed, so it launches again whenever failedState
             // changes value.
-            EffectsKt.LaunchedEffect(failed, (Function2) loadEffect, composer, 0);
+            EffectsKt.LaunchedEffect(failed, loadEffect, composer, 0);
             Home home = (Home) homeState.getValue();
             // This group is open on both paths. The null-home branch opens one more group (error
             // or loading) and closes it and this one before returning. The other path closes this
@@ -734,7 +734,7 @@ public abstract class ComposeSupport {
             if ((Boolean) composer.consume(UiComponents.LocalIsTv)) {
                 // (dirty << 3) & 112 moves navigationState's bits into the second slot, matching
                 // its position in EpisodeList.renderScreen.
-                EpisodeList.renderScreen(home, navigationState, (Composer) composer, ((dirty << 3) & 112) | 8);
+                EpisodeList.renderScreen(home, navigationState, composer, ((dirty << 3) & 112) | 8);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1056,7 +1056,7 @@ public abstract class ComposeSupport {
         } else {
             crossed = false;
         }
-        TextLayoutInfo layoutInfo = (TextLayoutInfo) selectionInfo.layoutInfo;
+        TextLayoutInfo layoutInfo = selectionInfo.layoutInfo;
         return new SelectionPair(resolveOffset(layoutInfo, crossed, true, offsetMapper), resolveOffset(layoutInfo, crossed, false, offsetMapper), crossed);
     }
 
@@ -1083,7 +1083,7 @@ public abstract class ComposeSupport {
         } else {
             int previousOffset = layoutInfo.previousOffset;
             if (currentOffset != previousOffset) {
-                TextLayout textLayout = (TextLayout) layoutInfo.textLayout;
+                TextLayout textLayout = layoutInfo.textLayout;
                 int previousLine = textLayout.lineOf(previousOffset);
                 // Moving to a different line always snaps.
                 if (((Number) currentLine.getValue()).intValue() != previousLine) {
@@ -1216,7 +1216,7 @@ public abstract class ComposeSupport {
     public static final CursorPosition createCursor(CursorPosition cursorPosition, TextLayoutInfo layoutInfo, int offset) {
         // The new cursor keeps the old selectableId; only the direction is looked up again at the
         // new offset.
-        TextPosition direction = ((TextLayout) layoutInfo.textLayout).directionAt(offset);
+        TextPosition direction = layoutInfo.textLayout.directionAt(offset);
         long selectableId = cursorPosition.selectableId;
         return new CursorPosition(direction, offset, selectableId);
     }
@@ -1279,7 +1279,7 @@ public abstract class ComposeSupport {
 
     /** shadowModifier under the name the hero uses. */
     public static androidx.compose.ui.Modifier shadow(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
-        return (androidx.compose.ui.Modifier) shadowModifier((Modifier) modifier, elevation, (ShadowShape) shape, ambientColor, spotColor, mask);
+        return shadowModifier((Modifier) modifier, elevation, (ShadowShape) shape, ambientColor, spotColor, mask);
     }
 
     /** The icon of a title that is in my list: the check mark. */

@@ -326,14 +326,14 @@ public final class FontLoadingFunction implements Function1 {
                                     // On a miss the fetch runs after the lock is released, so a
                                     // slow fetch does not block other lookups, and two callers can
                                     // fetch the same font at the same time.
-                                    TypefaceLoader lock = (TypefaceLoader) cache.lock;
+                                    TypefaceLoader lock = cache.lock;
                                     Object payload;
                                     lookup: {
                                         synchronized (lock) {
                                             CacheKey key = new CacheKey(font);
-                                            CacheEntry entry = (CacheEntry) ((MemoryCache) cache.memoryCache).get(key);
+                                            CacheEntry entry = (CacheEntry) cache.memoryCache.get(key);
                                             if (entry == null) {
-                                                entry = (CacheEntry) ((DiskCache) cache.diskCache).get(key);
+                                                entry = (CacheEntry) cache.diskCache.get(key);
                                             }
                                             if (entry != null) {
                                                 payload = entry.value;
@@ -372,10 +372,10 @@ public final class FontLoadingFunction implements Function1 {
                                     // lower-ranked or fallback typeface for now.
                                     CacheKey key = new CacheKey(font);
                                     CacheEntry entry;
-                                    synchronized ((TypefaceLoader) cache.lock) {
-                                        entry = (CacheEntry) ((MemoryCache) cache.memoryCache).get(key);
+                                    synchronized (cache.lock) {
+                                        entry = (CacheEntry) cache.memoryCache.get(key);
                                         if (entry == null) {
-                                            entry = (CacheEntry) ((DiskCache) cache.diskCache).get(key);
+                                            entry = (CacheEntry) cache.diskCache.get(key);
                                         }
                                     }
                                     if (entry == null) {
@@ -402,14 +402,14 @@ public final class FontLoadingFunction implements Function1 {
                                 // Exception from the fetch, or a null payload, is replaced by
                                 // fallback.fallback(request). Only Exception is caught here, so an
                                 // Error propagates, unlike in the branch above.
-                                TypefaceLoader lock = (TypefaceLoader) cache.lock;
+                                TypefaceLoader lock = cache.lock;
                                 Object payload;
                                 lookup: {
                                     synchronized (lock) {
                                         CacheKey key = new CacheKey(font);
-                                        CacheEntry entry = (CacheEntry) ((MemoryCache) cache.memoryCache).get(key);
+                                        CacheEntry entry = (CacheEntry) cache.memoryCache.get(key);
                                         if (entry == null) {
-                                            entry = (CacheEntry) ((DiskCache) cache.diskCache).get(key);
+                                            entry = (CacheEntry) cache.diskCache.get(key);
                                         }
                                         if (entry != null) {
                                             payload = entry.value;
@@ -458,7 +458,7 @@ public final class FontLoadingFunction implements Function1 {
                 if (immediate == null) {
                     TypefaceFactory typefaceFactory = config.factory;
                     FontSource source2 = request.source;
-                    TypefaceLoader typefaceLoader = (TypefaceLoader) typefaceFactory.loader;
+                    TypefaceLoader typefaceLoader = typefaceFactory.loader;
                     int style2 = request.style;
                     FontWeightValue weight2 = request.weight;
                     FontResult loaded;
@@ -538,11 +538,11 @@ public final class FontLoadingFunction implements Function1 {
                 // A successful result is cached per request, and a failure evicts that request's
                 // entry, so no failure stays cached. The lock keeps this update atomic with other
                 // cache access.
-                synchronized ((TypefaceLoader) cacheHolder.lock) {
+                synchronized (cacheHolder.lock) {
                     if (result.isSuccess()) {
-                        ((MemoryCache) cacheHolder.cache).put(request2, result);
+                        cacheHolder.cache.put(request2, result);
                     } else {
-                        ((MemoryCache) cacheHolder.cache).remove(request2);
+                        cacheHolder.cache.remove(request2);
                     }
                 }
                 return Unit.INSTANCE;
