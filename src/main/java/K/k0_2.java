@@ -4,6 +4,7 @@ import app.api.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MovableContent;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -26,7 +27,7 @@ public final class k0_2 implements Function3 {
         int changed = ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:
-                composer.insertMovableContent(((j0_2) this.captured).content, parameter);
+                composer.insertMovableContent((MovableContent) this.captured, parameter);
                 break;
             default: {
                 Modifier modifier = (Modifier) parameter;

@@ -12,7 +12,6 @@ import J0.B_2;
 import J0.H_2;
 import J0.x_2;
 
-import K.j0_2;
 import K.j1;
 import K.k0_2;
 
@@ -63,6 +62,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberedCoroutineScope;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -1780,7 +1780,7 @@ public abstract class AppUtils {
             Object playerCached = composer.rememberedValue();
             if (idChanged || playerCached == empty) {
                 S.e_2 playerContent = S.k_2.b(new k0_2(4, selected));
-                j0_2 contentHolder = new j0_2(playerContent);
+                MovableContent contentHolder = new MovableContent((Function3) playerContent);
                 k0_2 contentWrapper = new k0_2(0, contentHolder);
                 playerCached = new S.e_2(1032736913, contentWrapper, true);
                 composer.updateRememberedValue(playerCached);
