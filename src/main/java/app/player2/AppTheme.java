@@ -5,6 +5,7 @@ import app.material.ColorSchemeLocals;
 import app.material.ThemeComposable;
 import app.material.Typography;
 import app.material.tokens.ColorTokens;
+import app.program.R;
 import app.text.TextStyle;
 import app.ui.CompositionLocal;
 import app.ui.font.Font;
@@ -32,9 +33,9 @@ public abstract class AppTheme {
         // Only regular, semi-bold and bold faces are registered. Every style below asks for one of
         // these weights or none.
         Font[] fonts = {
-            FontFactory.font(2131230721, FontWeight.regular),
-            FontFactory.font(2131230722, FontWeight.semiBold),
-            FontFactory.font(2131230720, FontWeight.bold)
+            FontFactory.font(R.font.app_font_regular, FontWeight.regular),
+            FontFactory.font(R.font.app_font_semibold, FontWeight.semiBold),
+            FontFactory.font(R.font.app_font_bold, FontWeight.bold)
         };
         FontFamily family = new FontFamily(CollectionsKt.listOf(fonts));
         fontFamily = family;
