@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.CompositionHost;
@@ -14,7 +15,6 @@ import app.player2.AppTheme;
 import app.player2.NavigationState;
 import app.player2.UiComponents;
 import app.ui.compose.ResumeUpdater;
-import app.ui.lambda.ComposableLambda;
 import app.util.AppUtils;
 import kotlin.Unit;
 
@@ -37,13 +37,13 @@ public class MainActivity extends ComponentActivity {
         ResumeUpdater.load();
         // The TV layouts are used when the UI mode is television.
         Boolean tv = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION;
-        ComposableLambda app = new ComposableLambda(-1, (Object) new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+        ComposableLambdaImpl app = new ComposableLambdaImpl(-1, true, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 AppUtils.AppNavHost(nav, (Composer) composer, 0);
                 return Unit.INSTANCE;
             }
-        }, true);
+        });
         host = ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             composer.startProviders(new ProvidedValue[] {UiComponents.LocalIsTv.provides(tv), ScreensKt.getLocalTvMode().provides(tv)});
             AppTheme.ScreenContent(app, composer, 0);

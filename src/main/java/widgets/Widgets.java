@@ -1,5 +1,6 @@
 package widgets;
 
+import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Units;
 import app.player2.ScreenContentLambdas;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /** Text units and a few shared composables under the names the restart lambdas use. */
 public final class Widgets {
     /** The spinner, centred. */
-    private static final S.e_2 loading = new S.e_2(-1085230310, ScreenContentLambdas.spinnerItem, false);
+    private static final ComposableLambdaImpl loading = new ComposableLambdaImpl(-1085230310, false, ScreenContentLambdas.spinnerItem);
 
     private Widgets() {
     }

@@ -1,8 +1,10 @@
 package app.player2;
 
+import androidx.compose.runtime.ComposableLambdaImpl;
+
 public abstract class AnimatedVisibilityLambdaHolder {
     /**
-     * A single S.e_2, built once around the shared case 0 instance.
+     * A single ComposableLambdaImpl, built once around the shared case 0 instance.
      */
-    public static final S.e_2 indicator = new S.e_2(-1239864200, ScreenContentLambdas.animatedVisibilityContent, false);
+    public static final ComposableLambdaImpl indicator = new ComposableLambdaImpl(-1239864200, false, ScreenContentLambdas.animatedVisibilityContent);
 }

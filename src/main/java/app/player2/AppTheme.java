@@ -11,12 +11,12 @@ import app.ui.CompositionLocal;
 import app.ui.font.Font;
 import app.ui.font.FontFamily;
 import app.ui.font.FontWeight;
-import app.ui.lambda.ComposableLambda;
-import app.ui.lambda.ComposableLambdas;
 import app.util.FontFactory;
 import app.util.TextUnits;
+import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -68,7 +68,7 @@ public abstract class AppTheme {
         return fontFamily;
     }
 
-    public static final void ScreenContent(ComposableLambda content, Composer composer, int i) {
+    public static final void ScreenContent(ComposableLambdaImpl content, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(1736668176);
         // The content-changed bits are computed only when the caller left bits 1 and 2 (mask 6)
@@ -86,7 +86,7 @@ public abstract class AppTheme {
             ColorScheme colorScheme = new ColorScheme(ColorPalette.primaryColor, ColorPalette.whiteColor, ColorTokens.primaryContainer, ColorTokens.onPrimaryContainer, ColorTokens.inversePrimary, ColorTokens.secondary, ColorTokens.onSecondary, ColorTokens.secondaryContainer, ColorTokens.onSecondaryContainer, ColorTokens.tertiary, ColorTokens.onTertiary, ColorTokens.tertiaryContainer, ColorTokens.onTertiaryContainer, ColorPalette.backgroundColor, ColorPalette.textColor, ColorPalette.surfaceColor, ColorPalette.textColor, ColorTokens.surfaceVariant, ColorTokens.onSurfaceVariant, ColorPalette.primaryColor, ColorTokens.inverseSurface, ColorTokens.inverseOnSurface, ColorTokens.error, ColorTokens.onError, ColorTokens.errorContainer, ColorTokens.onErrorContainer, ColorTokens.outline, ColorTokens.outlineVariant, ColorTokens.scrim, ColorTokens.surfaceBright, ColorTokens.surfaceContainer, ColorTokens.surfaceContainerHigh, ColorTokens.surfaceContainerHighest, ColorTokens.surfaceContainerLow, ColorTokens.surfaceContainerLowest, ColorTokens.surfaceDim);
             // The fixed key keeps the remembered wrapper tied to this call site across
             // recompositions.
-            ComposableLambda themedContent = ComposableLambdas.rememberComposableLambda(-1292690460, new LayoutDirectionContent(content), composer);
+            ComposableLambdaImpl themedContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1292690460, true, new LayoutDirectionContent(content), composer, 0);
             ThemeComposable.Theme(colorScheme, null, AppTheme.typography, themedContent, composer, 3456);
         } else {
             composer.skipToGroupEnd();

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposableLambdaImpl;
 
 public final class CardRowContent implements Function1 {
     public final int kind;
@@ -37,7 +38,7 @@ public final class CardRowContent implements Function1 {
                 NavItemCells chapterListContent = new NavItemCells(items, this.nav, 2);
                 // Keys, content types and content are all built over the same list, so size must
                 // come from it.
-                lazyRowScope.E(size, keys, contentTypes, new S.e_2(-632812321, chapterListContent, true));
+                lazyRowScope.E(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, chapterListContent));
                 return Unit.INSTANCE;
             }
             default: {
@@ -48,7 +49,7 @@ public final class CardRowContent implements Function1 {
                 A.X_2 keys = new A.X_2(lambdaDispatcher, 16, items);
                 E.I_2 contentTypes = new E.I_2(9, items);
                 NavItemCells chapterListContent = new NavItemCells(items, this.nav, 6);
-                lazyRowScope.E(size, keys, contentTypes, new S.e_2(-632812321, chapterListContent, true));
+                lazyRowScope.E(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, chapterListContent));
                 return Unit.INSTANCE;
             }
         }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridKt;
+import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -33,8 +34,8 @@ public final class CatalogScreens {
         EffectsKt.LaunchedEffect(kind, selected, failed.getValue(), new ScreenLoadTask(0, kind, selected, page, genres, failed, null), composer, 0);
         if ((Boolean) failed.getValue()) {
             grid(composer, scope -> {
-                v.g_2.D(scope, new ItemLambdas(18), new S.e_2(-2135420308, new HeaderContent(kind, page, genre, genres, 0), true));
-                v.g_2.D(scope, new ItemLambdas(18), new S.e_2(-171608856, new CategoryFilterLambdas(failed, 5), true));
+                v.g_2.D(scope, new ItemLambdas(18), new ComposableLambdaImpl(-2135420308, true, new HeaderContent(kind, page, genre, genres, 0)));
+                v.g_2.D(scope, new ItemLambdas(18), new ComposableLambdaImpl(-171608856, true, new CategoryFilterLambdas(failed, 5)));
                 return Unit.INSTANCE;
             });
         } else {

@@ -3,11 +3,12 @@ package app.player2;
 import app.ui.compose.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * $state is cast to S.e_2 for variant 0 and 1, and to Function0 (the retry) otherwise.
+ * $state is cast to ComposableLambdaImpl for variant 0 and 1, and to Function0 (the retry) otherwise.
  */
 public final class ComposeStub implements Function2 {
     public final int variant;
@@ -28,12 +29,12 @@ public final class ComposeStub implements Function2 {
             case 0: {
                 // Sets the lowest bit of the captured flags. Every branch does the same.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                UiComponents.ContentBox((S.e_2) this.$state, composer, changed);
+                UiComponents.ContentBox((ComposableLambdaImpl) this.$state, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                AppTheme.ScreenContent((S.e_2) this.$state, composer, changed);
+                AppTheme.ScreenContent((ComposableLambdaImpl) this.$state, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,8 +1,10 @@
 package app.player2;
 
+import androidx.compose.runtime.ComposableLambdaImpl;
+
 public abstract class ContinueLambdaHolder {
     /**
-     * A single S.e_2, built once around the shared case 1 instance.
+     * A single ComposableLambdaImpl, built once around the shared case 1 instance.
      */
-    public static final S.e_2 lambda = new S.e_2(1885434010, ScreenContentLambdas.continueItem, false);
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(1885434010, false, ScreenContentLambdas.continueItem);
 }

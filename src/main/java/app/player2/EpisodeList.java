@@ -14,11 +14,13 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -227,7 +229,7 @@ public abstract class EpisodeList {
             $composer.skipToGroupEnd();
         } else {
             // Provides the shared defaults to the screen content
-            CompositionLocalKt.CompositionLocalProvider(q.h_2.a.a(defaults), (Function2) S.k_2.e(-705516861, new TvHomeContent(content, nav), $composer), $composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(q.h_2.a.a(defaults), (Function2) ComposableLambdaKt.rememberComposableLambda(-705516861, true, new TvHomeContent(content, nav), $composer, 0), $composer, 56);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
@@ -239,6 +241,6 @@ public abstract class EpisodeList {
         PlayerScreenContent header = new PlayerScreenContent(title, 8, onClick);
         // The title is used twice, as the first argument of the section call and inside the header
         // lambda.
-        u.i_2.D(sectionHolder, title, new S.e_2(718843563, header, true), 2);
+        u.i_2.D(sectionHolder, title, new ComposableLambdaImpl(718843563, true, header), 2);
     }
 }

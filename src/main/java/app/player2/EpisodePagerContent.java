@@ -20,10 +20,12 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -181,7 +183,7 @@ public final class EpisodePagerContent implements Function4 {
                     composer.endReplaceGroup();
                     Reel.FilmFrame(
                             UiComponents.pressEffect(size, onClick, composer),
-                            S.k_2.e(842623602, new FilmFrameContent(item, index, cards), composer),
+                            (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(842623602, true, new FilmFrameContent(item, index, cards), composer, 0),
                             composer,
                             48);
                 }

@@ -1,15 +1,16 @@
 package app.player2;
 
-import compose.ChapterNameProvider;
+import androidx.compose.runtime.ComposableLambdaImpl;
+
 
 public abstract class HeroBackdropLambdaHolder {
     /**
      * Created once at class load and shared by all quality items.
      */
-    public static final ChapterNameProvider backdrop;
+    public static final ComposableLambdaImpl backdrop;
 
     static {
         ScreenContentLambdas screenContentLambdas = ScreenContentLambdas.heroBackdrop;
-        backdrop = new ChapterNameProvider(-1901765954, screenContentLambdas, false);
+        backdrop = new ComposableLambdaImpl(-1901765954, false, screenContentLambdas);
     }
 }

@@ -10,12 +10,12 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import lambdas.ChapterNameProvider;
 import lazylist.LazyScope;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposableLambdaImpl;
 
 /**
  * Fills the home screen's lazy lists. The variant picks which one: 0 the main column, 1 the live
@@ -44,7 +44,7 @@ public final class HomeLazyContent implements Function1 {
                 ItemListContent itemListContent = new ItemListContent(state, navigator, 0);
                 // The header item is always added first, so it stays at the top whatever sections
                 // follow.
-                LazyScope.addItem(LazyColumn, null, new ChapterNameProvider(-1399794360, itemListContent, true), 3);
+                LazyScope.addItem(LazyColumn, null, new ComposableLambdaImpl(-1399794360, true, itemListContent), 3);
                 ArrayList topItems = state.top;
                 // Top items are used as given; the fallback below runs only when that list is
                 // empty.
@@ -71,21 +71,21 @@ public final class HomeLazyContent implements Function1 {
                 // are left out.
                 if (!recommendations.isEmpty()) {
                     PlayerScreenContent playerContent = new PlayerScreenContent(state, 2, recommendations);
-                    LazyScope.addItem(LazyColumn, null, new ChapterNameProvider(1348455139, playerContent, true), 3);
+                    LazyScope.addItem(LazyColumn, null, new ComposableLambdaImpl(1348455139, true, playerContent), 3);
                     PlayerScreenContent navigatorContent = new PlayerScreenContent(recommendations, 3, navigator);
-                    LazyScope.addItem(LazyColumn, null, new ChapterNameProvider(-1940946278, navigatorContent, true), 3);
+                    LazyScope.addItem(LazyColumn, null, new ComposableLambdaImpl(-1940946278, true, navigatorContent), 3);
                 }
                 // This section depends on the saved resumes in UserPrefs, not on the Home state.
                 if (!UserPrefs.resumes.isEmpty()) {
                     LazyScope.addItem(LazyColumn, null, ContinueLambdaHolder.lambda, 3);
                     ItemSectionContent itemSectionContent = new ItemSectionContent(navigator, 0);
-                    LazyScope.addItem(LazyColumn, null, new ChapterNameProvider(1866602129, itemSectionContent, true), 3);
+                    LazyScope.addItem(LazyColumn, null, new ComposableLambdaImpl(1866602129, true, itemSectionContent), 3);
                 }
                 if (!state.live.isEmpty()) {
                     ItemSectionContent itemSectionContent2 = new ItemSectionContent(navigator, 1);
-                    LazyScope.addItem(LazyColumn, null, new ChapterNameProvider(-1978616485, itemSectionContent2, true), 3);
+                    LazyScope.addItem(LazyColumn, null, new ComposableLambdaImpl(-1978616485, true, itemSectionContent2), 3);
                     ItemListContent itemListContent2 = new ItemListContent(state, navigator, 1);
-                    LazyScope.addItem(LazyColumn, null, new ChapterNameProvider(-1997448366, itemListContent2, true), 3);
+                    LazyScope.addItem(LazyColumn, null, new ComposableLambdaImpl(-1997448366, true, itemListContent2), 3);
                 }
                 // These three sections are always added, in this fixed order. The picks section
                 // gets a null action.
@@ -101,7 +101,7 @@ public final class HomeLazyContent implements Function1 {
                 IndexedItemsLambda itemsContentProvider = new IndexedItemsLambda(3, itemList);
                 NavItemCells chapterListContent = new NavItemCells(itemList, this.navigator, 1);
                 // No key function is passed here, unlike the other two rows.
-                tvRow.addItems(size, null, itemsContentProvider, new ChapterNameProvider(-632812321, chapterListContent, true));
+                tvRow.addItems(size, null, itemsContentProvider, new ComposableLambdaImpl(-632812321, true, chapterListContent));
                 return Unit.INSTANCE;
             case 2:
                 LazyScope tvRow2 = (LazyScope) obj;
@@ -113,7 +113,7 @@ public final class HomeLazyContent implements Function1 {
                 IndexedItemsLambda itemsContentProvider2 = new IndexedItemsLambda(7, itemListSeries);
                 NavItemCells chapterListContent2 = new NavItemCells(itemListSeries, this.navigator, 4);
                 // The same provider id as the other rows; only the content and list differ.
-                tvRow2.addItems(size2, keyedLambda, itemsContentProvider2, new ChapterNameProvider(-632812321, chapterListContent2, true));
+                tvRow2.addItems(size2, keyedLambda, itemsContentProvider2, new ComposableLambdaImpl(-632812321, true, chapterListContent2));
                 return Unit.INSTANCE;
             default:
                 LazyScope tvRow3 = (LazyScope) obj;
@@ -124,7 +124,7 @@ public final class HomeLazyContent implements Function1 {
                 KeyedLambda keyedLambda2 = new KeyedLambda(lambdaDispatcher2, 14, itemListSeries2);
                 IndexedItemsLambda itemsContentProvider3 = new IndexedItemsLambda(8, itemListSeries2);
                 NavItemCells chapterListContent3 = new NavItemCells(itemListSeries2, this.navigator, 5);
-                tvRow3.addItems(size3, keyedLambda2, itemsContentProvider3, new ChapterNameProvider(-632812321, chapterListContent3, true));
+                tvRow3.addItems(size3, keyedLambda2, itemsContentProvider3, new ComposableLambdaImpl(-632812321, true, chapterListContent3));
                 return Unit.INSTANCE;
         }
     }

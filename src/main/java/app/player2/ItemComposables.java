@@ -1,33 +1,26 @@
 package app.player2;
 
-import app.runtime.ComposableBlock;
+import androidx.compose.runtime.ComposableLambdaImpl;
+
 
 /**
  * Static blocks created once at class load, so every use shares the same instance. Each block
  * pairs its fixed integer key with one content lambda.
  */
 public abstract class ItemComposables {
-    public static final ComposableBlock catalogLoadingCells = new ComposableBlock(
-            -61206866,
-            ItemsContentLambda.ITEMS_FIRST,
-            false
-    );
+    public static final ComposableLambdaImpl catalogLoadingCells = new ComposableLambdaImpl(
+            -61206866, false,
+            ItemsContentLambda.ITEMS_FIRST);
 
-    public static final ComposableBlock noTitlesItem = new ComposableBlock(
-            -1690866704,
-            ScreenContentLambdas.noTitlesItem,
-            false
-    );
+    public static final ComposableLambdaImpl noTitlesItem = new ComposableLambdaImpl(
+            -1690866704, false,
+            ScreenContentLambdas.noTitlesItem);
 
-    public static final ComposableBlock myListHeader = new ComposableBlock(
-            -1187536585,
-            ScreenContentLambdas.myListHeaderItem,
-            false
-    );
+    public static final ComposableLambdaImpl myListHeader = new ComposableLambdaImpl(
+            -1187536585, false,
+            ScreenContentLambdas.myListHeaderItem);
 
-    public static final ComposableBlock myListHint = new ComposableBlock(
-            -1626148996,
-            ScreenContentLambdas.addFavoritesHintItem,
-            false
-    );
+    public static final ComposableLambdaImpl myListHint = new ComposableLambdaImpl(
+            -1626148996, false,
+            ScreenContentLambdas.addFavoritesHintItem);
 }

@@ -2,20 +2,20 @@ package app.player2;
 
 import app.direction.LayoutDir;
 import app.platform.PlatformLocals;
-import app.screen.ChapterNameProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 
 /**
- * Wraps the chapter-name content so it sees a right-to-left layout direction regardless of the
+ * Wraps the content so it sees a right-to-left layout direction regardless of the
  * surrounding one.
  */
 public final class LayoutDirectionContent implements Function2 {
-    public final ChapterNameProvider content;
+    public final ComposableLambdaImpl content;
 
-    public LayoutDirectionContent(ChapterNameProvider chapterNameProvider) {
+    public LayoutDirectionContent(ComposableLambdaImpl chapterNameProvider) {
         this.content = chapterNameProvider;
     }
 

@@ -10,6 +10,7 @@ import types.ContentTypeLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -65,11 +66,11 @@ implements Function1
                 // or an empty list shows no chips.
                 if (list.size() > 1) {
                     final MutableState mutableState = this.query;
-                    u.i_2.D(scope, null, new S.e_2(-1195268927, new ChipListItem(list, mutableState, 0), true), 3);
+                    u.i_2.D(scope, null, new ComposableLambdaImpl(-1195268927, true, new ChipListItem(list, mutableState, 0)), 3);
                 }
                 // The rows are always emitted, even when the chip header was skipped. Keys and
                 // content types come from the same rows list.
-                scope.E(((List)this.rows).size(), new ItemKeyLambda(new ItemLambdas(20), 10, (List)this.rows), new ItemIndexLambda(5, (List)this.rows), new S.e_2(-632812321, new ListItemsContent((List)this.rows, (Channel)this.controller, this.pageState, 0), true));
+                scope.E(((List)this.rows).size(), new ItemKeyLambda(new ItemLambdas(20), 10, (List)this.rows), new ItemIndexLambda(5, (List)this.rows), new ComposableLambdaImpl(-632812321, true, new ListItemsContent((List)this.rows, (Channel)this.controller, this.pageState, 0)));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -78,9 +79,9 @@ implements Function1
                 final List<?> list2 = (List<?>)this.items;
                 if (list2.size() > 1) {
                     final MutableState mutableState2 = this.query;
-                    u.i_2.D(scope, null, new S.e_2(1806937605, new ChipListItem(list2, mutableState2, 1), true), 3);
+                    u.i_2.D(scope, null, new ComposableLambdaImpl(1806937605, true, new ChipListItem(list2, mutableState2, 1)), 3);
                 }
-                scope.E(((List)this.rows).size(), new ItemKeyLambda(new ItemLambdas(21), 11, (List)this.rows), new ItemIndexLambda(6, (List)this.rows), new S.e_2(-632812321, new ListItemsContent((List)this.rows, (Channel)this.controller, this.pageState, 1), true));
+                scope.E(((List)this.rows).size(), new ItemKeyLambda(new ItemLambdas(21), 11, (List)this.rows), new ItemIndexLambda(6, (List)this.rows), new ComposableLambdaImpl(-632812321, true, new ListItemsContent((List)this.rows, (Channel)this.controller, this.pageState, 1)));
                 return Unit.INSTANCE;
             }
             default: {
@@ -90,7 +91,7 @@ implements Function1
                 final State queryState = this.query;
                 // The header item is emitted before the page checks, so it shows in every state:
                 // no page, empty page or filled page.
-                v.g_2.D(scope, span, new S.e_2(-2135420308, new HeaderContent((String)this.items, queryState, this.pageState, (MutableState)this.rows, 0), true));
+                v.g_2.D(scope, span, new ComposableLambdaImpl(-2135420308, true, new HeaderContent((String)this.items, queryState, this.pageState, (MutableState)this.rows, 0)));
                 final ListPage obj = (ListPage)queryState.getValue();
                 // No page value yet gets the catalogLoadingCells placeholder instead of rows.
                 if (obj == null) {
@@ -104,7 +105,7 @@ implements Function1
                     v.g_2.D(scope, new ItemLambdas(13), ItemComposables.noTitlesItem);
                     return Unit.INSTANCE;
                 }
-                scope.E(items.size(), new ItemKeyLambda(new ItemLambdas(14), 8, items), null, new ContentTypeLambda(5, items), new S.e_2(699646206, new NavItemCells(items, (NavigationState)this.controller, 3), true));
+                scope.E(items.size(), new ItemKeyLambda(new ItemLambdas(14), 8, items), null, new ContentTypeLambda(5, items), new ComposableLambdaImpl(699646206, true, new NavItemCells(items, (NavigationState)this.controller, 3)));
                 return Unit.INSTANCE;
             }
         }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -31,25 +32,25 @@ public final class LazyRowContent implements Function1
                 final List items = this.items;
                 // The key is null for every mode, so items have no key and are identified by
                 // position only.
-                scope.E(items.size(), null, new ItemIndexLambda(0, items), new S.e_2(-632812321, new OptionRowContent(items, this.state, 0), true));
+                scope.E(items.size(), null, new ItemIndexLambda(0, items), new ComposableLambdaImpl(-632812321, true, new OptionRowContent(items, this.state, 0)));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 final MutableState state = this.state;
-                u.i_2.D(scope, null, new S.e_2(719629279, new CategoryFilterLambdas(state, 1), true), 3);
+                u.i_2.D(scope, null, new ComposableLambdaImpl(719629279, true, new CategoryFilterLambdas(state, 1)), 3);
                 final List items = this.items;
                 // The header and the options share one state. Each mode pairs a distinct
                 // content-type variant with a distinct OptionRowContent variant.
-                scope.E(items.size(), null, new ItemIndexLambda(3, items), new S.e_2(-632812321, new OptionRowContent(items, state, 2), true));
+                scope.E(items.size(), null, new ItemIndexLambda(3, items), new ComposableLambdaImpl(-632812321, true, new OptionRowContent(items, state, 2)));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 final MutableState state = this.state;
-                u.i_2.D(scope, null, new S.e_2(-1698119901, new CategoryFilterLambdas(state, 2), true), 3);
+                u.i_2.D(scope, null, new ComposableLambdaImpl(-1698119901, true, new CategoryFilterLambdas(state, 2)), 3);
                 final List items = this.items;
-                scope.E(items.size(), null, new ItemIndexLambda(4, items), new S.e_2(-632812321, new OptionRowContent(items, state, 3), true));
+                scope.E(items.size(), null, new ItemIndexLambda(4, items), new ComposableLambdaImpl(-632812321, true, new OptionRowContent(items, state, 3)));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -57,25 +58,25 @@ public final class LazyRowContent implements Function1
                 // LazyRow.
                 Intrinsics.checkNotNullParameter(scope, "$this$FilterRow");
                 final MutableState state = this.state;
-                u.i_2.D(scope, null, new S.e_2(1871001602, new CategoryFilterLambdas(state, 3), true), 3);
+                u.i_2.D(scope, null, new ComposableLambdaImpl(1871001602, true, new CategoryFilterLambdas(state, 3)), 3);
                 final List items = this.items;
-                scope.E(items.size(), null, new ItemIndexLambda(8, items), new S.e_2(-632812321, new OptionRowContent(items, state, 4), true));
+                scope.E(items.size(), null, new ItemIndexLambda(8, items), new ComposableLambdaImpl(-632812321, true, new OptionRowContent(items, state, 4)));
                 return Unit.INSTANCE;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(scope, "$this$FilterRow");
                 final MutableState state = this.state;
-                u.i_2.D(scope, null, new S.e_2(443002489, new CategoryFilterLambdas(state, 4), true), 3);
+                u.i_2.D(scope, null, new ComposableLambdaImpl(443002489, true, new CategoryFilterLambdas(state, 4)), 3);
                 final List items = this.items;
-                scope.E(items.size(), null, new ItemIndexLambda(9, items), new S.e_2(-632812321, new OptionRowContent(items, state, 5), true));
+                scope.E(items.size(), null, new ItemIndexLambda(9, items), new ComposableLambdaImpl(-632812321, true, new OptionRowContent(items, state, 5)));
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 final MutableState state = this.state;
-                u.i_2.D(scope, null, new S.e_2(-1504195842, new CategoryFilterLambdas(state, 6), true), 3);
+                u.i_2.D(scope, null, new ComposableLambdaImpl(-1504195842, true, new CategoryFilterLambdas(state, 6)), 3);
                 final List items = this.items;
-                scope.E(items.size(), null, new ItemIndexLambda(11, items), new S.e_2(-632812321, new OptionRowContent(items, state, 6), true));
+                scope.E(items.size(), null, new ItemIndexLambda(11, items), new ComposableLambdaImpl(-632812321, true, new OptionRowContent(items, state, 6)));
                 return Unit.INSTANCE;
             }
         }

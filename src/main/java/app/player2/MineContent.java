@@ -3,9 +3,9 @@ package app.player2;
 import app.api.UserPrefs;
 import app.grids.GridScope;
 import app.ui.font.FontLoadingFunction;
-import compose.ChapterNameProvider;
 import kotlin.jvm.functions.Function1;
 import lambdas.ItemLambdas;
+import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -25,7 +25,7 @@ public final class MineContent implements Function1 {
     public final Object invoke(Object scope) {
         if (!UserPrefs.resumes.isEmpty()) {
             GridScope.item(scope, new ItemLambdas(18), ContinueLambdaHolder.lambda);
-            GridScope.item(scope, new ItemLambdas(18), new ChapterNameProvider(-1319640157, new ItemSectionContent(nav, 0), true));
+            GridScope.item(scope, new ItemLambdas(18), new ComposableLambdaImpl(-1319640157, true, new ItemSectionContent(nav, 0)));
         }
         return new FontLoadingFunction(listState, 10, nav).invoke(scope);
     }

@@ -1,15 +1,16 @@
 package app.player2;
 
-import compose.ChapterNameProvider;
+import androidx.compose.runtime.ComposableLambdaImpl;
+
 
 public abstract class PlaybackComposables {
     /**
      * Built once when the class loads and shared by every use.
      */
-    public static final ChapterNameProvider playerConstants;
+    public static final ComposableLambdaImpl playerConstants;
 
     static {
         ScreenContentLambdas screenContentLambdas = ScreenContentLambdas.centeredAspectBox;
-        playerConstants = new ChapterNameProvider(575254028, screenContentLambdas, false);
+        playerConstants = new ComposableLambdaImpl(575254028, false, screenContentLambdas);
     }
 }

@@ -2,7 +2,6 @@ package app.player2;
 
 import android.support.v4.media.session.b_2;
 import app.ui.ContentLambda;
-import compose.ComposableLambdas;
 import composehelpers.CompositeKeyUpdater;
 import app.api.Card;
 import app.api.Resume;
@@ -27,9 +26,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -215,7 +216,7 @@ public final class PlayerItemLambda extends Lambda<Object> implements Function4<
                     }
                     ComposerImpl.setNodeProperty(composer4, modifierMaterialize, ComposeUiNode.SetModifier);
                     ContainerBox.render(SizeKt.height(SizeKt.fillMaxWidth(modifier,
-                            1.0F), 136), ComposableLambdas.composableLambda(1221739148, new ContentLambda(2, item2), composer4), composer4, 54);
+                            1.0F), 136), (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer4, 1221739148, true, new ContentLambda(2, item2)), composer4, 54);
                     String title = item2.title;
                     TextStyleSpec bodyStyle = composer4.consume(TypographyLocal.LOCAL).bodyText;
                     long textColor = ColorPalette.textColor;

@@ -1,5 +1,6 @@
 package app.player2;
 
+import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public final class PlayerRowContent implements Function1 {
         Function0 onClick = this.$onDismiss;
         AutoQualityItem autoPlayToggleItem = new AutoQualityItem(showTitle, player, onClick);
         // The leading item is added even when $qualities is empty.
-        u.i_2.D(lazyRowScope, null, new S.e_2(930054865, autoPlayToggleItem, true), 3);
+        u.i_2.D(lazyRowScope, null, new ComposableLambdaImpl(930054865, true, autoPlayToggleItem), 3);
         HashSet seen = new HashSet<>();
         ArrayList list = new ArrayList<>();
         Iterator iterator = this.$qualities.iterator();
@@ -56,7 +57,7 @@ public final class PlayerRowContent implements Function1 {
         int size = list.size();
         E.I_2 contentTypes = new E.I_2(6, list);
         SpeedQualityItems speedQualityItems = new SpeedQualityItems(list, player, onClick, 1);
-        lazyRowScope.E(size, null, contentTypes, new S.e_2(-632812321, speedQualityItems, true));
+        lazyRowScope.E(size, null, contentTypes, new ComposableLambdaImpl(-632812321, true, speedQualityItems));
         return Unit.INSTANCE;
     }
 }

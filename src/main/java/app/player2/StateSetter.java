@@ -1,6 +1,5 @@
 package app.player2;
 
-import compose.ChapterNameProvider;
 import focus.ChangeEvent;
 import focus.ChangeValue;
 import lazy.FilterRowScope;
@@ -11,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -68,7 +68,7 @@ public final class StateSetter implements Function1 {
                     FilterRowScope.item(
                             $this$FilterRow,
                             null,
-                            new ChapterNameProvider(1885702992, itemContentBody, true),
+                            new ComposableLambdaImpl(1885702992, true, itemContentBody),
                             3);
                 }
                 return unit;
@@ -86,7 +86,7 @@ public final class StateSetter implements Function1 {
                     FilterRowScope.item(
                             $this$FilterRow2,
                             null,
-                            new ChapterNameProvider(1686136391, itemContentBody2, true),
+                            new ComposableLambdaImpl(1686136391, true, itemContentBody2),
                             3);
                 }
                 return unit;

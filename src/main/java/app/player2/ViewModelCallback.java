@@ -5,6 +5,7 @@ import app.api.UserPrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposableLambdaImpl;
 
 /**
  * The Home screen's callbacks on the navigation state; the variant picks the body. 0: open a card's
@@ -32,7 +33,7 @@ public final class ViewModelCallback implements Function1 {
                 u.i_2 scope = (u.i_2) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 scope.E(UserPrefs.resumes.size(), null, null,
-                        new S.e_2(-632812321, new PlayerItemLambda(UserPrefs.resumes, this.navigator, 3), true));
+                        new ComposableLambdaImpl(-632812321, true, new PlayerItemLambda(UserPrefs.resumes, this.navigator, 3)));
                 return Unit.INSTANCE;
             }
         }

@@ -58,6 +58,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -68,6 +69,7 @@ import androidx.compose.runtime.RememberedCoroutineScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -761,7 +763,7 @@ public abstract class AppUtils {
             }
             Function1 transitionSpec = (Function1) cached2;
             composer.endReplaceGroup();
-            g1.d_2.a(topEntry, null, transitionSpec, null, "screen", null, S.k_2.e(-1357216877, new ContentStateLambda(navState, 0), composer), composer, 1597824, 42);
+            g1.d_2.a(topEntry, null, transitionSpec, null, "screen", null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1357216877, true, new ContentStateLambda(navState, 0), composer, 0), composer, 1597824, 42);
             app.player.util.PlayerViewBase.renderUpdateScreen(composer, 0);
             composer.endNode();
         }
@@ -1299,7 +1301,7 @@ public abstract class AppUtils {
                 b0_2.b(label, PaddingKt.padding(root, 0.0F, 3, 0.0F, 0.0F, 13), labelColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 48, 0, 65528);
-                S.e_2 indicatorContent = AnimatedVisibilityLambdaHolder.indicator;
+                ComposableLambdaImpl indicatorContent = AnimatedVisibilityLambdaHolder.indicator;
                 androidx.compose.animation.a_2.b(isSelected, null, null, null, indicatorContent, composer, 1572870);
                 composer.endNode();
             }
@@ -1779,10 +1781,10 @@ public abstract class AppUtils {
             boolean idChanged = composer.changed(selected.id);
             Object playerCached = composer.rememberedValue();
             if (idChanged || playerCached == empty) {
-                S.e_2 playerContent = S.k_2.b(new k0_2(4, selected));
+                ComposableLambdaImpl playerContent = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(0, true, new k0_2(4, selected));
                 MovableContent contentHolder = new MovableContent((Function3) playerContent);
                 k0_2 contentWrapper = new k0_2(0, contentHolder);
-                playerCached = new S.e_2(1032736913, contentWrapper, true);
+                playerCached = new ComposableLambdaImpl(1032736913, true, contentWrapper);
                 composer.updateRememberedValue(playerCached);
             }
             Function3 player = (Function3) playerCached;
@@ -2370,7 +2372,7 @@ public abstract class AppUtils {
             }
             Function1 transitionSpec = (Function1) cached;
             composer.endReplaceGroup();
-            g1.d_2.a(currentTab, null, transitionSpec, null, "tab", null, S.k_2.e(188692644, new ContentStateLambda(navState, 1), composer), composer, 1597824, 42);
+            g1.d_2.a(currentTab, null, transitionSpec, null, "tab", null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(188692644, true, new ContentStateLambda(navState, 1), composer, 0), composer, 1597824, 42);
             composer.startReplaceGroup(275372878);
             if (!navState.isExpanded()) {
                 NavigationTabs(navState, boxScope.a(Alignment.BottomCenter), composer, dirty & 0xe);
@@ -2784,7 +2786,7 @@ public abstract class AppUtils {
             }
             Function1 transitionSpec = (Function1) specCached;
             composer.endReplaceGroup();
-            g1.d_2.a(currentTab, null, transitionSpec, null, "tvtab", null, S.k_2.e(1353156018, new ContentStateLambda(navState, 2), composer), composer, 1597824, 42);
+            g1.d_2.a(currentTab, null, transitionSpec, null, "tvtab", null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1353156018, true, new ContentStateLambda(navState, 2), composer, 0), composer, 1597824, 42);
             composer.endNode();
             // The top bar fades and slides in over 250 ms and fades and slides out over 200 ms.
             // The slide offsets are cached once.
@@ -2813,7 +2815,7 @@ public abstract class AppUtils {
             m.F exitSlide = new m.F(3, exitOffset);
             androidx.compose.animation.a_2.c(showTopBar, null, enterTransition,
                     fadeOut.a(new m.M_2(new m.b0_2(null, new Z_2(exitSlide, exitSpec), null, null, false, null, 61))), null,
-                    S.k_2.e(2136701844, new app.player2.SceneLambda(navState, focusContent, contentFocusedState, 2), composer), composer, 200064);
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(2136701844, true, new app.player2.SceneLambda(navState, focusContent, contentFocusedState, 2), composer, 0), composer, 200064);
             composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

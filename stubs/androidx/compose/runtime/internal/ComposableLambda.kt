@@ -1,6 +1,5 @@
 // Stand-in for the Compose runtime's composable lambdas: the object the plugin makes for a
-// @Composable lambda, callable with up to three parameters before the composer and flags. Each one
-// is made as S.e_2, the most derived of the lambda's alias names, so it fits all of them.
+// @Composable lambda, callable with up to three parameters before the composer and flags.
 package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composable
@@ -17,7 +16,7 @@ interface ComposableLambda :
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
     composer.startReplaceGroup(key)
     val v = composer.rememberedValue()
-    val r = if (v === Composer.Empty) S.e_2(key, block, tracked).also { composer.updateRememberedValue(it) }
+    val r = if (v === Composer.Empty) ComposableLambdaImpl(key, tracked, block).also { composer.updateRememberedValue(it) }
             else (v as ComposableLambdaImpl).also { it.update(block) }
     composer.endReplaceGroup()
     return r
@@ -25,7 +24,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    remember { S.e_2(key, block, tracked) }.also { it.update(block) }
+    remember { ComposableLambdaImpl(key, tracked, block) }.also { it.update(block) }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    S.e_2(key, block, tracked)
+    ComposableLambdaImpl(key, tracked, block)

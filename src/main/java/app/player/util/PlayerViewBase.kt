@@ -39,6 +39,7 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposableLambdaImpl
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
@@ -795,7 +796,7 @@ abstract class PlayerViewBase : e_2 {
                 if (loadFailed.value) {
                     ComposeSupport.renderErrorState(remember { ActionAdapter(0) { CardSections.retry(loadFailed) } }, currentComposer, 0)
                 } else {
-                    UiComponents.ContentBox(S.e_2(0, ScreenContentLambdas.spinnerItem, true), currentComposer, 0)
+                    UiComponents.ContentBox(ComposableLambdaImpl(0, true, ScreenContentLambdas.spinnerItem), currentComposer, 0)
                 }
                 return
             }

@@ -19,6 +19,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposableLambdaImpl
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -64,7 +65,7 @@ fun PlayerSurface(player: ExoPlayer, @Suppress("UNUSED_PARAMETER") st: PlayerSta
     ) {
         AndroidView({ PlayerViewFactory(player, 0).invoke(it) as View }, Modifier.fillMaxSize())
         level.value?.let { (volume, value) ->
-            UiComponents.ContentBox(S.e_2(0, VolumeLevelContent(value, volume), true), currentComposer, 0)
+            UiComponents.ContentBox(ComposableLambdaImpl(0, true, VolumeLevelContent(value, volume)), currentComposer, 0)
         }
     }
 }

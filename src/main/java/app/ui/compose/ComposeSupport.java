@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -29,6 +30,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -79,9 +81,6 @@ import imagebuilder.ImageLoaderBuilder;
 import images.ImageConfig;
 import images.ImageFetcher;
 import images.ImageLoader;
-
-import lambdas.ComposableLambdaImpl;
-import lambdas.ComposableLambdas;
 
 import layout.SizeModifiers;
 
@@ -471,9 +470,9 @@ public abstract class ComposeSupport {
             return;
         }
         PlayerScreenContent header = new PlayerScreenContent(title, 4, onSeeAll);
-        LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-958205037, header, true), 3);
+        LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-958205037, true, header), 3);
         PlayerScreenContent body = new PlayerScreenContent(items, 5, navigationState);
-        LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(1338986428, body, true), 3);
+        LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(1338986428, true, body), 3);
     }
 
     public static Modifier shadowModifier(Modifier modifier, float elevation, ShadowShape shape, long ambientColor, long spotColor, int mask) {
@@ -836,7 +835,7 @@ public abstract class ComposeSupport {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiComponents.ContentBox(ComposableLambdas.rememberLambda(763633003, new ContentLambda(3, retry), composer), composer, 6);
+            UiComponents.ContentBox((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(763633003, true, new ContentLambda(3, retry), composer, 0), composer, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

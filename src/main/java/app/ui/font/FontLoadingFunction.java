@@ -9,7 +9,6 @@ import app.checks.TypeNames;
 import app.compose.IndexedLambda;
 import app.compose.StringBuilders;
 import app.compose.TypefaceFactory;
-import app.composition.ComposableBlock;
 import app.dispatch.MainHandlerExecutor;
 import app.dispatch.ResumeTask;
 import app.drawing.CanvasScope;
@@ -63,6 +62,7 @@ import app.util.AppUtils;
 import android.graphics.Path;
 import android.graphics.Typeface;
 
+import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -695,7 +695,7 @@ public final class FontLoadingFunction implements Function1 {
                 KeyItemLambda contentTypes = new KeyItemLambda(2, episodes);
                 NavigationState navigation = (NavigationState) this.second;
                 NavItemCells content = new NavItemCells(episodes, navigation, 0);
-                listScope.items(size, keys, contentTypes, new ComposableBlock(-632812321, content, true));
+                listScope.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, content));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -706,7 +706,7 @@ public final class FontLoadingFunction implements Function1 {
                 // An empty list gives zero items. The count stays a valid int only while the list
                 // holds at most Integer.MAX_VALUE / 100 entries.
                 EpisodePagerContent content = new EpisodePagerContent(episodes2, (Function1) this.second, 1);
-                listScope.items(count, null, ListDefaults.defaultContentType, new ComposableBlock(259903148, content, true));
+                listScope.items(count, null, ListDefaults.defaultContentType, new ComposableLambdaImpl(259903148, true, content));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -726,7 +726,7 @@ public final class FontLoadingFunction implements Function1 {
                     IndexedLambda keys = new IndexedLambda(keyFactory, 9, episodes3);
                     ItemIndexLambda contentTypes = new ItemIndexLambda(2, episodes3);
                     PlayerItemLambda content = new PlayerItemLambda(episodes3, (NavigationState) this.second, 0);
-                    gridScope.items(size, keys, null, contentTypes, new ComposableBlock(699646206, content, true));
+                    gridScope.items(size, keys, null, contentTypes, new ComposableLambdaImpl(699646206, true, content));
                 }
                 return Unit.INSTANCE;
             }
@@ -734,12 +734,12 @@ public final class FontLoadingFunction implements Function1 {
                 RowListScope listScope = (RowListScope) p0;
                 MutableState selectedEpisodeState = (MutableState) this.first;
 
-                RowListScope.item(listScope, null, new ComposableBlock(-224671781, new CategoryFilterLambdas(selectedEpisodeState, 0), true), 3);
+                RowListScope.item(listScope, null, new ComposableLambdaImpl(-224671781, true, new CategoryFilterLambdas(selectedEpisodeState, 0)), 3);
 
                 // The categories value must not be null, since its size is read directly. The
                 // filter row comes first, then one row per category.
                 List categories = (List) ((MutableState) this.second).getValue();
-                listScope.items(categories.size(), null, new ItemIndexLambda(1, categories), new ComposableBlock(-632812321, new OptionRowContent(categories, selectedEpisodeState, 1), true));
+                listScope.items(categories.size(), null, new ItemIndexLambda(1, categories), new ComposableLambdaImpl(-632812321, true, new OptionRowContent(categories, selectedEpisodeState, 1)));
                 return Unit.INSTANCE;
             }
             // The new value is stored before the action runs, so the action reads the updated
@@ -753,7 +753,7 @@ public final class FontLoadingFunction implements Function1 {
                 RowListScope listScope = (RowListScope) p0;
                 // The speed choices are a fixed list, from half speed to double.
                 List speeds = ArraysKt.asList(new Float[]{Float.valueOf(0.5f), Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(2.0f)});
-                listScope.items(speeds.size(), null, new ItemIndexLambda(7, speeds), new ComposableBlock(-632812321, new SpeedQualityItems(speeds, (ExoPlayer) this.first, (SelectedSpeedState) this.second, 0), true));
+                listScope.items(speeds.size(), null, new ItemIndexLambda(7, speeds), new ComposableLambdaImpl(-632812321, true, new SpeedQualityItems(speeds, (ExoPlayer) this.first, (SelectedSpeedState) this.second, 0)));
                 return Unit.INSTANCE;
             }
             case 14: {
