@@ -25,8 +25,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import org.json.JSONArray;
@@ -63,6 +65,7 @@ public final class MediaServer {
     private final HttpServer http;
     private volatile boolean failing;
     private volatile boolean apkAvailable = true;
+    private volatile CountDownLatch apkHold;
     private volatile Version version = new Version(1, "1.0", "");
 
     private MediaServer(int port) throws IOException {
@@ -136,6 +139,16 @@ public final class MediaServer {
         apkAvailable = available;
     }
 
+    /** Holds the APK download until releaseApk (at most 10 s), so a test sees it under way. */
+    public void holdApk() {
+        apkHold = new CountDownLatch(1);
+    }
+
+    public void releaseApk() {
+        CountDownLatch hold = apkHold;
+        if (hold != null) hold.countDown();
+    }
+
     /** How often /api/watch reported kind ("title", "episode" or "channel") and id. */
     public int watchCount(String kind, int id) {
         return watches.getOrDefault(kind + ":" + id, 0);
@@ -167,6 +180,8 @@ public final class MediaServer {
                 send(ex, 200, JSON, obj("code", v.code(), "name", v.name(),
                         "url", "http://" + host + "/apk/program.apk", "notes", v.notes()).toString());
             } else if (path.equals("/apk/program.apk")) {
+                CountDownLatch hold = apkHold;
+                if (hold != null) hold.await(10, TimeUnit.SECONDS);
                 if (apkAvailable) send(ex, 200, "application/vnd.android.package-archive", apk);
                 else send(ex, 500, "text/plain; charset=utf-8", "apk unavailable");
             } else if (path.matches("/img/.+\\.png")) {

@@ -55,12 +55,14 @@ public class UpdateTest {
     @Test
     public void updateButtonDownloadsWithProgressThenStartsTheInstall() {
         launchWithUpdate(true);
+        app.server.holdApk();
         app.clickable("حدّث الآن").performClick();
-        // The download runs off the main thread; the screen shows its progress before the file is in.
+        // The server holds the download, so the screen shows its progress before the file is in.
         for (int i = 0; i < 5 && !app.shows("دا ينزل…"); i++) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
         assertTrue(app.dump(), app.dump().matches("(?s).*دا ينزل… \\d+%.*"));
+        app.server.releaseApk();
         for (int i = 0; i < 40 && !app.shows("ثبّت التحديث"); i++) {
             app.settle();
         }
