@@ -7,6 +7,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -167,35 +168,35 @@ public final class MediaServer {
             String raw = ex.getRequestURI().getRawQuery() == null ? "" : ex.getRequestURI().getRawQuery();
             if (path.startsWith("/api/")) {
                 if (failing) {
-                    send(ex, 500, JSON, "{\"error\":\"server failing\"}");
+                    send(ex, HttpURLConnection.HTTP_INTERNAL_ERROR, JSON, "{\"error\":\"server failing\"}");
                     return;
                 }
                 Object body = api(path.substring(5).replaceAll("^/+", ""), raw);
-                if (body == null) send(ex, 404, JSON, "{\"error\":\"not found\"}");
-                else send(ex, 200, JSON, body.toString());
+                if (body == null) send(ex, HttpURLConnection.HTTP_NOT_FOUND, JSON, "{\"error\":\"not found\"}");
+                else send(ex, HttpURLConnection.HTTP_OK, JSON, body.toString());
             } else if (path.equals("/version.json")) {
                 String host = ex.getRequestHeaders().getFirst("Host");
                 if (host == null || host.isBlank()) host = "127.0.0.1:" + http.getAddress().getPort();
                 Version v = version;
-                send(ex, 200, JSON, obj("code", v.code(), "name", v.name(),
+                send(ex, HttpURLConnection.HTTP_OK, JSON, obj("code", v.code(), "name", v.name(),
                         "url", "http://" + host + "/apk/program.apk", "notes", v.notes()).toString());
             } else if (path.equals("/apk/program.apk")) {
                 CountDownLatch hold = apkHold;
                 if (hold != null) hold.await(10, TimeUnit.SECONDS);
-                if (apkAvailable) send(ex, 200, "application/vnd.android.package-archive", apk);
-                else send(ex, 500, "text/plain; charset=utf-8", "apk unavailable");
+                if (apkAvailable) send(ex, HttpURLConnection.HTTP_OK, "application/vnd.android.package-archive", apk);
+                else send(ex, HttpURLConnection.HTTP_INTERNAL_ERROR, "text/plain; charset=utf-8", "apk unavailable");
             } else if (path.matches("/img/.+\\.png")) {
                 int h = path.hashCode();
                 int rgb = (64 + (h & 0x7f)) << 16 | (64 + (h >> 8 & 0x7f)) << 8 | (64 + (h >> 16 & 0x7f));
-                send(ex, 200, "image/png", Png.solid(32, 48, rgb));
+                send(ex, HttpURLConnection.HTTP_OK, "image/png", Png.solid(32, 48, rgb));
             } else if (path.startsWith("/hls/") || path.startsWith("/live/")) {
                 media(ex, path);
             } else {
-                send(ex, 404, "text/plain; charset=utf-8", "not found");
+                send(ex, HttpURLConnection.HTTP_NOT_FOUND, "text/plain; charset=utf-8", "not found");
             }
         } catch (Exception e) {
             try {
-                send(ex, 500, "text/plain; charset=utf-8", String.valueOf(e));
+                send(ex, HttpURLConnection.HTTP_INTERNAL_ERROR, "text/plain; charset=utf-8", String.valueOf(e));
             } catch (Exception ignored) {
                 // the response was already under way
             }
@@ -346,10 +347,10 @@ public final class MediaServer {
             cast.put(obj("name", people.get(person - 1), "role", c.optString(1), "photo", "/img/cast/" + person + ".png"));
         }
         put(d, "cast", cast);
-        List<String> mine = genresOf(t);
+        List<String> titleGenres = genresOf(t);
         put(d, "more", cards(titles.stream()
-                .filter(o -> o != t && genresOf(o).stream().anyMatch(mine::contains))
-                .sorted(Comparator.comparingLong((JSONObject o) -> -genresOf(o).stream().filter(mine::contains).count())
+                .filter(o -> o != t && genresOf(o).stream().anyMatch(titleGenres::contains))
+                .sorted(Comparator.comparingLong((JSONObject o) -> -genresOf(o).stream().filter(titleGenres::contains).count())
                         .thenComparing(NEWEST))
                 .limit(8)));
         return d;
@@ -367,7 +368,7 @@ public final class MediaServer {
         return obj("id", t.optInt("id"), "kind", t.optString("kind"), "title", t.optString("title"),
                 "year", t.optInt("year"), "genre", t.optString("genre"), "age", t.optString("age"),
                 "quality", t.optString("quality"),
-                "duration", isKind(t, "movie") ? (Object) t.optInt("duration") : JSONObject.NULL,
+                "duration", isKind(t, "movie") ? t.optInt("duration") : JSONObject.NULL,
                 "poster", "/img/poster/" + t.optInt("id") + ".png", "backdrop", "/img/backdrop/" + t.optInt("id") + ".png",
                 "overview", t.optString("overview"));
     }
@@ -434,10 +435,10 @@ public final class MediaServer {
     private void media(HttpExchange ex, String path) throws IOException {
         String[] p = path.split("/");
         boolean live = p[1].equals("live");
-        int seconds = p.length < 4 ? -1 : live ? liveChannel(p[2]) : vodSeconds(p[2]);
+        int seconds = p.length < 4 ? -1 : live ? liveSeconds(p[2]) : vodSeconds(p[2]);
         int variant = p.length == 5 ? VARIANTS.indexOf(p[3]) : -1;
         if (seconds < 0) {
-            send(ex, 404, "text/plain; charset=utf-8", "not found");
+            send(ex, HttpURLConnection.HTTP_NOT_FOUND, "text/plain; charset=utf-8", "not found");
         } else if (p.length == 4 && p[3].equals("master.m3u8")) {
             StringBuilder m = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n");
             for (int v = 0; v < VARIANTS.size(); v++) {
@@ -445,15 +446,15 @@ public final class MediaServer {
                         .append('x').append(VARIANTS.get(v).replace("p", "")).append('\n')
                         .append(VARIANTS.get(v)).append("/index.m3u8\n");
             }
-            send(ex, 200, M3U8, m.toString());
+            send(ex, HttpURLConnection.HTTP_OK, M3U8, m.toString());
         } else if (variant >= 0 && p[4].equals("index.m3u8")) {
             int first = live ? (int) (Instant.now().getEpochSecond() / SEGMENT_SECONDS) - LIVE_WINDOW + 1 : 0;
             int count = live ? LIVE_WINDOW : (seconds + SEGMENT_SECONDS - 1) / SEGMENT_SECONDS;
             StringBuilder m = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:" + SEGMENT_SECONDS
                     + "\n#EXT-X-MEDIA-SEQUENCE:" + first + "\n" + (live ? "" : "#EXT-X-PLAYLIST-TYPE:VOD\n"));
-            for (int s = first; s < first + count; s++) m.append("#EXTINF:6.0,\nseg").append(s).append(".ts\n");
+            for (int s = first; s < first + count; s++) m.append("#EXTINF:" + SEGMENT_SECONDS + ".0,\nseg").append(s).append(".ts\n");
             if (!live) m.append("#EXT-X-ENDLIST\n");
-            send(ex, 200, M3U8, m.toString());
+            send(ex, HttpURLConnection.HTTP_OK, M3U8, m.toString());
         } else if (variant >= 0 && p[4].matches("seg\\d{1,9}\\.ts")
                 && (live || Long.parseLong(p[4].replaceAll("\\D", "")) * SEGMENT_SECONDS < seconds)) {
             byte[] packet = new byte[188]; // one MPEG-TS null packet
@@ -461,9 +462,9 @@ public final class MediaServer {
             packet[0] = 0x47;
             packet[1] = 0x1F;
             packet[3] = 0x10;
-            send(ex, 200, "video/mp2t", packet);
+            send(ex, HttpURLConnection.HTTP_OK, "video/mp2t", packet);
         } else {
-            send(ex, 404, "text/plain; charset=utf-8", "not found");
+            send(ex, HttpURLConnection.HTTP_NOT_FOUND, "text/plain; charset=utf-8", "not found");
         }
     }
 
@@ -478,7 +479,7 @@ public final class MediaServer {
     }
 
     /** 0 for a channel this server streams, -1 otherwise (unknown, or streamed from YouTube). */
-    private int liveChannel(String key) {
+    private int liveSeconds(String key) {
         JSONObject c = channelById.get(num(key));
         return c != null && c.optString("youtube").isEmpty() ? 0 : -1;
     }

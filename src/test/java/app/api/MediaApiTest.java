@@ -3,6 +3,7 @@ package app.api;
 import static org.junit.Assert.assertEquals;
 
 import com.sun.net.httpserver.HttpServer;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
@@ -35,7 +36,7 @@ public class MediaApiTest {
         pages.createContext("/", ex -> {
             String page = ex.getRequestURI().getPath().equals("/channel/UCon/live") ? "{\"videoId\":\"Ab3dE5gH7jK\",\"x\":1}" : "<html></html>";
             byte[] body = page.getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(200, body.length);
+            ex.sendResponseHeaders(HttpURLConnection.HTTP_OK, body.length);
             ex.getResponseBody().write(body);
             ex.close();
         });

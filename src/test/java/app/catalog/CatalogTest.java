@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import app.console.AppDriver;
@@ -34,7 +36,7 @@ public class CatalogTest {
         assertTrue(app.click("أفلام"));
         assertEquals(Titles.server(app, "list?kind=movie"), Titles.shown(app, all));
         assertTrue(app.click("كوميديا"));
-        assertEquals(Titles.server(app, "list?kind=movie&genre=%D9%83%D9%88%D9%85%D9%8A%D8%AF%D9%8A%D8%A7"), Titles.shown(app, all));
+        assertEquals(Titles.server(app, "list?kind=movie&genre=" + URLEncoder.encode("كوميديا", StandardCharsets.UTF_8)), Titles.shown(app, all));
     }
 
     @Test

@@ -131,8 +131,7 @@ public final class AppDriver {
     /** Sends a key to the focused view; D-pad keys nobody handles move the focus, as Android does. */
     public void key(String name) {
         int code = KeyEvent.keyCodeFromString(name.startsWith("KEYCODE_") ? name : "KEYCODE_" + name);
-        KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, code);
-        boolean handled = activity().dispatchKeyEvent(down);
+        boolean handled = activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         handled |= activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         View focused = root().findFocus();
         int direction = code == KeyEvent.KEYCODE_DPAD_UP ? View.FOCUS_UP : code == KeyEvent.KEYCODE_DPAD_DOWN ? View.FOCUS_DOWN

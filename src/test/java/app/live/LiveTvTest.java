@@ -13,6 +13,7 @@ import android.webkit.WebView;
 
 import com.sun.net.httpserver.HttpServer;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -41,10 +42,9 @@ public class LiveTvTest {
         }
     }
 
-    private AppDriver openLive(boolean tv) {
-        app = new AppDriver().launch(tv);
+    private void openLive() {
+        app = new AppDriver().launch(false);
         assertTrue(app.click("مباشر"));
-        return app;
     }
 
     /** The server's channels as /api/live answers now (their programmes follow the clock). */
@@ -87,7 +87,7 @@ public class LiveTvTest {
         assertTrue(app.click("مباشر"));
         JSONArray after = live();
         assertEquals(8, after.length());
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < after.length(); i++) {
             assertTrue(app.shows(after.getJSONObject(i).getString("name")));
             assertTrue(app.shows(nextLine(before.getJSONObject(i))) || app.shows(nextLine(after.getJSONObject(i))));
         }
@@ -101,7 +101,7 @@ public class LiveTvTest {
 
     @Test
     public void choosingAChannelSavesAndReportsItAndItIsChosenAgainAfterARestart() throws Exception {
-        openLive(false);
+        openLive();
         assertTrue(selected("نبض الخبر"));
         assertTrue(app.click("المرصد"));
         assertTrue(selected("المرصد"));
@@ -135,7 +135,7 @@ public class LiveTvTest {
 
     @Test
     public void hlsPlaysInThePlayerAndYoutubeChannelsLoadTheirVideoPage() throws Exception {
-        openLive(false);
+        openLive();
         assertTrue(app.dump(), app.shows("live 1080p playing"));
         assertEquals(null, webView(app.root()));
         assertTrue(app.click("أفق 24"));
@@ -147,7 +147,7 @@ public class LiveTvTest {
 
     @Test
     public void fullscreenGoesOnAndOffOnThePhone() {
-        openLive(false);
+        openLive();
         assertTrue(app.click("Rounded.Fullscreen"));
         assertFalse(app.shows("الرئيسية") || app.shows("أخبار"));
         assertTrue(app.shows("live 1080p playing"));
@@ -201,7 +201,7 @@ public class LiveTvTest {
         fake = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         fake.createContext("/", ex -> {
             byte[] body = (ex.getRequestURI().getPath().endsWith("/live") ? live[0] : "{}").getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(200, body.length);
+            ex.sendResponseHeaders(HttpURLConnection.HTTP_OK, body.length);
             ex.getResponseBody().write(body);
             ex.close();
         });

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.console.AppDriver;
@@ -22,11 +23,11 @@ public class ShellTest {
         app.stop();
     }
 
-    /** The text of the focused view, or of its first text child (a tab is a box around its label). */
+    /** The text of the focused view, or of its innermost last child (a tab is a box around its label). */
     private String focused() {
         View v = app.root().findFocus();
-        while (v instanceof android.view.ViewGroup && ((android.view.ViewGroup) v).getChildCount() > 0) {
-            v = ((android.view.ViewGroup) v).getChildAt(((android.view.ViewGroup) v).getChildCount() - 1);
+        while (v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0) {
+            v = ((ViewGroup) v).getChildAt(((ViewGroup) v).getChildCount() - 1);
         }
         return v instanceof TextView ? ((TextView) v).getText().toString() : String.valueOf(v);
     }

@@ -18,6 +18,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
@@ -33,7 +34,7 @@ public class UpdateTest {
     private void launchWithUpdate(boolean canInstall) {
         app = new AppDriver();
         app.server.setVersion(2, "2.0", "تحسينات بالمشغل");
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(canInstall);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(canInstall);
         app.launch(false);
     }
 
