@@ -118,7 +118,16 @@ fun Text(
     style: TextStyle = LocalTextStyle.current,
 ) = TextViews.text(currentComposer, text, modifier, color.packed, 0L, textAlign?.value ?: 0, maxLines, style)
 
-/** The text node every Text name hands on to. */
+/** Material 3's Text in its compiled $default form, as Java calls it (see TextViews.text). */
+fun Text(
+    text: String?, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+    letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+    maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int,
+    defaults: Int,
+) = TextViews.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
+
+/** The text node Text hands on to. */
 object TextViews {
     @JvmStatic
     fun text(composer: Composer, text: String, modifier: Modifier, color: Long, fontSize: Long, textAlign: Int, maxLines: Int, style: TextStyle?) =

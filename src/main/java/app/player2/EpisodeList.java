@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -97,7 +98,7 @@ public abstract class EpisodeList {
             }
             ComposerImpl.setNodeProperty($composer, columnModifier, ComposeUiNode.SetModifier);
             F0.P_2 headerStyle = $composer.consume(H.d0_2.a).h;
-            H.b0_2.b("\u0623\u0643\u0645\u0644 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629", null, d0.s_2.c, 0L,
+            TextKt.Text("\u0623\u0643\u0645\u0644 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629", null, d0.s_2.c, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer, 390, 0, 65530);
             // The loop runs inside its own group, so the number of rows can change between
             // compositions.
@@ -185,11 +186,11 @@ public abstract class EpisodeList {
                 K.j1 typography = H.d0_2.a;
                 F0.P_2 titleStyle = ((H.c0_2) $composer.consume(typography)).i;
                 long titleColor = d0.s_2.c;
-                H.b0_2.b(prev.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 384,
+                TextKt.Text(prev.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 384,
                         3120, 55290);
                 F0.P_2 labelStyle = ((H.c0_2) $composer.consume(typography)).o;
                 long labelColor = ColorPalette.secondaryText;
-                H.b0_2.b(prev.label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, $composer, 0,
+                TextKt.Text(prev.label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, $composer, 0,
                         3072, 57338);
                 $composer.endNode();
                 $composer.endNode();

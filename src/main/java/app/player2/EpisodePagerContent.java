@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -266,11 +267,11 @@ public final class EpisodePagerContent implements Function4 {
                 K.j1 typography = H.d0_2.a;
                 F0.P_2 badgeStyle = ((H.c0_2) composer.consume(typography)).m;
                 long white = d0.s_2.c;
-                H.b0_2.b(position, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(position, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         badgeStyle, composer, 384, 0, 65530);
                 composer.endNode();
                 // The leading spaces set the label apart from the badge beside it.
-                H.b0_2.b(item.isSeries()
+                TextKt.Text(item.isSeries()
                         ? "  مسلسل مختار اليوم"
                         : "  فيلم مختار اليوم",
                         null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -284,7 +285,7 @@ public final class EpisodePagerContent implements Function4 {
                 F0.P_2 titleStyle = new F0.P_2(white, fontSize, weight, fontFamily, 0L, null, 0, lineHeight, 16646104);
                 float spacing = 8;
                 Modifier titlePadding = PaddingKt.padding(base, 0.0F, spacing, 0.0F, 0.0F, 13);
-                H.b0_2.b(item.title, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                TextKt.Text(item.title, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         titleStyle, composer, 48, 3120, 55292);
                 Integer year = item.year;
                 String yearText = year != null ? year.toString() : null;
@@ -353,7 +354,7 @@ public final class EpisodePagerContent implements Function4 {
                     }
                     composer.endReplaceGroup();
                     F0.P_2 metaStyle = composer.consume(H.d0_2.a).i;
-                    H.b0_2.b(metaText, null, d0.o_2.d(3439329279L), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(metaText, null, d0.o_2.d(3439329279L), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, metaStyle, composer, 384, 0, 65530);
                     index = nextIndex;
                 }
@@ -366,7 +367,7 @@ public final class EpisodePagerContent implements Function4 {
                     long ratingColor = d0.s_2.c;
                     Modifier ratingPadding = PaddingKt.padding(base, 10, 0.0F, 0.0F, 0.0F, 14);
                     float borderWidth = 1;
-                    H.b0_2.b(
+                    TextKt.Text(
                             rating,
                             PaddingKt.padding(
                                     f4.x_2.f(ratingPadding, borderWidth, d0.o_2.c(1728053247), z.e_2.a(4)),
@@ -383,7 +384,7 @@ public final class EpisodePagerContent implements Function4 {
                 if (!StringsKt.isBlank(description)) {
                     F0.P_2 descriptionStyle = composer.consume(H.d0_2.a).k;
                     long descriptionColor = d0.o_2.d(3355443199L);
-                    H.b0_2.b(description,
+                    TextKt.Text(description,
                             PaddingKt.padding(base, 0.0F, 10, 0.0F, 0.0F, 13),
                             descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                             descriptionStyle, composer, 432, 3120, 55288);

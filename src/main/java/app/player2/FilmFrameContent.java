@@ -3,6 +3,7 @@ package app.player2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.b_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import app.api.Card;
@@ -11,7 +12,6 @@ import graphics.ColorUtils;
 import java.util.List;
 import shape.Corners;
 import text.TextStyle;
-import widgets.TextComposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +61,7 @@ public final class FilmFrameContent implements Function3 {
          );
          // 1-based position of this frame within the list
          String label = String.valueOf(this.index % this.frames.size() + 1);
-         TextComposable.text(
+         TextKt.Text(
             label,
             PaddingKt.padding(
                androidx.compose.foundation.a_2.b(

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -45,7 +46,6 @@ import interaction.InteractionSource;
 import material.IconView;
 import material.LocalContentColor;
 import material.MaterialTheme;
-import material.TextComposable;
 import shape.Dp;
 import shape.RoundedShape;
 import transitions.AnimatedContents;
@@ -205,7 +205,7 @@ public abstract class HeroListScreen {
             IconView.icon(icon, SizeKt.size(base, 20), contentColor, composer, ((dirty >> 3) & 14) | 432, 0);
             SpacerKt.Spacer(SizeKt.width(base, 8), composer, 0);
             // dirty & 14 hands the label's slot to text as its first argument.
-            TextComposable.text(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(LocalContentColor.local).textStyle, composer, dirty & 14, 0, 65530);
+            TextKt.Text(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(LocalContentColor.local).textStyle, composer, dirty & 14, 0, 65530);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -5,7 +5,6 @@ import android.view.ViewStructure;
 import app.api.CastMember;
 import app.keyhash.ComposeRestart;
 import app.lazylist.ListItemScope;
-import app.material.TextViews;
 import app.material.TypeScale;
 import app.material.TypographyLocals;
 import app.shapes.CornerShapes;
@@ -24,6 +23,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -106,13 +106,13 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
                     TextAppearance textStyle = ((TypeScale) composer.consume(TypographyLocals.current)).labelStyle;
                     Modifier topPadding = PaddingKt.padding(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13);
                     TextOverflowLambda textOverflowLambda = new TextOverflowLambda(3);
-                    TextViews.text(castMember.name, topPadding, 0L, 0L, null, null, null, 0L, null, textOverflowLambda, 0L, 0, false, 2, 0, null, textStyle, composer, 48, 3072, 56828);
+                    TextKt.Text(castMember.name, topPadding, 0L, 0L, null, null, null, 0L, null, textOverflowLambda, 0L, 0, false, 2, 0, null, textStyle, composer, 48, 3072, 56828);
                     // The subtitle is conditional, so it gets its own group; the slots after it
                     // then line up whether or not it is drawn.
                     composer.startReplaceGroup(762105385);
                     String str = castMember.role;
                     if (!StringsKt.isBlank(str)) {
-                        TextViews.text(str, null, 0L, 0L, null, null, null, 0L, null, new TextOverflowLambda(3), 0L, 0, false, 1, 0, null, ((TypeScale) composer.consume(TypographyLocals.current)).captionStyle, composer, 0, 3072, 56830);
+                        TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, new TextOverflowLambda(3), 0L, 0, false, 1, 0, null, ((TypeScale) composer.consume(TypographyLocals.current)).captionStyle, composer, 0, 3072, 56830);
                     }
                     // Groups close in reverse order of opening: subtitle group, column node
                     // (true), then the outer cell group.

@@ -8,7 +8,6 @@ import app.api.Resume;
 import grid.GridItemScope;
 import lazy.LazyItemScope;
 import material.AppTypography;
-import material.TextComposables;
 import material.TypographyLocal;
 import textstyle.TextStyleSpec;
 import uikit.ComposeFonts;
@@ -26,6 +25,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -220,7 +220,7 @@ public final class PlayerItemLambda extends Lambda<Object> implements Function4<
                     String title = item2.title;
                     TextStyleSpec bodyStyle = composer4.consume(TypographyLocal.LOCAL).bodyText;
                     long textColor = ColorPalette.textColor;
-                    TextComposables.text(title, PaddingKt.padding(modifier, 0.0F, 7, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer4, 48, 3120, 55288);
+                    TextKt.Text(title, PaddingKt.padding(modifier, 0.0F, 7, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer4, 48, 3120, 55288);
                     StringBuilder progressText = new StringBuilder();
                     progressText.append("● وگفت هنا ");
                     // The progress fraction is truncated toward zero, so 0.456 shows as 45 and 1.0
@@ -230,7 +230,7 @@ public final class PlayerItemLambda extends Lambda<Object> implements Function4<
                     String label = item2.label;
                     // A blank label adds nothing. Otherwise the label follows the dot separator.
                     progressText.append((!StringsKt.isBlank(label) ? "  ·  ".concat(label) : ""));
-                    TextComposables.text(progressText.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyleSpec.of(AppTheme.typography.labelSmall, ColorPalette.primaryColor, 0L, null, null, ComposeFonts.weight(0), 0L, null, null, 16777086), composer4, 0, 3120, 55294);
+                    TextKt.Text(progressText.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyleSpec.of(AppTheme.typography.labelSmall, ColorPalette.primaryColor, 0L, null, null, ComposeFonts.weight(0), 0L, null, null, 16777086), composer4, 0, 3120, 55294);
                     // endNode() closes the node begun by startNode. The following endReplaceGroup()
                     // closes the replaceable group opened for this row.
                     composer4.endNode();

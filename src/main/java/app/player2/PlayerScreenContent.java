@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -186,7 +187,7 @@ public final class PlayerScreenContent implements Function3 {
             ComposerImpl.setNodeProperty(composer, columnMaterialized, setModifier);
             K.j1 typographyLocal = H.d0_2.a;
             F0.P_2 titleStyle = ((H.c0_2) composer.consume(typographyLocal)).f;
-            H.b0_2.b(card.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, titleStyle, composer,
+            TextKt.Text(card.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, titleStyle, composer,
                 0, 3072, 57342);
             String none = null;
             Integer year = card.year;
@@ -222,7 +223,7 @@ public final class PlayerScreenContent implements Function3 {
             // holds.
             String meta = CollectionsKt.joinToString((ArrayList) ArraysKt.filterNotNullTo(new String[]{yearText, lengthText, !StringsKt.isBlank(age) ? age : none}, new ArrayList<>()), " \u00b7 ", "", "", -1, "...", null);
             F0.P_2 bodyStyle = ((H.c0_2) composer.consume(typographyLocal)).k;
-            H.b0_2.b(meta, PaddingKt.padding(companion, 0.0F, smallGap, 0.0F, 0.0F, 13), 0L, 0L,
+            TextKt.Text(meta, PaddingKt.padding(companion, 0.0F, smallGap, 0.0F, 0.0F, 13), 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
             float chipGap = 6;
             Modifier chipsModifier = PaddingKt.padding(companion, 0.0F, chipGap, 0.0F, 0.0F, 13);
@@ -248,7 +249,7 @@ public final class PlayerScreenContent implements Function3 {
             String genre = card.genre;
             if (!StringsKt.isBlank(genre)) {
               F0.P_2 captionStyle = ((H.c0_2) composer.consume(typographyLocal)).n;
-              H.b0_2.b(genre, null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+              TextKt.Text(genre, null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   captionStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -258,7 +259,7 @@ public final class PlayerScreenContent implements Function3 {
             String quality = card.quality;
             if (!StringsKt.isBlank(quality)) {
               F0.P_2 labelStyle = ((H.c0_2) composer.consume(typographyLocal)).o;
-              H.b0_2.b(quality,
+              TextKt.Text(quality,
                   PaddingKt.padding(f4.x_2.f(companion, borderWidth, d0.o_2.c(1442840575),
                   z.e_2.a(smallGap)), chipGap, borderWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, labelStyle, composer, 0, 0, 65532);
@@ -552,7 +553,7 @@ public final class PlayerScreenContent implements Function3 {
             // The title and the row padding both use this 36, so both start at the same inset.
             float horizontalPadding = 36;
             Modifier titleModifier = PaddingKt.padding(companion, horizontalPadding, 0.0F, 0.0F, 12, 6);
-            H.b0_2.b((String) first, titleModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text((String) first, titleModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 48, 0, 65528);
             float verticalPadding = 8;
             // Vertical padding of 8 applies above and below the row; items are spaced 16 apart.

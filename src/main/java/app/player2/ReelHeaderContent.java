@@ -15,6 +15,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -76,7 +77,7 @@ public final class ReelHeaderContent implements Function4 {
         String n = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.$total)}, 1));
         // isSeries picks one of two fixed labels. The same suffix is appended to either one.
         String kind = k.isSeries() ? "\u0645\u0633\u0644\u0633\u0644" : "\u0641\u064a\u0644\u0645";
-        H.b0_2.b(A.c0_2.l(new StringBuilder("REEL ").append(str).append(" / ").append(n).append(" \u2014 "), kind,
+        TextKt.Text(A.c0_2.l(new StringBuilder("REEL ").append(str).append(" / ").append(n).append(" \u2014 "), kind,
                 " \u0627\u0644\u0644\u064a\u0644\u0629"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, AppTheme.typography.labelMedium, $composer, 0, 1572864, 65534);
 
@@ -94,7 +95,7 @@ public final class ReelHeaderContent implements Function4 {
         d0.L_2 shadow = new d0.L_2(shadowColor, 40.0F, 2);
         F0.P_2 textStyle = new F0.P_2(color, fontSize, fontWeight, fontFamily, 0L, shadow, 0, lineHeight, 16637912);
 
-        H.b0_2.b(str2, modifierM2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, $composer, 48, 3120, 55292);
+        TextKt.Text(str2, modifierM2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, $composer, 48, 3120, 55292);
 
         // First non-blank genre, the year and the quality, joined into one line
         String firstGenre = null;
@@ -132,7 +133,7 @@ public final class ReelHeaderContent implements Function4 {
 
         Modifier modifierM3 = PaddingKt.padding(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
 
-        H.b0_2.b(metaLine, modifierM3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, $composer, 48, 0, 65532);
+        TextKt.Text(metaLine, modifierM3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, $composer, 48, 0, 65532);
 
         // Closes the column node opened before the three texts.
         $composer.endNode();

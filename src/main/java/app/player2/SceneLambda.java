@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.b_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -28,7 +29,6 @@ import app.api.TitleDetails;
 import app.api.UserPrefs;
 import app.graphics.Color;
 import app.lazy.LazyItemScope;
-import app.material.TextComposable;
 import app.material.Typography;
 import app.material.TypographyLocals;
 import app.player.Saveables;
@@ -186,7 +186,7 @@ public final class SceneLambda implements Function3 {
                     Modifier titleModifier = PaddingKt.padding(modifier, (float) 36, 0.0f, 0.0f, (float) 10, 6);
                     String string = "\u0623\u062d\u062f\u062b \u0627\u0644\u0623\u0641\u0644\u0627\u0645";
                     // The title color comes from the focus animation above.
-                    TextComposable.Text(string, titleModifier, j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
+                    TextKt.Text(string, titleModifier, j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
                     PaddingValues contentPadding = PaddingKt.PaddingValues((float) 36, 2);
                     Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.spacedBy((float) 10);
                     composer2.startReplaceGroup(1829718246);

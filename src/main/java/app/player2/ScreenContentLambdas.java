@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -82,7 +83,7 @@ public final class ScreenContentLambdas implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     F0.P_2 textStyle = composer3.consume(H.d0_2.a).k;
-                    H.b0_2.b("ماكو عناوين هنا بعد", PaddingKt.padding(Modifier.Companion, 0.0f, 40, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 54, 0, 65532);
+                    TextKt.Text("ماكو عناوين هنا بعد", PaddingKt.padding(Modifier.Companion, 0.0f, 40, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 54, 0, 65532);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -94,7 +95,7 @@ public final class ScreenContentLambdas implements Function3 {
                     composer4.skipToGroupEnd();
                 } else {
                     F0.P_2 titleStyle = composer4.consume(H.d0_2.a).f;
-                    H.b0_2.b("قائمتي", PaddingKt.padding(WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion), 0.0f, 14, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 6, 0, 65532);
+                    TextKt.Text("قائمتي", PaddingKt.padding(WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion), 0.0f, 14, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 6, 0, 65532);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -106,7 +107,7 @@ public final class ScreenContentLambdas implements Function3 {
                     composer5.skipToGroupEnd();
                 } else {
                     F0.P_2 textStyle2 = composer5.consume(H.d0_2.a).k;
-                    H.b0_2.b("أضف أفلام ومسلسلات لقائمتك من زر «قائمتي» وتلقاها هنا.", PaddingKt.padding(Modifier.Companion, 0.0f, 40, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer5, 54, 0, 65532);
+                    TextKt.Text("أضف أفلام ومسلسلات لقائمتك من زر «قائمتي» وتلقاها هنا.", PaddingKt.padding(Modifier.Companion, 0.0f, 40, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer5, 54, 0, 65532);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -129,7 +130,7 @@ public final class ScreenContentLambdas implements Function3 {
                 if (((intValue6 & 17) ^ 16) == 0 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    H.b0_2.b("ماكو قنوات حالياً", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7.consume(H.d0_2.a).h, composer7, 6, 0, 65534);
+                    TextKt.Text("ماكو قنوات حالياً", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7.consume(H.d0_2.a).h, composer7, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -187,8 +188,8 @@ public final class ScreenContentLambdas implements Function3 {
                     // for the second.
                     K.j1 typographyLocal = H.d0_2.a;
                     F0.P_2 captionStyle = ((H.c0_2) composer9.consume(typographyLocal)).h;
-                    H.b0_2.b("ماكو نتائج", PaddingKt.padding(companion, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer9, 54, 0, 65532);
-                    H.b0_2.b("جرّب كلمة ثانية أو شيل بعض الفلاتر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.c0_2) composer9.consume(typographyLocal)).l, composer9, 6, 0, 65534);
+                    TextKt.Text("ماكو نتائج", PaddingKt.padding(companion, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer9, 54, 0, 65532);
+                    TextKt.Text("جرّب كلمة ثانية أو شيل بعض الفلاتر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.c0_2) composer9.consume(typographyLocal)).l, composer9, 6, 0, 65534);
                     composer9.endNode();
                 }
                 return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -34,7 +35,6 @@ import app.lazy.LazyItemScope;
 import app.material.IconComposable;
 import app.material.LocalContentColor;
 import app.material.MaterialTheme;
-import app.material.TextComposable;
 import app.shape.CornerShapes;
 import app.text.TextStyle;
 import app.ui.ContentAction;
@@ -250,7 +250,7 @@ public final class TitleHeaderItem implements Function3 {
                             composer.updateRememberedValue(objRememberedValue4);
                         }
                         composer.endReplaceGroup();
-                        TextComposable.text(overview, UiComponents.clickable(modifier2J, (Function0) objRememberedValue4, composer), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, iIntValue, 0, null, textStyle, composer, 0, 0, 57340);
+                        TextKt.Text(overview, UiComponents.clickable(modifier2J, (Function0) objRememberedValue4, composer), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, iIntValue, 0, null, textStyle, composer, 0, 0, 57340);
                     }
                     composer.endReplaceGroup();
                     // Closes the outer column node opened at the top of this variant.
@@ -322,7 +322,7 @@ public final class TitleHeaderItem implements Function3 {
                     String age = card2.age;
                     // Example: a movie from 2020 running 95 minutes with blank quality and age
                     // "13+" renders "فيلم · 2020 · 95 دقيقة · 13+".
-                    TextComposable.text(CollectionsKt.joinToString((ArrayList) ArraysKt.filterNotNullTo(new String[]{strM, string, strM2, quality2, StringsKt.isBlank(age) ? null : age}, new ArrayList<>()), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeColors.CAPTION, composer2, 0, 0, 65534);
+                    TextKt.Text(CollectionsKt.joinToString((ArrayList) ArraysKt.filterNotNullTo(new String[]{strM, string, strM2, quality2, StringsKt.isBlank(age) ? null : age}, new ArrayList<>()), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeColors.CAPTION, composer2, 0, 0, 65534);
                     Modifier modifier2J2 = PaddingKt.padding(modifier2Companion2, 0.0f, 4, 0.0f, 0.0f, 13);
                     FontFamily fontFamily = AppTheme.fontFamily;
                     FontWeight fontWeight = FontWeight.NORMAL;
@@ -331,13 +331,13 @@ public final class TitleHeaderItem implements Function3 {
                     // at 30% alpha of shadowColor.
                     TextStyle textStyle2 = new TextStyle(accentColor, Dimens.sp(36), fontWeight, fontFamily, 0L, new Shadow(ColorOps.copy(ThemeColors.BACKGROUND, 0.3f), 40.0f, 2), 0, Dimens.sp(44), 16637912);
                     // Titles wrap to at most 3 lines.
-                    TextComposable.text(card2.title, modifier2J2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, textStyle2, composer2, 48, 3072, 57340);
+                    TextKt.Text(card2.title, modifier2J2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, textStyle2, composer2, 48, 3072, 57340);
                     composer2.startReplaceableGroup(348780497);
                     String genre = card2.genre;
                     // The genre line is drawn only when the genre is non-blank.
                     if (!StringsKt.isBlank(genre)) {
                         TextStyle captionStyle = composer2.consume(LocalContentColor.current).captionStyle;
-                        TextComposable.text(genre, PaddingKt.padding(modifier2Companion2, 0.0f, 2, 0.0f, 0.0f, 13), ThemeColors.TEXT_MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 48, 0, 65528);
+                        TextKt.Text(genre, PaddingKt.padding(modifier2Companion2, 0.0f, 2, 0.0f, 0.0f, 13), ThemeColors.TEXT_MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 48, 0, 65528);
                     }
                     // Same pattern as the compact layout: the expanded flag is remembered before
                     // the overview check and starts false.
@@ -364,7 +364,7 @@ public final class TitleHeaderItem implements Function3 {
                             composer2.updateRememberedValue(objRememberedValue4);
                         }
                         composer2.endReplaceGroup();
-                        TextComposable.text(overview2, UiComponents.clickable(modifier2J3, (Function0) objRememberedValue4, composer2), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, iIntValue2, 0, null, textStyle3, composer2, 384, 0, 57336);
+                        TextKt.Text(overview2, UiComponents.clickable(modifier2J3, (Function0) objRememberedValue4, composer2), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, iIntValue2, 0, null, textStyle3, composer2, 384, 0, 57336);
                     }
                     composer2.endReplaceGroup();
                     // Progress key and label rules mirror the compact layout with different
@@ -435,7 +435,7 @@ public final class TitleHeaderItem implements Function3 {
                     // The leading space separates the label from the icon.
                     StringBuilder sb = new StringBuilder(" ");
                     sb.append(!playable2 ? "قريباً" : str3);
-                    TextComposable.text(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(playable2 ? ColorPalette.whiteColor : accentColor, Dimens.sp(15), fontWeight, fontFamily, 0L, null, 0, 0L, 16777176), composer2, 0, 0, 65534);
+                    TextKt.Text(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(playable2 ? ColorPalette.whiteColor : accentColor, Dimens.sp(15), fontWeight, fontFamily, 0L, null, 0, 0L, 16777176), composer2, 0, 0, 65534);
                     composer2.endNode();
                     // The icon reflects list membership at the time this composes.
                     boolean zContains = UserPrefs.myListIds.contains(id2);
@@ -468,7 +468,7 @@ public final class TitleHeaderItem implements Function3 {
                     ComposerImpl.setNodeProperty(composer2, modifier2D6, composeUpdater8);
                     IconComposable.icon(zContains ? ComposeSupport.inListIcon() : b_2.E(), SizeKt.size(modifier2Companion2, 22), accentColor, composer2, 432, 0);
                     TextStyle textStyle4 = composer2.consume(LocalContentColor.current).labelStyle;
-                    TextComposable.text("بكرتي", null, ThemeColors.TEXT_MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer2, 6, 0, 65530);
+                    TextKt.Text("بكرتي", null, ThemeColors.TEXT_MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer2, 6, 0, 65530);
                     composer2.endNode();
                     // Closes the row holding the play and list buttons.
                     composer2.endNode();

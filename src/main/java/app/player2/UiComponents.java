@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -40,7 +41,6 @@ import image.AsyncImages;
 import interaction.InteractionSource;
 import interaction.PressTracker;
 import material.Icons;
-import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
 import measure.ContentScales;
@@ -211,7 +211,7 @@ public abstract class UiComponents {
             TextStyle style = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY).labelMedium;
             // The text color follows selected. Only text's own slot bits (dirty & 0xe) are passed
             // on.
-            Texts.text(text, null, selected ? ColorPalette.whiteColor : ColorPalette.mutedText, 0L, null, null, null, 0L,
+            TextKt.Text(text, null, selected ? ColorPalette.whiteColor : ColorPalette.mutedText, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65530);
             composer.endNode();
         }
@@ -406,7 +406,7 @@ public abstract class UiComponents {
             composer.startReplaceGroup(-291452873);
             if (text != null) {
                 SpacerKt.Spacer(SizeKt.width(base, 7), composer, 0);
-                Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY).labelLarge, composer,
                         dirtyAll & 0xe, 3072, 57342);
             }
@@ -502,7 +502,7 @@ public abstract class UiComponents {
             }
             composer.endReplaceGroup();
             TextStyle style = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY).labelLarge;
-            Texts.text(text, null, ColorPalette.whiteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
+            TextKt.Text(text, null, ColorPalette.whiteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
                     composer, dirty & 0xe, 3072, 57338);
             composer.endNode();
         }
@@ -704,7 +704,7 @@ public abstract class UiComponents {
                 long badgeColor = ColorPalette.whiteColor;
                 Modifier badgeOffset = PaddingKt.padding(base, 6);
                 float badgeRadius = 5;
-                Texts.text(badge,
+                TextKt.Text(badge,
                         PaddingKt.padding(androidx.compose.foundation.a_2.b(Clipping.clip(
                         badgeOffset, Shapes.rounded(badgeRadius)), ColorPalette.primaryColor, Colors.RECTANGLE), badgeRadius,
                         1), badgeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle,
@@ -717,7 +717,7 @@ public abstract class UiComponents {
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
             Modifier titlePadding = PaddingKt.padding(base, 0.0F, 6, 0.0F, 0.0F, 13);
-            Texts.text(item.title, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextKt.Text(item.title, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 48, 3120, 55292);
             String genre = null;
             Integer year = item.year;
@@ -735,7 +735,7 @@ public abstract class UiComponents {
             }
             // With both parts present the result is year, separator, genre. With one missing, only
             // the other is shown and there is no separator. With both missing, the text is empty.
-            Texts.text(CollectionsKt.joinToString((ArrayList) ArraysKt.filterNotNullTo(new String[]{yearText, genre}, new ArrayList<>()), " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextKt.Text(CollectionsKt.joinToString((ArrayList) ArraysKt.filterNotNullTo(new String[]{yearText, genre}, new ArrayList<>()), " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 3072, 57342);
             composer.endNode();
         }
@@ -856,7 +856,7 @@ public abstract class UiComponents {
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
             long titleColor = ColorPalette.primaryColor;
             // The weight on the title pushes the action text to the row's end.
-            Texts.text(title, RowScopeInstance.INSTANCE.weight(base, 1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(title, RowScopeInstance.INSTANCE.weight(base, 1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, dirtyAll & 0xe, 0, 65528);
             composer.startReplaceGroup(-446408203);
             if (action != null) {
@@ -874,7 +874,7 @@ public abstract class UiComponents {
                 }
                 Function0 clickAction = (Function0) remembered;
                 composer.endReplaceGroup();
-                Texts.text(action, androidx.compose.foundation.a_2.f(base, false, null, clickAction, 7), actionColor, 0L,
+                TextKt.Text(action, androidx.compose.foundation.a_2.f(base, false, null, clickAction, 7), actionColor, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer,
                         dirtyAll >> 3 & 0xe, 0, 65528);
             }

@@ -5,7 +5,6 @@ import app.graphics.ColorConstants;
 import app.graphics.ColorUtils;
 import app.graphics.SolidFill;
 import app.material.IconViews;
-import app.material.TextComposable;
 import app.material.ThemeLocals;
 import app.material.ThemeTypography;
 import app.path.IconPathBuilder;
@@ -25,6 +24,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -213,7 +213,7 @@ public final class VolumeLevelContent implements Function3 {
         ThemeTypography typography = composer.consume(ThemeLocals.TYPOGRAPHY);
         TextAppearance style = typography.bodyStyle;
         Modifier textModifier = PaddingKt.padding(modifier, 10, 0f, 0f, 0f, 14);
-        TextComposable.text(
+        TextKt.Text(
                 percentText, textModifier, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, style, composer, 0x30, 0, 0xFFFC
         );

@@ -6,8 +6,6 @@ import F0.L_2;
 import F0.M_2;
 import F0.P_2;
 
-import H.b0_2;
-
 import J0.B_2;
 import J0.H_2;
 import J0.x_2;
@@ -58,6 +56,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -964,7 +963,7 @@ public abstract class AppUtils {
             } else {
                 textColor = o_2.d(2583691263L);
             }
-            b0_2.b(label, null, textColor, 0L, null, null,
+            TextKt.Text(label, null, textColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 1,
                     0, null, typography, composer, dirty & 0xE, 3072, 57338);
             composer.endNode();
@@ -1298,7 +1297,7 @@ public abstract class AppUtils {
                 String label = item.label;
                 P_2 labelStyle = composer.consume(H.d0_2.a).o;
                 long labelColor = isSelected ? ThemeColors.TEXT_PRIMARY : o_2.c(1728050400);
-                b0_2.b(label, PaddingKt.padding(root, 0.0F, 3, 0.0F, 0.0F, 13), labelColor, 0L, null, null,
+                TextKt.Text(label, PaddingKt.padding(root, 0.0F, 3, 0.0F, 0.0F, 13), labelColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 48, 0, 65528);
                 ComposableLambdaImpl indicatorContent = AnimatedVisibilityLambdaHolder.indicator;
@@ -1455,7 +1454,7 @@ public abstract class AppUtils {
             j1 typographyLocal = H.d0_2.a;
             P_2 nameStyle = ((H.c0_2) composer.consume(typographyLocal)).i;
             long nameColor = ThemeColors.TEXT_PRIMARY;
-            b0_2.b(channel.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072,
+            TextKt.Text(channel.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072,
                     57338);
             Program nowPlaying = channel.now;
             // With a current programme, its title and a progress track are shown. Without one, the
@@ -1464,7 +1463,7 @@ public abstract class AppUtils {
                 composer.startReplaceGroup(-1689459189);
                 P_2 programStyle = ((H.c0_2) composer.consume(typographyLocal)).l;
                 long programColor = o_2.d(3019896032L);
-                b0_2.b(nowPlaying.title, null, programColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, programStyle, composer, 384,
+                TextKt.Text(nowPlaying.title, null, programColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, programStyle, composer, 384,
                         3120, 55290);
                 Modifier trackModifier = androidx.compose.foundation.a_2.b(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(root,
                         0.0F, 5, 1), 1.0F), 2), o_2.c(452981984), rectangle);
@@ -1494,7 +1493,7 @@ public abstract class AppUtils {
                 String category = channel.category;
                 String subtitle = StringsKt.isBlank(category) ? "\u0628\u062b \u0645\u0628\u0627\u0634\u0631" : category;
                 P_2 subtitleStyle = ((H.c0_2) composer.consume(typographyLocal)).l;
-                b0_2.b(subtitle, null, ThemeColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0,
+                TextKt.Text(subtitle, null, ThemeColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0,
                         3072, 57338);
                 composer.endReplaceGroup();
             }
@@ -1502,7 +1501,7 @@ public abstract class AppUtils {
             composer.startReplaceGroup(-1578501042);
             Program upNext = channel.next;
             if (upNext != null) {
-                b0_2.b("\u0627\u0644\u062a\u0627\u0644\u064a " + upNext.start + " \u00b7 " + upNext.title, null, 0L, 0L, null, null,
+                TextKt.Text("\u0627\u0644\u062a\u0627\u0644\u064a " + upNext.start + " \u00b7 " + upNext.title, null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         P_2.a(ThemeColors.CAPTION, 0L, 0L, null, null, a4.d_2.I(0), 0L, null, null, 16777087), composer, 0, 3120, 55294);
             }
@@ -1513,7 +1512,7 @@ public abstract class AppUtils {
                 // The start time is shown in the accent colour on the selected row and in the
                 // secondary colour otherwise.
                 P_2 startStyle = P_2.a(ThemeColors.CAPTION, selected ? ThemeColors.ACCENT : ThemeColors.TEXT_SECONDARY, 0L, null, null, 0L, 0L, null, null, 16777214);
-                b0_2.b(nowPlaying.start, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startStyle, composer, 0, 0,
+                TextKt.Text(nowPlaying.start, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startStyle, composer, 0, 0,
                         65534);
             }
             composer.endReplaceGroup();
@@ -1561,7 +1560,7 @@ public abstract class AppUtils {
             String time = new SimpleDateFormat("h:mm", new Locale("ar")).format((Date) nowState.getValue());
             P_2 timeStyle = composer.consume(H.d0_2.a).m;
             long timeColor = o_2.d(2583691263L);
-            b0_2.b(time, PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 14, 0.0F, 11), timeColor, 0L, null, null,
+            TextKt.Text(time, PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 14, 0.0F, 11), timeColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 432, 0, 65528);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -2087,13 +2086,13 @@ public abstract class AppUtils {
                 ComposerImpl.setNodeProperty(composer, infoLayout, ComposeUiNode.SetModifier);
                 j1 typographyLocal = H.d0_2.a;
                 P_2 titleStyle = ((H.c0_2) composer.consume(typographyLocal)).h;
-                b0_2.b(channelName, null, s_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 384,
+                TextKt.Text(channelName, null, s_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 384,
                         3072, 57338);
                 composer.startReplaceGroup(-1320837177);
                 if (nowPlaying != null) {
                     String programLine = "  \u00b7  " + nowPlaying.title + "  " + nowPlaying.start + "\u2013" + nowPlaying.end;
                     P_2 programStyle = ((H.c0_2) composer.consume(typographyLocal)).l;
-                    b0_2.b(programLine, null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, programStyle, composer, 0,
+                    TextKt.Text(programLine, null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, programStyle, composer, 0,
                             3120, 55290);
                 }
                 composer.endReplaceGroup();
@@ -2102,7 +2101,7 @@ public abstract class AppUtils {
                 if ((Boolean) isFocused.getValue()) {
                     P_2 hintStyle = ((H.c0_2) composer.consume(typographyLocal)).o;
                     long hintColor = ColorPalette.mutedText;
-                    b0_2.b("\u0627\u0636\u063a\u0637 OK \u0644\u0645\u0644\u0621 \u0627\u0644\u0634\u0627\u0634\u0629",
+                    TextKt.Text("\u0627\u0636\u063a\u0637 OK \u0644\u0645\u0644\u0621 \u0627\u0644\u0634\u0627\u0634\u0629",
                             PaddingKt.padding(root, infoPadding, 2, 0.0F, 0.0F, 12), hintColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65528);
                 }
@@ -2186,7 +2185,7 @@ public abstract class AppUtils {
             B_2 boldWeight = B_2.q;
             long headerSize = a4.d_2.I(22);
             long primaryText = ThemeColors.TEXT_PRIMARY;
-            b0_2.b("\u0627\u0644\u0628\u062b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("\u0627\u0644\u0628\u062b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new P_2(primaryText, headerSize, boldWeight, headerFamily, 0L, null, 0, 0L, 16777176), composer, 6, 0, 65534);
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(root, 1.0F, true), composer, 0);
             OnAirBadge(composer, 0);
@@ -2280,7 +2279,7 @@ public abstract class AppUtils {
             }
             ComposerImpl.setNodeProperty(composer, textLayout, ComposeUiNode.SetModifier);
             j1 typographyLocal = H.d0_2.a;
-            b0_2.b(channelName, null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((H.c0_2) composer.consume(typographyLocal)).h,
+            TextKt.Text(channelName, null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((H.c0_2) composer.consume(typographyLocal)).h,
                     composer, 0, 3072, 57338);
             String subtitle;
             // concat never returns null, so the category is used only when no programme is
@@ -2289,12 +2288,12 @@ public abstract class AppUtils {
                 subtitle = selected.category;
             }
             P_2 subtitleStyle = ((H.c0_2) composer.consume(typographyLocal)).l;
-            b0_2.b(subtitle, null, ThemeColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
+            TextKt.Text(subtitle, null, ThemeColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
                     55290);
             composer.endNode();
             composer.startReplaceGroup(-1320767271);
             if (nowPlaying != null) {
-                b0_2.b(nowPlaying.start + "\u2013" + nowPlaying.end, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(nowPlaying.start + "\u2013" + nowPlaying.end, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ThemeColors.CAPTION, composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
@@ -2410,7 +2409,7 @@ public abstract class AppUtils {
             Modifier pulsingDot = a.a_2.p(androidx.compose.ui.graphics.a_2.a(dotModifier, layerBlock), z.e_2.a(4));
             long accent = ThemeColors.ACCENT;
             BoxKt.Box(androidx.compose.foundation.a_2.b(pulsingDot, accent, o_2.a_3), composer, 0);
-            b0_2.b(" ON AIR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(" ON AIR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     P_2.a(ThemeColors.CAPTION, accent, a4.d_2.I(11), null, null, 0L, 0L, null, null, 16777212), composer, 6, 0, 65534);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -2525,12 +2524,12 @@ public abstract class AppUtils {
             // The name uses logoBackground when the row is selected or focused, and the dimmed
             // colour otherwise.
             long nameColor = !selected && !((Boolean) isFocused.getValue()).booleanValue() ? ColorPalette.secondaryText : logoBackground;
-            b0_2.b(channel.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072,
+            TextKt.Text(channel.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072,
                     57338);
             Program nowPlaying = channel.now;
             String subtitle = nowPlaying != null ? nowPlaying.title : channel.category;
             P_2 subtitleStyle = ((H.c0_2) composer.consume(typographyLocal)).o;
-            b0_2.b(subtitle, null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
+            TextKt.Text(subtitle, null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
                     55290);
             composer.endNode();
             composer.startReplaceGroup(-312277508);
@@ -2610,7 +2609,7 @@ public abstract class AppUtils {
             B_2 boldWeight = B_2.q;
             long titleSize = a4.d_2.I(21);
             P_2 titleStyle = new P_2(white, titleSize, boldWeight, titleFamily, 0L, null, 0, 0L, 16777176);
-            b0_2.b("\u0645\u0634\u0647\u062f", PaddingKt.padding(root, 8, 0.0F, iconSize, 0.0F, 10), 0L,
+            TextKt.Text("\u0645\u0634\u0647\u062f", PaddingKt.padding(root, 8, 0.0F, iconSize, 0.0F, 10), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
             composer.startReplaceGroup(-204511350);
             w3.b_2 entries = NavTab.ENTRIES;

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -90,7 +91,6 @@ import lazylist.ViewModel;
 
 import material.LocalContentColor;
 import material.MaterialTheme;
-import material.TextComposable;
 
 import memory.MemoryCache;
 
@@ -957,20 +957,20 @@ public abstract class ComposeSupport {
             composer.endReplaceGroup();
             CompositionLocal typographyLocal = LocalContentColor.typography;
             TextStyle titleStyle = ((MaterialTheme) composer.consume(typographyLocal)).titleStyle;
-            TextComposable.text(title, null, ThemeColors.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 65530);
+            TextKt.Text(title, null, ThemeColors.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 65530);
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(base, 1.0F, true), composer, 0);
             composer.startReplaceGroup(783126951);
             if (subtitle != null) {
                 // (dirty >> 3) & 14 moves subtitle's bits into the first slot, where text expects
                 // its first parameter.
-                TextComposable.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(ThemeColors.CAPTION, highlighted ? ThemeColors.ACCENT : ThemeColors.TEXT_SECONDARY, 0L, null, null, 0L, 0L, null, null, 16777214), composer, (dirty >> 3) & 14, 0, 65534);
+                TextKt.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(ThemeColors.CAPTION, highlighted ? ThemeColors.ACCENT : ThemeColors.TEXT_SECONDARY, 0L, null, null, 0L, 0L, null, null, 16777214), composer, (dirty >> 3) & 14, 0, 65534);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(783129913);
             if (action != null) {
                 TextStyle linkStyle = ((MaterialTheme) composer.consume(typographyLocal)).linkStyle;
                 long linkColor = ThemeColors.TEXT_SECONDARY;
-                TextComposable.text("  الكل ‹", UiComponents.clickable(base, action, composer), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 6, 0, 65528);
+                TextKt.Text("  الكل ‹", UiComponents.clickable(base, action, composer), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 6, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.endNode();

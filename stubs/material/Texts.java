@@ -1,5 +1,0 @@
-package material;
-
-/** Stand-in: Material 3's Text (compiled $default form: text/21, as app.material.TextComposable) under an invented name. */
-public class Texts extends app.material.TextComposable {
-}
