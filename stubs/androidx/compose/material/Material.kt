@@ -14,9 +14,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object MaterialTheme {
-    /** The one typography (every typography is made as app.material.Typography, a Material 2 Typography too). */
     val typography: Typography
-        @Composable get() = LocalTypography.current as Typography
+        @Composable get() = Typography(LocalTypography.current)
 }
 
 @Composable

@@ -1,16 +1,14 @@
 package androidx.compose.material;
 
-import F0.P_2;
 import androidx.compose.ui.text.TextStyle;
 
-/** Stand-in: Material 2's Typography, read off the one typography: subtitle2 = titleSmall, caption = bodySmall. */
-public class Typography extends app.material.MaterialTheme {
-    public final P_2 subtitle2;
-    public final P_2 caption;
+/** Stand-in: Material 2's Typography, read off the Material 3 one: subtitle2 = titleSmall, caption = bodySmall. */
+public class Typography {
+    public final TextStyle subtitle2;
+    public final TextStyle caption;
 
-    public Typography(TextStyle[] styles) {
-        super(styles);
-        subtitle2 = TextStyle.of(titleSmall);
-        caption = TextStyle.of(bodySmall);
+    public Typography(androidx.compose.material3.Typography typography) {
+        subtitle2 = typography.titleSmall;
+        caption = typography.bodySmall;
     }
 }

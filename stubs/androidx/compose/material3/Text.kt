@@ -1,7 +1,6 @@
 // Stand-in for Material 3's Text, MaterialTheme and typography: text shows in a TextView.
 package androidx.compose.material3
 
-import F0.P_2
 import android.text.TextUtils
 import android.util.TypedValue
 import android.view.Gravity
@@ -23,10 +22,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 import app.material.ColorScheme
 
-/**
- * The 15 Material 3 styles. The Java names form one chain of subclasses (H.c0_2 <- material.Typography <- ...
- * <- app.material.Typography, the class every typography is made as), each adding the field names its callers read.
- */
+/** The 15 Material 3 styles. */
 open class Typography(
     @JvmField val displayLarge: TextStyle,
     @JvmField val displayMedium: TextStyle,
@@ -48,13 +44,17 @@ open class Typography(
     constructor(styles: Array<out TextStyle>) : this(styles[0], styles[1], styles[2], styles[3], styles[4], styles[5],
         styles[6], styles[7], styles[8], styles[9], styles[10], styles[11], styles[12], styles[13], styles[14])
 
+    /** The compiled $default constructor: the given styles fill, in order, the slots whose mask bit is clear. */
+    constructor(s0: Any?, s1: Any?, s2: Any?, s3: Any?, s4: Any?, s5: Any?, s6: Any?, s7: Any?, s8: Any?, s9: Any?,
+        s10: Any?, mask: Int) : this(slots(arrayOf(s0, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10), mask))
+
     companion object {
         private val defaultSizes = intArrayOf(57, 64, 45, 52, 36, 44, 32, 40, 28, 36, 24, 32, 22, 28, 16, 24, 14, 20,
             16, 24, 14, 20, 12, 16, 14, 20, 12, 16, 11, 16)
 
         /** The default style of a slot: its size and line height in sp; titles and labels 500 from titleMedium on. */
         @JvmStatic
-        fun defaultStyle(slot: Int): P_2 = P_2(Colors.UNSPECIFIED, TextUnit.pack(1, defaultSizes[2 * slot].toFloat()),
+        fun defaultStyle(slot: Int): TextStyle = TextStyle(Colors.UNSPECIFIED, TextUnit.pack(1, defaultSizes[2 * slot].toFloat()),
             if (slot in 7..8 || slot >= 12) FontWeight.Medium else FontWeight.Normal, null, 0L, 0,
             TextUnit.pack(1, defaultSizes[2 * slot + 1].toFloat()), null)
 
@@ -69,7 +69,8 @@ open class Typography(
     }
 }
 
-val LocalTypography = staticCompositionLocalOf<Typography> { app.material.Typography() }
+@JvmField
+val LocalTypography = staticCompositionLocalOf<Typography> { Typography(Typography.slots(emptyArray(), 0x7fff)) }
 
 /** The colour text takes when none is given (packed). */
 val LocalContentColor = staticCompositionLocalOf { Colors.of(0xFF000000L) }

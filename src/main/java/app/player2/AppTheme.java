@@ -3,20 +3,20 @@ package app.player2;
 import app.material.ColorScheme;
 import app.material.ColorSchemeLocals;
 import app.material.ThemeComposable;
-import app.material.Typography;
 import app.material.tokens.ColorTokens;
 import app.program.R;
-import app.text.TextStyle;
 import app.ui.CompositionLocal;
 import app.ui.font.Font;
 import app.ui.font.FontFamily;
 import app.ui.font.FontWeight;
 import app.util.FontFactory;
 import app.util.TextUnits;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 
 /**

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -27,6 +28,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable entry points for episode rows and screens. defaults is a single instance shared by
@@ -97,7 +99,7 @@ public abstract class EpisodeList {
                 A.c0_2.p(columnKeyHash, $composer, columnKeyHash, setColumnKeyHash);
             }
             ComposerImpl.setNodeProperty($composer, columnModifier, ComposeUiNode.SetModifier);
-            F0.P_2 headerStyle = $composer.consume(H.d0_2.a).h;
+            TextStyle headerStyle = $composer.consume(TextKt.LocalTypography).titleMedium;
             TextKt.Text("\u0623\u0643\u0645\u0644 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629", null, d0.s_2.c, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer, 390, 0, 65530);
             // The loop runs inside its own group, so the number of rows can change between
@@ -183,12 +185,12 @@ public abstract class EpisodeList {
                     A.c0_2.p(textKeyHash, $composer, textKeyHash, setKeyHash);
                 }
                 ComposerImpl.setNodeProperty($composer, textModifier, setModifier);
-                K.j1 typography = H.d0_2.a;
-                F0.P_2 titleStyle = ((H.c0_2) $composer.consume(typography)).i;
+                K.j1 typography = TextKt.LocalTypography;
+                TextStyle titleStyle = ((Typography) $composer.consume(typography)).titleSmall;
                 long titleColor = d0.s_2.c;
                 TextKt.Text(prev.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 384,
                         3120, 55290);
-                F0.P_2 labelStyle = ((H.c0_2) $composer.consume(typography)).o;
+                TextStyle labelStyle = ((Typography) $composer.consume(typography)).labelSmall;
                 long labelColor = ColorPalette.secondaryText;
                 TextKt.Text(prev.label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, $composer, 0,
                         3072, 57338);

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -32,6 +33,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Three content lambdas chosen by mode: 0 is a pager page, 1 is a repeating row item, and any
@@ -264,8 +266,8 @@ public final class EpisodePagerContent implements Function4 {
                 // A 1-based badge wrapped to the list size. For example, state 7 with five titles
                 // shows "3". An empty list divides by zero.
                 String position = String.valueOf(((MutableIntState) state).getIntValue() % ((ArrayList) cards).size() + 1);
-                K.j1 typography = H.d0_2.a;
-                F0.P_2 badgeStyle = ((H.c0_2) composer.consume(typography)).m;
+                K.j1 typography = TextKt.LocalTypography;
+                TextStyle badgeStyle = ((Typography) composer.consume(typography)).labelLarge;
                 long white = d0.s_2.c;
                 TextKt.Text(position, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         badgeStyle, composer, 384, 0, 65530);
@@ -275,14 +277,14 @@ public final class EpisodePagerContent implements Function4 {
                         ? "  مسلسل مختار اليوم"
                         : "  فيلم مختار اليوم",
                         null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((H.c0_2) composer.consume(typography)).m, composer, 384, 0, 65530);
+                        ((Typography) composer.consume(typography)).labelLarge, composer, 384, 0, 65530);
                 composer.endNode();
                 J0.t_2 fontFamily = AppTheme.fontFamily;
                 J0.B_2 weight = J0.B_2.q;
                 long fontSize = a4.d_2.I(52);
                 long lineHeight = a4.d_2.I(60);
                 // The title uses a 52 sp font on a 60 sp line height.
-                F0.P_2 titleStyle = new F0.P_2(white, fontSize, weight, fontFamily, 0L, null, 0, lineHeight, 16646104);
+                TextStyle titleStyle = new TextStyle(white, fontSize, weight, fontFamily, 0L, null, 0, lineHeight, 16646104);
                 float spacing = 8;
                 Modifier titlePadding = PaddingKt.padding(base, 0.0F, spacing, 0.0F, 0.0F, 13);
                 TextKt.Text(item.title, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -353,7 +355,7 @@ public final class EpisodePagerContent implements Function4 {
                                 0);
                     }
                     composer.endReplaceGroup();
-                    F0.P_2 metaStyle = composer.consume(H.d0_2.a).i;
+                    TextStyle metaStyle = composer.consume(TextKt.LocalTypography).titleSmall;
                     TextKt.Text(metaText, null, d0.o_2.d(3439329279L), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, metaStyle, composer, 384, 0, 65530);
                     index = nextIndex;
@@ -363,7 +365,7 @@ public final class EpisodePagerContent implements Function4 {
                 String rating = item.age;
                 // The bordered rating chip is drawn only when the rating is not blank.
                 if (!StringsKt.isBlank(rating)) {
-                    F0.P_2 ratingStyle = composer.consume(H.d0_2.a).n;
+                    TextStyle ratingStyle = composer.consume(TextKt.LocalTypography).labelMedium;
                     long ratingColor = d0.s_2.c;
                     Modifier ratingPadding = PaddingKt.padding(base, 10, 0.0F, 0.0F, 0.0F, 14);
                     float borderWidth = 1;
@@ -382,7 +384,7 @@ public final class EpisodePagerContent implements Function4 {
                 String description = item.overview;
                 // The description is drawn only when it is not blank.
                 if (!StringsKt.isBlank(description)) {
-                    F0.P_2 descriptionStyle = composer.consume(H.d0_2.a).k;
+                    TextStyle descriptionStyle = composer.consume(TextKt.LocalTypography).bodyMedium;
                     long descriptionColor = d0.o_2.d(3355443199L);
                     TextKt.Text(description,
                             PaddingKt.padding(base, 0.0F, 10, 0.0F, 0.0F, 13),

@@ -44,8 +44,6 @@ import graphics.Colors;
 import helpers.GroupHelpers;
 import interaction.InteractionSource;
 import material.IconView;
-import material.LocalContentColor;
-import material.MaterialTheme;
 import shape.Dp;
 import shape.RoundedShape;
 import transitions.AnimatedContents;
@@ -205,7 +203,7 @@ public abstract class HeroListScreen {
             IconView.icon(icon, SizeKt.size(base, 20), contentColor, composer, ((dirty >> 3) & 14) | 432, 0);
             SpacerKt.Spacer(SizeKt.width(base, 8), composer, 0);
             // dirty & 14 hands the label's slot to text as its first argument.
-            TextKt.Text(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(LocalContentColor.local).textStyle, composer, dirty & 14, 0, 65530);
+            TextKt.Text(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TextKt.LocalTypography).labelLarge, composer, dirty & 14, 0, 65530);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

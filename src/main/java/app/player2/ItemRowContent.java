@@ -5,11 +5,8 @@ import android.view.ViewStructure;
 import app.api.CastMember;
 import app.keyhash.ComposeRestart;
 import app.lazylist.ListItemScope;
-import app.material.TypeScale;
-import app.material.TypographyLocals;
 import app.shapes.CornerShapes;
 import app.textalign.TextOverflowLambda;
-import app.textstyle.TextAppearance;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -24,6 +21,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -32,6 +30,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Four-argument lambda whose index picks the body. Case 0 draws a cast-member cell for a lazy
@@ -103,7 +102,7 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
                     }
                     ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
                     UiComponents.image(castMember.photo, SizeKt.size(Modifier.Companion, 72), CornerShapes.rounded(36), composer, 48, 0);
-                    TextAppearance textStyle = ((TypeScale) composer.consume(TypographyLocals.current)).labelStyle;
+                    TextStyle textStyle = composer.consume(TextKt.LocalTypography).labelMedium;
                     Modifier topPadding = PaddingKt.padding(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13);
                     TextOverflowLambda textOverflowLambda = new TextOverflowLambda(3);
                     TextKt.Text(castMember.name, topPadding, 0L, 0L, null, null, null, 0L, null, textOverflowLambda, 0L, 0, false, 2, 0, null, textStyle, composer, 48, 3072, 56828);
@@ -112,7 +111,7 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
                     composer.startReplaceGroup(762105385);
                     String str = castMember.role;
                     if (!StringsKt.isBlank(str)) {
-                        TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, new TextOverflowLambda(3), 0L, 0, false, 1, 0, null, ((TypeScale) composer.consume(TypographyLocals.current)).captionStyle, composer, 0, 3072, 56830);
+                        TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, new TextOverflowLambda(3), 0L, 0, false, 1, 0, null, composer.consume(TextKt.LocalTypography).bodySmall, composer, 0, 3072, 56830);
                     }
                     // Groups close in reverse order of opening: subtitle group, column node
                     // (true), then the outer cell group.

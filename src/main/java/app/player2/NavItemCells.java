@@ -11,8 +11,6 @@ import app.graphics.SurfaceShape;
 import app.keyhash.ComposeRestart;
 import app.lazygrid.GridItemScope;
 import app.lazylist.ListItemScope;
-import app.material.TypeScale;
-import app.material.TypographyLocals;
 import app.shapes.CornerShapes;
 import app.ui2.ComposeHelpers;
 
@@ -31,6 +29,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -192,12 +191,12 @@ public final class NavItemCells extends Lambda<Object> implements Function4<Obje
                         ComposeRestart.applyKeyHash(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
                     }
                     ComposerImpl.setNodeProperty(composer2, columnModifier, ComposeUiNode.SetModifier);
-                    TextKt.Text(channel.name, null, ThemeColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TypeScale) composer2.consume(TypographyLocals.current)).bodyStyle, composer2, 0, 3072, 57338);
+                    TextKt.Text(channel.name, null, ThemeColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer2.consume(TextKt.LocalTypography).bodyMedium, composer2, 0, 3072, 57338);
                     Program program = channel.now;
                     // Shows the on-air programme's title, or the channel subtitle when no
                     // programme is set.
                     String str = program != null ? program.title : channel.category;
-                    TextKt.Text(str, null, ThemeColors.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer2.consume(TypographyLocals.current)).captionStyle, composer2, 0, 3120, 55290);
+                    TextKt.Text(str, null, ThemeColors.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2.consume(TextKt.LocalTypography).bodySmall, composer2, 0, 3120, 55290);
                     // The progress bar is conditional, so it gets its own group to keep the
                     // following slots aligned.
                     composer2.startReplaceGroup(-951783470);

@@ -7,9 +7,6 @@ import app.api.Card;
 import app.api.Resume;
 import grid.GridItemScope;
 import lazy.LazyItemScope;
-import material.AppTypography;
-import material.TypographyLocal;
-import textstyle.TextStyleSpec;
 import uikit.ComposeFonts;
 import uikit.ContainerBox;
 
@@ -37,6 +34,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Item content for grids and lazy lists. kind 0 and 1 draw grid cards, and kind 2 draws a
@@ -218,7 +216,7 @@ public final class PlayerItemLambda extends Lambda<Object> implements Function4<
                     ContainerBox.render(SizeKt.height(SizeKt.fillMaxWidth(modifier,
                             1.0F), 136), (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer4, 1221739148, true, new ContentLambda(2, item2)), composer4, 54);
                     String title = item2.title;
-                    TextStyleSpec bodyStyle = composer4.consume(TypographyLocal.LOCAL).bodyText;
+                    TextStyle bodyStyle = composer4.consume(TextKt.LocalTypography).bodyMedium;
                     long textColor = ColorPalette.textColor;
                     TextKt.Text(title, PaddingKt.padding(modifier, 0.0F, 7, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer4, 48, 3120, 55288);
                     StringBuilder progressText = new StringBuilder();
@@ -230,7 +228,7 @@ public final class PlayerItemLambda extends Lambda<Object> implements Function4<
                     String label = item2.label;
                     // A blank label adds nothing. Otherwise the label follows the dot separator.
                     progressText.append((!StringsKt.isBlank(label) ? "  ·  ".concat(label) : ""));
-                    TextKt.Text(progressText.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyleSpec.of(AppTheme.typography.labelSmall, ColorPalette.primaryColor, 0L, null, null, ComposeFonts.weight(0), 0L, null, null, 16777086), composer4, 0, 3120, 55294);
+                    TextKt.Text(progressText.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.copy(AppTheme.typography.labelSmall, ColorPalette.primaryColor, 0L, null, null, ComposeFonts.weight(0), 0L, null, null, 16777086), composer4, 0, 3120, 55294);
                     // endNode() closes the node begun by startNode. The following endReplaceGroup()
                     // closes the replaceable group opened for this row.
                     composer4.endNode();

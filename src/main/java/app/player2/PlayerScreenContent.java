@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -22,6 +23,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.api.Card;
@@ -185,8 +187,8 @@ public final class PlayerScreenContent implements Function3 {
               A.c0_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerImpl.setNodeProperty(composer, columnMaterialized, setModifier);
-            K.j1 typographyLocal = H.d0_2.a;
-            F0.P_2 titleStyle = ((H.c0_2) composer.consume(typographyLocal)).f;
+            K.j1 typographyLocal = TextKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
             TextKt.Text(card.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, titleStyle, composer,
                 0, 3072, 57342);
             String none = null;
@@ -222,7 +224,7 @@ public final class PlayerScreenContent implements Function3 {
             // lengthText when a non-series card has no duration, and age when StringsKt.isBlank(age)
             // holds.
             String meta = CollectionsKt.joinToString((ArrayList) ArraysKt.filterNotNullTo(new String[]{yearText, lengthText, !StringsKt.isBlank(age) ? age : none}, new ArrayList<>()), " \u00b7 ", "", "", -1, "...", null);
-            F0.P_2 bodyStyle = ((H.c0_2) composer.consume(typographyLocal)).k;
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             TextKt.Text(meta, PaddingKt.padding(companion, 0.0F, smallGap, 0.0F, 0.0F, 13), 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
             float chipGap = 6;
@@ -248,7 +250,7 @@ public final class PlayerScreenContent implements Function3 {
             composer.startReplaceGroup(-788388291);
             String genre = card.genre;
             if (!StringsKt.isBlank(genre)) {
-              F0.P_2 captionStyle = ((H.c0_2) composer.consume(typographyLocal)).n;
+              TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
               TextKt.Text(genre, null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   captionStyle, composer, 0, 0, 65530);
             }
@@ -258,7 +260,7 @@ public final class PlayerScreenContent implements Function3 {
             composer.startReplaceGroup(-788383989);
             String quality = card.quality;
             if (!StringsKt.isBlank(quality)) {
-              F0.P_2 labelStyle = ((H.c0_2) composer.consume(typographyLocal)).o;
+              TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
               TextKt.Text(quality,
                   PaddingKt.padding(f4.x_2.f(companion, borderWidth, d0.o_2.c(1442840575),
                   z.e_2.a(smallGap)), chipGap, borderWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -548,7 +550,7 @@ public final class PlayerScreenContent implements Function3 {
               A.c0_2.p(hashCode, composer, hashCode, setKeyHash);
             }
             ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
-            F0.P_2 titleStyle = composer.consume(H.d0_2.a).g;
+            TextStyle titleStyle = composer.consume(TextKt.LocalTypography).titleLarge;
             long color = ((d0.s_2) titleColor.getValue()).a;
             // The title and the row padding both use this 36, so both start at the same inset.
             float horizontalPadding = 36;

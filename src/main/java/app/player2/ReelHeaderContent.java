@@ -24,6 +24,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Header shown for one card inside an animated content scope. The pager supplies the current
@@ -93,7 +94,7 @@ public final class ReelHeaderContent implements Function4 {
         long color = ColorPalette.textColor;
         long shadowColor = d0.s_2.b(ColorPalette.backgroundColor, 0.35F);
         d0.L_2 shadow = new d0.L_2(shadowColor, 40.0F, 2);
-        F0.P_2 textStyle = new F0.P_2(color, fontSize, fontWeight, fontFamily, 0L, shadow, 0, lineHeight, 16637912);
+        TextStyle textStyle = new TextStyle(color, fontSize, fontWeight, fontFamily, 0L, shadow, 0, lineHeight, 16637912);
 
         TextKt.Text(str2, modifierM2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, $composer, 48, 3120, 55292);
 
@@ -124,12 +125,12 @@ public final class ReelHeaderContent implements Function4 {
         parts[2] = !StringsKt.isBlank(quality) ? quality : null;
         String metaLine = CollectionsKt.joinToString((ArrayList) ArraysKt.filterNotNullTo(parts, new ArrayList<>()), "  \u00b7  ", "", "", -1, "...", null);
 
-        F0.P_2 baseStyle = (F0.P_2) AppTheme.typography.labelMedium;
+        TextStyle baseStyle = AppTheme.typography.labelMedium;
         long metaFontSize = a4.d_2.I(11);
         long letterSpacing = a4.d_2.H(0.5);
         // The meta style copies the base text style and overrides only colour, size 11 and letter
         // spacing 0.5.
-        F0.P_2 metaStyle = F0.P_2.a(baseStyle, ColorPalette.primaryColor, metaFontSize, null, null, letterSpacing, 0L, null, null, 16777084);
+        TextStyle metaStyle = TextStyle.copy(baseStyle, ColorPalette.primaryColor, metaFontSize, null, null, letterSpacing, 0L, null, null, 16777084);
 
         Modifier modifierM3 = PaddingKt.padding(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
 

@@ -20,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import app.animation.ColorAnimations;
 import app.animation.VisibilityScope;
@@ -29,12 +30,9 @@ import app.api.TitleDetails;
 import app.api.UserPrefs;
 import app.graphics.Color;
 import app.lazy.LazyItemScope;
-import app.material.Typography;
-import app.material.TypographyLocals;
 import app.player.Saveables;
 import app.player.UiLambda;
 import app.shapes.CornerShapes;
-import app.text.TextStyle;
 import app.ui.InitialValue;
 import app.ui.StateCallback;
 import app.ui.apply.NodeApply;
@@ -181,7 +179,7 @@ public final class SceneLambda implements Function3 {
                         NodeApply.setKeyHash(iHashCode, composer2, iHashCode, keyHashSetter);
                     }
                     ComposerImpl.setNodeProperty(composer2, materialized, ComposeUiNode.SetModifier);
-                    TextStyle textStyle = composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY).titleStyle;
+                    TextStyle textStyle = composer2.consume(TextKt.LocalTypography).titleLarge;
                     long j6 = ((Color) titleColor.getValue()).value;
                     Modifier titleModifier = PaddingKt.padding(modifier, (float) 36, 0.0f, 0.0f, (float) 10, 6);
                     String string = "\u0623\u062d\u062f\u062b \u0627\u0644\u0623\u0641\u0644\u0627\u0645";

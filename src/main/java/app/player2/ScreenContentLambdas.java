@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -28,6 +29,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Function3 shared by several composable slots, with caseIndex picking the body. Cases 0 to 8
@@ -82,7 +84,7 @@ public final class ScreenContentLambdas implements Function3 {
                 if (((intValue2 & 17) ^ 16) == 0 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    F0.P_2 textStyle = composer3.consume(H.d0_2.a).k;
+                    TextStyle textStyle = composer3.consume(TextKt.LocalTypography).bodyMedium;
                     TextKt.Text("ماكو عناوين هنا بعد", PaddingKt.padding(Modifier.Companion, 0.0f, 40, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 54, 0, 65532);
                 }
                 return Unit.INSTANCE;
@@ -94,7 +96,7 @@ public final class ScreenContentLambdas implements Function3 {
                 if (((intValue3 & 17) ^ 16) == 0 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    F0.P_2 titleStyle = composer4.consume(H.d0_2.a).f;
+                    TextStyle titleStyle = composer4.consume(TextKt.LocalTypography).headlineSmall;
                     TextKt.Text("قائمتي", PaddingKt.padding(WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion), 0.0f, 14, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 6, 0, 65532);
                 }
                 return Unit.INSTANCE;
@@ -106,7 +108,7 @@ public final class ScreenContentLambdas implements Function3 {
                 if (((intValue4 & 17) ^ 16) == 0 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    F0.P_2 textStyle2 = composer5.consume(H.d0_2.a).k;
+                    TextStyle textStyle2 = composer5.consume(TextKt.LocalTypography).bodyMedium;
                     TextKt.Text("أضف أفلام ومسلسلات لقائمتك من زر «قائمتي» وتلقاها هنا.", PaddingKt.padding(Modifier.Companion, 0.0f, 40, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer5, 54, 0, 65532);
                 }
                 return Unit.INSTANCE;
@@ -130,7 +132,7 @@ public final class ScreenContentLambdas implements Function3 {
                 if (((intValue6 & 17) ^ 16) == 0 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    TextKt.Text("ماكو قنوات حالياً", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7.consume(H.d0_2.a).h, composer7, 6, 0, 65534);
+                    TextKt.Text("ماكو قنوات حالياً", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7.consume(TextKt.LocalTypography).titleMedium, composer7, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -186,10 +188,10 @@ public final class ScreenContentLambdas implements Function3 {
                     H.i_2.a(emptyIcon, SizeKt.size(companion, 42), indicatorTint, composer9, 432, 0);
                     // Both texts read the same typography local, using field h for the first and l
                     // for the second.
-                    K.j1 typographyLocal = H.d0_2.a;
-                    F0.P_2 captionStyle = ((H.c0_2) composer9.consume(typographyLocal)).h;
+                    K.j1 typographyLocal = TextKt.LocalTypography;
+                    TextStyle captionStyle = ((Typography) composer9.consume(typographyLocal)).titleMedium;
                     TextKt.Text("ماكو نتائج", PaddingKt.padding(companion, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer9, 54, 0, 65532);
-                    TextKt.Text("جرّب كلمة ثانية أو شيل بعض الفلاتر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.c0_2) composer9.consume(typographyLocal)).l, composer9, 6, 0, 65534);
+                    TextKt.Text("جرّب كلمة ثانية أو شيل بعض الفلاتر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer9.consume(typographyLocal)).bodySmall, composer9, 6, 0, 65534);
                     composer9.endNode();
                 }
                 return Unit.INSTANCE;

@@ -4,8 +4,8 @@ import font.FontRef;
 import font.Fonts;
 import font.Weight;
 import graphics.Colors;
-import text.TextSpec;
 import widgets.Widgets;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shared colours and caption text style.
@@ -20,7 +20,7 @@ public abstract class ThemeColors {
     /**
      * Assigned in the static block below, which runs after the colour fields above are set.
      */
-    public static final TextSpec CAPTION;
+    public static final TextStyle CAPTION;
 
     static {
         FontRef family = Fonts.DEFAULT;
@@ -29,7 +29,7 @@ public abstract class ThemeColors {
         // Line height is relative to font size: 1.5em at 10sp gives 15sp.
         long lineHeight = Widgets.em(1.5);
         long color = Colors.fromLong(2583686344L);
-        CAPTION = new TextSpec(color, fontSize, weight, family, lineHeight, null, 0, 0L, 16777048);
+        CAPTION = new TextStyle(color, fontSize, weight, family, lineHeight, null, 0, 0L, 16777048);
     }
 
     public static long backgroundColor() {

@@ -20,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.api.Card;
 import app.api.Episode;
 import app.api.TitleDetails;
@@ -33,10 +34,7 @@ import app.graphics.vector.Painter;
 import app.keys.KeyBuilder;
 import app.lazy.LazyItemScope;
 import app.material.IconComposable;
-import app.material.LocalContentColor;
-import app.material.MaterialTheme;
 import app.shape.CornerShapes;
-import app.text.TextStyle;
 import app.ui.ContentAction;
 import app.ui.compose.ComposeSupport;
 import app.ui.compose.IconCache;
@@ -237,7 +235,7 @@ public final class TitleHeaderItem implements Function3 {
                     // A null or blank overview draws nothing. A drawn overview is clickable
                     // through the remembered ToggleStateAction bound to the expanded flag.
                     if (!StringsKt.isBlank(overview)) {
-                        TextStyle textStyle = composer.consume(LocalContentColor.current).bodyStyle;
+                        TextStyle textStyle = composer.consume(TextKt.LocalTypography).bodyMedium;
                         // Expanded overview shows up to 40 lines, collapsed 3
                         int iIntValue = (((Boolean) mutableState.getValue()).booleanValue() ? 40 : 3);
                         Modifier modifier2J = PaddingKt.padding(modifier2Companion, 0.0f, 14, 0.0f, 0.0f, 13);
@@ -336,7 +334,7 @@ public final class TitleHeaderItem implements Function3 {
                     String genre = card2.genre;
                     // The genre line is drawn only when the genre is non-blank.
                     if (!StringsKt.isBlank(genre)) {
-                        TextStyle captionStyle = composer2.consume(LocalContentColor.current).captionStyle;
+                        TextStyle captionStyle = composer2.consume(TextKt.LocalTypography).bodySmall;
                         TextKt.Text(genre, PaddingKt.padding(modifier2Companion2, 0.0f, 2, 0.0f, 0.0f, 13), ThemeColors.TEXT_MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 48, 0, 65528);
                     }
                     // Same pattern as the compact layout: the expanded flag is remembered before
@@ -352,7 +350,7 @@ public final class TitleHeaderItem implements Function3 {
                     composer2.startReplaceableGroup(348787922);
                     String overview2 = card2.overview;
                     if (!StringsKt.isBlank(overview2)) {
-                        TextStyle textStyle3 = composer2.consume(LocalContentColor.current).bodyStyle;
+                        TextStyle textStyle3 = composer2.consume(TextKt.LocalTypography).bodyMedium;
                         long j = ColorUtils.colorOfLong(3019896032L);
                         // Uses the same 40 and 3 line limits as the compact layout.
                         int iIntValue2 = (((Boolean) mutableState2.getValue()).booleanValue() ? 40 : 3);
@@ -467,7 +465,7 @@ public final class TitleHeaderItem implements Function3 {
                     }
                     ComposerImpl.setNodeProperty(composer2, modifier2D6, composeUpdater8);
                     IconComposable.icon(zContains ? ComposeSupport.inListIcon() : b_2.E(), SizeKt.size(modifier2Companion2, 22), accentColor, composer2, 432, 0);
-                    TextStyle textStyle4 = composer2.consume(LocalContentColor.current).labelStyle;
+                    TextStyle textStyle4 = composer2.consume(TextKt.LocalTypography).labelMedium;
                     TextKt.Text("بكرتي", null, ThemeColors.TEXT_MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer2, 6, 0, 65530);
                     composer2.endNode();
                     // Closes the row holding the play and list buttons.

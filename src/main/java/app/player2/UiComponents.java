@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,6 +27,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import animation.Animations;
 import animation.Easings;
 import animation.FloatAnimations;
@@ -41,8 +43,6 @@ import image.AsyncImages;
 import interaction.InteractionSource;
 import interaction.PressTracker;
 import material.Icons;
-import material.Typography;
-import material.TypographyLocals;
 import measure.ContentScales;
 import app.api.Card;
 import modifiers.Borders;
@@ -51,7 +51,6 @@ import app.ui.CompositionLocal;
 import runtime.LocalDefaults;
 import shape.RoundedShape;
 import shape.Shapes;
-import text.TextStyle;
 import transform.Scaling;
 import unit.Dps;
 import vector.ImageVector;
@@ -208,7 +207,7 @@ public abstract class UiComponents {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
-            TextStyle style = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY).labelMedium;
+            TextStyle style = composer.consume(TextKt.LocalTypography).labelMedium;
             // The text color follows selected. Only text's own slot bits (dirty & 0xe) are passed
             // on.
             TextKt.Text(text, null, selected ? ColorPalette.whiteColor : ColorPalette.mutedText, 0L, null, null, null, 0L,
@@ -407,7 +406,7 @@ public abstract class UiComponents {
             if (text != null) {
                 SpacerKt.Spacer(SizeKt.width(base, 7), composer, 0);
                 TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY).labelLarge, composer,
+                        composer.consume(TextKt.LocalTypography).labelLarge, composer,
                         dirtyAll & 0xe, 3072, 57342);
             }
             composer.endReplaceGroup();
@@ -501,7 +500,7 @@ public abstract class UiComponents {
                 SpacerKt.Spacer(SizeKt.width(base, 7), composer, 0);
             }
             composer.endReplaceGroup();
-            TextStyle style = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY).labelLarge;
+            TextStyle style = composer.consume(TextKt.LocalTypography).labelLarge;
             TextKt.Text(text, null, ColorPalette.whiteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
                     composer, dirty & 0xe, 3072, 57338);
             composer.endNode();
@@ -700,7 +699,7 @@ public abstract class UiComponents {
             // The badge is drawn over the poster only when it is not blank. Its replace group
             // keeps slots aligned either way.
             if (!StringsKt.isBlank(badge)) {
-                TextStyle badgeStyle = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY).labelSmall;
+                TextStyle badgeStyle = composer.consume(TextKt.LocalTypography).labelSmall;
                 long badgeColor = ColorPalette.whiteColor;
                 Modifier badgeOffset = PaddingKt.padding(base, 6);
                 float badgeRadius = 5;
@@ -714,7 +713,7 @@ public abstract class UiComponents {
             // This closes the poster box, so the title and the meta line are laid out below it in
             // the column.
             composer.endNode();
-            CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            CompositionLocal typographyLocal = TextKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
             Modifier titlePadding = PaddingKt.padding(base, 0.0F, 6, 0.0F, 0.0F, 13);
             TextKt.Text(item.title, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -852,7 +851,7 @@ public abstract class UiComponents {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
-            CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            CompositionLocal typographyLocal = TextKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
             long titleColor = ColorPalette.primaryColor;
             // The weight on the title pushes the action text to the row's end.

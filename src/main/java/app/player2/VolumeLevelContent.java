@@ -5,11 +5,8 @@ import app.graphics.ColorConstants;
 import app.graphics.ColorUtils;
 import app.graphics.SolidFill;
 import app.material.IconViews;
-import app.material.ThemeLocals;
-import app.material.ThemeTypography;
 import app.path.IconPathBuilder;
 import app.shape.RoundedShapes;
-import app.text.TextAppearance;
 import app.ui.compose.IconCache;
 import app.ui2.ComposeHelpers;
 import app.vector.VectorIcon;
@@ -25,6 +22,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -33,6 +31,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Overlay row with an icon, a progress bar and a percentage label. showVolume picks the volume
@@ -210,8 +209,8 @@ public final class VolumeLevelContent implements Function3 {
         // The cast truncates toward zero and nothing clamps the value. For example, 0.456 gives
         // "45%", 1.5 gives "150%" and -0.2 gives "-20%".
         String percentText = ((int) (percent * 100)) + "%";
-        ThemeTypography typography = composer.consume(ThemeLocals.TYPOGRAPHY);
-        TextAppearance style = typography.bodyStyle;
+        Typography typography = composer.consume(TextKt.LocalTypography);
+        TextStyle style = typography.bodyMedium;
         Modifier textModifier = PaddingKt.padding(modifier, 10, 0f, 0f, 0f, 14);
         TextKt.Text(
                 percentText, textModifier, 0L, 0L, null, null, null, 0L, null,

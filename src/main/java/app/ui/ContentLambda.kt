@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
@@ -210,15 +211,15 @@ class ContentLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                     Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
                     Updater<ComposeUiNode>(composer).set(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
                     Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
-                    val typographyLocal = H.d0_2.a
+                    val typographyLocal = LocalTypography
                     // consume reads a composition local, so a new typography value recomposes this
                     // group.
-                    val titleStyle = composer.consume(typographyLocal).g
+                    val titleStyle = composer.consume(typographyLocal).titleLarge
                     Text(
                         "\u062a\u0639\u0630\u0631 \u0627\u0644\u0627\u062a\u0635\u0627\u0644", null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534,
                     )
-                    val bodyStyle = composer.consume(typographyLocal).k
+                    val bodyStyle = composer.consume(typographyLocal).bodyMedium
                     Text(
                         "\u062a\u0623\u0643\u062f \u0645\u0646 \u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0648\u062d\u0627\u0648\u0644 \u0645\u0631\u0629 \u062b\u0627\u0646\u064a\u0629",
                         PaddingKt.padding(base, 0.0f, 4f, 0.0f, 18f, 5), 0L, 0L, null, null,

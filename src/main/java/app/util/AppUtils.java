@@ -4,7 +4,6 @@ import A.c0_2;
 
 import F0.L_2;
 import F0.M_2;
-import F0.P_2;
 
 import J0.B_2;
 import J0.H_2;
@@ -57,6 +56,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -77,6 +77,7 @@ import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.leanback.transition.FadeAndShortSlide;
 
 import app.api.Card;
@@ -952,7 +953,7 @@ public abstract class AppUtils {
                 c0_2.p(compositionId, composer, compositionId, setIdentity);
             }
             ComposerImpl.setNodeProperty(composer, layoutModifier, ComposeUiNode.SetModifier);
-            P_2 typography = composer.consume(H.d0_2.a).i;
+            TextStyle typography = composer.consume(TextKt.LocalTypography).titleSmall;
             long textColor;
             // Focus wins over selection for the text colour, and the background above uses the
             // same order.
@@ -1295,7 +1296,7 @@ public abstract class AppUtils {
                 long iconColor = isSelected ? ThemeColors.TEXT_PRIMARY : o_2.c(1728050400);
                 H.i_2.a(tabIcon, SizeKt.size(root, 23), iconColor, composer, 432, 0);
                 String label = item.label;
-                P_2 labelStyle = composer.consume(H.d0_2.a).o;
+                TextStyle labelStyle = composer.consume(TextKt.LocalTypography).labelSmall;
                 long labelColor = isSelected ? ThemeColors.TEXT_PRIMARY : o_2.c(1728050400);
                 TextKt.Text(label, PaddingKt.padding(root, 0.0F, 3, 0.0F, 0.0F, 13), labelColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1451,8 +1452,8 @@ public abstract class AppUtils {
                 c0_2.p(textHash, composer, textHash, setIdentity);
             }
             ComposerImpl.setNodeProperty(composer, textLayout, setModifier);
-            j1 typographyLocal = H.d0_2.a;
-            P_2 nameStyle = ((H.c0_2) composer.consume(typographyLocal)).i;
+            j1 typographyLocal = TextKt.LocalTypography;
+            TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
             long nameColor = ThemeColors.TEXT_PRIMARY;
             TextKt.Text(channel.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072,
                     57338);
@@ -1461,7 +1462,7 @@ public abstract class AppUtils {
             // category is shown, or a fixed label when w0 holds for the category.
             if (nowPlaying != null) {
                 composer.startReplaceGroup(-1689459189);
-                P_2 programStyle = ((H.c0_2) composer.consume(typographyLocal)).l;
+                TextStyle programStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 long programColor = o_2.d(3019896032L);
                 TextKt.Text(nowPlaying.title, null, programColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, programStyle, composer, 384,
                         3120, 55290);
@@ -1492,7 +1493,7 @@ public abstract class AppUtils {
                 composer.startReplaceGroup(-1689030738);
                 String category = channel.category;
                 String subtitle = StringsKt.isBlank(category) ? "\u0628\u062b \u0645\u0628\u0627\u0634\u0631" : category;
-                P_2 subtitleStyle = ((H.c0_2) composer.consume(typographyLocal)).l;
+                TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 TextKt.Text(subtitle, null, ThemeColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0,
                         3072, 57338);
                 composer.endReplaceGroup();
@@ -1503,7 +1504,7 @@ public abstract class AppUtils {
             if (upNext != null) {
                 TextKt.Text("\u0627\u0644\u062a\u0627\u0644\u064a " + upNext.start + " \u00b7 " + upNext.title, null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        P_2.a(ThemeColors.CAPTION, 0L, 0L, null, null, a4.d_2.I(0), 0L, null, null, 16777087), composer, 0, 3120, 55294);
+                        TextStyle.copy(ThemeColors.CAPTION, 0L, 0L, null, null, a4.d_2.I(0), 0L, null, null, 16777087), composer, 0, 3120, 55294);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1511,7 +1512,7 @@ public abstract class AppUtils {
             if (nowPlaying != null) {
                 // The start time is shown in the accent colour on the selected row and in the
                 // secondary colour otherwise.
-                P_2 startStyle = P_2.a(ThemeColors.CAPTION, selected ? ThemeColors.ACCENT : ThemeColors.TEXT_SECONDARY, 0L, null, null, 0L, 0L, null, null, 16777214);
+                TextStyle startStyle = TextStyle.copy(ThemeColors.CAPTION, selected ? ThemeColors.ACCENT : ThemeColors.TEXT_SECONDARY, 0L, null, null, 0L, 0L, null, null, 16777214);
                 TextKt.Text(nowPlaying.start, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startStyle, composer, 0, 0,
                         65534);
             }
@@ -1558,7 +1559,7 @@ public abstract class AppUtils {
             EffectsKt.LaunchedEffect(unit, ticker, composer, 0);
             // "h:mm" is a 12-hour clock with no AM/PM marker, formatted for the "ar" locale.
             String time = new SimpleDateFormat("h:mm", new Locale("ar")).format((Date) nowState.getValue());
-            P_2 timeStyle = composer.consume(H.d0_2.a).m;
+            TextStyle timeStyle = composer.consume(TextKt.LocalTypography).labelLarge;
             long timeColor = o_2.d(2583691263L);
             TextKt.Text(time, PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 14, 0.0F, 11), timeColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 432, 0, 65528);
@@ -2084,14 +2085,14 @@ public abstract class AppUtils {
                     c0_2.p(infoHash, composer, infoHash, infoSetIdentity);
                 }
                 ComposerImpl.setNodeProperty(composer, infoLayout, ComposeUiNode.SetModifier);
-                j1 typographyLocal = H.d0_2.a;
-                P_2 titleStyle = ((H.c0_2) composer.consume(typographyLocal)).h;
+                j1 typographyLocal = TextKt.LocalTypography;
+                TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                 TextKt.Text(channelName, null, s_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 384,
                         3072, 57338);
                 composer.startReplaceGroup(-1320837177);
                 if (nowPlaying != null) {
                     String programLine = "  \u00b7  " + nowPlaying.title + "  " + nowPlaying.start + "\u2013" + nowPlaying.end;
-                    P_2 programStyle = ((H.c0_2) composer.consume(typographyLocal)).l;
+                    TextStyle programStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     TextKt.Text(programLine, null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, programStyle, composer, 0,
                             3120, 55290);
                 }
@@ -2099,7 +2100,7 @@ public abstract class AppUtils {
                 composer.endNode();
                 composer.startReplaceGroup(-1258854911);
                 if ((Boolean) isFocused.getValue()) {
-                    P_2 hintStyle = ((H.c0_2) composer.consume(typographyLocal)).o;
+                    TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
                     long hintColor = ColorPalette.mutedText;
                     TextKt.Text("\u0627\u0636\u063a\u0637 OK \u0644\u0645\u0644\u0621 \u0627\u0644\u0634\u0627\u0634\u0629",
                             PaddingKt.padding(root, infoPadding, 2, 0.0F, 0.0F, 12), hintColor, 0L, null, null,
@@ -2186,7 +2187,7 @@ public abstract class AppUtils {
             long headerSize = a4.d_2.I(22);
             long primaryText = ThemeColors.TEXT_PRIMARY;
             TextKt.Text("\u0627\u0644\u0628\u062b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new P_2(primaryText, headerSize, boldWeight, headerFamily, 0L, null, 0, 0L, 16777176), composer, 6, 0, 65534);
+                    new TextStyle(primaryText, headerSize, boldWeight, headerFamily, 0L, null, 0, 0L, 16777176), composer, 6, 0, 65534);
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(root, 1.0F, true), composer, 0);
             OnAirBadge(composer, 0);
             composer.endNode();
@@ -2278,8 +2279,8 @@ public abstract class AppUtils {
                 c0_2.p(textHash, composer, textHash, textSetIdentity);
             }
             ComposerImpl.setNodeProperty(composer, textLayout, ComposeUiNode.SetModifier);
-            j1 typographyLocal = H.d0_2.a;
-            TextKt.Text(channelName, null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((H.c0_2) composer.consume(typographyLocal)).h,
+            j1 typographyLocal = TextKt.LocalTypography;
+            TextKt.Text(channelName, null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).titleMedium,
                     composer, 0, 3072, 57338);
             String subtitle;
             // concat never returns null, so the category is used only when no programme is
@@ -2287,7 +2288,7 @@ public abstract class AppUtils {
             if (nowPlaying == null || (subtitle = "\u0627\u0644\u0622\u0646 \u00b7 ".concat(nowPlaying.title)) == null) {
                 subtitle = selected.category;
             }
-            P_2 subtitleStyle = ((H.c0_2) composer.consume(typographyLocal)).l;
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             TextKt.Text(subtitle, null, ThemeColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
                     55290);
             composer.endNode();
@@ -2410,7 +2411,7 @@ public abstract class AppUtils {
             long accent = ThemeColors.ACCENT;
             BoxKt.Box(androidx.compose.foundation.a_2.b(pulsingDot, accent, o_2.a_3), composer, 0);
             TextKt.Text(" ON AIR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    P_2.a(ThemeColors.CAPTION, accent, a4.d_2.I(11), null, null, 0L, 0L, null, null, 16777212), composer, 6, 0, 65534);
+                    TextStyle.copy(ThemeColors.CAPTION, accent, a4.d_2.I(11), null, null, 0L, 0L, null, null, 16777212), composer, 6, 0, 65534);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -2519,8 +2520,8 @@ public abstract class AppUtils {
                 c0_2.p(textHash, composer, textHash, setIdentity);
             }
             ComposerImpl.setNodeProperty(composer, textLayout, setModifier);
-            j1 typographyLocal = H.d0_2.a;
-            P_2 nameStyle = ((H.c0_2) composer.consume(typographyLocal)).m;
+            j1 typographyLocal = TextKt.LocalTypography;
+            TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
             // The name uses logoBackground when the row is selected or focused, and the dimmed
             // colour otherwise.
             long nameColor = !selected && !((Boolean) isFocused.getValue()).booleanValue() ? ColorPalette.secondaryText : logoBackground;
@@ -2528,7 +2529,7 @@ public abstract class AppUtils {
                     57338);
             Program nowPlaying = channel.now;
             String subtitle = nowPlaying != null ? nowPlaying.title : channel.category;
-            P_2 subtitleStyle = ((H.c0_2) composer.consume(typographyLocal)).o;
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
             TextKt.Text(subtitle, null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
                     55290);
             composer.endNode();
@@ -2608,7 +2609,7 @@ public abstract class AppUtils {
             J0.t_2 titleFamily = AppTheme.fontFamily;
             B_2 boldWeight = B_2.q;
             long titleSize = a4.d_2.I(21);
-            P_2 titleStyle = new P_2(white, titleSize, boldWeight, titleFamily, 0L, null, 0, 0L, 16777176);
+            TextStyle titleStyle = new TextStyle(white, titleSize, boldWeight, titleFamily, 0L, null, 0, 0L, 16777176);
             TextKt.Text("\u0645\u0634\u0647\u062f", PaddingKt.padding(root, 8, 0.0F, iconSize, 0.0F, 10), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
             composer.startReplaceGroup(-204511350);

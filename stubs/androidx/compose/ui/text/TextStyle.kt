@@ -1,21 +1,15 @@
 // Stand-in for Compose's TextStyle, FontWeight, FontFamily, Font and TextAlign: what a TextView can show.
 package androidx.compose.ui.text
 
-import F0.P_2
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Colors
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
-import textstyle.TextStyleSpec
-import app.text.TextAppearance as TextAppearanceName
-import app.textstyle.TextAppearance as TextAppearanceName2
-import text.TextStyle as TextStyleName
 
 /**
- * Colour and sizes are packed longs (Colors, TextUnit.pack); 16 / 0 mean unspecified. The Java names are
- * subclasses (text.TextSpec <- app.text.TextStyle <- F0.P_2, the class every factory returns) or interfaces.
+ * Colour and sizes are packed longs (Colors, TextUnit.pack); 16 / 0 mean unspecified.
  */
 open class TextStyle(
     @JvmField val color: Long = Colors.UNSPECIFIED,
@@ -27,7 +21,7 @@ open class TextStyle(
     @JvmField val lineHeight: Long = 0L,
     /** A text shadow as the callers build it (kept; a TextView shows none). */
     @JvmField val shadow: Any? = null,
-) : TextStyleName, TextStyleSpec, TextAppearanceName, TextAppearanceName2 {
+) {
     /**
      * The compiled constructor: a set bit of mask means "not given" (bits as in Compose's parameter order:
      * 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 13 shadow, 15 textAlign, 17 lineHeight).
@@ -47,7 +41,7 @@ open class TextStyle(
     )
 
     /** Values of other that are specified replace this style's. */
-    fun merge(other: TextStyle?): TextStyle = if (other == null) this else P_2(
+    fun merge(other: TextStyle?): TextStyle = if (other == null) this else TextStyle(
         if (other.color != Colors.UNSPECIFIED) other.color else color,
         if (other.fontSize != 0L) other.fontSize else fontSize,
         other.fontWeight ?: fontWeight,
@@ -65,7 +59,7 @@ open class TextStyle(
         fontFamily: FontFamily? = this.fontFamily,
         textAlign: TextAlign? = null,
         lineHeight: TextUnit = TextUnit(this.lineHeight),
-    ): TextStyle = P_2(color.packed, fontSize.packedValue, fontWeight, fontFamily, letterSpacing,
+    ): TextStyle = TextStyle(color.packed, fontSize.packedValue, fontWeight, fontFamily, letterSpacing,
         textAlign?.value ?: this.textAlign, lineHeight.packedValue, shadow)
 
     override fun equals(other: Any?) = other is TextStyle && color == other.color && fontSize == other.fontSize &&
@@ -75,22 +69,28 @@ open class TextStyle(
     override fun hashCode() = listOf(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight).hashCode()
 
     companion object {
-        val Default: TextStyle = P_2()
+        val Default: TextStyle = TextStyle()
 
         private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
 
         /**
-         * The compiled copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, _, _, mask)
-         * every Java name hands on to: a given value (mask bit clear, bits as in the constructor) replaces the
-         * style's. The two trailing slots are never given by the callers.
+         * TextStyle.copy in its compiled form (style, color, fontSize, fontWeight, fontFamily, letterSpacing,
+         * lineHeight, _, _, mask), as Java calls it: a given value (mask bit clear, bits as in the constructor)
+         * replaces the style's. The two trailing slots are never given by the callers.
          */
         @JvmStatic
         fun copy(
             style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+            lineHeight: Long, @Suppress("UNUSED_PARAMETER") unused1: Any?, @Suppress("UNUSED_PARAMETER") unused2: Any?, mask: Int,
+        ): TextStyle = copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, mask)
+
+        @JvmStatic
+        fun copy(
+            style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
             lineHeight: Long, mask: Int,
-        ): P_2 {
+        ): TextStyle {
             val s = style as TextStyle? ?: Default
-            return P_2(
+            return TextStyle(
                 if (given(mask, 0)) color else s.color,
                 if (given(mask, 1)) fontSize else s.fontSize,
                 if (given(mask, 2)) fontWeight as FontWeight? else s.fontWeight,
@@ -102,9 +102,5 @@ open class TextStyle(
             )
         }
 
-        /** The style as an F0.P_2 (the class that fits every Java name). */
-        @JvmStatic
-        fun of(style: TextStyle): P_2 = style as? P_2 ?: P_2(style.color, style.fontSize, style.fontWeight,
-            style.fontFamily, style.letterSpacing, style.textAlign, style.lineHeight, style.shadow)
     }
 }

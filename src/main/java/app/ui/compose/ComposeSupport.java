@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -38,6 +39,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import animation.AnimatedFloat;
 import animation.AnimationUtils;
@@ -88,9 +90,6 @@ import layout.SizeModifiers;
 import lazylist.LazyListScope;
 import lazylist.ListStateFactory;
 import lazylist.ViewModel;
-
-import material.LocalContentColor;
-import material.MaterialTheme;
 
 import memory.MemoryCache;
 
@@ -154,7 +153,6 @@ import state.ObserverState;
 
 import text.TextLayout;
 import text.TextLayoutDefaults;
-import text.TextStyle;
 
 import textpos.TextPosition;
 
@@ -955,8 +953,8 @@ public abstract class ComposeSupport {
                 BoxKt.Box(androidx.compose.foundation.a_2.b(ComposeHelpers.clip(SizeKt.size(PaddingKt.padding(base, 0.0f, 0.0f, 8, 0.0f, 11), 7), Dp.circle), ThemeColors.ACCENT, ColorUtils.rectangle), composer, 0);
             }
             composer.endReplaceGroup();
-            CompositionLocal typographyLocal = LocalContentColor.typography;
-            TextStyle titleStyle = ((MaterialTheme) composer.consume(typographyLocal)).titleStyle;
+            CompositionLocal typographyLocal = TextKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
             TextKt.Text(title, null, ThemeColors.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 65530);
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(base, 1.0F, true), composer, 0);
             composer.startReplaceGroup(783126951);
@@ -968,7 +966,7 @@ public abstract class ComposeSupport {
             composer.endReplaceGroup();
             composer.startReplaceGroup(783129913);
             if (action != null) {
-                TextStyle linkStyle = ((MaterialTheme) composer.consume(typographyLocal)).linkStyle;
+                TextStyle linkStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
                 long linkColor = ThemeColors.TEXT_SECONDARY;
                 TextKt.Text("  الكل ‹", UiComponents.clickable(base, action, composer), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 6, 0, 65528);
             }

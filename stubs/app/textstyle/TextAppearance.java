@@ -1,5 +1,0 @@
-package app.textstyle;
-
-/** Stand-in: Compose's TextStyle type under an invented name (a supertype of TextStyle). */
-public interface TextAppearance {
-}
