@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in: a group of small lazy-content lambdas; the variant picks the body. 14: a card's key,
  * 20 and 21: a channel's key; 13, 18, 27, 28, 29: a grid span over the whole line.
  */
-public final class ItemLambdas implements Function1<Object, Object> {
+public final class ItemLambdas implements Function1 {
     public final int variant;
 
     public ItemLambdas(int variant) {

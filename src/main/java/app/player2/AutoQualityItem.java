@@ -1,9 +1,9 @@
 package app.player2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.ui.ExoPlayerAction;
-import lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

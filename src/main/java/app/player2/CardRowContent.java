@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.ComposableLambdaImpl;
 
 public final class CardRowContent implements Function1 {
@@ -24,7 +25,7 @@ public final class CardRowContent implements Function1 {
     @Override
     public final Object invoke(Object object) {
         int kind = this.kind;
-        u.i_2 lazyRowScope = (u.i_2) object;
+        LazyListScope lazyRowScope = (LazyListScope) object;
         switch (kind) {
             case 0: {
                 // Kind 0 checks the scope under the name "$this$LazyRow", and other kinds under
@@ -38,7 +39,7 @@ public final class CardRowContent implements Function1 {
                 NavItemCells chapterListContent = new NavItemCells(items, this.nav, 2);
                 // Keys, content types and content are all built over the same list, so size must
                 // come from it.
-                lazyRowScope.E(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, chapterListContent));
+                lazyRowScope.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, chapterListContent));
                 return Unit.INSTANCE;
             }
             default: {
@@ -49,7 +50,7 @@ public final class CardRowContent implements Function1 {
                 A.X_2 keys = new A.X_2(lambdaDispatcher, 16, items);
                 E.I_2 contentTypes = new E.I_2(9, items);
                 NavItemCells chapterListContent = new NavItemCells(items, this.nav, 6);
-                lazyRowScope.E(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, chapterListContent));
+                lazyRowScope.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, chapterListContent));
                 return Unit.INSTANCE;
             }
         }

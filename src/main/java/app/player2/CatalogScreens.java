@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -34,8 +35,8 @@ public final class CatalogScreens {
         EffectsKt.LaunchedEffect(kind, selected, failed.getValue(), new ScreenLoadTask(0, kind, selected, page, genres, failed, null), composer, 0);
         if ((Boolean) failed.getValue()) {
             grid(composer, scope -> {
-                v.g_2.D(scope, new ItemLambdas(18), new ComposableLambdaImpl(-2135420308, true, new HeaderContent(kind, page, genre, genres, 0)));
-                v.g_2.D(scope, new ItemLambdas(18), new ComposableLambdaImpl(-171608856, true, new CategoryFilterLambdas(failed, 5)));
+                scope.item(null, new ItemLambdas(18), null, new ComposableLambdaImpl(-2135420308, true, new HeaderContent(kind, page, genre, genres, 0)));
+                scope.item(null, new ItemLambdas(18), null, new ComposableLambdaImpl(-171608856, true, new CategoryFilterLambdas(failed, 5)));
                 return Unit.INSTANCE;
             });
         } else {
@@ -74,7 +75,7 @@ public final class CatalogScreens {
     }
 
     /** The grid of the catalogue, Mine and search screens: as many columns of at least 130 dp as the screen holds, two at least. */
-    static void grid(Composer composer, Function1 content) {
+    static void grid(Composer composer, Function1<LazyGridScope, Unit> content) {
         Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         int columns = Math.max(2, configuration.screenWidthDp / 130);
         LazyGridKt.LazyVerticalGrid(new GridCells.Fixed(columns), SizeKt.fillMaxSize(), new PaddingValues(12, 12, 12, 12),

@@ -11,6 +11,7 @@ import outline.ComposeOutlines;
 import app.ui.compose.ComposeSupport;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -44,7 +45,7 @@ public final class CategoryFilterLambdas implements Function3 {
         MutableState mutableState = this.queryState;
         switch (caseIndex) {
             case 0:
-                u.c_2 lazyItemScope = (u.c_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -72,7 +73,7 @@ public final class CategoryFilterLambdas implements Function3 {
                 UiComponents.TextChip("الكل", isEmpty, onClick, composer, 390);
                 return unit;
             case 1:
-                u.c_2 lazyItemScope2 = (u.c_2) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
@@ -94,7 +95,7 @@ public final class CategoryFilterLambdas implements Function3 {
                 UiComponents.TextChip("الكل", allSelected, onClick2, composer2, 390);
                 return unit;
             case 2:
-                u.c_2 lazyItemScope3 = (u.c_2) obj;
+                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
@@ -116,7 +117,7 @@ public final class CategoryFilterLambdas implements Function3 {
                 UiComponents.TextChip("الكل", allSelected, onClick3, composer3, 390);
                 return unit;
             case 3:
-                u.c_2 lazyItemScope4 = (u.c_2) obj;
+                LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
@@ -139,7 +140,7 @@ public final class CategoryFilterLambdas implements Function3 {
                 UiComponents.TextChip("كل التصنيفات", allSelected, onClick4, composer4, 390);
                 return unit;
             case 4:
-                u.c_2 lazyItemScope5 = (u.c_2) obj;
+                LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
@@ -208,7 +209,7 @@ public final class CategoryFilterLambdas implements Function3 {
                 composer6.endNode();
                 return unit;
             default:
-                u.c_2 lazyItemScope6 = (u.c_2) obj;
+                LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");

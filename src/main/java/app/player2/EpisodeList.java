@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposableLambdaImpl;
@@ -240,10 +241,10 @@ public abstract class EpisodeList {
         }
     }
 
-    public static final void renderHeader(u.i_2 sectionHolder, String title, Function1 onClick) {
+    public static final void renderHeader(LazyListScope sectionHolder, String title, Function1 onClick) {
         PlayerScreenContent header = new PlayerScreenContent(title, 8, onClick);
         // The title is used twice, as the first argument of the section call and inside the header
         // lambda.
-        u.i_2.D(sectionHolder, title, new ComposableLambdaImpl(718843563, true, header), 2);
+        sectionHolder.item(title, null, new ComposableLambdaImpl(718843563, true, header));
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposableLambdaImpl;
@@ -156,7 +157,7 @@ public final class EpisodePagerContent implements Function4 {
             }
             case 1: {
                 // Row item: the list repeats, so the index wraps around the list size.
-                u.c_2 itemScope = (u.c_2) object1;
+                LazyItemScope itemScope = (LazyItemScope) object1;
                 int index = ((Number) object2).intValue();
                 Composer composer = (Composer) object3;
                 int changed = ((Number) object4).intValue();

@@ -6,6 +6,7 @@ import lists.ItemKeyLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 
@@ -39,29 +40,29 @@ public final class GridContentBuilder implements Function1
     
     @Override
     public final Object invoke(final Object arg) {
-        final v.g_2 scope = (v.g_2)arg;
+        final LazyGridScope scope = (LazyGridScope)arg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
-        v.g_2.D(scope, new ItemLambdas(27), new ComposableLambdaImpl(1289199984, true, new SearchHeaderContent(this.decades, this.nav, this.focus, this.focusProperties, this.query, this.kind, this.genre, this.decade, this.sort, this.facets, this.results)));
+        scope.item(null, new ItemLambdas(27), null, new ComposableLambdaImpl(1289199984, true, new SearchHeaderContent(this.decades, this.nav, this.focus, this.focusProperties, this.query, this.kind, this.genre, this.decade, this.sort, this.facets, this.results)));
         // results is read before the failure check, but it only matters once failed is false.
         final List value = (List)this.results.getValue();
         final MutableState failed = this.failed;
         // A failure wins over the list state. While failed is true, the error box with its retry
         // shows instead of results, even if results already holds a list.
         if ((boolean)failed.getValue()) {
-            v.g_2.D(scope, new ItemLambdas(28), new ComposableLambdaImpl(-171608856, true, new CategoryFilterLambdas(failed, 5)));
+            scope.item(null, new ItemLambdas(28), null, new ComposableLambdaImpl(-171608856, true, new CategoryFilterLambdas(failed, 5)));
             return Unit.INSTANCE;
         }
         // Null means no result yet. It shows loadingCells, which differs from the empty-list
         // placeholder below.
         if (value == null) {
-            v.g_2.F(scope, SearchPlaceholders.loadingCells);
+            scope.items(12, null, null, null, SearchPlaceholders.loadingCells);
             return Unit.INSTANCE;
         }
         if (value.isEmpty()) {
-            v.g_2.D(scope, new ItemLambdas(29), SearchPlaceholders.noResultsItem);
+            scope.item(null, new ItemLambdas(29), null, SearchPlaceholders.noResultsItem);
             return Unit.INSTANCE;
         }
-        scope.E(value.size(), new ItemKeyLambda(new LambdaDispatcher(0), 12, value), null, new ItemIndexLambda(10, value), new ComposableLambdaImpl(699646206, true, new PlayerItemLambda(value, this.nav, 1)));
+        scope.items(value.size(), new ItemKeyLambda(new LambdaDispatcher(0), 12, value), null, new ItemIndexLambda(10, value), new ComposableLambdaImpl(699646206, true, new PlayerItemLambda(value, this.nav, 1)));
         return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import lazylist.LazyScope;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.ComposableLambdaImpl;
 
 /**
@@ -37,14 +37,14 @@ public final class HomeLazyContent implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                LazyScope LazyColumn = (LazyScope) obj;
+                LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 Home state = this.state;
                 NavigationState navigator = this.navigator;
                 ItemListContent itemListContent = new ItemListContent(state, navigator, 0);
                 // The header item is always added first, so it stays at the top whatever sections
                 // follow.
-                LazyScope.addItem(LazyColumn, null, new ComposableLambdaImpl(-1399794360, true, itemListContent), 3);
+                LazyColumn.item(null, null, new ComposableLambdaImpl(-1399794360, true, itemListContent));
                 ArrayList topItems = state.top;
                 // Top items are used as given; the fallback below runs only when that list is
                 // empty.
@@ -71,21 +71,21 @@ public final class HomeLazyContent implements Function1 {
                 // are left out.
                 if (!recommendations.isEmpty()) {
                     PlayerScreenContent playerContent = new PlayerScreenContent(state, 2, recommendations);
-                    LazyScope.addItem(LazyColumn, null, new ComposableLambdaImpl(1348455139, true, playerContent), 3);
+                    LazyColumn.item(null, null, new ComposableLambdaImpl(1348455139, true, playerContent));
                     PlayerScreenContent navigatorContent = new PlayerScreenContent(recommendations, 3, navigator);
-                    LazyScope.addItem(LazyColumn, null, new ComposableLambdaImpl(-1940946278, true, navigatorContent), 3);
+                    LazyColumn.item(null, null, new ComposableLambdaImpl(-1940946278, true, navigatorContent));
                 }
                 // This section depends on the saved resumes in UserPrefs, not on the Home state.
                 if (!UserPrefs.resumes.isEmpty()) {
-                    LazyScope.addItem(LazyColumn, null, ContinueLambdaHolder.lambda, 3);
+                    LazyColumn.item(null, null, ContinueLambdaHolder.lambda);
                     ItemSectionContent itemSectionContent = new ItemSectionContent(navigator, 0);
-                    LazyScope.addItem(LazyColumn, null, new ComposableLambdaImpl(1866602129, true, itemSectionContent), 3);
+                    LazyColumn.item(null, null, new ComposableLambdaImpl(1866602129, true, itemSectionContent));
                 }
                 if (!state.live.isEmpty()) {
                     ItemSectionContent itemSectionContent2 = new ItemSectionContent(navigator, 1);
-                    LazyScope.addItem(LazyColumn, null, new ComposableLambdaImpl(-1978616485, true, itemSectionContent2), 3);
+                    LazyColumn.item(null, null, new ComposableLambdaImpl(-1978616485, true, itemSectionContent2));
                     ItemListContent itemListContent2 = new ItemListContent(state, navigator, 1);
-                    LazyScope.addItem(LazyColumn, null, new ComposableLambdaImpl(-1997448366, true, itemListContent2), 3);
+                    LazyColumn.item(null, null, new ComposableLambdaImpl(-1997448366, true, itemListContent2));
                 }
                 // These three sections are always added, in this fixed order. The picks section
                 // gets a null action.
@@ -94,17 +94,17 @@ public final class HomeLazyContent implements Function1 {
                 ComposeSupport.addSections(LazyColumn, "اخترنا لك", state.picks, navigator, null);
                 return Unit.INSTANCE;
             case 1:
-                LazyScope tvRow = (LazyScope) obj;
+                LazyListScope tvRow = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(tvRow, "$this$LazyRow");
                 ArrayList itemList = this.state.live;
                 int size = itemList.size();
                 IndexedItemsLambda itemsContentProvider = new IndexedItemsLambda(3, itemList);
                 NavItemCells chapterListContent = new NavItemCells(itemList, this.navigator, 1);
                 // No key function is passed here, unlike the other two rows.
-                tvRow.addItems(size, null, itemsContentProvider, new ComposableLambdaImpl(-632812321, true, chapterListContent));
+                tvRow.items(size, null, itemsContentProvider, new ComposableLambdaImpl(-632812321, true, chapterListContent));
                 return Unit.INSTANCE;
             case 2:
-                LazyScope tvRow2 = (LazyScope) obj;
+                LazyListScope tvRow2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(tvRow2, "$this$tvRow");
                 ArrayList itemListSeries = this.state.fresh;
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(6);
@@ -113,10 +113,10 @@ public final class HomeLazyContent implements Function1 {
                 IndexedItemsLambda itemsContentProvider2 = new IndexedItemsLambda(7, itemListSeries);
                 NavItemCells chapterListContent2 = new NavItemCells(itemListSeries, this.navigator, 4);
                 // The same provider id as the other rows; only the content and list differ.
-                tvRow2.addItems(size2, keyedLambda, itemsContentProvider2, new ComposableLambdaImpl(-632812321, true, chapterListContent2));
+                tvRow2.items(size2, keyedLambda, itemsContentProvider2, new ComposableLambdaImpl(-632812321, true, chapterListContent2));
                 return Unit.INSTANCE;
             default:
-                LazyScope tvRow3 = (LazyScope) obj;
+                LazyListScope tvRow3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(tvRow3, "$this$tvRow");
                 ArrayList itemListSeries2 = this.state.live;
                 LambdaDispatcher lambdaDispatcher2 = new LambdaDispatcher(5);
@@ -124,7 +124,7 @@ public final class HomeLazyContent implements Function1 {
                 KeyedLambda keyedLambda2 = new KeyedLambda(lambdaDispatcher2, 14, itemListSeries2);
                 IndexedItemsLambda itemsContentProvider3 = new IndexedItemsLambda(8, itemListSeries2);
                 NavItemCells chapterListContent3 = new NavItemCells(itemListSeries2, this.navigator, 5);
-                tvRow3.addItems(size3, keyedLambda2, itemsContentProvider3, new ComposableLambdaImpl(-632812321, true, chapterListContent3));
+                tvRow3.items(size3, keyedLambda2, itemsContentProvider3, new ComposableLambdaImpl(-632812321, true, chapterListContent3));
                 return Unit.INSTANCE;
         }
     }

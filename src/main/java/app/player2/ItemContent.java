@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -34,7 +35,7 @@ public final class ItemContent implements Function3
         final MutableState selectedState = this.selectedState;
         switch (this.mode) {
             case 0: {
-                final u.c_2 lazyItemScope = (u.c_2)scopeArg;
+                final LazyItemScope lazyItemScope = (LazyItemScope)scopeArg;
                 final Composer composer = (Composer)composerArg;
                 final int flags = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -64,7 +65,7 @@ public final class ItemContent implements Function3
                 return unit;
             }
             default: {
-                final u.c_2 lazyItemScope = (u.c_2)scopeArg;
+                final LazyItemScope lazyItemScope = (LazyItemScope)scopeArg;
                 final Composer composer = (Composer)composerArg;
                 final int flags = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

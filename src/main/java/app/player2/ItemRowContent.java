@@ -4,7 +4,6 @@ import android.view.ViewStructure;
 
 import app.api.CastMember;
 import app.keyhash.ComposeRestart;
-import app.lazylist.ListItemScope;
 import app.shapes.CornerShapes;
 import app.textalign.TextOverflowLambda;
 
@@ -20,6 +19,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -52,7 +52,7 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
         int i;
         switch (this.index) {
             case 0:
-                ListItemScope listItemScope = (ListItemScope) obj;
+                LazyItemScope listItemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();

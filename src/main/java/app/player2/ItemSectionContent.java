@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -27,7 +28,7 @@ public final class ItemSectionContent implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.kind) {
             case 0: {
-                u.c_2 lazyItemScope = (u.c_2) object;
+                LazyItemScope lazyItemScope = (LazyItemScope) object;
                 Composer composer = (Composer) object2;
                 int changedFlags = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -56,7 +57,7 @@ public final class ItemSectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                u.c_2 lazyItemScope = (u.c_2) object;
+                LazyItemScope lazyItemScope = (LazyItemScope) object;
                 Composer composer = (Composer) object2;
                 int changedFlags = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

@@ -1,6 +1,5 @@
 package app.player2;
 
-import app.lazy.ListItemScope;
 import app.shape.RoundedShapes;
 import app.ui2.ComposeHelpers;
 import kotlin.Unit;
@@ -8,6 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -26,7 +26,7 @@ public final class ItemsContentLambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object itemIndex, Object composerObj, Object flagsObj) {
-        ListItemScope itemScope = (ListItemScope) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         int index = ((Number) itemIndex).intValue();
         Composer composer = (Composer) composerObj;
         int flags = ((Number) flagsObj).intValue();

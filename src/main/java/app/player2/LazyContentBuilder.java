@@ -10,6 +10,8 @@ import types.ContentTypeLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -59,53 +61,53 @@ implements Function1
     public final Object invoke(final Object arg) {
         switch (this.mode) {
             case 0: {
-                final u.i_2 scope = (u.i_2)arg;
+                final LazyListScope scope = (LazyListScope)arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 final List<?> list = (List<?>)this.items;
                 // The chip header is added only when there is more than one entry. A single entry
                 // or an empty list shows no chips.
                 if (list.size() > 1) {
                     final MutableState mutableState = this.query;
-                    u.i_2.D(scope, null, new ComposableLambdaImpl(-1195268927, true, new ChipListItem(list, mutableState, 0)), 3);
+                    scope.item(null, null, new ComposableLambdaImpl(-1195268927, true, new ChipListItem(list, mutableState, 0)));
                 }
                 // The rows are always emitted, even when the chip header was skipped. Keys and
                 // content types come from the same rows list.
-                scope.E(((List)this.rows).size(), new ItemKeyLambda(new ItemLambdas(20), 10, (List)this.rows), new ItemIndexLambda(5, (List)this.rows), new ComposableLambdaImpl(-632812321, true, new ListItemsContent((List)this.rows, (Channel)this.controller, this.pageState, 0)));
+                scope.items(((List)this.rows).size(), new ItemKeyLambda(new ItemLambdas(20), 10, (List)this.rows), new ItemIndexLambda(5, (List)this.rows), new ComposableLambdaImpl(-632812321, true, new ListItemsContent((List)this.rows, (Channel)this.controller, this.pageState, 0)));
                 return Unit.INSTANCE;
             }
             case 1: {
-                final u.i_2 scope = (u.i_2)arg;
+                final LazyListScope scope = (LazyListScope)arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 final List<?> list2 = (List<?>)this.items;
                 if (list2.size() > 1) {
                     final MutableState mutableState2 = this.query;
-                    u.i_2.D(scope, null, new ComposableLambdaImpl(1806937605, true, new ChipListItem(list2, mutableState2, 1)), 3);
+                    scope.item(null, null, new ComposableLambdaImpl(1806937605, true, new ChipListItem(list2, mutableState2, 1)));
                 }
-                scope.E(((List)this.rows).size(), new ItemKeyLambda(new ItemLambdas(21), 11, (List)this.rows), new ItemIndexLambda(6, (List)this.rows), new ComposableLambdaImpl(-632812321, true, new ListItemsContent((List)this.rows, (Channel)this.controller, this.pageState, 1)));
+                scope.items(((List)this.rows).size(), new ItemKeyLambda(new ItemLambdas(21), 11, (List)this.rows), new ItemIndexLambda(6, (List)this.rows), new ComposableLambdaImpl(-632812321, true, new ListItemsContent((List)this.rows, (Channel)this.controller, this.pageState, 1)));
                 return Unit.INSTANCE;
             }
             default: {
-                final v.g_2 scope = (v.g_2)arg;
+                final LazyGridScope scope = (LazyGridScope)arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 final ItemLambdas span = new ItemLambdas(18);
                 final State queryState = this.query;
                 // The header item is emitted before the page checks, so it shows in every state:
                 // no page, empty page or filled page.
-                v.g_2.D(scope, span, new ComposableLambdaImpl(-2135420308, true, new HeaderContent((String)this.items, queryState, this.pageState, (MutableState)this.rows, 0)));
+                scope.item(null, span, null, new ComposableLambdaImpl(-2135420308, true, new HeaderContent((String)this.items, queryState, this.pageState, (MutableState)this.rows, 0)));
                 final ListPage obj = (ListPage)queryState.getValue();
                 // No page value yet gets the catalogLoadingCells placeholder instead of rows.
                 if (obj == null) {
-                    v.g_2.F(scope, ItemComposables.catalogLoadingCells);
+                    scope.items(12, null, null, null, ItemComposables.catalogLoadingCells);
                     return Unit.INSTANCE;
                 }
                 final ArrayList items = obj.items;
                 // A page with no items gets a separate noTitlesItem placeholder, distinct from the
                 // no-page case.
                 if (items.isEmpty()) {
-                    v.g_2.D(scope, new ItemLambdas(13), ItemComposables.noTitlesItem);
+                    scope.item(null, new ItemLambdas(13), null, ItemComposables.noTitlesItem);
                     return Unit.INSTANCE;
                 }
-                scope.E(items.size(), new ItemKeyLambda(new ItemLambdas(14), 8, items), null, new ContentTypeLambda(5, items), new ComposableLambdaImpl(699646206, true, new NavItemCells(items, (NavigationState)this.controller, 3)));
+                scope.items(items.size(), new ItemKeyLambda(new ItemLambdas(14), 8, items), null, new ContentTypeLambda(5, items), new ComposableLambdaImpl(699646206, true, new NavItemCells(items, (NavigationState)this.controller, 3)));
                 return Unit.INSTANCE;
             }
         }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 
@@ -25,32 +26,32 @@ public final class LazyRowContent implements Function1
     
     @Override
     public final Object invoke(final Object arg) {
-        final u.i_2 scope = (u.i_2)arg;
+        final LazyListScope scope = (LazyListScope)arg;
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 final List items = this.items;
                 // The key is null for every mode, so items have no key and are identified by
                 // position only.
-                scope.E(items.size(), null, new ItemIndexLambda(0, items), new ComposableLambdaImpl(-632812321, true, new OptionRowContent(items, this.state, 0)));
+                scope.items(items.size(), null, new ItemIndexLambda(0, items), new ComposableLambdaImpl(-632812321, true, new OptionRowContent(items, this.state, 0)));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 final MutableState state = this.state;
-                u.i_2.D(scope, null, new ComposableLambdaImpl(719629279, true, new CategoryFilterLambdas(state, 1)), 3);
+                scope.item(null, null, new ComposableLambdaImpl(719629279, true, new CategoryFilterLambdas(state, 1)));
                 final List items = this.items;
                 // The header and the options share one state. Each mode pairs a distinct
                 // content-type variant with a distinct OptionRowContent variant.
-                scope.E(items.size(), null, new ItemIndexLambda(3, items), new ComposableLambdaImpl(-632812321, true, new OptionRowContent(items, state, 2)));
+                scope.items(items.size(), null, new ItemIndexLambda(3, items), new ComposableLambdaImpl(-632812321, true, new OptionRowContent(items, state, 2)));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 final MutableState state = this.state;
-                u.i_2.D(scope, null, new ComposableLambdaImpl(-1698119901, true, new CategoryFilterLambdas(state, 2)), 3);
+                scope.item(null, null, new ComposableLambdaImpl(-1698119901, true, new CategoryFilterLambdas(state, 2)));
                 final List items = this.items;
-                scope.E(items.size(), null, new ItemIndexLambda(4, items), new ComposableLambdaImpl(-632812321, true, new OptionRowContent(items, state, 3)));
+                scope.items(items.size(), null, new ItemIndexLambda(4, items), new ComposableLambdaImpl(-632812321, true, new OptionRowContent(items, state, 3)));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -58,25 +59,25 @@ public final class LazyRowContent implements Function1
                 // LazyRow.
                 Intrinsics.checkNotNullParameter(scope, "$this$FilterRow");
                 final MutableState state = this.state;
-                u.i_2.D(scope, null, new ComposableLambdaImpl(1871001602, true, new CategoryFilterLambdas(state, 3)), 3);
+                scope.item(null, null, new ComposableLambdaImpl(1871001602, true, new CategoryFilterLambdas(state, 3)));
                 final List items = this.items;
-                scope.E(items.size(), null, new ItemIndexLambda(8, items), new ComposableLambdaImpl(-632812321, true, new OptionRowContent(items, state, 4)));
+                scope.items(items.size(), null, new ItemIndexLambda(8, items), new ComposableLambdaImpl(-632812321, true, new OptionRowContent(items, state, 4)));
                 return Unit.INSTANCE;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(scope, "$this$FilterRow");
                 final MutableState state = this.state;
-                u.i_2.D(scope, null, new ComposableLambdaImpl(443002489, true, new CategoryFilterLambdas(state, 4)), 3);
+                scope.item(null, null, new ComposableLambdaImpl(443002489, true, new CategoryFilterLambdas(state, 4)));
                 final List items = this.items;
-                scope.E(items.size(), null, new ItemIndexLambda(9, items), new ComposableLambdaImpl(-632812321, true, new OptionRowContent(items, state, 5)));
+                scope.items(items.size(), null, new ItemIndexLambda(9, items), new ComposableLambdaImpl(-632812321, true, new OptionRowContent(items, state, 5)));
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 final MutableState state = this.state;
-                u.i_2.D(scope, null, new ComposableLambdaImpl(-1504195842, true, new CategoryFilterLambdas(state, 6)), 3);
+                scope.item(null, null, new ComposableLambdaImpl(-1504195842, true, new CategoryFilterLambdas(state, 6)));
                 final List items = this.items;
-                scope.E(items.size(), null, new ItemIndexLambda(11, items), new ComposableLambdaImpl(-632812321, true, new OptionRowContent(items, state, 6)));
+                scope.items(items.size(), null, new ItemIndexLambda(11, items), new ComposableLambdaImpl(-632812321, true, new OptionRowContent(items, state, 6)));
                 return Unit.INSTANCE;
             }
         }

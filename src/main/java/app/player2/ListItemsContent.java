@@ -1,7 +1,6 @@
 package app.player2;
 
 import app.api.Channel;
-import app.lazy.LazyItemScope;
 import app.util.AppUtils;
 
 import java.util.List;
@@ -9,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 

@@ -1,10 +1,10 @@
 package app.player2;
 
 import app.api.UserPrefs;
-import app.grids.GridScope;
 import app.ui.font.FontLoadingFunction;
 import kotlin.jvm.functions.Function1;
 import lambdas.ItemLambdas;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 
@@ -24,8 +24,8 @@ public final class MineContent implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         if (!UserPrefs.resumes.isEmpty()) {
-            GridScope.item(scope, new ItemLambdas(18), ContinueLambdaHolder.lambda);
-            GridScope.item(scope, new ItemLambdas(18), new ComposableLambdaImpl(-1319640157, true, new ItemSectionContent(nav, 0)));
+            ((LazyGridScope) scope).item(null, new ItemLambdas(18), null, ContinueLambdaHolder.lambda);
+            ((LazyGridScope) scope).item(null, new ItemLambdas(18), null, new ComposableLambdaImpl(-1319640157, true, new ItemSectionContent(nav, 0)));
         }
         return new FontLoadingFunction(listState, 10, nav).invoke(scope);
     }

@@ -9,8 +9,6 @@ import app.api.Program;
 import app.graphics.ColorUtils;
 import app.graphics.SurfaceShape;
 import app.keyhash.ComposeRestart;
-import app.lazygrid.GridItemScope;
-import app.lazylist.ListItemScope;
 import app.shapes.CornerShapes;
 import app.ui2.ComposeHelpers;
 
@@ -28,6 +26,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -67,7 +67,7 @@ public final class NavItemCells extends Lambda<Object> implements Function4<Obje
         int i7;
         switch (this.variant) {
             case 0:
-                ListItemScope listItemScope = (ListItemScope) obj;
+                LazyItemScope listItemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -109,7 +109,7 @@ public final class NavItemCells extends Lambda<Object> implements Function4<Obje
                 }
                 return Unit.INSTANCE;
             case 1:
-                ListItemScope listItemScope2 = (ListItemScope) obj;
+                LazyItemScope listItemScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -235,7 +235,7 @@ public final class NavItemCells extends Lambda<Object> implements Function4<Obje
                 }
                 return Unit.INSTANCE;
             case 2:
-                ListItemScope listItemScope3 = (ListItemScope) obj;
+                LazyItemScope listItemScope3 = (LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
@@ -267,7 +267,7 @@ public final class NavItemCells extends Lambda<Object> implements Function4<Obje
                 }
                 return Unit.INSTANCE;
             case 3:
-                GridItemScope gridItemScope = (GridItemScope) obj;
+                LazyGridItemScope gridItemScope = (LazyGridItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 Composer composer4 = (Composer) obj3;
                 int intValue8 = ((Number) obj4).intValue();
@@ -279,7 +279,7 @@ public final class NavItemCells extends Lambda<Object> implements Function4<Obje
                 if ((intValue8 & 48) == 0) {
                     i6 |= composer4.changed(intValue7) ? 32 : 16;
                 }
-                // Grid cells take a GridItemScope but use the same flag bits as the list cells.
+                // Grid cells take a LazyGridItemScope but use the same flag bits as the list cells.
                 if ((i6 & 147) == 146 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -301,7 +301,7 @@ public final class NavItemCells extends Lambda<Object> implements Function4<Obje
                 }
                 return Unit.INSTANCE;
             case 4:
-                ListItemScope listItemScope4 = (ListItemScope) obj;
+                LazyItemScope listItemScope4 = (LazyItemScope) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 Composer composer5 = (Composer) obj3;
                 int intValue10 = ((Number) obj4).intValue();
@@ -338,7 +338,7 @@ public final class NavItemCells extends Lambda<Object> implements Function4<Obje
                 }
                 return Unit.INSTANCE;
             case 5:
-                ListItemScope listItemScope5 = (ListItemScope) obj;
+                LazyItemScope listItemScope5 = (LazyItemScope) obj;
                 int intValue11 = ((Number) obj2).intValue();
                 Composer composer6 = (Composer) obj3;
                 int intValue12 = ((Number) obj4).intValue();
@@ -369,7 +369,7 @@ public final class NavItemCells extends Lambda<Object> implements Function4<Obje
                 }
                 return Unit.INSTANCE;
             default:
-                ListItemScope listItemScope6 = (ListItemScope) obj;
+                LazyItemScope listItemScope6 = (LazyItemScope) obj;
                 int intValue13 = ((Number) obj2).intValue();
                 Composer composer7 = (Composer) obj3;
                 int intValue14 = ((Number) obj4).intValue();

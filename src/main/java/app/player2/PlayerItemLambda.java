@@ -5,8 +5,6 @@ import app.ui.ContentLambda;
 import composehelpers.CompositeKeyUpdater;
 import app.api.Card;
 import app.api.Resume;
-import grid.GridItemScope;
-import lazy.LazyItemScope;
 import uikit.ComposeFonts;
 import uikit.ContainerBox;
 
@@ -22,6 +20,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -56,7 +56,7 @@ public final class PlayerItemLambda extends Lambda<Object> implements Function4<
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                GridItemScope $receiver = (GridItemScope) obj;
+                LazyGridItemScope $receiver = (LazyGridItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int i = ((Number) obj4).intValue();
@@ -99,7 +99,7 @@ public final class PlayerItemLambda extends Lambda<Object> implements Function4<
                 }
                 return Unit.INSTANCE;
             case 1:
-                GridItemScope $receiver2 = (GridItemScope) obj;
+                LazyGridItemScope $receiver2 = (LazyGridItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int i2 = ((Number) obj4).intValue();

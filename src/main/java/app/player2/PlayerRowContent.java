@@ -1,5 +1,6 @@
 package app.player2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -31,14 +32,14 @@ public final class PlayerRowContent implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        u.i_2 lazyRowScope = (u.i_2) object;
+        LazyListScope lazyRowScope = (LazyListScope) object;
         Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
         ExoPlayer player = this.$player;
         boolean showTitle = this.$automatic;
         Function0 onClick = this.$onDismiss;
         AutoQualityItem autoPlayToggleItem = new AutoQualityItem(showTitle, player, onClick);
         // The leading item is added even when $qualities is empty.
-        u.i_2.D(lazyRowScope, null, new ComposableLambdaImpl(930054865, true, autoPlayToggleItem), 3);
+        lazyRowScope.item(null, null, new ComposableLambdaImpl(930054865, true, autoPlayToggleItem));
         HashSet seen = new HashSet<>();
         ArrayList list = new ArrayList<>();
         Iterator iterator = this.$qualities.iterator();
@@ -57,7 +58,7 @@ public final class PlayerRowContent implements Function1 {
         int size = list.size();
         E.I_2 contentTypes = new E.I_2(6, list);
         SpeedQualityItems speedQualityItems = new SpeedQualityItems(list, player, onClick, 1);
-        lazyRowScope.E(size, null, contentTypes, new ComposableLambdaImpl(-632812321, true, speedQualityItems));
+        lazyRowScope.items(size, null, contentTypes, new ComposableLambdaImpl(-632812321, true, speedQualityItems));
         return Unit.INSTANCE;
     }
 }

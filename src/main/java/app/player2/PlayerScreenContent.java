@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -69,7 +70,7 @@ public final class PlayerScreenContent implements Function3 {
     switch (this.id) {
       case 0:
         {
-          u.c_2 itemScope = (u.c_2) receiver;
+          LazyItemScope itemScope = (LazyItemScope) receiver;
           Composer composer = (Composer) composerArg;
           int intValue = ((Number) changed).intValue();
           Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -131,7 +132,7 @@ public final class PlayerScreenContent implements Function3 {
         }
       case 1:
         {
-          u.c_2 itemScope = (u.c_2) receiver;
+          LazyItemScope itemScope = (LazyItemScope) receiver;
           Composer composer = (Composer) composerArg;
           int intValue = ((Number) changed).intValue();
           Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -278,7 +279,7 @@ public final class PlayerScreenContent implements Function3 {
         }
       case 2:
         {
-          u.c_2 itemScope = (u.c_2) receiver;
+          LazyItemScope itemScope = (LazyItemScope) receiver;
           Composer composer = (Composer) composerArg;
           int intValue = ((Number) changed).intValue();
           Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -304,7 +305,7 @@ public final class PlayerScreenContent implements Function3 {
         }
       case 3:
         {
-          u.c_2 itemScope = (u.c_2) receiver;
+          LazyItemScope itemScope = (LazyItemScope) receiver;
           Composer composer = (Composer) composerArg;
           int intValue = ((Number) changed).intValue();
           Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -329,7 +330,7 @@ public final class PlayerScreenContent implements Function3 {
         }
       case 4:
         {
-          u.c_2 itemScope = (u.c_2) receiver;
+          LazyItemScope itemScope = (LazyItemScope) receiver;
           Composer composer = (Composer) composerArg;
           int intValue = ((Number) changed).intValue();
           Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -346,7 +347,7 @@ public final class PlayerScreenContent implements Function3 {
         }
       case 5:
         {
-          u.c_2 itemScope = (u.c_2) receiver;
+          LazyItemScope itemScope = (LazyItemScope) receiver;
           Composer composer = (Composer) composerArg;
           int intValue = ((Number) changed).intValue();
           Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -498,7 +499,7 @@ public final class PlayerScreenContent implements Function3 {
         }
       default:
         {
-          u.c_2 itemScope = (u.c_2) receiver;
+          LazyItemScope itemScope = (LazyItemScope) receiver;
           Composer composer = (Composer) composerArg;
           int intValue = ((Number) changed).intValue();
           Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -63,7 +64,7 @@ public final class ScreenContentLambdas implements Function3 {
                 BoxKt.Box(androidx.compose.foundation.a_2.b(a.a_2.p(SizeKt.size(PaddingKt.padding(Modifier.Companion, 0.0f, 3, 0.0f, 0.0f, 13), 4), z.e_2.a(2)), ColorPalette.surfaceColor, d0.o_2.a_3), composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                u.c_2 lazyItemScope = (u.c_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

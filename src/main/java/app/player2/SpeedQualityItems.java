@@ -1,9 +1,9 @@
 package app.player2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.ui.SelectedSpeedState;
-import lazy.LazyItemScope;
 import media.TrackGroupInfo;
 
 import java.util.ArrayList;

@@ -2,7 +2,6 @@ package app.player2;
 
 import focus.ChangeEvent;
 import focus.ChangeValue;
-import lazy.FilterRowScope;
 
 import java.util.List;
 import kotlin.Pair;
@@ -10,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 
@@ -55,7 +55,7 @@ public final class StateSetter implements Function1 {
             case 3:
                 // Adds one row item per entry of filterOptions, with the label taken from the
                 // pair's first and the value from its second. An empty list adds no items.
-                FilterRowScope $this$FilterRow = (FilterRowScope) obj;
+                LazyListScope $this$FilterRow = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter($this$FilterRow, "$this$FilterRow");
                 Iterable filterOptions = SearchComponents.filterOptions;
                 for (Object element : filterOptions) {
@@ -65,17 +65,13 @@ public final class StateSetter implements Function1 {
                     // Item content variant 0 serves filters and variant 1 serves sorts. Both write
                     // into the same state.
                     ItemContent itemContentBody = new ItemContent(label, str, state, 0);
-                    FilterRowScope.item(
-                            $this$FilterRow,
-                            null,
-                            new ComposableLambdaImpl(1885702992, true, itemContentBody),
-                            3);
+                    $this$FilterRow.item(null, null, new ComposableLambdaImpl(1885702992, true, itemContentBody));
                 }
                 return unit;
             case 4:
                 // Sort row: the same loop as case 3, but over sortOptions and with content variant
                 // 1.
-                FilterRowScope $this$FilterRow2 = (FilterRowScope) obj;
+                LazyListScope $this$FilterRow2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter($this$FilterRow2, "$this$FilterRow");
                 Iterable sortOptions2 = SearchComponents.sortOptions;
                 for (Object element2 : sortOptions2) {
@@ -83,11 +79,7 @@ public final class StateSetter implements Function1 {
                     final String label2 = (String) pair2.getFirst();
                     final String str2 = (String) pair2.getSecond();
                     ItemContent itemContentBody2 = new ItemContent(label2, str2, state, 1);
-                    FilterRowScope.item(
-                            $this$FilterRow2,
-                            null,
-                            new ComposableLambdaImpl(1686136391, true, itemContentBody2),
-                            3);
+                    $this$FilterRow2.item(null, null, new ComposableLambdaImpl(1686136391, true, itemContentBody2));
                 }
                 return unit;
             case 5:

@@ -5,6 +5,7 @@ import app.api.UserPrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.ComposableLambdaImpl;
 
 /**
@@ -30,9 +31,9 @@ public final class ViewModelCallback implements Function1 {
                 this.navigator.openTitle(((Card) arg).id, true);
                 return Unit.INSTANCE;
             default: {
-                u.i_2 scope = (u.i_2) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                scope.E(UserPrefs.resumes.size(), null, null,
+                scope.items(UserPrefs.resumes.size(), null, null,
                         new ComposableLambdaImpl(-632812321, true, new PlayerItemLambda(UserPrefs.resumes, this.navigator, 3)));
                 return Unit.INSTANCE;
             }

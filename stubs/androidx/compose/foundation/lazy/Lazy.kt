@@ -23,8 +23,7 @@ import android.view.View
 interface LazyItemScope
 
 /** The receiver of every list and grid item, under all its names. */
-object LazyItemScopeInstance : LazyItemScope, LazyGridItemScope, u.c_2, v.i_2, lazy.LazyItemScope, app.lazy.LazyItemScope,
-    app.lazy.ListItemScope, app.lazylist.ListItemScope, grid.GridItemScope, app.lazygrid.GridItemScope
+object LazyItemScopeInstance : LazyItemScope, LazyGridItemScope, v.i_2
 
 /** An item: its key (null = its index) and its content. */
 class LazyItem(val key: Any?, val content: @Composable LazyItemScope.(Int) -> Unit)
@@ -36,7 +35,7 @@ interface LazyListScope {
 }
 
 /** The one list scope; the Java names are its interfaces. */
-class LazyListScopeImpl : LazyListScope, u.i_2, lazylist.LazyScope, app.lists.RowListScope, lazy.FilterRowScope {
+class LazyListScopeImpl : LazyListScope {
     val items = ArrayList<LazyItem>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Any?) {

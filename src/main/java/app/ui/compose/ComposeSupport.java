@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposableLambdaImpl;
@@ -87,7 +88,6 @@ import images.ImageLoader;
 
 import layout.SizeModifiers;
 
-import lazylist.LazyListScope;
 import lazylist.ListStateFactory;
 import lazylist.ViewModel;
 
@@ -468,9 +468,9 @@ public abstract class ComposeSupport {
             return;
         }
         PlayerScreenContent header = new PlayerScreenContent(title, 4, onSeeAll);
-        LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-958205037, true, header), 3);
+        lazyListScope.item(null, null, new ComposableLambdaImpl(-958205037, true, header));
         PlayerScreenContent body = new PlayerScreenContent(items, 5, navigationState);
-        LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(1338986428, true, body), 3);
+        lazyListScope.item(null, null, new ComposableLambdaImpl(1338986428, true, body));
     }
 
     public static Modifier shadowModifier(Modifier modifier, float elevation, ShadowShape shape, long ambientColor, long spotColor, int mask) {

@@ -20,7 +20,6 @@ import app.geometry.SizeUtils;
 import app.graphics.PackedColor;
 import app.graphics.PathBuilder;
 import app.graphics.PathFactory;
-import app.grids.GridScope;
 import app.input.CommitTextOperation;
 import app.input.DeleteAllOperation;
 import app.input.DeleteSurroundingCodePointsOperation;
@@ -33,7 +32,6 @@ import app.input.SetSelectionOperation;
 import app.keys.KeyItemLambda;
 import app.lists.ListDefaults;
 import app.lists.ListState;
-import app.lists.RowListScope;
 import app.runtime.EventSink;
 import app.runtime.FontLoaderState;
 import app.runtime.LoadState;
@@ -62,6 +60,8 @@ import app.util.AppUtils;
 import android.graphics.Path;
 import android.graphics.Typeface;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -687,7 +687,7 @@ public final class FontLoadingFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                RowListScope listScope = (RowListScope) p0;
+                LazyListScope listScope = (LazyListScope) p0;
                 ArrayList episodes = ((TitleDetails) this.first).more;
                 lambdas.ItemLambdas keyFactory = new lambdas.ItemLambdas(14);
                 int size = episodes.size();
@@ -699,7 +699,7 @@ public final class FontLoadingFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                RowListScope listScope = (RowListScope) p0;
+                LazyListScope listScope = (LazyListScope) p0;
                 List episodes2 = (List) this.first;
                 // Repeated a hundred times so the pager appears to loop
                 int count = episodes2.size() * 100;
@@ -710,15 +710,15 @@ public final class FontLoadingFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                GridScope gridScope = (GridScope) p0;
+                LazyGridScope gridScope = (LazyGridScope) p0;
 
-                GridScope.item(gridScope, new lambdas.ItemLambdas(18), ItemComposables.myListHeader);
+                gridScope.item(null, new lambdas.ItemLambdas(18), null, ItemComposables.myListHeader);
 
                 // The header is always emitted. A null list shows only the header, an empty list
                 // adds the empty-state item, and otherwise there is one item per entry.
                 List episodes3 = (List) ((MutableState) this.first).getValue();
                 if (episodes3 != null && episodes3.isEmpty()) {
-                    GridScope.item(gridScope, new lambdas.ItemLambdas(18), ItemComposables.myListHint);
+                    gridScope.item(null, new lambdas.ItemLambdas(18), null, ItemComposables.myListHint);
                 }
                 if (episodes3 != null) {
                     lambdas.ItemLambdas keyFactory = new lambdas.ItemLambdas(14);
@@ -731,10 +731,10 @@ public final class FontLoadingFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                RowListScope listScope = (RowListScope) p0;
+                LazyListScope listScope = (LazyListScope) p0;
                 MutableState selectedEpisodeState = (MutableState) this.first;
 
-                RowListScope.item(listScope, null, new ComposableLambdaImpl(-224671781, true, new CategoryFilterLambdas(selectedEpisodeState, 0)), 3);
+                listScope.item(null, null, new ComposableLambdaImpl(-224671781, true, new CategoryFilterLambdas(selectedEpisodeState, 0)));
 
                 // The categories value must not be null, since its size is read directly. The
                 // filter row comes first, then one row per category.
@@ -750,7 +750,7 @@ public final class FontLoadingFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                RowListScope listScope = (RowListScope) p0;
+                LazyListScope listScope = (LazyListScope) p0;
                 // The speed choices are a fixed list, from half speed to double.
                 List speeds = ArraysKt.asList(new Float[]{Float.valueOf(0.5f), Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(2.0f)});
                 listScope.items(speeds.size(), null, new ItemIndexLambda(7, speeds), new ComposableLambdaImpl(-632812321, true, new SpeedQualityItems(speeds, (ExoPlayer) this.first, (SelectedSpeedState) this.second, 0)));

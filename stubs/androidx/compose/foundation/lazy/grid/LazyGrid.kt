@@ -55,7 +55,7 @@ interface LazyGridScope {
 }
 
 /** The one grid scope; the Java names are its interfaces. */
-class LazyGridScopeImpl : LazyGridScope, v.g_2, app.grids.GridScope {
+class LazyGridScopeImpl : LazyGridScope {
     val items = ArrayList<LazyGridItem>()
 
     override fun item(key: Any?, span: (LazyGridItemSpanScope.() -> GridItemSpan)?, contentType: Any?, content: @Composable LazyGridItemScope.() -> Any?) {

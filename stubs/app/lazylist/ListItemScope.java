@@ -1,5 +1,0 @@
-package app.lazylist;
-
-/** Stand-in: LazyItemScope (the receiver of a list item's content) under another name. */
-public interface ListItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
-}
