@@ -1,7 +1,7 @@
 package app.api;
 
-import compose.ComposeRestart;
 import kotlin.jvm.internal.Intrinsics;
+import outline.DataClassOutlines;
 
 public final class Card {
     public final int id;
@@ -92,18 +92,18 @@ public final class Card {
     public final int hashCode() {
         // Fields are folded in declaration order with factor 31: id, kind, title, then year.
         // Reordering them changes every hash.
-        int hash = ComposeRestart.addHash(ComposeRestart.addHash(Integer.hashCode(this.id) * 31, 31, this.kind), 31, this.title);
+        int hash = DataClassOutlines.addHash(DataClassOutlines.addHash(Integer.hashCode(this.id) * 31, 31, this.kind), 31, this.title);
         Integer year = this.year;
         int durationHash = 0;
         // A null year or duration contributes 0, so null and a value whose hash is 0 collide
         // without breaking equality.
-        int hash2 = ComposeRestart.addHash(ComposeRestart.addHash(ComposeRestart.addHash((hash + (year == null ? 0 : year.hashCode())) * 31, 31, this.genre), 31, this.age), 31, this.quality);
+        int hash2 = DataClassOutlines.addHash(DataClassOutlines.addHash(DataClassOutlines.addHash((hash + (year == null ? 0 : year.hashCode())) * 31, 31, this.genre), 31, this.age), 31, this.quality);
         Integer duration = this.duration;
         if (duration != null) {
             durationHash = duration.hashCode();
         }
         // overview is added last without a multiplier, after poster and backdrop; a null one adds 0.
-        return (this.overview == null ? 0 : this.overview.hashCode()) + ComposeRestart.addHash(ComposeRestart.addHash((hash2 + durationHash) * 31, 31, this.poster), 31, this.backdrop);
+        return (this.overview == null ? 0 : this.overview.hashCode()) + DataClassOutlines.addHash(DataClassOutlines.addHash((hash2 + durationHash) * 31, 31, this.poster), 31, this.backdrop);
     }
 
     @Override
@@ -143,6 +143,6 @@ public final class Card {
         sb.append(", overview=");
         // finish appends overview and the closing parenthesis, which ends the text in declaration
         // order.
-        return ComposeRestart.finish(sb, overview, ")");
+        return DataClassOutlines.finish(sb, overview, ")");
     }
 }

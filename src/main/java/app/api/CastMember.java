@@ -1,7 +1,7 @@
 package app.api;
 
-import compose.ComposeRestart;
 import kotlin.jvm.internal.Intrinsics;
+import outline.DataClassOutlines;
 
 public final class CastMember {
     public final String name;
@@ -41,7 +41,7 @@ public final class CastMember {
     @Override
     public final int hashCode() {
         // Hash order is name, role, then photo. Changing the order changes every stored hash.
-        return this.photo.hashCode() + ComposeRestart.addHash((this.name == null ? 0 : this.name.hashCode()) * 31, 31, this.role);
+        return this.photo.hashCode() + DataClassOutlines.addHash((this.name == null ? 0 : this.name.hashCode()) * 31, 31, this.role);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class CastMember {
         sb.append(", role=");
         sb.append(role);
         sb.append(", photo=");
-        return ComposeRestart.finish(sb, photo, ")");
+        return DataClassOutlines.finish(sb, photo, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.api;
 
-import compose.ComposeRestart;
 import kotlin.jvm.internal.Intrinsics;
+import outline.DataClassOutlines;
 
 public final class Channel {
     public final int id;
@@ -61,7 +61,7 @@ public final class Channel {
     @Override
     public final int hashCode() {
         // id, name, category, logo and stream are folded in that order with factor 31.
-        int hash = ComposeRestart.addHash(ComposeRestart.addHash(ComposeRestart.addHash(ComposeRestart.addHash(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.category), 31, this.logo), 31, this.stream);
+        int hash = DataClassOutlines.addHash(DataClassOutlines.addHash(DataClassOutlines.addHash(DataClassOutlines.addHash(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.category), 31, this.logo), 31, this.stream);
         Program now = this.now;
         // A null now or next adds 0, so a channel without programs still hashes.
         int hash2 = (hash + (now == null ? 0 : now.hashCode())) * 31;

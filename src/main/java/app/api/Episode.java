@@ -1,9 +1,8 @@
 package app.api;
 
-import compose.ComposeRestart;
-import hashing.HashHelper;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import outline.DataClassOutlines;
 
 public final class Episode {
     public final int id;
@@ -71,11 +70,11 @@ public final class Episode {
         // Hash order is id, season, number, name, duration, video, still, intro, each step
         // multiplying by 31.
         int idHash = Integer.hashCode(this.id) * 31;
-        int hash = HashHelper.mix(this.season, idHash, 31);
-        int hash2 = ComposeRestart.addHash(HashHelper.mix(this.number, hash, 31), 31, this.name);
+        int hash = DataClassOutlines.addIntHash(this.season, idHash, 31);
+        int hash2 = DataClassOutlines.addHash(DataClassOutlines.addIntHash(this.number, hash, 31), 31, this.name);
         Integer duration = this.duration;
         // A null duration contributes 0 before video and still are folded in.
-        int hash3 = ComposeRestart.addHash(ComposeRestart.addHash((hash2 + (duration == null ? 0 : duration.hashCode())) * 31, 31, this.video), 31, this.still);
+        int hash3 = DataClassOutlines.addHash(DataClassOutlines.addHash((hash2 + (duration == null ? 0 : duration.hashCode())) * 31, 31, this.video), 31, this.still);
         Pair intro = this.intro;
         // A null intro adds 0, and intro is added last without a multiplier.
         return hash3 + (intro != null ? intro.hashCode() : 0);

@@ -1,8 +1,8 @@
 package app.api;
 
 import java.util.List;
+import outline.DataClassOutlines;
 
-import hashing.HashHelper;
 
 public final class Facets {
     public final Object genres;
@@ -39,7 +39,7 @@ public final class Facets {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.maxYear) + HashHelper.mix(this.minYear, (this.genres.hashCode() * 31), 31);
+        return Integer.hashCode(this.maxYear) + DataClassOutlines.addIntHash(this.minYear, (this.genres.hashCode() * 31), 31);
     }
 
     @Override

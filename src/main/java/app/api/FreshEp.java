@@ -1,8 +1,7 @@
 package app.api;
 
-import compose.ComposeRestart;
-import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
+import outline.DataClassOutlines;
 
 public final class FreshEp {
     public final int id;
@@ -63,7 +62,7 @@ public final class FreshEp {
     public final int hashCode() {
         // Read from the inside out: id, titleId, title, season, number, name, then backdrop added
         // last. equals compares the same seven fields.
-        return this.backdrop.hashCode() + ComposeRestart.addHash(HashHelper.mix(this.number, HashHelper.mix(this.season, ComposeRestart.addHash(HashHelper.mix(this.titleId, (Integer.hashCode(this.id) * 31), 31), 31, this.title), 31), 31), 31, this.name);
+        return this.backdrop.hashCode() + DataClassOutlines.addHash(DataClassOutlines.addIntHash(this.number, DataClassOutlines.addIntHash(this.season, DataClassOutlines.addHash(DataClassOutlines.addIntHash(this.titleId, (Integer.hashCode(this.id) * 31), 31), 31, this.title), 31), 31), 31, this.name);
     }
 
     @Override
@@ -90,6 +89,6 @@ public final class FreshEp {
         sb.append(name);
         sb.append(", backdrop=");
         // finish appends backdrop and the closing parenthesis.
-        return ComposeRestart.finish(sb, backdrop, ")");
+        return DataClassOutlines.finish(sb, backdrop, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.api;
 
-import compose.ComposeRestart;
 import kotlin.jvm.internal.Intrinsics;
+import outline.DataClassOutlines;
 
 public final class Program {
     public final String title;
@@ -45,7 +45,7 @@ public final class Program {
     @Override
     public final int hashCode() {
         // Hash order is title, start, end, with progress added last without a multiplier.
-        return Integer.hashCode(this.progress) + ComposeRestart.addHash(ComposeRestart.addHash((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.start), 31, this.end);
+        return Integer.hashCode(this.progress) + DataClassOutlines.addHash(DataClassOutlines.addHash((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.start), 31, this.end);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package app.api;
 
-import compose.ComposeRestart;
-import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
+import outline.DataClassOutlines;
 
 public final class Resume {
     public final String key;
@@ -59,7 +58,7 @@ public final class Resume {
     @Override
     public final int hashCode() {
         // Hash order is key, titleId, title, image, label, with progress added last.
-        return Float.hashCode(this.progress) + ComposeRestart.addHash(ComposeRestart.addHash(ComposeRestart.addHash(HashHelper.mix(this.titleId, (this.key.hashCode() * 31), 31), 31, this.title), 31, this.image), 31, this.label);
+        return Float.hashCode(this.progress) + DataClassOutlines.addHash(DataClassOutlines.addHash(DataClassOutlines.addHash(DataClassOutlines.addIntHash(this.titleId, (this.key.hashCode() * 31), 31), 31, this.title), 31, this.image), 31, this.label);
     }
 
     @Override

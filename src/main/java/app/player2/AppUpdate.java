@@ -1,7 +1,7 @@
 package app.player2;
 
-import common.ComposeRestart;
 import kotlin.jvm.internal.Intrinsics;
+import outline.DataClassOutlines;
 
 /**
  * Value holder for an available app update. Equality and hashing cover all four fields.
@@ -46,7 +46,7 @@ public final class AppUpdate {
     */
    public final int hashCode() {
       return this.notes.hashCode()
-         + ComposeRestart.hashCombine(ComposeRestart.hashCombine(Long.hashCode(this.code) * 31, 31, this.name), 31, this.url);
+         + DataClassOutlines.addHash(DataClassOutlines.addHash(Long.hashCode(this.code) * 31, 31, this.name), 31, this.url);
    }
 
    /**

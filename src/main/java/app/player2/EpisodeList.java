@@ -30,6 +30,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import outline.ComposeOutlines;
 
 /**
  * Composable entry points for episode rows and screens. defaults is a single instance shared by
@@ -97,7 +98,7 @@ public abstract class EpisodeList {
             ComposerImpl.setNodeProperty($composer, columnLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setColumnKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-                A.c0_2.p(columnKeyHash, $composer, columnKeyHash, setColumnKeyHash);
+                ComposeOutlines.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setColumnKeyHash);
             }
             ComposerImpl.setNodeProperty($composer, columnModifier, ComposeUiNode.SetModifier);
             TextStyle headerStyle = $composer.consume(TextKt.LocalTypography).titleMedium;
@@ -128,7 +129,7 @@ public abstract class EpisodeList {
                 ComposerImpl.setNodeProperty($composer, rowLocalMap, setLocalMap);
                 Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
-                    A.c0_2.p(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                    ComposeOutlines.applyCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.SetModifier;
                 ComposerImpl.setNodeProperty($composer, rowModifier, setModifier);
@@ -162,7 +163,7 @@ public abstract class EpisodeList {
                 ComposerImpl.setNodeProperty($composer, boxPolicy, setMeasurePolicy);
                 ComposerImpl.setNodeProperty($composer, boxLocalMap, setLocalMap);
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
-                    A.c0_2.p(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+                    ComposeOutlines.applyCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                 }
                 ComposerImpl.setNodeProperty($composer, boxModifier, setModifier);
                 UiComponents.UrlImage(prev.image, SizeKt.fillMaxSize(1.0F), z.e_2.a(spacing), $composer, 48, 0);
@@ -183,7 +184,7 @@ public abstract class EpisodeList {
                 ComposerImpl.setNodeProperty($composer, textPolicy, setMeasurePolicy);
                 ComposerImpl.setNodeProperty($composer, textLocalMap, setLocalMap);
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), textKeyHash)) {
-                    A.c0_2.p(textKeyHash, $composer, textKeyHash, setKeyHash);
+                    ComposeOutlines.applyCompositeKeyHash(textKeyHash, $composer, textKeyHash, setKeyHash);
                 }
                 ComposerImpl.setNodeProperty($composer, textModifier, setModifier);
                 K.j1 typography = TextKt.LocalTypography;

@@ -35,6 +35,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import outline.ComposeOutlines;
 
 /**
  * Three content lambdas chosen by mode: 0 is a pager page, 1 is a repeating row item, and any
@@ -138,7 +139,7 @@ public final class EpisodePagerContent implements Function4 {
                 // The composite key is written only on insert or when the stored key differs,
                 // which avoids a write on every recomposition.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                    A.c0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+                    ComposeOutlines.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
                 // The page must be a valid list index. A blank backdrop falls back to the poster.
@@ -223,7 +224,7 @@ public final class EpisodePagerContent implements Function4 {
                 Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                 // Same guard as for the other nodes: the key is written only on insert or change.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                    A.c0_2.p(columnKey, composer, columnKey, setCompositeKey);
+                    ComposeOutlines.applyCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                 }
                 Function2 setModifier = ComposeUiNode.SetModifier;
                 ComposerImpl.setNodeProperty(composer, columnModifier, setModifier);
@@ -241,7 +242,7 @@ public final class EpisodePagerContent implements Function4 {
                 ComposerImpl.setNodeProperty(composer, rowPolicy, setMeasurePolicy);
                 ComposerImpl.setNodeProperty(composer, rowLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                    A.c0_2.p(rowKey, composer, rowKey, setCompositeKey);
+                    ComposeOutlines.applyCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                 }
                 ComposerImpl.setNodeProperty(composer, rowModifier, setModifier);
                 Modifier badgeShape = a.a_2.p(SizeKt.size(base, 24), z.e_2.a(5));
@@ -261,7 +262,7 @@ public final class EpisodePagerContent implements Function4 {
                 ComposerImpl.setNodeProperty(composer, boxPolicy, setMeasurePolicy);
                 ComposerImpl.setNodeProperty(composer, boxLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                    A.c0_2.p(boxKey, composer, boxKey, setCompositeKey);
+                    ComposeOutlines.applyCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
                 }
                 ComposerImpl.setNodeProperty(composer, boxModifier, setModifier);
                 // A 1-based badge wrapped to the list size. For example, state 7 with five titles
@@ -327,7 +328,7 @@ public final class EpisodePagerContent implements Function4 {
                 ComposerImpl.setNodeProperty(composer, metaLocals, ComposeUiNode.SetResolvedCompositionLocals);
                 Function2 setMetaKey = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), metaKey)) {
-                    A.c0_2.p(metaKey, composer, metaKey, setMetaKey);
+                    ComposeOutlines.applyCompositeKeyHash(metaKey, composer, metaKey, setMetaKey);
                 }
                 ComposerImpl.setNodeProperty(composer, metaModifier, ComposeUiNode.SetModifier);
                 composer.startReplaceGroup(1134296221);

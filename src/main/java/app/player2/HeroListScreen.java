@@ -41,7 +41,6 @@ import foundation.BorderModifiers;
 import foundation.FocusInteractions;
 import graphics.ColorValue;
 import graphics.Colors;
-import helpers.GroupHelpers;
 import interaction.InteractionSource;
 import material.IconView;
 import shape.Dp;
@@ -56,6 +55,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import outline.ComposeOutlines;
 
 /**
  * Composables for the hero banner and its buttons.
@@ -195,7 +195,7 @@ public abstract class HeroListScreen {
             ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                GroupHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
             // Shifting dirty right by 3 moves the icon's slot into the first argument slot, so the
@@ -252,7 +252,7 @@ public abstract class HeroListScreen {
                 composer.updateRememberedValue(indexValue);
             }
             MutableIntState index = (MutableIntState) indexValue;
-            Object focusedValue = GroupHelpers.nextRememberedValue(-547534675, composer, false);
+            Object focusedValue = ComposeOutlines.nextRememberedValue(-547534675, composer, false);
             if (focusedValue == empty) {
                 focusedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedValue);
@@ -337,7 +337,7 @@ public abstract class HeroListScreen {
             ComposerImpl.setNodeProperty(composer, localMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                GroupHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             ComposerImpl.setNodeProperty(composer, materialized, setModifier);
@@ -366,7 +366,7 @@ public abstract class HeroListScreen {
             ComposerImpl.setNodeProperty(composer, textPolicy, setMeasurePolicy);
             ComposerImpl.setNodeProperty(composer, localMap2, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                GroupHelpers.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                ComposeOutlines.applyCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             ComposerImpl.setNodeProperty(composer, materialized2, setModifier);
             Modifier titleModifier = SizeKt.width(base, 400);
@@ -394,7 +394,7 @@ public abstract class HeroListScreen {
             ComposerImpl.setNodeProperty(composer, buttonsPolicy, setMeasurePolicy);
             ComposerImpl.setNodeProperty(composer, localMap3, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
-                GroupHelpers.setKeyHash(keyHash3, composer, keyHash3, setKeyHash);
+                ComposeOutlines.applyCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             ComposerImpl.setNodeProperty(composer, materialized3, setModifier);
             VectorIcon playIcon = android.support.v4.media.session.b_2.K();

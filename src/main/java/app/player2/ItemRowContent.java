@@ -3,7 +3,6 @@ package app.player2;
 import android.view.ViewStructure;
 
 import app.api.CastMember;
-import app.keyhash.ComposeRestart;
 import app.shapes.CornerShapes;
 import app.textalign.TextOverflowLambda;
 
@@ -31,6 +30,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import outline.ComposeOutlines;
 
 /**
  * Four-argument lambda whose index picks the body. Case 0 draws a cast-member cell for a lazy
@@ -98,7 +98,7 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeRestart.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
                     UiComponents.image(castMember.photo, SizeKt.size(Modifier.Companion, 72), CornerShapes.rounded(36), composer, 48, 0);

@@ -8,7 +8,6 @@ import app.api.FreshEp;
 import app.api.Program;
 import app.graphics.ColorUtils;
 import app.graphics.SurfaceShape;
-import app.keyhash.ComposeRestart;
 import app.shapes.CornerShapes;
 import app.ui2.ComposeHelpers;
 
@@ -38,6 +37,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import outline.ComposeOutlines;
 
 /**
  * Cells for lazy lists and grids. The variant picks the cell: 0, 2 and default draw cards, 1 a
@@ -169,7 +169,7 @@ public final class NavItemCells extends Lambda<Object> implements Function4<Obje
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        ComposeRestart.applyKeyHash(rowKeyHash, composer2, rowKeyHash, keyHashSetter);
+                        ComposeOutlines.applyCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, keyHashSetter);
                     }
                     ComposerImpl.setNodeProperty(composer2, rowModifier, ComposeUiNode.SetModifier);
                     UiComponents.UrlImage(channel.logo, SizeKt.size(Modifier.Companion, 44), CornerShapes.rounded(22), composer2, 48, 0);
@@ -188,7 +188,7 @@ public final class NavItemCells extends Lambda<Object> implements Function4<Obje
                     ComposerImpl.setNodeProperty(composer2, columnPolicy, ComposeUiNode.SetMeasurePolicy);
                     ComposerImpl.setNodeProperty(composer2, columnLocals, ComposeUiNode.SetResolvedCompositionLocals);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                        ComposeRestart.applyKeyHash(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
+                        ComposeOutlines.applyCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
                     }
                     ComposerImpl.setNodeProperty(composer2, columnModifier, ComposeUiNode.SetModifier);
                     TextKt.Text(channel.name, null, ThemeColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer2.consume(TextKt.LocalTypography).bodyMedium, composer2, 0, 3072, 57338);
@@ -218,7 +218,7 @@ public final class NavItemCells extends Lambda<Object> implements Function4<Obje
                         ComposerImpl.setNodeProperty(composer2, boxPolicy, ComposeUiNode.SetMeasurePolicy);
                         ComposerImpl.setNodeProperty(composer2, boxLocals, ComposeUiNode.SetResolvedCompositionLocals);
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                            ComposeRestart.applyKeyHash(boxKeyHash, composer2, boxKeyHash, keyHashSetter);
+                            ComposeOutlines.applyCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, keyHashSetter);
                         }
                         ComposerImpl.setNodeProperty(composer2, boxModifier, ComposeUiNode.SetModifier);
                         // Progress is a percentage turned into a fraction: 45 gives 0.45. Values

@@ -1,7 +1,6 @@
 package app.player2;
 
 import android.support.v4.media.session.b_2;
-import common.Strings;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,11 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import outline.StringOutlines;
 
 /**
  * Row content for a lazy option list: variant picks how options are read, labelled and selected.
  * Variants 0 and 5 expect Number elements and a Number selection; every other variant expects
- * Strings, so a mismatch fails with ClassCastException.
+ * StringOutlines, so a mismatch fails with ClassCastException.
  */
 public final class OptionRowContent extends Lambda implements Function4 {
     public final int variant;
@@ -61,7 +61,7 @@ public final class OptionRowContent extends Lambda implements Function4 {
                         composer.startReplaceGroup(-843871636);
                         // One of two prefixes is chosen from the composition local, then the
                         // number is appended.
-                        String label = Strings.appendNumber(composer.consume(OptionButtons.LocalSeasonLabel).booleanValue()
+                        String label = StringOutlines.concat(composer.consume(OptionButtons.LocalSeasonLabel).booleanValue()
                                 ? "\u0627\u0644\u0645\u0648\u0633\u0645 " : "\u0627\u0644\u0628\u0643\u0631\u0629 ",
                                 number);
                         // Compared as ints, so a selection of 3L and an option of 3 still match.

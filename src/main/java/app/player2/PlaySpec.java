@@ -2,6 +2,7 @@ package app.player2;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import outline.DataClassOutlines;
 
 /**
  * Value describing one playback request. equals and hashCode cover all ten fields in the same
@@ -64,8 +65,8 @@ public final class PlaySpec {
     public final int hashCode() {
         // Each step folds the next field into the running hash with a factor of 31, in field
         // order: url, title, subtitle, key, then titleId, image and label.
-        int hashCode = A.c0_2.c(A.c0_2.c(A.c0_2.c(this.url.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.key);
-        int hashCode2 = A.c0_2.c(A.c0_2.c(n.i_2.a(this.titleId, hashCode, 31), 31, this.image), 31, this.label);
+        int hashCode = DataClassOutlines.addHash(DataClassOutlines.addHash(DataClassOutlines.addHash(this.url.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.key);
+        int hashCode2 = DataClassOutlines.addHash(DataClassOutlines.addHash(DataClassOutlines.addIntHash(this.titleId, hashCode, 31), 31, this.image), 31, this.label);
         Pair intro = this.intro;
         int hashCode3 = (hashCode2 + (intro == null ? 0 : intro.hashCode())) * 31;
         String nextLabel = this.nextLabel;

@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.internal.ContextScope;
+import outline.StringOutlines;
 
 /**
  * Starts playback for titles and episodes, and records what was watched.
@@ -92,7 +93,7 @@ public abstract class PlaybackNavigator {
         int number = episode.number;
         String subtitle = "الموسم " + season + " · الحلقة " + number
                 + nameSuffix;
-        String historyKey = n.i_2.b("e", episodeId);
+        String historyKey = StringOutlines.concat("e", episodeId);
         String image = episode.still;
         // The image falls back from the episode image, to the backdrop, to the poster.
         if (StringsKt.isBlank(image)) {
@@ -101,7 +102,7 @@ public abstract class PlaybackNavigator {
                 image = item.poster;
             }
         }
-        String shortLabel = A.c0_2.g(season, number, "م", " · ح");
+        String shortLabel = StringOutlines.concat(season, number, "م", " · ح");
         String nextLabel = nextEpisode != null
                 ? "الموسم " + nextEpisode.season + " · الحلقة "
                 + nextEpisode.number : null;

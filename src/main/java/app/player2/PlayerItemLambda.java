@@ -2,7 +2,6 @@ package app.player2;
 
 import android.support.v4.media.session.b_2;
 import app.ui.ContentLambda;
-import composehelpers.CompositeKeyUpdater;
 import app.api.Card;
 import app.api.Resume;
 import uikit.ComposeFonts;
@@ -35,6 +34,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import outline.ComposeOutlines;
 
 /**
  * Item content for grids and lazy lists. kind 0 and 1 draw grid cards, and kind 2 draws a
@@ -210,7 +210,7 @@ public final class PlayerItemLambda extends Lambda<Object> implements Function4<
                     // The key hash is written on insertion or when it differs from the stored one.
                     // Otherwise the update is skipped.
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        CompositeKeyUpdater.update(compositeKeyHash, composer4, compositeKeyHash, composeUpdater);
+                        ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, composer4, compositeKeyHash, composeUpdater);
                     }
                     ComposerImpl.setNodeProperty(composer4, modifierMaterialize, ComposeUiNode.SetModifier);
                     ContainerBox.render(SizeKt.height(SizeKt.fillMaxWidth(modifier,

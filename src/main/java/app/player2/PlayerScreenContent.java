@@ -44,6 +44,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import outline.ComposeOutlines;
+import outline.StringOutlines;
 
 /** Composable lambda bodies; {@code id} selects which one runs. */
 public final class PlayerScreenContent implements Function3 {
@@ -99,7 +101,7 @@ public final class PlayerScreenContent implements Function3 {
             // keyHash is handed to the setter only when composer.getInserting() is true or the stored value
             // differs from keyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-              A.c0_2.p(keyHash, composer, keyHash, setKeyHash);
+              ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
             Card card = (Card) first;
@@ -160,7 +162,7 @@ public final class PlayerScreenContent implements Function3 {
             ComposerImpl.setNodeProperty(composer, localMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-              A.c0_2.p(keyHash, composer, keyHash, setKeyHash);
+              ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             ComposerImpl.setNodeProperty(composer, materialized, setModifier);
@@ -185,7 +187,7 @@ public final class PlayerScreenContent implements Function3 {
             ComposerImpl.setNodeProperty(composer, columnPolicy, setMeasurePolicy);
             ComposerImpl.setNodeProperty(composer, columnLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-              A.c0_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+              ComposeOutlines.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerImpl.setNodeProperty(composer, columnMaterialized, setModifier);
             K.j1 typographyLocal = TextKt.LocalTypography;
@@ -243,7 +245,7 @@ public final class PlayerScreenContent implements Function3 {
             ComposerImpl.setNodeProperty(composer, chipsPolicy, setMeasurePolicy);
             ComposerImpl.setNodeProperty(composer, chipsLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
-              A.c0_2.p(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
+              ComposeOutlines.applyCompositeKeyHash(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
             }
             ComposerImpl.setNodeProperty(composer, chipsMaterialized, setModifier);
             // This group closes with endReplaceGroup() whether or not the genre is drawn. That way the
@@ -298,7 +300,7 @@ public final class PlayerScreenContent implements Function3 {
               size = ((List) second).size();
               prefix = "NEW ";
             }
-            ComposeSupport.renderTitleRow("\u0639\u0644\u0649 \u0627\u0644\u0628\u0643\u0631\u0629", n.i_2.b(prefix, size), false,
+            ComposeSupport.renderTitleRow("\u0639\u0644\u0649 \u0627\u0644\u0628\u0643\u0631\u0629", StringOutlines.concat(prefix, size), false,
                 null, composer, 6, 12);
           }
           return unit;
@@ -400,7 +402,7 @@ public final class PlayerScreenContent implements Function3 {
           ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
           Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            A.c0_2.p(keyHash, composer, keyHash, setKeyHash);
+            ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
           ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
           // Builds the lock-open icon once and caches it.
@@ -548,7 +550,7 @@ public final class PlayerScreenContent implements Function3 {
             ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-              A.c0_2.p(hashCode, composer, hashCode, setKeyHash);
+              ComposeOutlines.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
             TextStyle titleStyle = composer.consume(TextKt.LocalTypography).titleLarge;

@@ -25,6 +25,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import outline.ComposeOutlines;
+import outline.StringOutlines;
 
 /**
  * Header shown for one card inside an animated content scope. The pager supplies the current
@@ -68,7 +70,7 @@ public final class ReelHeaderContent implements Function4 {
         // The key hash is written only on first insertion or when it differs from the stored one,
         // so an unchanged node skips the write.
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-            A.c0_2.p(keyHash, $composer, keyHash, setKeyHash);
+            ComposeOutlines.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
         }
         ComposerImpl.setNodeProperty($composer, modifierM, ComposeUiNode.SetModifier);
 
@@ -78,7 +80,7 @@ public final class ReelHeaderContent implements Function4 {
         String n = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.$total)}, 1));
         // isSeries picks one of two fixed labels. The same suffix is appended to either one.
         String kind = k.isSeries() ? "\u0645\u0633\u0644\u0633\u0644" : "\u0641\u064a\u0644\u0645";
-        TextKt.Text(A.c0_2.l(new StringBuilder("REEL ").append(str).append(" / ").append(n).append(" \u2014 "), kind,
+        TextKt.Text(StringOutlines.append(new StringBuilder("REEL ").append(str).append(" / ").append(n).append(" \u2014 "), kind,
                 " \u0627\u0644\u0644\u064a\u0644\u0629"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, AppTheme.typography.labelMedium, $composer, 0, 1572864, 65534);
 

@@ -35,7 +35,6 @@ import app.player.UiLambda;
 import app.shapes.CornerShapes;
 import app.ui.InitialValue;
 import app.ui.StateCallback;
-import app.ui.apply.NodeApply;
 import app.util.AppUtils;
 
 import java.util.ArrayList;
@@ -48,6 +47,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import outline.ComposeOutlines;
 
 /**
  * Composable content chosen by kind: 0 draws a framed image with progress, 1 a titled section with
@@ -176,7 +176,7 @@ public final class SceneLambda implements Function3 {
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iHashCode))) {
-                        NodeApply.setKeyHash(iHashCode, composer2, iHashCode, keyHashSetter);
+                        ComposeOutlines.applyCompositeKeyHash(iHashCode, composer2, iHashCode, keyHashSetter);
                     }
                     ComposerImpl.setNodeProperty(composer2, materialized, ComposeUiNode.SetModifier);
                     TextStyle textStyle = composer2.consume(TextKt.LocalTypography).titleLarge;

@@ -26,7 +26,6 @@ import app.api.Card;
 import app.api.Episode;
 import app.api.TitleDetails;
 import app.api.UserPrefs;
-import app.composition.ComposeRestart;
 import app.graphics.ColorOps;
 import app.graphics.ColorUtils;
 import app.graphics.Shadow;
@@ -52,6 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import java.util.ArrayList;
+import outline.ComposeOutlines;
 
 /**
  * Lazy-list item content picked by variant: 0 draws a compact action row with progress bar and
@@ -114,7 +114,7 @@ public final class TitleHeaderItem implements Function3 {
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so an unchanged hash costs no update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        ComposeRestart.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, composeUpdater3);
+                        ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeUpdater3);
                     }
                     Function2 composeUpdater4 = ComposeUiNode.SetModifier;
                     ComposerImpl.setNodeProperty(composer, modifier2D, composeUpdater4);
@@ -154,7 +154,7 @@ public final class TitleHeaderItem implements Function3 {
                     ComposerImpl.setNodeProperty(composer, rowPolicy, composeUpdater);
                     ComposerImpl.setNodeProperty(composer, compositionLocalMapCurrentCompositionLocalMap2, composeUpdater2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                        ComposeRestart.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, composeUpdater3);
+                        ComposeOutlines.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, composeUpdater3);
                     }
                     ComposerImpl.setNodeProperty(composer, modifier2D2, composeUpdater4);
                     Object emptyMarker = Composer.Companion.getEmpty();
@@ -221,7 +221,7 @@ public final class TitleHeaderItem implements Function3 {
                     if (progress > 0.0f) {
                         UiComponents.progressBar(progress, PaddingKt.padding(modifier2Companion, 0.0f, spacing, 0.0f, 0.0f, 13), 0.0f, composer, 48, 4);
                     }
-                    Object rememberedValue = ComposeRestart.restartGroup(-774472132, composer, false);
+                    Object rememberedValue = ComposeOutlines.nextRememberedValue(-774472132, composer, false);
                     // The expanded flag is remembered before the overview check and starts false,
                     // so its slot exists even while the overview is blank.
                     if (rememberedValue == emptyMarker) {
@@ -285,7 +285,7 @@ public final class TitleHeaderItem implements Function3 {
                     ComposerImpl.setNodeProperty(composer2, compositionLocalMapCurrentCompositionLocalMap3, composeUpdater6);
                     Function2 composeUpdater7 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
-                        ComposeRestart.updateKeyHash(compositeKeyHash3, composer2, compositeKeyHash3, composeUpdater7);
+                        ComposeOutlines.applyCompositeKeyHash(compositeKeyHash3, composer2, compositeKeyHash3, composeUpdater7);
                     }
                     Function2 composeUpdater8 = ComposeUiNode.SetModifier;
                     ComposerImpl.setNodeProperty(composer2, modifier2D3, composeUpdater8);
@@ -339,7 +339,7 @@ public final class TitleHeaderItem implements Function3 {
                     }
                     // Same pattern as the compact layout: the expanded flag is remembered before
                     // the overview check and starts false.
-                    Object rememberedValue2 = ComposeRestart.restartGroup(348785958, composer2, false);
+                    Object rememberedValue2 = ComposeOutlines.nextRememberedValue(348785958, composer2, false);
                     Object emptyMarker2 = Composer.Companion.getEmpty();
                     if (rememberedValue2 == emptyMarker2) {
                         rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -388,7 +388,7 @@ public final class TitleHeaderItem implements Function3 {
                     ComposerImpl.setNodeProperty(composer2, rowPolicyA, composeUpdater5);
                     ComposerImpl.setNodeProperty(composer2, compositionLocalMapCurrentCompositionLocalMap4, composeUpdater6);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
-                        ComposeRestart.updateKeyHash(compositeKeyHash4, composer2, compositeKeyHash4, composeUpdater7);
+                        ComposeOutlines.applyCompositeKeyHash(compositeKeyHash4, composer2, compositeKeyHash4, composeUpdater7);
                     }
                     ComposerImpl.setNodeProperty(composer2, modifier2D4, composeUpdater8);
                     Modifier modifierClipped = ComposeHelpers.clip(SizeKt.height(RowScopeInstance.INSTANCE.weight(modifier2Companion2, 1.0F, true), 50), CornerShapes.rounded(25));
@@ -424,7 +424,7 @@ public final class TitleHeaderItem implements Function3 {
                     ComposerImpl.setNodeProperty(composer2, rowPolicyA2, composeUpdater5);
                     ComposerImpl.setNodeProperty(composer2, compositionLocalMapCurrentCompositionLocalMap5, composeUpdater6);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
-                        ComposeRestart.updateKeyHash(compositeKeyHash5, composer2, compositeKeyHash5, composeUpdater7);
+                        ComposeOutlines.applyCompositeKeyHash(compositeKeyHash5, composer2, compositeKeyHash5, composeUpdater7);
                     }
                     ComposerImpl.setNodeProperty(composer2, modifier2D5, composeUpdater8);
                     Painter painterK2 = playable2 ? b_2.K() : ComposeHelpers.comingSoonIcon();
@@ -461,7 +461,7 @@ public final class TitleHeaderItem implements Function3 {
                     ComposerImpl.setNodeProperty(composer2, columnPolicy3, composeUpdater5);
                     ComposerImpl.setNodeProperty(composer2, compositionLocalMapCurrentCompositionLocalMap6, composeUpdater6);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash6))) {
-                        ComposeRestart.updateKeyHash(compositeKeyHash6, composer2, compositeKeyHash6, composeUpdater7);
+                        ComposeOutlines.applyCompositeKeyHash(compositeKeyHash6, composer2, compositeKeyHash6, composeUpdater7);
                     }
                     ComposerImpl.setNodeProperty(composer2, modifier2D6, composeUpdater8);
                     IconComposable.icon(zContains ? ComposeSupport.inListIcon() : b_2.E(), SizeKt.size(modifier2Companion2, 22), accentColor, composer2, 432, 0);
@@ -487,7 +487,7 @@ public final class TitleHeaderItem implements Function3 {
                         ComposerImpl.setNodeProperty(composer2, measurePolicyE, composeUpdater5);
                         ComposerImpl.setNodeProperty(composer2, compositionLocalMapCurrentCompositionLocalMap7, composeUpdater6);
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash7))) {
-                            ComposeRestart.updateKeyHash(compositeKeyHash7, composer2, compositeKeyHash7, composeUpdater7);
+                            ComposeOutlines.applyCompositeKeyHash(compositeKeyHash7, composer2, compositeKeyHash7, composeUpdater7);
                         }
                         ComposerImpl.setNodeProperty(composer2, modifier2D7, composeUpdater8);
                         // The fill fraction is clamped to 0..1, so progress 0.35 fills 35% of the

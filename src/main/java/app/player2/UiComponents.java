@@ -38,7 +38,6 @@ import draw.Clipping;
 import graphics.Color;
 import graphics.Colors;
 import graphics.RectangleShape;
-import helpers.Composition;
 import image.AsyncImages;
 import interaction.InteractionSource;
 import interaction.PressTracker;
@@ -64,6 +63,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import java.util.ArrayList;
+import outline.ComposeOutlines;
 
 /**
  * Shared composables for the player screens. Each one takes a changed bit set with three bits per
@@ -122,7 +122,7 @@ public abstract class UiComponents {
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids an update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
             content.invoke(androidx.compose.foundation.layout.b_2.a, composer, contentChanged >> 6 & 0x70 | 6);
@@ -204,7 +204,7 @@ public abstract class UiComponents {
             ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
             TextStyle style = composer.consume(TextKt.LocalTypography).labelMedium;
@@ -300,7 +300,7 @@ public abstract class UiComponents {
             ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
             // The icon is 0.48 of the button. At the default size of 40 that is 19.2. The flags
@@ -392,7 +392,7 @@ public abstract class UiComponents {
             ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
             long iconTint = ColorPalette.textColor;
@@ -487,7 +487,7 @@ public abstract class UiComponents {
             ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
             // The optional icon and its spacer sit in their own replace group, so the label's
@@ -581,7 +581,7 @@ public abstract class UiComponents {
             ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
             // The conditional image is wrapped in a replace group so that a url turning blank does
@@ -669,7 +669,7 @@ public abstract class UiComponents {
             ComposerImpl.setNodeProperty(composer, localMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             ComposerImpl.setNodeProperty(composer, materialized, setModifier);
@@ -686,7 +686,7 @@ public abstract class UiComponents {
             ComposerImpl.setNodeProperty(composer, boxPolicy, setMeasurePolicy);
             ComposerImpl.setNodeProperty(composer, boxLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                Composition.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeOutlines.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerImpl.setNodeProperty(composer, boxMaterialized, setModifier);
             Modifier poster = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base,
@@ -793,7 +793,7 @@ public abstract class UiComponents {
             ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
             // The filled part takes the progress fraction, clamped to [0, 1].
@@ -848,7 +848,7 @@ public abstract class UiComponents {
             ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
             CompositionLocal typographyLocal = TextKt.LocalTypography;

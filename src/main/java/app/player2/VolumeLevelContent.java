@@ -1,6 +1,5 @@
 package app.player2;
 
-import app.common.ComposeRestart;
 import app.graphics.ColorConstants;
 import app.graphics.ColorUtils;
 import app.graphics.SolidFill;
@@ -32,6 +31,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import outline.ComposeOutlines;
 
 /**
  * Overlay row with an icon, a progress bar and a percentage label. showVolume picks the volume
@@ -99,7 +99,7 @@ public final class VolumeLevelContent implements Function3 {
         // The key hash is written only on first insertion or when it differs from the remembered
         // value, so an unchanged hash costs no update.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            ComposeRestart.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, updater);
+            ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, updater);
         }
         ComposerImpl.setNodeProperty(composer, materializedModifier, ComposeUiNode.SetModifier);
 

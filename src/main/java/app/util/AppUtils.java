@@ -1,6 +1,6 @@
 package app.util;
 
-import A.c0_2;
+
 
 import F0.L_2;
 import F0.M_2;
@@ -171,6 +171,8 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import outline.ComposeOutlines;
+import outline.StringOutlines;
 
 public abstract class AppUtils {
     public static j0.e_2 arrowForwardIcon;
@@ -749,7 +751,7 @@ public abstract class AppUtils {
             ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setIdentity = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
-                c0_2.p(compositionId, composer, compositionId, setIdentity);
+                ComposeOutlines.applyCompositeKeyHash(compositionId, composer, compositionId, setIdentity);
             }
             ComposerImpl.setNodeProperty(composer, layoutModifier, ComposeUiNode.SetModifier);
             SpecKey topEntry = (SpecKey) CollectionsKt.lastOrNull(backStack);
@@ -864,7 +866,7 @@ public abstract class AppUtils {
             ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setIdentity = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
-                c0_2.p(compositionId, composer, compositionId, setIdentity);
+                ComposeOutlines.applyCompositeKeyHash(compositionId, composer, compositionId, setIdentity);
             }
             ComposerImpl.setNodeProperty(composer, layoutModifier, ComposeUiNode.SetModifier);
             // The tint switches with focus, and the background above switches between s_2.c and
@@ -950,7 +952,7 @@ public abstract class AppUtils {
             ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setIdentity = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
-                c0_2.p(compositionId, composer, compositionId, setIdentity);
+                ComposeOutlines.applyCompositeKeyHash(compositionId, composer, compositionId, setIdentity);
             }
             ComposerImpl.setNodeProperty(composer, layoutModifier, ComposeUiNode.SetModifier);
             TextStyle typography = composer.consume(TextKt.LocalTypography).titleSmall;
@@ -992,10 +994,10 @@ public abstract class AppUtils {
         // skip leading zero digits
         for (; start < 8 && chars[start] == '0'; start++) {}
         if (start < 0) {
-            throw new IndexOutOfBoundsException(c0_2.h(start, "startIndex: ", ", endIndex: 8, size: 8"));
+            throw new IndexOutOfBoundsException(StringOutlines.concat(start, "startIndex: ", ", endIndex: 8, size: 8"));
         }
         if (start > 8) {
-            throw new IllegalArgumentException(c0_2.h(start, "startIndex: ", " > endIndex: 8"));
+            throw new IllegalArgumentException(StringOutlines.concat(start, "startIndex: ", " > endIndex: 8"));
         }
         return new String(chars, start, 8 - start);
     }
@@ -1249,7 +1251,7 @@ public abstract class AppUtils {
             ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setIdentity = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
-                c0_2.p(compositionId, composer, compositionId, setIdentity);
+                ComposeOutlines.applyCompositeKeyHash(compositionId, composer, compositionId, setIdentity);
             }
             ComposerImpl.setNodeProperty(composer, layoutModifier, ComposeUiNode.SetModifier);
             composer.startReplaceGroup(686600574);
@@ -1289,7 +1291,7 @@ public abstract class AppUtils {
                 ComposerImpl.setNodeProperty(composer, itemLocals, ComposeUiNode.SetResolvedCompositionLocals);
                 Function2 itemSetIdentity = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
-                    c0_2.p(itemHash, composer, itemHash, itemSetIdentity);
+                    ComposeOutlines.applyCompositeKeyHash(itemHash, composer, itemHash, itemSetIdentity);
                 }
                 ComposerImpl.setNodeProperty(composer, itemModifier, ComposeUiNode.SetModifier);
                 j0.e_2 tabIcon = (j0.e_2) MapsKt.getValue(iconMap, item);
@@ -1406,7 +1408,7 @@ public abstract class AppUtils {
             ComposerImpl.setNodeProperty(composer, columnLocals, setLocals);
             Function2 setIdentity = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                c0_2.p(columnHash, composer, columnHash, setIdentity);
+                ComposeOutlines.applyCompositeKeyHash(columnHash, composer, columnHash, setIdentity);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             ComposerImpl.setNodeProperty(composer, columnModifier, setModifier);
@@ -1428,7 +1430,7 @@ public abstract class AppUtils {
             ComposerImpl.setNodeProperty(composer, rowPolicy, setMeasurePolicy);
             ComposerImpl.setNodeProperty(composer, rowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                c0_2.p(rowHash, composer, rowHash, setIdentity);
+                ComposeOutlines.applyCompositeKeyHash(rowHash, composer, rowHash, setIdentity);
             }
             ComposerImpl.setNodeProperty(composer, rowLayout, setModifier);
             BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.height(SizeKt.width(root, 3), 40), selected ? ThemeColors.ACCENT : s_2.f, rectangle), composer, 0);
@@ -1449,7 +1451,7 @@ public abstract class AppUtils {
             ComposerImpl.setNodeProperty(composer, textPolicy, setMeasurePolicy);
             ComposerImpl.setNodeProperty(composer, textLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
-                c0_2.p(textHash, composer, textHash, setIdentity);
+                ComposeOutlines.applyCompositeKeyHash(textHash, composer, textHash, setIdentity);
             }
             ComposerImpl.setNodeProperty(composer, textLayout, setModifier);
             j1 typographyLocal = TextKt.LocalTypography;
@@ -1481,7 +1483,7 @@ public abstract class AppUtils {
                 ComposerImpl.setNodeProperty(composer, trackPolicy, setMeasurePolicy);
                 ComposerImpl.setNodeProperty(composer, trackLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trackHash)) {
-                    c0_2.p(trackHash, composer, trackHash, setIdentity);
+                    ComposeOutlines.applyCompositeKeyHash(trackHash, composer, trackHash, setIdentity);
                 }
                 ComposerImpl.setNodeProperty(composer, trackLayout, setModifier);
                 // progress bar fill, progress given in percent
@@ -1814,7 +1816,7 @@ public abstract class AppUtils {
                 ComposerImpl.setNodeProperty(composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals);
                 Function2 boxSetIdentity = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                    c0_2.p(boxHash, composer, boxHash, boxSetIdentity);
+                    ComposeOutlines.applyCompositeKeyHash(boxHash, composer, boxHash, boxSetIdentity);
                 }
                 ComposerImpl.setNodeProperty(composer, boxLayout, ComposeUiNode.SetModifier);
                 player.invoke(SizeKt.fillMaxSize(), composer, 6);
@@ -1836,7 +1838,7 @@ public abstract class AppUtils {
                     ComposerImpl.setNodeProperty(composer, exitLocals, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 exitSetIdentity = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), exitHash)) {
-                        c0_2.p(exitHash, composer, exitHash, exitSetIdentity);
+                        ComposeOutlines.applyCompositeKeyHash(exitHash, composer, exitHash, exitSetIdentity);
                     }
                     ComposerImpl.setNodeProperty(composer, exitLayout, ComposeUiNode.SetModifier);
                     j0.e_2 exitIcon = a.a_2.k;
@@ -1981,7 +1983,7 @@ public abstract class AppUtils {
                 ComposerImpl.setNodeProperty(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals);
                 Function2 rowSetIdentity = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    c0_2.p(rowHash, composer, rowHash, rowSetIdentity);
+                    ComposeOutlines.applyCompositeKeyHash(rowHash, composer, rowHash, rowSetIdentity);
                 }
                 ComposerImpl.setNodeProperty(composer, rowLayout, ComposeUiNode.SetModifier);
                 Modifier listModifier = SizeKt.fillMaxHeight(SizeKt.width(root, 230))
@@ -2020,7 +2022,7 @@ public abstract class AppUtils {
                 ComposerImpl.setNodeProperty(composer, detailLocals, ComposeUiNode.SetResolvedCompositionLocals);
                 Function2 detailSetIdentity = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailHash)) {
-                    c0_2.p(detailHash, composer, detailHash, detailSetIdentity);
+                    ComposeOutlines.applyCompositeKeyHash(detailHash, composer, detailHash, detailSetIdentity);
                 }
                 ComposerImpl.setNodeProperty(composer, detailLayout, ComposeUiNode.SetModifier);
                 composer.startReplaceGroup(-1258886188);
@@ -2060,7 +2062,7 @@ public abstract class AppUtils {
                 ComposerImpl.setNodeProperty(composer, playerLocals, ComposeUiNode.SetResolvedCompositionLocals);
                 Function2 playerSetIdentity = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), playerHash)) {
-                    c0_2.p(playerHash, composer, playerHash, playerSetIdentity);
+                    ComposeOutlines.applyCompositeKeyHash(playerHash, composer, playerHash, playerSetIdentity);
                 }
                 ComposerImpl.setNodeProperty(composer, playerLayout, ComposeUiNode.SetModifier);
                 player.invoke(SizeKt.fillMaxSize(), composer, 6);
@@ -2082,7 +2084,7 @@ public abstract class AppUtils {
                 ComposerImpl.setNodeProperty(composer, infoLocals, ComposeUiNode.SetResolvedCompositionLocals);
                 Function2 infoSetIdentity = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
-                    c0_2.p(infoHash, composer, infoHash, infoSetIdentity);
+                    ComposeOutlines.applyCompositeKeyHash(infoHash, composer, infoHash, infoSetIdentity);
                 }
                 ComposerImpl.setNodeProperty(composer, infoLayout, ComposeUiNode.SetModifier);
                 j1 typographyLocal = TextKt.LocalTypography;
@@ -2134,7 +2136,7 @@ public abstract class AppUtils {
             ComposerImpl.setNodeProperty(composer, rootLocals, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 rootSetIdentity = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
-                c0_2.p(rootHash, composer, rootHash, rootSetIdentity);
+                ComposeOutlines.applyCompositeKeyHash(rootHash, composer, rootHash, rootSetIdentity);
             }
             ComposerImpl.setNodeProperty(composer, rootLayout, ComposeUiNode.SetModifier);
             ComposeSupport.renderBeamIndicator(SizeKt.height(SizeKt.fillMaxWidth(root), 280), composer, 6);
@@ -2155,7 +2157,7 @@ public abstract class AppUtils {
             ComposerImpl.setNodeProperty(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 columnSetIdentity = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                c0_2.p(columnHash, composer, columnHash, columnSetIdentity);
+                ComposeOutlines.applyCompositeKeyHash(columnHash, composer, columnHash, columnSetIdentity);
             }
             ComposerImpl.setNodeProperty(composer, columnLayout, ComposeUiNode.SetModifier);
             Modifier headerBase = SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.statusBarsPadding(root));
@@ -2178,7 +2180,7 @@ public abstract class AppUtils {
             ComposerImpl.setNodeProperty(composer, headerLocals, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 headerSetIdentity = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                c0_2.p(headerHash, composer, headerHash, headerSetIdentity);
+                ComposeOutlines.applyCompositeKeyHash(headerHash, composer, headerHash, headerSetIdentity);
             }
             ComposerImpl.setNodeProperty(composer, headerLayout, ComposeUiNode.SetModifier);
             J0.t_2 headerFamily = AppTheme.fontFamily;
@@ -2213,7 +2215,7 @@ public abstract class AppUtils {
             ComposerImpl.setNodeProperty(composer, playerLocals, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 playerSetIdentity = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), playerHash)) {
-                c0_2.p(playerHash, composer, playerHash, playerSetIdentity);
+                ComposeOutlines.applyCompositeKeyHash(playerHash, composer, playerHash, playerSetIdentity);
             }
             ComposerImpl.setNodeProperty(composer, playerLayout, ComposeUiNode.SetModifier);
             player.invoke(SizeKt.fillMaxSize(), composer, 6);
@@ -2233,7 +2235,7 @@ public abstract class AppUtils {
             ComposerImpl.setNodeProperty(composer, enterLocals, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 enterSetIdentity = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), enterHash)) {
-                c0_2.p(enterHash, composer, enterHash, enterSetIdentity);
+                ComposeOutlines.applyCompositeKeyHash(enterHash, composer, enterHash, enterSetIdentity);
             }
             ComposerImpl.setNodeProperty(composer, enterLayout, ComposeUiNode.SetModifier);
             UiComponents.CircleIconButton(a4.d_2.D(), 34, primaryText, new NavigationAction(navState, 7), composer, 48, 0);
@@ -2256,7 +2258,7 @@ public abstract class AppUtils {
             ComposerImpl.setNodeProperty(composer, infoLocals, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 infoSetIdentity = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
-                c0_2.p(infoHash, composer, infoHash, infoSetIdentity);
+                ComposeOutlines.applyCompositeKeyHash(infoHash, composer, infoHash, infoSetIdentity);
             }
             ComposerImpl.setNodeProperty(composer, infoLayout, ComposeUiNode.SetModifier);
             UiComponents.UrlImage(selected.logo, SizeKt.size(root, 42), z.e_2.a(21), composer, 48, 0);
@@ -2276,7 +2278,7 @@ public abstract class AppUtils {
             ComposerImpl.setNodeProperty(composer, textLocals, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 textSetIdentity = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
-                c0_2.p(textHash, composer, textHash, textSetIdentity);
+                ComposeOutlines.applyCompositeKeyHash(textHash, composer, textHash, textSetIdentity);
             }
             ComposerImpl.setNodeProperty(composer, textLayout, ComposeUiNode.SetModifier);
             j1 typographyLocal = TextKt.LocalTypography;
@@ -2359,7 +2361,7 @@ public abstract class AppUtils {
             ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setIdentity = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
-                c0_2.p(compositionId, composer, compositionId, setIdentity);
+                ComposeOutlines.applyCompositeKeyHash(compositionId, composer, compositionId, setIdentity);
             }
             ComposerImpl.setNodeProperty(composer, layoutModifier, ComposeUiNode.SetModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -2492,7 +2494,7 @@ public abstract class AppUtils {
             ComposerImpl.setNodeProperty(composer, rowLocals, setLocals);
             Function2 setIdentity = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                c0_2.p(rowHash, composer, rowHash, setIdentity);
+                ComposeOutlines.applyCompositeKeyHash(rowHash, composer, rowHash, setIdentity);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             ComposerImpl.setNodeProperty(composer, rowLayout, setModifier);
@@ -2517,7 +2519,7 @@ public abstract class AppUtils {
             ComposerImpl.setNodeProperty(composer, textPolicy, setMeasurePolicy);
             ComposerImpl.setNodeProperty(composer, textLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
-                c0_2.p(textHash, composer, textHash, setIdentity);
+                ComposeOutlines.applyCompositeKeyHash(textHash, composer, textHash, setIdentity);
             }
             ComposerImpl.setNodeProperty(composer, textLayout, setModifier);
             j1 typographyLocal = TextKt.LocalTypography;
@@ -2579,7 +2581,7 @@ public abstract class AppUtils {
             ComposerImpl.setNodeProperty(composer, rowLocals, setLocals);
             Function2 setIdentity = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                c0_2.p(rowHash, composer, rowHash, setIdentity);
+                ComposeOutlines.applyCompositeKeyHash(rowHash, composer, rowHash, setIdentity);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             ComposerImpl.setNodeProperty(composer, rowLayout, setModifier);
@@ -2598,7 +2600,7 @@ public abstract class AppUtils {
             ComposerImpl.setNodeProperty(composer, logoPolicy, setMeasurePolicy);
             ComposerImpl.setNodeProperty(composer, logoLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), logoHash)) {
-                c0_2.p(logoHash, composer, logoHash, setIdentity);
+                ComposeOutlines.applyCompositeKeyHash(logoHash, composer, logoHash, setIdentity);
             }
             ComposerImpl.setNodeProperty(composer, logoLayout, setModifier);
             j0.e_2 logoIcon = android.support.v4.media.session.b_2.K();
@@ -2682,7 +2684,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(contentFocusCached);
             }
             MutableState contentFocusedState = (MutableState) contentFocusCached;
-            Object requesterCached = c0_2.f(-208138650, composer, false);
+            Object requesterCached = ComposeOutlines.nextRememberedValue(-208138650, composer, false);
             if (requesterCached == empty) {
                 requesterCached = new b0.s_2();
                 composer.updateRememberedValue(requesterCached);
@@ -2736,7 +2738,7 @@ public abstract class AppUtils {
             ComposerImpl.setNodeProperty(composer, rootLocals, setLocals);
             Function2 setIdentity = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
-                c0_2.p(rootHash, composer, rootHash, setIdentity);
+                ComposeOutlines.applyCompositeKeyHash(rootHash, composer, rootHash, setIdentity);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             ComposerImpl.setNodeProperty(composer, rootLayout, setModifier);
@@ -2774,7 +2776,7 @@ public abstract class AppUtils {
             ComposerImpl.setNodeProperty(composer, contentPolicy, setMeasurePolicy);
             ComposerImpl.setNodeProperty(composer, contentLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                c0_2.p(contentHash, composer, contentHash, setIdentity);
+                ComposeOutlines.applyCompositeKeyHash(contentHash, composer, contentHash, setIdentity);
             }
             ComposerImpl.setNodeProperty(composer, contentLayout, setModifier);
             NavTab currentTab = navState.getCurrentTab();
@@ -3021,7 +3023,7 @@ public abstract class AppUtils {
      */
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(c0_2.m(radix, "radix ", " was not in valid range ")
+            throw new IllegalArgumentException(StringOutlines.builder(radix, "radix ", " was not in valid range ")
                     .append(new IntRange(2, 36)).toString());
         }
     }

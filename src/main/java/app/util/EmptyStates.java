@@ -1,6 +1,5 @@
 package app.util;
 
-import A.c0_2;
 import app.player2.ScreenContentLambdas;
 import app.ui.EmptyStateContent;
 import androidx.compose.foundation.layout.BoxKt;
@@ -19,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import outline.ComposeOutlines;
 
 /**
  * What a screen shows in place of its list (UiComponents.EmptyState hands on to it): a centred
@@ -48,7 +48,7 @@ public abstract class EmptyStates {
             ComposerImpl.setNodeProperty(composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 boxSetIdentity = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                c0_2.p(boxHash, composer, boxHash, boxSetIdentity);
+                ComposeOutlines.applyCompositeKeyHash(boxHash, composer, boxHash, boxSetIdentity);
             }
             ComposerImpl.setNodeProperty(composer, boxLayout, ComposeUiNode.SetModifier);
             ScreenContentLambdas content = kind == EmptyStateContent.LOADING ? ScreenContentLambdas.spinnerItem : ScreenContentLambdas.channelsEmptyItem;

@@ -53,7 +53,6 @@ import canvas.AnimatedBox;
 
 import certs.CertificateUtils;
 
-import composeutil.ComposeRestart;
 import composeutil.DensityConverter;
 
 import decode.DecodedImage;
@@ -191,6 +190,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import outline.ComposeOutlines;
 
 /**
  * Static helpers for layout, text selection, networking and Compose screens; subclasses supply
@@ -558,7 +558,7 @@ public abstract class ComposeSupport {
             ComposerImpl.setNodeProperty(composer, localMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeRestart.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             ComposerImpl.setNodeProperty(composer, materialized, setModifier);
@@ -583,7 +583,7 @@ public abstract class ComposeSupport {
             ComposerImpl.setNodeProperty(composer, boxPolicy, setMeasurePolicy);
             ComposerImpl.setNodeProperty(composer, boxLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeRestart.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeOutlines.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerImpl.setNodeProperty(composer, boxMaterialized, setModifier);
             // shiftedDirty followed by (>> 6) & 112 yields dirty & 112. That is content's own
@@ -675,7 +675,7 @@ public abstract class ComposeSupport {
                 composer.updateRememberedValue(homeSlot);
             }
             MutableState homeState = (MutableState) homeSlot;
-            Object failedSlot = ComposeRestart.switchGroup(262244348, composer, false);
+            Object failedSlot = ComposeOutlines.nextRememberedValue(262244348, composer, false);
             if (failedSlot == empty) {
                 failedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(failedSlot);
@@ -786,7 +786,7 @@ public abstract class ComposeSupport {
             ComposerImpl.setNodeProperty(composer, localMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeRestart.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             ComposerImpl.setNodeProperty(composer, materialized, setModifier);
@@ -806,7 +806,7 @@ public abstract class ComposeSupport {
             ComposerImpl.setNodeProperty(composer, rowPolicy, setMeasurePolicy);
             ComposerImpl.setNodeProperty(composer, rowLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeRestart.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeOutlines.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerImpl.setNodeProperty(composer, rowMaterialized, setModifier);
             composer.startReplaceGroup(-1433941739);
@@ -945,7 +945,7 @@ public abstract class ComposeSupport {
             ComposerImpl.setNodeProperty(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeRestart.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerImpl.setNodeProperty(composer, materialized, ComposeUiNode.SetModifier);
             composer.startReplaceGroup(783120046);

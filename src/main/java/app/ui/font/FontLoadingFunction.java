@@ -7,7 +7,6 @@ import app.cache.MemoryCache;
 import app.caching.CacheHolder;
 import app.checks.TypeNames;
 import app.compose.IndexedLambda;
-import app.compose.StringBuilders;
 import app.compose.TypefaceFactory;
 import app.dispatch.MainHandlerExecutor;
 import app.dispatch.ResumeTask;
@@ -85,6 +84,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import outline.StringOutlines;
 
 /**
  * Dispatches on kind to one of fifteen unrelated callbacks. What first, second and the argument
@@ -605,13 +605,13 @@ public final class FontLoadingFunction implements Function1 {
                     CommitTextOperation commit = (CommitTextOperation) command;
                     details.append(commit.text.value.length());
                     details.append(", newCursorPosition=");
-                    desc = StringBuilders.appendAndBuild(details, commit.newCursorPosition, ')');
+                    desc = StringOutlines.append(details, commit.newCursorPosition, ')');
                 } else if (command instanceof SetComposingTextOperation) {
                     StringBuilder details = new StringBuilder("SetComposingTextCommand(text.length=");
                     SetComposingTextOperation composing = (SetComposingTextOperation) command;
                     details.append(composing.text.value.length());
                     details.append(", newCursorPosition=");
-                    desc = StringBuilders.appendAndBuild(details, composing.newCursorPosition, ')');
+                    desc = StringOutlines.append(details, composing.newCursorPosition, ')');
                 } else if (command instanceof DeleteSurroundingOperation) {
                     desc = ((DeleteSurroundingOperation) command).toString();
                 } else if (command instanceof MoveCursorOperation) {
